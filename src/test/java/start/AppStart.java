@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The README's start command: `mvn -q test -Dtest=AppStart` (optionally -Dactivity=CLASS -Dextras=key=value,...).
+ * The README's start command: `mvn -q test -Dtest=AppStart` (optionally -Dactivity=CLASS -Dextras=key=value,...,
+ * or -Dopened=true for a later open: the app's own first-open mark is set before the launcher starts).
  * Robolectric is the host: it creates the Application from the manifest; this starts the launcher activity (or the
  * one given), runs its own delays on the looper, follows each activity it starts, and prints the screen it reaches.
  * The AI web API's stand-in runs on this machine meanwhile.
@@ -33,6 +35,9 @@ public class AppStart {
         AiApiStandIn.INSTANCE.start(0);
         try {
             Context context = RuntimeEnvironment.getApplication();
+            if (Boolean.getBoolean("opened")) {
+                AppSharePrefs.Companion.getInstance(context).setFirstOpen(true);
+            }
             System.out.println("application: " + context.getClass().getName());
             Intent intent = launchIntent(context);
             Activity activity = null;

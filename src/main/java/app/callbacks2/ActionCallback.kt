@@ -5,6 +5,7 @@ import android.widget.PopupMenu
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.chat.ChatMessageAdapter
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.databinding.ActivityAddDetailLoginBinding
 import app.databinding.HomeInputBinding
 import app.databinding.ImageGeneratorBinding
@@ -244,8 +245,8 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                         binding.etUserName.setText(login.note)
                     }
 
-                    // 63 is the binding variable id of the view model
-                    binding.setVariable(63, activity.viewModel)
+                    // BR.viewModel is the binding variable id of the view model
+                    binding.setVariable(BR.viewModel, activity.viewModel)
                     // This applies the view model variable at once rather than on the next frame.
                     binding.executePendingBindings()
                 }

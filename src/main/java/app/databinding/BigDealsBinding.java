@@ -87,14 +87,14 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 63 is the id of the viewModel variable
-    if (63 == variableId) {
+    // BR.viewModel is the id of the viewModel variable
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       this.viewModel = (BigDealsFirstYearViewModel) variable;
       synchronized(this) {
         // Inside the 0x7 mask, so the texts are rebuilt from the new model's discountLiveData.
         mDirtyFlags |= 0x2L;
       }
-      notifyPropertyChanged(63);
+      notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
       requestRebind();
     }
     else {

@@ -280,14 +280,14 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    // Variable id 63 carries the view model, and a value of another type throws
+    // Variable id BR.viewModel carries the view model, and a value of another type throws
     // ClassCastException. Bit 0x10 is in every mask, so setting it rebinds all views.
-    if (63 == variableId) {
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       this.viewModel3 = (FenraVanAssistantTabHistoryViewModel) variable;
       synchronized(this) {
           dirtyFlags |= 0x10L;
       }
-      notifyPropertyChanged(63);
+      notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
       requestRebind();
       return true;
     }

@@ -64,7 +64,7 @@ public final class FeedbackItemBinding extends ImageButtonsBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (63 == variableId) {
+            if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
                 // the view model is only type-checked, this layout keeps no reference to it
                 com.syleto.core.base.viewmodel.BaseViewModel viewModel = (com.syleto.core.base.viewmodel.BaseViewModel) variable;
             }

@@ -54,12 +54,12 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (63 == variableId) {
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       this.viewModel = (FenraVanPromptViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
-      notifyPropertyChanged(63);
+      notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
       requestRebind();
     }
     else {

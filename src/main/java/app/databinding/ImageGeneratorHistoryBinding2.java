@@ -124,13 +124,13 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
     @Override
     public final boolean setVariable(int i, Object obj) {
         boolean z;
-        // Id 63 stores the view model and sets bit 2; any other id is refused with false.
-        if (63 == i) {
+        // Id BR.viewModel stores the view model and sets bit 2; any other id is refused with false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == i) {
             this.viewModel = (ImageGeneratorHistoryViewModel) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            notifyPropertyChanged(63);
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
             requestRebind();
             z = true;
         } else {

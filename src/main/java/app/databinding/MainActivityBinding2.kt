@@ -76,13 +76,13 @@ class MainActivityBinding2 private constructor(@NonNull view: View, @NonNull os:
     }
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        // 63 is the view model variable id. Other ids return false.
-        if (63 == variableId) {
+        // BR.viewModel is the view model variable id. Other ids return false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.mViewModel = variable as MainViewModel?
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
             }
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel)
             requestRebind()
         }
         else {

@@ -70,15 +70,15 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 63 is the variable id of the view model
-        if (63 == variableId) {
+        // BR.viewModel is the variable id of the view model
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.mViewModel = (com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel) variable;
             synchronized (this) {
                 // 0x4 marks a replaced view model. It is in 0xd and 0xe, so both fields are read
                 // again and registered again.
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(63);
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
             requestRebind();
         }
         else {

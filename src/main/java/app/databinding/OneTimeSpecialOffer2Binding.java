@@ -143,14 +143,14 @@ public final class OneTimeSpecialOffer2Binding extends OneTimeSpecialOfferBindin
     public final boolean setVariable(int variableId, Object value) {
         switch (variableId) {
             // variable id of the view model
-            case 63:
-                // Bit 2 marks the view model as replaced. notifyPropertyChanged(63) tells
+            case com.syleto.typeai.keyboard.BR.viewModel:
+                // Bit 2 marks the view model as replaced. notifyPropertyChanged(BR.viewModel) tells
                 // listeners on this binding, and then a rebind is requested.
                 this.viewModel = (OneTimeSpecialOffer2ViewModel) value;
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
-                notifyPropertyChanged(63);
+                notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
                 super.requestRebind();
                 return true;
             default:

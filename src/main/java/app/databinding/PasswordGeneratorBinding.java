@@ -109,9 +109,9 @@ public final class PasswordGeneratorBinding extends FragmentPasswordGeneratorDia
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
-        // Only variable id 63 is accepted. Any other id returns false and leaves the state
-        // unchanged.
-        if (63 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false and leaves the
+        // state unchanged.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((PasswordGeneratorViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public final class PasswordGeneratorBinding extends FragmentPasswordGeneratorDia
             // pass re-read all five fields.
             dirtyFlags |= 64;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         requestRebind();
     }
 

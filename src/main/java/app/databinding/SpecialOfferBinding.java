@@ -84,13 +84,13 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Id 63 stores the view model and sets bit 3; any other id returns false.
-    if (63 == variableId) {
+    // Id BR.viewModel stores the view model and sets bit 3; any other id returns false.
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       this.mViewModel = (AIChatSpecialOfferViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
-      notifyPropertyChanged(63);
+      notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
       requestRebind();
     }
     else {

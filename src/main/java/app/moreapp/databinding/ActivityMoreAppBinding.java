@@ -150,13 +150,13 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
    @Override
    public final boolean setVariable(int variableId, Object variable) {
       boolean handled;
-      // Only id 63 is accepted; it stores the view model and sets bit 4.
-      if (63 == variableId) {
+      // Only id BR.viewModel is accepted; it stores the view model and sets bit 4.
+      if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
          this.viewModel = (MoreAppViewModel) variable;
          synchronized (this) {
             this.mDirtyFlags |= 4L;
          }
-         this.notifyPropertyChanged(63);
+         this.notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
          this.requestRebind();
          handled = true;
       } else {

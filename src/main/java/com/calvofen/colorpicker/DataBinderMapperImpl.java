@@ -20,6 +20,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calvofen.colorpicker.databinding.ColorPickerViewLayoutBinding;
+import com.calvofen.colorpicker.databinding.DeleteConfirmDialogBinding;
+import com.calvofen.colorpicker.databinding.FragmentDialogColorPickerBinding;
+import com.calvofen.colorpicker.databinding.HexValueEditTextLayoutBinding;
+import com.calvofen.colorpicker.databinding.ItemColorLayoutBinding;
+import com.calvofen.colorpicker.databinding.SlidersPickerViewLayoutBinding;
+import com.calvofen.colorpicker.databinding.SpectrumViewLayoutBinding;
 import com.calvofen.colorpicker.views.ColorPickerView;
 import com.calvofen.colorpicker.views.ColorSliderView;
 import com.calvofen.colorpicker.views.spectrum.HueView;
@@ -29,14 +36,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import bindings.ColorPickerViewBinding;
-import bindings.DeleteConfirmDialogBinding;
-import bindings.FragmentDialogColorPickerBinding;
-import bindings.HexValueEditTextLayoutBinding;
-import bindings.ItemColorLayoutBinding;
-import bindings.SlidersPickerViewLayoutBinding;
-import bindings.SpectrumViewLayoutBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -92,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/color_picker_view_layout_0".equals(tag)) {
             // This branch and the item_color_layout branch hand the view straight to the binding's
             // constructor, with no dirty-flag or tag setup done here.
-            return new ColorPickerViewBinding(view);
+            return new ColorPickerViewLayoutBinding(view);
           }
           throw new IllegalArgumentException("The tag for color_picker_view_layout is invalid. Received: " + tag);
         }

@@ -11,5 +11,5 @@ public class BR {
 
   public static final int title = 3;
 
-  public static final int viewModel = 4;
+  public static final int viewModel = 106;
 }

@@ -118,8 +118,8 @@ import com.syleto.keyboard.databinding.ToolbarPersonalDictionaryLayoutBindingImp
  * tag must then name the exact layout file and variant, or construction is refused.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    // Maps layout resource ids to the internal binding index (1..107).
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(107);
+    // Maps layout resource ids to the internal binding index (1..116).
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(116);
 
     static {
         // Each index must be unique and must equal the case label in b that builds the binding for
@@ -234,6 +234,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.item_note_keyboard_item_layout, 105);
         layoutIdMap.put(R.layout.item_view_all_ai_feature_ai_menu_layout, 106);
         layoutIdMap.put(R.layout.item_view_all_ai_feature_ai_menu_2_layout, 107);
+        layoutIdMap.put(R.layout.fragment_dictionary_video_introduce_dialog, 108);
+        layoutIdMap.put(R.layout.item_language_create_view, 109);
+        layoutIdMap.put(R.layout.item_language_picker_layout, 110);
+        layoutIdMap.put(R.layout.item_language_picker_popup_view, 111);
+        layoutIdMap.put(R.layout.item_method_language_picker_item_layout, 112);
+        layoutIdMap.put(R.layout.item_multiple_replies_layout, 113);
+        layoutIdMap.put(R.layout.item_reply_bot_view_item_layout, 114);
+        layoutIdMap.put(R.layout.item_search_clip_board_layout, 115);
+        layoutIdMap.put(R.layout.item_tone_changer_create_view, 116);
     }
 
     /**
@@ -966,6 +975,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.keyboard.databinding.ItemViewAllAiFeatureAiMenu2LayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_view_all_ai_feature_ai_menu_2_layout is invalid. Received: " + tag);
+                        }
+                        case  108: {
+                            if ("layout/fragment_dictionary_video_introduce_dialog_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.FragmentDictionaryVideoIntroduceDialogBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_dictionary_video_introduce_dialog is invalid. Received: " + tag);
+                        }
+                        case  109: {
+                            if ("layout/item_language_create_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemLanguageCreateViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_language_create_view is invalid. Received: " + tag);
+                        }
+                        case  110: {
+                            if ("layout/item_language_picker_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemLanguagePickerLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_language_picker_layout is invalid. Received: " + tag);
+                        }
+                        case  111: {
+                            if ("layout/item_language_picker_popup_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemLanguagePickerPopupViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_language_picker_popup_view is invalid. Received: " + tag);
+                        }
+                        case  112: {
+                            if ("layout/item_method_language_picker_item_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemMethodLanguagePickerItemLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_method_language_picker_item_layout is invalid. Received: " + tag);
+                        }
+                        case  113: {
+                            if ("layout/item_multiple_replies_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemMultipleRepliesLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_multiple_replies_layout is invalid. Received: " + tag);
+                        }
+                        case  114: {
+                            if ("layout/item_reply_bot_view_item_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemSelriTroViewItemLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_reply_bot_view_item_layout is invalid. Received: " + tag);
+                        }
+                        case  115: {
+                            if ("layout/item_search_clip_board_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemSearchClipBoardLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_search_clip_board_layout is invalid. Received: " + tag);
+                        }
+                        case  116: {
+                            if ("layout/item_tone_changer_create_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemToneChangerCreateViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_tone_changer_create_view is invalid. Received: " + tag);
                         }
                     }
                     break;

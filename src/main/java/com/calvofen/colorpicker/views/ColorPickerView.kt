@@ -175,7 +175,7 @@ class ColorPickerView(context: Context, attrs: AttributeSet?) :
 			val type = StringListTypeToken()
 			return gson.fromJson(json, type)!!
 		} catch (ignore: Exception) {
-			emptyList()
+			emptyList<String>()
 		}
 		return colorStrings
 	}

@@ -9,7 +9,6 @@
 package com.calvofen.colorpicker.views
 
 import android.annotation.SuppressLint
-import helpers.EventLoggerKt
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.BitmapShader
@@ -23,7 +22,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.scale
 import androidx.core.graphics.toColorInt
-import dimens.DpUtils
+import androidx.compose.ui.util.lerp
+import com.syleto.keyboard.model.model.DpUtils
 import com.calvofen.colorpicker.R
 import com.google.android.gms.internal.ads.ut
 import slider.SliderListener
@@ -36,7 +36,7 @@ class ColorSliderView(
      * Margin kept on every side between the view edge and the bar; it is also subtracted twice
      * from the height to get cornerRadius.
      */
-    private val inset = DpUtils.dp(2).toFloat()
+    private val inset = DpUtils.getToDp(2f)
 
     /**
      * The range the thumb travels: bounds shortened by half a cornerRadius at each end, so
@@ -168,7 +168,7 @@ class ColorSliderView(
         canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, strokePaint)
         // thumbX comes from lerp over the track edges and progress; thumbDrawer gets the track's
         // vertical centre and currentColor.
-        val thumbX = EventLoggerKt.lerp(trackRect.right, trackRect.left, progress, trackRect.left)
+        val thumbX = lerp(trackRect.left, trackRect.right, progress)
         val thumbY = trackRect.centerY()
         thumbDrawer?.b(canvas, thumbX, thumbY, currentColor.toColorInt())
     }

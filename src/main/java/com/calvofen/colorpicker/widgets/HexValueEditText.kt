@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.calvofen.colorpicker.R
-import databinding.HexValueEditTextLayoutBinding
+import com.calvofen.colorpicker.databinding.HexValueEditTextLayoutBinding
 import extensions.updateText
 import listeners.HexTextWatcher
 import listeners.HexValueListener

@@ -135,7 +135,7 @@ public class BR {
 
   public static final int viewModel = 106;
 
-  public static final int isSelected = 107;
+  public static final int isSelected = 128;
 
   public static final int item = 108;
 
@@ -149,15 +149,15 @@ public class BR {
 
   public static final int password = 113;
 
-  public static final int platform = 114;
+  public static final int platform = 73;
 
-  public static final int reply = 115;
+  public static final int reply = 76;
 
   public static final int replyCategory = 116;
 
   public static final int sessionId = 117;
 
-  public static final int source = 118;
+  public static final int source = 86;
 
   public static final int stackTrace = 119;
 
@@ -165,17 +165,17 @@ public class BR {
 
   public static final int subjectValue = 121;
 
-  public static final int synonym = 122;
+  public static final int synonym = 93;
 
   public static final int tagsValue = 123;
 
-  public static final int technique = 124;
+  public static final int technique = 95;
 
-  public static final int tutorial = 125;
+  public static final int tutorial = 104;
 
   public static final int userId = 126;
 
   public static final int userValue = 127;
 
-  public static final int whatNew = 128;
+  public static final int whatNew = 107;
 }

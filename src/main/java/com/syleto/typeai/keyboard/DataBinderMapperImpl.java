@@ -359,26 +359,200 @@ import com.syleto.typeai.keyboard.databinding.ToolbarPromptBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
 import com.syleto.typeai.keyboard.databinding.FragmentToneChangerEditorDialogBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarZensaRioBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityBotAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityBotAssistantGroupDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityBubbleExploreBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityBubbleSettingBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityDataSourceAttachmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityDataSourceAttachmentDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityEmailAssitantTemplateBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityMathResultPreviewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityPdfHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityPdfQuizBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityPdfReaderBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityPreviewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityRoleSelectionBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityRoleSelectionBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityRoleSelectionDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityTranslatorHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityTravelHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityTutorialBotAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityYoutubeHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAddBotDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAddSaveNameDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAttachemtPreviewDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentBubbleAddBotDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentBubbleSetupKeyboardDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentBubbleTutorialBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentCategoryAssistantsDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentCategorySupportTasksDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentChatModelPickerBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentChatSettingBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentConfirmMessageDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDataSourceAttachmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDataSourceDetailBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEmailAssistantListBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEmailTemplateListBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEnterLinkDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentFenraVanPromptPageBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentLoyaltyOfferDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentModelCompareBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentMoveBotDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentMoveBotGroupDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentNewFeatureIntroduceDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentOfferStudentDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPremiumOrWatchAdsDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentQuestionBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSpecialOfferForSettingScreenDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSummaryErrorDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSummaryLoadingDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSurpriseGiftDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTestCodeDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTranscriptDetailBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTranslatorResultExpandBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTravelAssistantHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTravelChatHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferDiscountDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferTrialDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentUpsellPremiumStudentDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentYoutubeLoadingDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentYoutubeSummaryErrorDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAdvanceToolSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAdvancedToolLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatSupportTaskLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiSearchSuggestionItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiToolbarLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayListPageBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayNoteViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySelectTextViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayTutorialViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotAssistantExploreLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotAssistantGroupMoveLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotAssistantToneLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleAddBotBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleChatHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleChatHistoryHeaderBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleExploreCategoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleNoteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBubbleSettingBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemButtonCreateBotAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemButtonCreateBotAssistantBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatOptionMenuLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatOptionMenuViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatSettingItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatSettingLengthItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemColorDrawingPickerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemColorPickerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemColorPickerViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDataSourceAttachmentInMessageItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingLimitCompareLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingLimitCompareLayoutBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingLimitCompareLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingLimitExclusiveLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingLimitStudentLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageChangeChatSettingLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageSwitchModelLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageWithLinkLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingPremiumMessageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingTypingMessageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIntroModelItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLanguageOutputPagerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLoyaltyOfferFeatureLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLoyaltyOfferUpgradeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageDataSourceLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemModelCompareGroupItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPdfHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumHapplyUsersLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumHapplyUsersLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelItemLayout1BindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelItemLayoutAbtestBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelItemLayoutAbtestLandBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelItemLayoutAbtestPortBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumModelLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionBannerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionBannerLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureImageFirstLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureTextFirstLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionHeaderLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionHeaderLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionHeadlineLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionPainPointsLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSubjectChatItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSubjectItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSuggestionChatLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSuggestionChatViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSuggestionItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSummaryMenuLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSummaryShowcaseViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolToneChangerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarBotAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarBotAssistantDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarBotAssistantGroupDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarTranslatorBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTranscriptLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTranslatorHitoryTitleItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTranslatorPointerLanguageViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTranslatorResultViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTravelHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTutorialBotAssistantLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUploadAskHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUploadAskSuggestionItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUploadPhotoInChatItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUpsellBannerExclusiveViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUpsellBannerGiftHomeViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUpsellBannerStudentExploreViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUpsellGiftHomeViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemUpsellPremiumStudentFeatureLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemYoutubeSummaryControlsLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemYoutubeSummaryShowcaseViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.LayoutBubblePageHeaderBindingImpl;
+import com.syleto.typeai.keyboard.databinding.LayoutBubbleSetupKeyboardPopupBindingImpl;
+import com.syleto.typeai.keyboard.databinding.LayoutBubbleTutorialBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAiChatCategoryDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarChatFeatureHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarDrawingBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarEmailAssistantHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarPdfSummaryDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarPdfTextBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarRoleSelectionBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarRoleSelectionBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarSummaryChatBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarSummaryChatHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarTranslatorHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarTravelHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarYoutubeSummaryChatBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarYoutubeSummaryDetailBindingImpl;
 
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
  * that layout. It works in two steps. First, layoutIds maps the R.layout id to a dense index from
- * 1 to 303. Second, a switch on that index compares the root's tag against the expected
+ * 1 to 483. Second, a switch on that index compares the root's tag against the expected
  * folder-qualified tag strings and constructs the matching binding. An id not in the table yields
  * null. A registered id with a null tag throws RuntimeException. A registered id whose tag matches
  * none of its variants throws IllegalArgumentException with the received tag in the message.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Maps layout resource ids to internal indexes 1..303
+    // Maps layout resource ids to internal indexes 1..483
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 325 equals the number of put calls below, so the array is sized
+        // The initial capacity of 487 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 304. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 484. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(325);
+        layoutIds = new SparseIntArray(487);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -702,8 +876,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 325 are the entries in group 6 ((301 - 1) / 50 = 6). They are handled
-        // inline in b, not by a helper, so the next layout appended here needs a case added there too.
+        // Indexes 301 to 487 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 9 are
+        // extra labels on the same case). They are handled inline in b, not by a helper, so the next
+        // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
         layoutIds.put(R.layout.fragment_tone_changer_editor_dialog, 302);
         layoutIds.put(R.layout.item_suggestion_view, 303);
@@ -729,6 +904,168 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_select_pdf_dialog, 323);
         layoutIds.put(R.layout.fragment_youtube_note_bottom_sheet, 324);
         layoutIds.put(R.layout.item_ai_deep_search_view, 325);
+        layoutIds.put(R.layout.activity_bot_assistant, 326);
+        layoutIds.put(R.layout.activity_bot_assistant_group_detail, 327);
+        layoutIds.put(R.layout.activity_bubble_explore, 328);
+        layoutIds.put(R.layout.activity_bubble_setting, 329);
+        layoutIds.put(R.layout.activity_data_source_attachment, 330);
+        layoutIds.put(R.layout.activity_data_source_attachment_detail, 331);
+        layoutIds.put(R.layout.activity_email_assitant_template, 332);
+        layoutIds.put(R.layout.activity_math_result_preview, 333);
+        layoutIds.put(R.layout.activity_pdf_history, 334);
+        layoutIds.put(R.layout.activity_pdf_quiz, 335);
+        layoutIds.put(R.layout.activity_pdf_reader, 336);
+        layoutIds.put(R.layout.activity_preview, 337);
+        layoutIds.put(R.layout.activity_role_selection, 338);
+        layoutIds.put(R.layout.activity_role_selection_detail, 339);
+        layoutIds.put(R.layout.activity_translator_history, 340);
+        layoutIds.put(R.layout.activity_travel_history, 341);
+        layoutIds.put(R.layout.activity_tutorial_bot_assistant, 342);
+        layoutIds.put(R.layout.activity_youtube_history, 343);
+        layoutIds.put(R.layout.fragment_add_bot_dialog, 344);
+        layoutIds.put(R.layout.fragment_add_save_name_dialog, 345);
+        layoutIds.put(R.layout.fragment_attachemt_preview_dialog, 346);
+        layoutIds.put(R.layout.fragment_bubble_add_bot_dialog, 347);
+        layoutIds.put(R.layout.fragment_bubble_setup_keyboard_dialog, 348);
+        layoutIds.put(R.layout.fragment_bubble_tutorial_bottom_sheet, 349);
+        layoutIds.put(R.layout.fragment_category_assistants_dialog, 350);
+        layoutIds.put(R.layout.fragment_category_support_tasks_dialog, 351);
+        layoutIds.put(R.layout.fragment_chat_model_picker_bottom_sheet, 352);
+        layoutIds.put(R.layout.fragment_chat_setting_bottom_sheet, 353);
+        layoutIds.put(R.layout.fragment_confirm_message_dialog, 354);
+        layoutIds.put(R.layout.fragment_data_source_attachment, 355);
+        layoutIds.put(R.layout.fragment_data_source_detail_bottom_sheet, 356);
+        layoutIds.put(R.layout.fragment_email_assistant_list, 357);
+        layoutIds.put(R.layout.fragment_email_template_list, 358);
+        layoutIds.put(R.layout.fragment_email_tool_prompt_page, 359);
+        layoutIds.put(R.layout.fragment_enter_link_dialog, 360);
+        layoutIds.put(R.layout.fragment_loyalty_offer_dialog, 361);
+        layoutIds.put(R.layout.fragment_model_compare_bottom_sheet, 362);
+        layoutIds.put(R.layout.fragment_move_bot_dialog, 363);
+        layoutIds.put(R.layout.fragment_move_bot_group_dialog, 364);
+        layoutIds.put(R.layout.fragment_new_feature_introduce_dialog, 365);
+        layoutIds.put(R.layout.fragment_offer_student_dialog, 366);
+        layoutIds.put(R.layout.fragment_premium_or_watch_ads_dialog, 367);
+        layoutIds.put(R.layout.fragment_question, 368);
+        layoutIds.put(R.layout.fragment_special_offer_for_setting_screen_dialog, 369);
+        layoutIds.put(R.layout.fragment_summary_error_dialog, 370);
+        layoutIds.put(R.layout.fragment_summary_loading_dialog, 371);
+        layoutIds.put(R.layout.fragment_surprise_gift_dialog, 372);
+        layoutIds.put(R.layout.fragment_test_code_dialog, 373);
+        layoutIds.put(R.layout.fragment_transcript_detail_bottom_sheet, 374);
+        layoutIds.put(R.layout.fragment_translator_result_expand_bottom_sheet, 375);
+        layoutIds.put(R.layout.fragment_travel_assistant_history, 376);
+        layoutIds.put(R.layout.fragment_travel_chat_history, 377);
+        layoutIds.put(R.layout.fragment_upsell_offer_discount_dialog, 378);
+        layoutIds.put(R.layout.fragment_upsell_offer_trial_dialog, 379);
+        layoutIds.put(R.layout.fragment_upsell_premium_student_dialog, 380);
+        layoutIds.put(R.layout.fragment_youtube_loading_dialog, 381);
+        layoutIds.put(R.layout.fragment_youtube_summary_error_dialog, 382);
+        layoutIds.put(R.layout.item_advance_tool_suggestion_layout, 383);
+        layoutIds.put(R.layout.item_ai_chat_category_advanced_tool_layout, 384);
+        layoutIds.put(R.layout.item_ai_chat_category_assistant_layout, 385);
+        layoutIds.put(R.layout.item_ai_chat_support_task_layout, 386);
+        layoutIds.put(R.layout.item_ai_search_suggestion_item_layout, 387);
+        layoutIds.put(R.layout.item_ai_toolbar_layout, 388);
+        layoutIds.put(R.layout.item_assistant_overlay_list_page, 389);
+        layoutIds.put(R.layout.item_assistant_overlay_note_view, 390);
+        layoutIds.put(R.layout.item_assistant_overlay_select_text_view, 391);
+        layoutIds.put(R.layout.item_assistant_overlay_tutorial_view, 392);
+        layoutIds.put(R.layout.item_bot_assistant_explore_layout, 393);
+        layoutIds.put(R.layout.item_bot_assistant_group_move_layout, 394);
+        layoutIds.put(R.layout.item_bot_assistant_tone_layout, 395);
+        layoutIds.put(R.layout.item_bubble_add_bot, 396);
+        layoutIds.put(R.layout.item_bubble_chat_history, 397);
+        layoutIds.put(R.layout.item_bubble_chat_history_header, 398);
+        layoutIds.put(R.layout.item_bubble_explore_category, 399);
+        layoutIds.put(R.layout.item_bubble_note, 400);
+        layoutIds.put(R.layout.item_bubble_setting, 401);
+        layoutIds.put(R.layout.item_button_create_bot_assistant, 402);
+        layoutIds.put(R.layout.item_chat_option_menu_layout, 403);
+        layoutIds.put(R.layout.item_chat_option_menu_view, 404);
+        layoutIds.put(R.layout.item_chat_setting_item_layout, 405);
+        layoutIds.put(R.layout.item_chat_setting_length_item_layout, 406);
+        layoutIds.put(R.layout.item_color_drawing_picker_layout, 407);
+        layoutIds.put(R.layout.item_color_picker_layout, 408);
+        layoutIds.put(R.layout.item_color_picker_view, 409);
+        layoutIds.put(R.layout.item_data_source_attachment_in_message_item_layout, 410);
+        layoutIds.put(R.layout.item_incoming_limit_compare_layout, 411);
+        layoutIds.put(R.layout.item_incoming_limit_exclusive_layout, 412);
+        layoutIds.put(R.layout.item_incoming_limit_student_layout, 413);
+        layoutIds.put(R.layout.item_incoming_message_change_chat_setting_layout, 414);
+        layoutIds.put(R.layout.item_incoming_message_switch_model_layout, 415);
+        layoutIds.put(R.layout.item_incoming_message_with_link_layout, 416);
+        layoutIds.put(R.layout.item_incoming_premium_message_layout, 417);
+        layoutIds.put(R.layout.item_incoming_typing_message_layout, 418);
+        layoutIds.put(R.layout.item_intro_model_item_layout, 419);
+        layoutIds.put(R.layout.item_language_output_pager_layout, 420);
+        layoutIds.put(R.layout.item_loyalty_offer_feature_layout, 421);
+        layoutIds.put(R.layout.item_loyalty_offer_upgrade_layout, 422);
+        layoutIds.put(R.layout.item_message_data_source_layout, 423);
+        layoutIds.put(R.layout.item_model_compare_group_item_layout, 424);
+        layoutIds.put(R.layout.item_pdf_history_layout, 425);
+        layoutIds.put(R.layout.item_premium_happly_users_layout, 426);
+        layoutIds.put(R.layout.item_premium_model_item_layout, 427);
+        layoutIds.put(R.layout.item_premium_model_item_layout_1, 428);
+        layoutIds.put(R.layout.item_premium_model_item_layout_abtest, 429);
+        layoutIds.put(R.layout.item_premium_model_item_layout_abtest_land, 430);
+        layoutIds.put(R.layout.item_premium_model_item_layout_abtest_port, 431);
+        layoutIds.put(R.layout.item_premium_model_layout, 432);
+        layoutIds.put(R.layout.item_premium_timeline_more_layout, 433);
+        layoutIds.put(R.layout.item_role_selection_banner_layout, 434);
+        layoutIds.put(R.layout.item_role_selection_feature_image_first_layout, 435);
+        layoutIds.put(R.layout.item_role_selection_feature_text_first_layout, 436);
+        layoutIds.put(R.layout.item_role_selection_header_layout, 437);
+        layoutIds.put(R.layout.item_role_selection_headline_layout, 438);
+        layoutIds.put(R.layout.item_role_selection_pain_points_layout, 439);
+        layoutIds.put(R.layout.item_subject_chat_item_layout, 440);
+        layoutIds.put(R.layout.item_subject_item_layout, 441);
+        layoutIds.put(R.layout.item_suggestion_chat_layout, 442);
+        layoutIds.put(R.layout.item_suggestion_chat_view, 443);
+        layoutIds.put(R.layout.item_suggestion_item_layout, 444);
+        layoutIds.put(R.layout.item_summary_menu_layout, 445);
+        layoutIds.put(R.layout.item_summary_showcase_view, 446);
+        layoutIds.put(R.layout.item_tool_tone_changer_layout, 447);
+        layoutIds.put(R.layout.item_toolbar_bot_assistant, 448);
+        layoutIds.put(R.layout.item_toolbar_bot_assistant_detail, 449);
+        layoutIds.put(R.layout.item_toolbar_bot_assistant_group_detail, 450);
+        layoutIds.put(R.layout.item_toolbar_translator, 451);
+        layoutIds.put(R.layout.item_transcript_layout, 452);
+        layoutIds.put(R.layout.item_translator_hitory_title_item_layout, 453);
+        layoutIds.put(R.layout.item_translator_pointer_language_view, 454);
+        layoutIds.put(R.layout.item_translator_result_view, 455);
+        layoutIds.put(R.layout.item_travel_history_layout, 456);
+        layoutIds.put(R.layout.item_tutorial_bot_assistant_layout, 457);
+        layoutIds.put(R.layout.item_upload_ask_history_layout, 458);
+        layoutIds.put(R.layout.item_upload_ask_suggestion_item_layout, 459);
+        layoutIds.put(R.layout.item_upload_photo_in_chat_item_layout, 460);
+        layoutIds.put(R.layout.item_upsell_banner_exclusive_view, 461);
+        layoutIds.put(R.layout.item_upsell_banner_gift_home_view, 462);
+        layoutIds.put(R.layout.item_upsell_banner_student_explore_view, 463);
+        layoutIds.put(R.layout.item_upsell_gift_home_view, 464);
+        layoutIds.put(R.layout.item_upsell_premium_student_feature_layout, 465);
+        layoutIds.put(R.layout.item_youtube_summary_controls_layout, 466);
+        layoutIds.put(R.layout.item_youtube_summary_showcase_view, 467);
+        layoutIds.put(R.layout.layout_bubble_page_header, 468);
+        layoutIds.put(R.layout.layout_bubble_setup_keyboard_popup, 469);
+        layoutIds.put(R.layout.layout_bubble_tutorial, 470);
+        layoutIds.put(R.layout.toolbar_ai_chat_category_detail, 471);
+        layoutIds.put(R.layout.toolbar_chat_feature_history, 472);
+        layoutIds.put(R.layout.toolbar_drawing, 473);
+        layoutIds.put(R.layout.toolbar_email_assistant_history, 474);
+        layoutIds.put(R.layout.toolbar_pdf_summary_detail, 475);
+        layoutIds.put(R.layout.toolbar_pdf_text, 476);
+        layoutIds.put(R.layout.toolbar_role_selection, 477);
+        layoutIds.put(R.layout.toolbar_summary_chat, 478);
+        layoutIds.put(R.layout.toolbar_summary_chat_history, 479);
+        layoutIds.put(R.layout.toolbar_translator_history, 480);
+        layoutIds.put(R.layout.toolbar_travel_history, 481);
+        layoutIds.put(R.layout.toolbar_youtube_summary_chat, 482);
+        layoutIds.put(R.layout.toolbar_youtube_summary_detail, 483);
+        layoutIds.put(R.layout.item_incoming_ads_message_layout, 484);
+        layoutIds.put(R.layout.item_incoming_ai_search_message_layout, 485);
+        layoutIds.put(R.layout.item_incoming_with_explore_layout, 486);
+        layoutIds.put(R.layout.item_incoming_with_offer_layout, 487);
     }
 
     /**
@@ -1902,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int layoutId = layoutIds.get(id);
         // A SparseIntArray returns 0 for a key it does not hold, so index 0 is never used in the
         // table and this test is "> 0" rather than ">= 0". Suppose the layout id belongs to
-        // another module, or the view was not inflated from one of the 303 layouts registered
+        // another module, or the view was not inflated from one of the 483 layouts registered
         // above. Then the lookup yields 0, the whole switch is skipped and the method returns null
         // instead of throwing. That null tells a caller holding several mappers that this one has
         // no binding for the id.
@@ -2513,11 +2850,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 325, because (301 - 1) / 50 = 6. Any index appended
-                // later, up to 350, would also arrive here and needs its own case in this inner
-                // switch. An unmatched index in this group has no inner return, so it falls out of
-                // both switches and reaches the null return at the end of the method.
+                // Group 6 holds indexes 301 to 487: (301 - 1) / 50 = 6, and groups 7 to 9 are labels
+                // on this same case. Any index appended later, up to 500, would also arrive here and
+                // needs its own case in this inner switch; past that, one more group label too. An
+                // unmatched index in this group has no inner return, so it falls out of both switches
+                // and reaches the null return at the end of the method.
                 case 6:
+                case 7:
+                case 8:
+                case 9:
                     switch (layoutId) {
                         // The tag must be exactly
                         // "layout/toolbar_theme_0"; any other tag throws.
@@ -2652,11 +2993,869 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new ItemAiDeepSearchViewBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_ai_deep_search_view is invalid. Received: " + tag);
+                        case 326:
+                            if ("layout/activity_bot_assistant_0".equals(tag)) {
+                                return new ActivityBotAssistantBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant is invalid. Received: " + tag);
+                        case 327:
+                            if ("layout/activity_bot_assistant_group_detail_0".equals(tag)) {
+                                return new ActivityBotAssistantGroupDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant_group_detail is invalid. Received: " + tag);
+                        case 328:
+                            if ("layout/activity_bubble_explore_0".equals(tag)) {
+                                return new ActivityBubbleExploreBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bubble_explore is invalid. Received: " + tag);
+                        case 329:
+                            if ("layout/activity_bubble_setting_0".equals(tag)) {
+                                return new ActivityBubbleSettingBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bubble_setting is invalid. Received: " + tag);
+                        case 330:
+                            if ("layout/activity_data_source_attachment_0".equals(tag)) {
+                                return new ActivityDataSourceAttachmentBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_data_source_attachment is invalid. Received: " + tag);
+                        case 331:
+                            if ("layout/activity_data_source_attachment_detail_0".equals(tag)) {
+                                return new ActivityDataSourceAttachmentDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_data_source_attachment_detail is invalid. Received: " + tag);
+                        case 332:
+                            if ("layout/activity_email_assitant_template_0".equals(tag)) {
+                                return new ActivityEmailAssitantTemplateBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_email_assitant_template is invalid. Received: " + tag);
+                        case 333:
+                            if ("layout/activity_math_result_preview_0".equals(tag)) {
+                                return new ActivityMathResultPreviewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_math_result_preview is invalid. Received: " + tag);
+                        case 334:
+                            if ("layout/activity_pdf_history_0".equals(tag)) {
+                                return new ActivityPdfHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_history is invalid. Received: " + tag);
+                        case 335:
+                            if ("layout/activity_pdf_quiz_0".equals(tag)) {
+                                return new ActivityPdfQuizBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_quiz is invalid. Received: " + tag);
+                        case 336:
+                            if ("layout/activity_pdf_reader_0".equals(tag)) {
+                                return new ActivityPdfReaderBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_reader is invalid. Received: " + tag);
+                        case 337:
+                            if ("layout/activity_preview_0".equals(tag)) {
+                                return new ActivityPreviewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+                        case 338:
+                            if ("layout/activity_role_selection_0".equals(tag)) {
+                                return new ActivityRoleSelectionBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/activity_role_selection_0".equals(tag)) {
+                                return new ActivityRoleSelectionBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_role_selection is invalid. Received: " + tag);
+                        case 339:
+                            if ("layout/activity_role_selection_detail_0".equals(tag)) {
+                                return new ActivityRoleSelectionDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_role_selection_detail is invalid. Received: " + tag);
+                        case 340:
+                            if ("layout/activity_translator_history_0".equals(tag)) {
+                                return new ActivityTranslatorHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator_history is invalid. Received: " + tag);
+                        case 341:
+                            if ("layout/activity_travel_history_0".equals(tag)) {
+                                return new ActivityTravelHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_travel_history is invalid. Received: " + tag);
+                        case 342:
+                            if ("layout/activity_tutorial_bot_assistant_0".equals(tag)) {
+                                return new ActivityTutorialBotAssistantBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_tutorial_bot_assistant is invalid. Received: " + tag);
+                        case 343:
+                            if ("layout/activity_youtube_history_0".equals(tag)) {
+                                return new ActivityYoutubeHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_youtube_history is invalid. Received: " + tag);
+                        case 344:
+                            if ("layout/fragment_add_bot_dialog_0".equals(tag)) {
+                                return new FragmentAddBotDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_add_bot_dialog is invalid. Received: " + tag);
+                        case 345:
+                            if ("layout/fragment_add_save_name_dialog_0".equals(tag)) {
+                                return new FragmentAddSaveNameDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_add_save_name_dialog is invalid. Received: " + tag);
+                        case 346:
+                            if ("layout/fragment_attachemt_preview_dialog_0".equals(tag)) {
+                                return new FragmentAttachemtPreviewDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_attachemt_preview_dialog is invalid. Received: " + tag);
+                        case 347:
+                            if ("layout/fragment_bubble_add_bot_dialog_0".equals(tag)) {
+                                return new FragmentBubbleAddBotDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_bubble_add_bot_dialog is invalid. Received: " + tag);
+                        case 348:
+                            if ("layout/fragment_bubble_setup_keyboard_dialog_0".equals(tag)) {
+                                return new FragmentBubbleSetupKeyboardDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_bubble_setup_keyboard_dialog is invalid. Received: " + tag);
+                        case 349:
+                            if ("layout/fragment_bubble_tutorial_bottom_sheet_0".equals(tag)) {
+                                return new FragmentBubbleTutorialBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_bubble_tutorial_bottom_sheet is invalid. Received: " + tag);
+                        case 350:
+                            if ("layout/fragment_category_assistants_dialog_0".equals(tag)) {
+                                return new FragmentCategoryAssistantsDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_category_assistants_dialog is invalid. Received: " + tag);
+                        case 351:
+                            if ("layout/fragment_category_support_tasks_dialog_0".equals(tag)) {
+                                return new FragmentCategorySupportTasksDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_category_support_tasks_dialog is invalid. Received: " + tag);
+                        case 352:
+                            if ("layout/fragment_chat_model_picker_bottom_sheet_0".equals(tag)) {
+                                return new FragmentChatModelPickerBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_chat_model_picker_bottom_sheet is invalid. Received: " + tag);
+                        case 353:
+                            if ("layout/fragment_chat_setting_bottom_sheet_0".equals(tag)) {
+                                return new FragmentChatSettingBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_chat_setting_bottom_sheet is invalid. Received: " + tag);
+                        case 354:
+                            if ("layout/fragment_confirm_message_dialog_0".equals(tag)) {
+                                return new FragmentConfirmMessageDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_confirm_message_dialog is invalid. Received: " + tag);
+                        case 355:
+                            if ("layout/fragment_data_source_attachment_0".equals(tag)) {
+                                return new FragmentDataSourceAttachmentBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_data_source_attachment is invalid. Received: " + tag);
+                        case 356:
+                            if ("layout/fragment_data_source_detail_bottom_sheet_0".equals(tag)) {
+                                return new FragmentDataSourceDetailBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_data_source_detail_bottom_sheet is invalid. Received: " + tag);
+                        case 357:
+                            if ("layout/fragment_email_assistant_list_0".equals(tag)) {
+                                return new FragmentEmailAssistantListBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_email_assistant_list is invalid. Received: " + tag);
+                        case 358:
+                            if ("layout/fragment_email_template_list_0".equals(tag)) {
+                                return new FragmentEmailTemplateListBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_email_template_list is invalid. Received: " + tag);
+                        case 359:
+                            if ("layout/fragment_email_tool_prompt_page_0".equals(tag)) {
+                                return new FragmentFenraVanPromptPageBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_email_tool_prompt_page is invalid. Received: " + tag);
+                        case 360:
+                            if ("layout/fragment_enter_link_dialog_0".equals(tag)) {
+                                return new FragmentEnterLinkDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_enter_link_dialog is invalid. Received: " + tag);
+                        case 361:
+                            if ("layout/fragment_loyalty_offer_dialog_0".equals(tag)) {
+                                return new FragmentLoyaltyOfferDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_loyalty_offer_dialog is invalid. Received: " + tag);
+                        case 362:
+                            if ("layout/fragment_model_compare_bottom_sheet_0".equals(tag)) {
+                                return new FragmentModelCompareBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_model_compare_bottom_sheet is invalid. Received: " + tag);
+                        case 363:
+                            if ("layout/fragment_move_bot_dialog_0".equals(tag)) {
+                                return new FragmentMoveBotDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_move_bot_dialog is invalid. Received: " + tag);
+                        case 364:
+                            if ("layout/fragment_move_bot_group_dialog_0".equals(tag)) {
+                                return new FragmentMoveBotGroupDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_move_bot_group_dialog is invalid. Received: " + tag);
+                        case 365:
+                            if ("layout/fragment_new_feature_introduce_dialog_0".equals(tag)) {
+                                return new FragmentNewFeatureIntroduceDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_new_feature_introduce_dialog is invalid. Received: " + tag);
+                        case 366:
+                            if ("layout/fragment_offer_student_dialog_0".equals(tag)) {
+                                return new FragmentOfferStudentDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_offer_student_dialog is invalid. Received: " + tag);
+                        case 367:
+                            if ("layout/fragment_premium_or_watch_ads_dialog_0".equals(tag)) {
+                                return new FragmentPremiumOrWatchAdsDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_premium_or_watch_ads_dialog is invalid. Received: " + tag);
+                        case 368:
+                            if ("layout/fragment_question_0".equals(tag)) {
+                                return new FragmentQuestionBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_question is invalid. Received: " + tag);
+                        case 369:
+                            if ("layout/fragment_special_offer_for_setting_screen_dialog_0".equals(tag)) {
+                                return new FragmentSpecialOfferForSettingScreenDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_special_offer_for_setting_screen_dialog is invalid. Received: " + tag);
+                        case 370:
+                            if ("layout/fragment_summary_error_dialog_0".equals(tag)) {
+                                return new FragmentSummaryErrorDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_error_dialog is invalid. Received: " + tag);
+                        case 371:
+                            if ("layout/fragment_summary_loading_dialog_0".equals(tag)) {
+                                return new FragmentSummaryLoadingDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_loading_dialog is invalid. Received: " + tag);
+                        case 372:
+                            if ("layout/fragment_surprise_gift_dialog_0".equals(tag)) {
+                                return new FragmentSurpriseGiftDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_surprise_gift_dialog is invalid. Received: " + tag);
+                        case 373:
+                            if ("layout/fragment_test_code_dialog_0".equals(tag)) {
+                                return new FragmentTestCodeDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_test_code_dialog is invalid. Received: " + tag);
+                        case 374:
+                            if ("layout/fragment_transcript_detail_bottom_sheet_0".equals(tag)) {
+                                return new FragmentTranscriptDetailBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_transcript_detail_bottom_sheet is invalid. Received: " + tag);
+                        case 375:
+                            if ("layout/fragment_translator_result_expand_bottom_sheet_0".equals(tag)) {
+                                return new FragmentTranslatorResultExpandBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_translator_result_expand_bottom_sheet is invalid. Received: " + tag);
+                        case 376:
+                            if ("layout/fragment_travel_assistant_history_0".equals(tag)) {
+                                return new FragmentTravelAssistantHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_travel_assistant_history is invalid. Received: " + tag);
+                        case 377:
+                            if ("layout/fragment_travel_chat_history_0".equals(tag)) {
+                                return new FragmentTravelChatHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_travel_chat_history is invalid. Received: " + tag);
+                        case 378:
+                            if ("layout/fragment_upsell_offer_discount_dialog_0".equals(tag)) {
+                                return new FragmentUpsellOfferDiscountDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_upsell_offer_discount_dialog is invalid. Received: " + tag);
+                        case 379:
+                            if ("layout/fragment_upsell_offer_trial_dialog_0".equals(tag)) {
+                                return new FragmentUpsellOfferTrialDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_upsell_offer_trial_dialog is invalid. Received: " + tag);
+                        case 380:
+                            if ("layout/fragment_upsell_premium_student_dialog_0".equals(tag)) {
+                                return new FragmentUpsellPremiumStudentDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_upsell_premium_student_dialog is invalid. Received: " + tag);
+                        case 381:
+                            if ("layout/fragment_youtube_loading_dialog_0".equals(tag)) {
+                                return new FragmentYoutubeLoadingDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_youtube_loading_dialog is invalid. Received: " + tag);
+                        case 382:
+                            if ("layout/fragment_youtube_summary_error_dialog_0".equals(tag)) {
+                                return new FragmentYoutubeSummaryErrorDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_youtube_summary_error_dialog is invalid. Received: " + tag);
+                        case 383:
+                            if ("layout/item_advance_tool_suggestion_layout_0".equals(tag)) {
+                                return new ItemAdvanceToolSuggestionLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_advance_tool_suggestion_layout is invalid. Received: " + tag);
+                        case 384:
+                            if ("layout/item_ai_chat_category_advanced_tool_layout_0".equals(tag)) {
+                                return new ItemAiChatCategoryAdvancedToolLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_category_advanced_tool_layout is invalid. Received: " + tag);
+                        case 385:
+                            if ("layout/item_ai_chat_category_assistant_layout_0".equals(tag)) {
+                                return new ItemAiChatCategoryAssistantLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-land/item_ai_chat_category_assistant_layout_0".equals(tag)) {
+                                return new ItemAiChatCategoryAssistantLayoutBindingLandImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_ai_chat_category_assistant_layout_0".equals(tag)) {
+                                return new ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_category_assistant_layout is invalid. Received: " + tag);
+                        case 386:
+                            if ("layout/item_ai_chat_support_task_layout_0".equals(tag)) {
+                                return new ItemAiChatSupportTaskLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_support_task_layout is invalid. Received: " + tag);
+                        case 387:
+                            if ("layout/item_ai_search_suggestion_item_layout_0".equals(tag)) {
+                                return new ItemAiSearchSuggestionItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_search_suggestion_item_layout is invalid. Received: " + tag);
+                        case 388:
+                            if ("layout/item_ai_toolbar_layout_0".equals(tag)) {
+                                return new ItemAiToolbarLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_toolbar_layout is invalid. Received: " + tag);
+                        case 389:
+                            if ("layout/item_assistant_overlay_list_page_0".equals(tag)) {
+                                return new ItemAssistantOverlayListPageBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_list_page is invalid. Received: " + tag);
+                        case 390:
+                            if ("layout/item_assistant_overlay_note_view_0".equals(tag)) {
+                                return new ItemAssistantOverlayNoteViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_note_view is invalid. Received: " + tag);
+                        case 391:
+                            if ("layout/item_assistant_overlay_select_text_view_0".equals(tag)) {
+                                return new ItemAssistantOverlaySelectTextViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_select_text_view is invalid. Received: " + tag);
+                        case 392:
+                            if ("layout/item_assistant_overlay_tutorial_view_0".equals(tag)) {
+                                return new ItemAssistantOverlayTutorialViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_tutorial_view is invalid. Received: " + tag);
+                        case 393:
+                            if ("layout/item_bot_assistant_explore_layout_0".equals(tag)) {
+                                return new ItemBotAssistantExploreLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_explore_layout is invalid. Received: " + tag);
+                        case 394:
+                            if ("layout/item_bot_assistant_group_move_layout_0".equals(tag)) {
+                                return new ItemBotAssistantGroupMoveLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_group_move_layout is invalid. Received: " + tag);
+                        case 395:
+                            if ("layout/item_bot_assistant_tone_layout_0".equals(tag)) {
+                                return new ItemBotAssistantToneLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_tone_layout is invalid. Received: " + tag);
+                        case 396:
+                            if ("layout/item_bubble_add_bot_0".equals(tag)) {
+                                return new ItemBubbleAddBotBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_add_bot is invalid. Received: " + tag);
+                        case 397:
+                            if ("layout/item_bubble_chat_history_0".equals(tag)) {
+                                return new ItemBubbleChatHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_chat_history is invalid. Received: " + tag);
+                        case 398:
+                            if ("layout/item_bubble_chat_history_header_0".equals(tag)) {
+                                return new ItemBubbleChatHistoryHeaderBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_chat_history_header is invalid. Received: " + tag);
+                        case 399:
+                            if ("layout/item_bubble_explore_category_0".equals(tag)) {
+                                return new ItemBubbleExploreCategoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_explore_category is invalid. Received: " + tag);
+                        case 400:
+                            if ("layout/item_bubble_note_0".equals(tag)) {
+                                return new ItemBubbleNoteBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_note is invalid. Received: " + tag);
+                        case 401:
+                            if ("layout/item_bubble_setting_0".equals(tag)) {
+                                return new ItemBubbleSettingBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bubble_setting is invalid. Received: " + tag);
+                        case 402:
+                            if ("layout/item_button_create_bot_assistant_0".equals(tag)) {
+                                return new ItemButtonCreateBotAssistantBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_button_create_bot_assistant_0".equals(tag)) {
+                                return new ItemButtonCreateBotAssistantBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_button_create_bot_assistant is invalid. Received: " + tag);
+                        case 403:
+                            if ("layout/item_chat_option_menu_layout_0".equals(tag)) {
+                                return new ItemChatOptionMenuLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_option_menu_layout is invalid. Received: " + tag);
+                        case 404:
+                            if ("layout/item_chat_option_menu_view_0".equals(tag)) {
+                                return new ItemChatOptionMenuViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_option_menu_view is invalid. Received: " + tag);
+                        case 405:
+                            if ("layout/item_chat_setting_item_layout_0".equals(tag)) {
+                                return new ItemChatSettingItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_setting_item_layout is invalid. Received: " + tag);
+                        case 406:
+                            if ("layout/item_chat_setting_length_item_layout_0".equals(tag)) {
+                                return new ItemChatSettingLengthItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_setting_length_item_layout is invalid. Received: " + tag);
+                        case 407:
+                            if ("layout/item_color_drawing_picker_layout_0".equals(tag)) {
+                                return new ItemColorDrawingPickerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_color_drawing_picker_layout is invalid. Received: " + tag);
+                        case 408:
+                            if ("layout/item_color_picker_layout_0".equals(tag)) {
+                                return new ItemColorPickerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_color_picker_layout is invalid. Received: " + tag);
+                        case 409:
+                            if ("layout/item_color_picker_view_0".equals(tag)) {
+                                return new ItemColorPickerViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_color_picker_view is invalid. Received: " + tag);
+                        case 410:
+                            if ("layout/item_data_source_attachment_in_message_item_layout_0".equals(tag)) {
+                                return new ItemDataSourceAttachmentInMessageItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_data_source_attachment_in_message_item_layout is invalid. Received: " + tag);
+                        case 411:
+                            if ("layout/item_incoming_limit_compare_layout_0".equals(tag)) {
+                                return new ItemIncomingLimitCompareLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-land/item_incoming_limit_compare_layout_0".equals(tag)) {
+                                return new ItemIncomingLimitCompareLayoutBindingLandImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_incoming_limit_compare_layout_0".equals(tag)) {
+                                return new ItemIncomingLimitCompareLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_limit_compare_layout is invalid. Received: " + tag);
+                        case 412:
+                            if ("layout/item_incoming_limit_exclusive_layout_0".equals(tag)) {
+                                return new ItemIncomingLimitExclusiveLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_limit_exclusive_layout is invalid. Received: " + tag);
+                        case 413:
+                            if ("layout/item_incoming_limit_student_layout_0".equals(tag)) {
+                                return new ItemIncomingLimitStudentLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_limit_student_layout is invalid. Received: " + tag);
+                        case 414:
+                            if ("layout/item_incoming_message_change_chat_setting_layout_0".equals(tag)) {
+                                return new ItemIncomingMessageChangeChatSettingLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_message_change_chat_setting_layout is invalid. Received: " + tag);
+                        case 415:
+                            if ("layout/item_incoming_message_switch_model_layout_0".equals(tag)) {
+                                return new ItemIncomingMessageSwitchModelLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_message_switch_model_layout is invalid. Received: " + tag);
+                        case 416:
+                            if ("layout/item_incoming_message_with_link_layout_0".equals(tag)) {
+                                return new ItemIncomingMessageWithLinkLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_message_with_link_layout is invalid. Received: " + tag);
+                        case 417:
+                            if ("layout/item_incoming_premium_message_layout_0".equals(tag)) {
+                                return new ItemIncomingPremiumMessageLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_premium_message_layout is invalid. Received: " + tag);
+                        case 418:
+                            if ("layout/item_incoming_typing_message_layout_0".equals(tag)) {
+                                return new ItemIncomingTypingMessageLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_typing_message_layout is invalid. Received: " + tag);
+                        case 419:
+                            if ("layout/item_intro_model_item_layout_0".equals(tag)) {
+                                return new ItemIntroModelItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_intro_model_item_layout is invalid. Received: " + tag);
+                        case 420:
+                            if ("layout/item_language_output_pager_layout_0".equals(tag)) {
+                                return new ItemLanguageOutputPagerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_language_output_pager_layout is invalid. Received: " + tag);
+                        case 421:
+                            if ("layout/item_loyalty_offer_feature_layout_0".equals(tag)) {
+                                return new ItemLoyaltyOfferFeatureLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_loyalty_offer_feature_layout is invalid. Received: " + tag);
+                        case 422:
+                            if ("layout/item_loyalty_offer_upgrade_layout_0".equals(tag)) {
+                                return new ItemLoyaltyOfferUpgradeLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_loyalty_offer_upgrade_layout is invalid. Received: " + tag);
+                        case 423:
+                            if ("layout/item_message_data_source_layout_0".equals(tag)) {
+                                return new ItemMessageDataSourceLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_message_data_source_layout is invalid. Received: " + tag);
+                        case 424:
+                            if ("layout/item_model_compare_group_item_layout_0".equals(tag)) {
+                                return new ItemModelCompareGroupItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_model_compare_group_item_layout is invalid. Received: " + tag);
+                        case 425:
+                            if ("layout/item_pdf_history_layout_0".equals(tag)) {
+                                return new ItemPdfHistoryLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_pdf_history_layout is invalid. Received: " + tag);
+                        case 426:
+                            if ("layout/item_premium_happly_users_layout_0".equals(tag)) {
+                                return new ItemPremiumHapplyUsersLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_premium_happly_users_layout_0".equals(tag)) {
+                                return new ItemPremiumHapplyUsersLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_happly_users_layout is invalid. Received: " + tag);
+                        case 427:
+                            if ("layout/item_premium_model_item_layout_0".equals(tag)) {
+                                return new ItemPremiumModelItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_item_layout is invalid. Received: " + tag);
+                        case 428:
+                            if ("layout/item_premium_model_item_layout_1_0".equals(tag)) {
+                                return new ItemPremiumModelItemLayout1BindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_item_layout_1 is invalid. Received: " + tag);
+                        case 429:
+                            if ("layout/item_premium_model_item_layout_abtest_0".equals(tag)) {
+                                return new ItemPremiumModelItemLayoutAbtestBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_item_layout_abtest is invalid. Received: " + tag);
+                        case 430:
+                            if ("layout/item_premium_model_item_layout_abtest_land_0".equals(tag)) {
+                                return new ItemPremiumModelItemLayoutAbtestLandBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_item_layout_abtest_land is invalid. Received: " + tag);
+                        case 431:
+                            if ("layout/item_premium_model_item_layout_abtest_port_0".equals(tag)) {
+                                return new ItemPremiumModelItemLayoutAbtestPortBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_item_layout_abtest_port is invalid. Received: " + tag);
+                        case 432:
+                            if ("layout/item_premium_model_layout_0".equals(tag)) {
+                                return new ItemPremiumModelLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_premium_model_layout_0".equals(tag)) {
+                                return new ItemPremiumModelLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_model_layout is invalid. Received: " + tag);
+                        case 433:
+                            if ("layout/item_premium_timeline_more_layout_0".equals(tag)) {
+                                return new ItemPremiumTimelineMoreLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_premium_timeline_more_layout_0".equals(tag)) {
+                                return new ItemPremiumTimelineMoreLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_layout is invalid. Received: " + tag);
+                        case 434:
+                            if ("layout/item_role_selection_banner_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionBannerLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_banner_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionBannerLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_banner_layout is invalid. Received: " + tag);
+                        case 435:
+                            if ("layout/item_role_selection_feature_image_first_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionFeatureImageFirstLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_feature_image_first_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_feature_image_first_layout is invalid. Received: " + tag);
+                        case 436:
+                            if ("layout/item_role_selection_feature_text_first_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionFeatureTextFirstLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_feature_text_first_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_feature_text_first_layout is invalid. Received: " + tag);
+                        case 437:
+                            if ("layout/item_role_selection_header_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionHeaderLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_header_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionHeaderLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_header_layout is invalid. Received: " + tag);
+                        case 438:
+                            if ("layout/item_role_selection_headline_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionHeadlineLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_headline_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_headline_layout is invalid. Received: " + tag);
+                        case 439:
+                            if ("layout/item_role_selection_pain_points_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionPainPointsLayoutBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_pain_points_layout_0".equals(tag)) {
+                                return new ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_pain_points_layout is invalid. Received: " + tag);
+                        case 440:
+                            if ("layout/item_subject_chat_item_layout_0".equals(tag)) {
+                                return new ItemSubjectChatItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_subject_chat_item_layout is invalid. Received: " + tag);
+                        case 441:
+                            if ("layout/item_subject_item_layout_0".equals(tag)) {
+                                return new ItemSubjectItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_subject_item_layout is invalid. Received: " + tag);
+                        case 442:
+                            if ("layout/item_suggestion_chat_layout_0".equals(tag)) {
+                                return new ItemSuggestionChatLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_suggestion_chat_layout is invalid. Received: " + tag);
+                        case 443:
+                            if ("layout/item_suggestion_chat_view_0".equals(tag)) {
+                                return new ItemSuggestionChatViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_suggestion_chat_view is invalid. Received: " + tag);
+                        case 444:
+                            if ("layout/item_suggestion_item_layout_0".equals(tag)) {
+                                return new ItemSuggestionItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_suggestion_item_layout is invalid. Received: " + tag);
+                        case 445:
+                            if ("layout/item_summary_menu_layout_0".equals(tag)) {
+                                return new ItemSummaryMenuLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_summary_menu_layout is invalid. Received: " + tag);
+                        case 446:
+                            if ("layout/item_summary_showcase_view_0".equals(tag)) {
+                                return new ItemSummaryShowcaseViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_summary_showcase_view is invalid. Received: " + tag);
+                        case 447:
+                            if ("layout/item_tool_tone_changer_layout_0".equals(tag)) {
+                                return new ItemToolToneChangerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_tool_tone_changer_layout is invalid. Received: " + tag);
+                        case 448:
+                            if ("layout/item_toolbar_bot_assistant_0".equals(tag)) {
+                                return new ItemToolbarBotAssistantBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_toolbar_bot_assistant is invalid. Received: " + tag);
+                        case 449:
+                            if ("layout/item_toolbar_bot_assistant_detail_0".equals(tag)) {
+                                return new ItemToolbarBotAssistantDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_toolbar_bot_assistant_detail is invalid. Received: " + tag);
+                        case 450:
+                            if ("layout/item_toolbar_bot_assistant_group_detail_0".equals(tag)) {
+                                return new ItemToolbarBotAssistantGroupDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_toolbar_bot_assistant_group_detail is invalid. Received: " + tag);
+                        case 451:
+                            if ("layout/item_toolbar_translator_0".equals(tag)) {
+                                return new ItemToolbarTranslatorBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_toolbar_translator is invalid. Received: " + tag);
+                        case 452:
+                            if ("layout/item_transcript_layout_0".equals(tag)) {
+                                return new ItemTranscriptLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_transcript_layout is invalid. Received: " + tag);
+                        case 453:
+                            if ("layout/item_translator_hitory_title_item_layout_0".equals(tag)) {
+                                return new ItemTranslatorHitoryTitleItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_hitory_title_item_layout is invalid. Received: " + tag);
+                        case 454:
+                            if ("layout/item_translator_pointer_language_view_0".equals(tag)) {
+                                return new ItemTranslatorPointerLanguageViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_pointer_language_view is invalid. Received: " + tag);
+                        case 455:
+                            if ("layout/item_translator_result_view_0".equals(tag)) {
+                                return new ItemTranslatorResultViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_result_view is invalid. Received: " + tag);
+                        case 456:
+                            if ("layout/item_travel_history_layout_0".equals(tag)) {
+                                return new ItemTravelHistoryLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_travel_history_layout is invalid. Received: " + tag);
+                        case 457:
+                            if ("layout/item_tutorial_bot_assistant_layout_0".equals(tag)) {
+                                return new ItemTutorialBotAssistantLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_tutorial_bot_assistant_layout is invalid. Received: " + tag);
+                        case 458:
+                            if ("layout/item_upload_ask_history_layout_0".equals(tag)) {
+                                return new ItemUploadAskHistoryLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upload_ask_history_layout is invalid. Received: " + tag);
+                        case 459:
+                            if ("layout/item_upload_ask_suggestion_item_layout_0".equals(tag)) {
+                                return new ItemUploadAskSuggestionItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upload_ask_suggestion_item_layout is invalid. Received: " + tag);
+                        case 460:
+                            if ("layout/item_upload_photo_in_chat_item_layout_0".equals(tag)) {
+                                return new ItemUploadPhotoInChatItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upload_photo_in_chat_item_layout is invalid. Received: " + tag);
+                        case 461:
+                            if ("layout/item_upsell_banner_exclusive_view_0".equals(tag)) {
+                                return new ItemUpsellBannerExclusiveViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upsell_banner_exclusive_view is invalid. Received: " + tag);
+                        case 462:
+                            if ("layout/item_upsell_banner_gift_home_view_0".equals(tag)) {
+                                return new ItemUpsellBannerGiftHomeViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upsell_banner_gift_home_view is invalid. Received: " + tag);
+                        case 463:
+                            if ("layout/item_upsell_banner_student_explore_view_0".equals(tag)) {
+                                return new ItemUpsellBannerStudentExploreViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upsell_banner_student_explore_view is invalid. Received: " + tag);
+                        case 464:
+                            if ("layout/item_upsell_gift_home_view_0".equals(tag)) {
+                                return new ItemUpsellGiftHomeViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upsell_gift_home_view is invalid. Received: " + tag);
+                        case 465:
+                            if ("layout/item_upsell_premium_student_feature_layout_0".equals(tag)) {
+                                return new ItemUpsellPremiumStudentFeatureLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_upsell_premium_student_feature_layout is invalid. Received: " + tag);
+                        case 466:
+                            if ("layout/item_youtube_summary_controls_layout_0".equals(tag)) {
+                                return new ItemYoutubeSummaryControlsLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_youtube_summary_controls_layout is invalid. Received: " + tag);
+                        case 467:
+                            if ("layout/item_youtube_summary_showcase_view_0".equals(tag)) {
+                                return new ItemYoutubeSummaryShowcaseViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_youtube_summary_showcase_view is invalid. Received: " + tag);
+                        case 468:
+                            if ("layout/layout_bubble_page_header_0".equals(tag)) {
+                                return new LayoutBubblePageHeaderBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for layout_bubble_page_header is invalid. Received: " + tag);
+                        case 469:
+                            if ("layout/layout_bubble_setup_keyboard_popup_0".equals(tag)) {
+                                return new LayoutBubbleSetupKeyboardPopupBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for layout_bubble_setup_keyboard_popup is invalid. Received: " + tag);
+                        case 470:
+                            if ("layout/layout_bubble_tutorial_0".equals(tag)) {
+                                return new LayoutBubbleTutorialBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for layout_bubble_tutorial is invalid. Received: " + tag);
+                        case 471:
+                            if ("layout/toolbar_ai_chat_category_detail_0".equals(tag)) {
+                                return new ToolbarAiChatCategoryDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_ai_chat_category_detail is invalid. Received: " + tag);
+                        case 472:
+                            if ("layout/toolbar_chat_feature_history_0".equals(tag)) {
+                                return new ToolbarChatFeatureHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_chat_feature_history is invalid. Received: " + tag);
+                        case 473:
+                            if ("layout/toolbar_drawing_0".equals(tag)) {
+                                return new ToolbarDrawingBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_drawing is invalid. Received: " + tag);
+                        case 474:
+                            if ("layout/toolbar_email_assistant_history_0".equals(tag)) {
+                                return new ToolbarEmailAssistantHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_email_assistant_history is invalid. Received: " + tag);
+                        case 475:
+                            if ("layout/toolbar_pdf_summary_detail_0".equals(tag)) {
+                                return new ToolbarPdfSummaryDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_pdf_summary_detail is invalid. Received: " + tag);
+                        case 476:
+                            if ("layout/toolbar_pdf_text_0".equals(tag)) {
+                                return new ToolbarPdfTextBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_pdf_text is invalid. Received: " + tag);
+                        case 477:
+                            if ("layout/toolbar_role_selection_0".equals(tag)) {
+                                return new ToolbarRoleSelectionBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/toolbar_role_selection_0".equals(tag)) {
+                                return new ToolbarRoleSelectionBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_role_selection is invalid. Received: " + tag);
+                        case 478:
+                            if ("layout/toolbar_summary_chat_0".equals(tag)) {
+                                return new ToolbarSummaryChatBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_summary_chat is invalid. Received: " + tag);
+                        case 479:
+                            if ("layout/toolbar_summary_chat_history_0".equals(tag)) {
+                                return new ToolbarSummaryChatHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_summary_chat_history is invalid. Received: " + tag);
+                        case 480:
+                            if ("layout/toolbar_translator_history_0".equals(tag)) {
+                                return new ToolbarTranslatorHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_translator_history is invalid. Received: " + tag);
+                        case 481:
+                            if ("layout/toolbar_travel_history_0".equals(tag)) {
+                                return new ToolbarTravelHistoryBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_travel_history is invalid. Received: " + tag);
+                        case 482:
+                            if ("layout/toolbar_youtube_summary_chat_0".equals(tag)) {
+                                return new ToolbarYoutubeSummaryChatBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_youtube_summary_chat is invalid. Received: " + tag);
+                        case 483:
+                            if ("layout/toolbar_youtube_summary_detail_0".equals(tag)) {
+                                return new ToolbarYoutubeSummaryDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_youtube_summary_detail is invalid. Received: " + tag);
+                        case 484:
+                            if ("layout/item_incoming_ads_message_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemIncomingAdsMessageLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_ads_message_layout is invalid. Received: " + tag);
+                        case 485:
+                            if ("layout/item_incoming_ai_search_message_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemIncomingAiSearchMessageLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_ai_search_message_layout is invalid. Received: " + tag);
+                        case 486:
+                            if ("layout/item_incoming_with_explore_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemIncomingWithExploreLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_with_explore_layout is invalid. Received: " + tag);
+                        case 487:
+                            if ("layout/item_incoming_with_offer_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemIncomingWithOfferLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_incoming_with_offer_layout is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 325. In both cases the result is null, not an exception.
+        // than 301 to 487. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 

@@ -21,7 +21,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.createBitmap
-import dimens.DpUtils
+import com.syleto.keyboard.model.model.DpUtils
 import com.calvofen.colorpicker.R
 import holders.ListenerHolder
 import viewholders.ViewHolder
@@ -31,7 +31,7 @@ class HueView(
     context: Context, attrs: AttributeSet?
 ) : View(context, attrs) {
     private val bounds = RectF()
-    private val cornerRadius = DpUtils.dp(16)
+    private val cornerRadius = DpUtils.getToDp(16f)
     private val clipPath = Path()
 
     /**
@@ -65,7 +65,7 @@ class HueView(
         canvas.clipPath(clipPath)
         canvas.drawBitmap(bitmap, null, bounds, null)
         // The bar spans the full height and extends half of dp(5) on each side of indicatorX.
-        val indicatorHeight = DpUtils.dp(5) / 2
+        val indicatorHeight = DpUtils.getToDp(5f) / 2
         canvas.drawRect(
             RectF(
                 indicatorX - indicatorHeight,

@@ -26,7 +26,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.toColorInt
-import dimens.DpUtils
+import com.syleto.keyboard.model.model.DpUtils
 import com.calvofen.colorpicker.views.ColorPickerView
 import com.google.android.gms.internal.ads.ut
 import wrappers.SaturationHolder
@@ -36,7 +36,7 @@ import pickerlisteners.SaturationListener
 
 class SaturationView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val bounds = RectF()
-    private val cursorDrawer = ut(DpUtils.dp(30))
+    private val cursorDrawer = ut(DpUtils.getToDp(30f))
 
     private lateinit var bitmap: Bitmap
     /**
@@ -50,7 +50,7 @@ class SaturationView(context: Context, attrs: AttributeSet?) : View(context, att
      * updateGradients runs.
      */
     var baseColor: Int = Color.RED
-    private val cornerRadius = DpUtils.dp(16)
+    private val cornerRadius = DpUtils.getToDp(16f)
     private val clipPath = Path()
 
     var listener: SaturationListener? = null
@@ -106,7 +106,7 @@ class SaturationView(context: Context, attrs: AttributeSet?) : View(context, att
                     // holder's colorPickerListener to ColorPickerView.
                     val colorPickerView =
                         ((it as SaturationHolder).view as PickerHolder).colorPickerListener as ColorPickerView
-                    colorPickerView.setColorKeepAlpha(sat)
+                    colorPickerView.setHueColor(sat)
                 }
             }
         } catch (e: Exception) {

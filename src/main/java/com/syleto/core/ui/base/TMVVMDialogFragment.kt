@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelLazy
+import com.syleto.core.BR
 import com.syleto.core.extension.app
 import com.syleto.core.extension.changeLanguage
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -61,7 +62,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.setVariable(63, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
+import com.syleto.core.BR
 import com.syleto.core.extension.app
 import com.syleto.core.extension.changeLanguage
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -54,7 +55,7 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         // change uses the current code.
         updateLocale()
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.setVariable(63, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return binding.root
     }
 

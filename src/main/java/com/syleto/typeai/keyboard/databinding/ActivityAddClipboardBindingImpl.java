@@ -84,9 +84,9 @@ public class ActivityAddClipboardBindingImpl extends ActivityAddClipboardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the variable id of viewModel. Any other id returns false so a caller can offer the
-        // value to another binding.
-        if (48 == variableId) {
+        // BR.viewModel is the variable id of viewModel. Any other id returns false so a caller can
+        // offer the value to another binding.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityAddClipboardBindingImpl extends ActivityAddClipboardBinding
             // the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class ActivityAddDetailLoginBindingImpl extends ActivityAddDetailLoginBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityAddDetailLoginBindingImpl extends ActivityAddDetailLoginBin
             // the login-driven state.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -182,9 +182,9 @@ public class ActivityAddImportantNoteBindingImpl extends ActivityAddImportantNot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id this binding treats as viewModel. Any other id returns false, so the caller
-        // knows the variable was not taken.
-        if (48 == variableId) {
+        // BR.viewModel is the id this binding treats as viewModel. Any other id returns false, so
+        // the caller knows the variable was not taken.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel) variable);
         }
         else {
@@ -199,8 +199,8 @@ public class ActivityAddImportantNoteBindingImpl extends ActivityAddImportantNot
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // The same id, 48, tells this binding's observers that viewModel changed.
-        notifyPropertyChanged(48);
+        // The same id, BR.viewModel, tells this binding's observers that viewModel changed.
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

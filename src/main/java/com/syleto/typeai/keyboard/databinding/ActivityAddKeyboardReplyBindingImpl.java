@@ -229,11 +229,11 @@ public class ActivityAddKeyboardReplyBindingImpl extends ActivityAddKeyboardRepl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 48 is the only variable this layout accepts. Any other id returns false so the caller
-        // can try elsewhere, and a value of the wrong type fails on the cast.
+        // BR.viewModel is the only variable this layout accepts. Any other id returns false so the
+        // caller can try elsewhere, and a value of the wrong type fails on the cast.
         boolean variableSet = true;
-        // 48 is the variable id of viewModel
-        if (48 == variableId) {
+        // BR.viewModel is the variable id of viewModel
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel) variable);
         }
         else {
@@ -249,7 +249,7 @@ public class ActivityAddKeyboardReplyBindingImpl extends ActivityAddKeyboardRepl
             // registrations on the old model's observables are replaced.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

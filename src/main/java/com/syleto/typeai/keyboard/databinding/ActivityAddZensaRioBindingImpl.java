@@ -143,10 +143,10 @@ public class ActivityAddZensaRioBindingImpl extends ActivityAddZensaRioBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 48 is ignored, and the method returns false.
+        // Any id other than BR.viewModel is ignored, and the method returns false.
         boolean variableSet = true;
-        // 48 is the viewModel binding variable id
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel binding variable id
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel) variable);
         }
         else {
@@ -163,8 +163,8 @@ public class ActivityAddZensaRioBindingImpl extends ActivityAddZensaRioBinding i
             // model.
             mDirtyFlags |= 0x8L;
         }
-        // 48 is the same view model id handled in setVariable.
-        notifyPropertyChanged(48);
+        // BR.viewModel is the same view model id handled in setVariable.
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -184,8 +184,9 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id for the viewModel variable. Any other id is not handled and returns false.
-        if (48 == variableId) {
+        // BR.viewModel is the id for the viewModel variable. Any other id is not handled and
+        // returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
             // Flag 8 (0x100) marks every block that reads from viewModel as dirty.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

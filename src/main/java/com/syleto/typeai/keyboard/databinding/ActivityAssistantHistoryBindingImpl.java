@@ -94,8 +94,8 @@ public class ActivityAssistantHistoryBindingImpl extends ActivityAssistantHistor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 48 is accepted. Any other id returns false and changes nothing.
-        if (48 == variableId) {
+        // Only id BR.viewModel is accepted. Any other id returns false and changes nothing.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityAssistantHistoryBindingImpl extends ActivityAssistantHistor
             // every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {

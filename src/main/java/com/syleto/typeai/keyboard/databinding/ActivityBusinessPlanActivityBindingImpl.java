@@ -207,9 +207,9 @@ public class ActivityBusinessPlanActivityBindingImpl extends ActivityBusinessPla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id returns false so the caller knows it was
-        // not consumed.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id returns false so the caller knows
+        // it was not consumed.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class ActivityBusinessPlanActivityBindingImpl extends ActivityBusinessPla
             // bit, so the text watchers are not reinstalled.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,9 +137,9 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the variable id this binding uses for viewModel, the same id notified in
+        // BR.viewModel is the variable id this binding uses for viewModel, the same id notified in
         // setViewModel. Any other id is rejected by returning false.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             // replacing it forces all fields to be read and registered again.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -156,8 +156,8 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         // Returns false for any variable id this layout does not declare, so callers can detect a
         // mismatch.
         boolean variableSet = true;
-        // 48 is the id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel) variable);
         }
         else {
@@ -174,9 +174,9 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             // all of its observables.
             mDirtyFlags |= 0x400L;
         }
-        // 48 matches the viewModel id checked in setVariable. Listeners on the @Bindable property
-        // are notified.
-        notifyPropertyChanged(48);
+        // BR.viewModel matches the viewModel id checked in setVariable. Listeners on the @Bindable
+        // property are notified.
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

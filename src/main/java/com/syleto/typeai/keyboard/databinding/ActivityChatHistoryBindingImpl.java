@@ -90,9 +90,9 @@ public class ActivityChatHistoryBindingImpl extends ActivityChatHistoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the same id that setViewModel passes to notifyPropertyChanged; any other id is
-        // reported as not handled.
-        if (48 == variableId) {
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged; any other
+        // id is reported as not handled.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityChatHistoryBindingImpl extends ActivityChatHistoryBinding  
             // model re-reads both isLoading and groups.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,9 +85,9 @@ public class ActivityClipboardBindingImpl extends ActivityClipboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id that setViewModel passes to notifyPropertyChanged; any other id is reported
-        // as not handled.
-        if (48 == variableId) {
+        // BR.viewModel is the id that setViewModel passes to notifyPropertyChanged; any other id is
+        // reported as not handled.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityClipboardBindingImpl extends ActivityClipboardBinding  {
             // re-reads all three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -274,9 +274,9 @@ public class ActivityCompetitorAnalysisActivityBindingImpl extends ActivityCompe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id returns false so the caller can tell the
-        // variable is not declared by this layout.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id returns false so the caller can
+        // tell the variable is not declared by this layout.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.CompetitorAnalysisViewModel) variable);
         }
         else {
@@ -292,7 +292,7 @@ public class ActivityCompetitorAnalysisActivityBindingImpl extends ActivityCompe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

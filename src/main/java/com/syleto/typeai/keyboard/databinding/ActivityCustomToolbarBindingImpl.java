@@ -77,7 +77,7 @@ public class ActivityCustomToolbarBindingImpl extends ActivityCustomToolbarBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (48 == variableId) {
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.CustomToolbarViewModel) variable);
     }
     else {

@@ -89,9 +89,9 @@ public class ActivityDiscoverBindingImpl extends ActivityDiscoverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the only variable id handled. Any other id returns false so the caller knows
-        // nothing was set.
-        if (48 == variableId) {
+        // BR.viewModel is the only variable id handled. Any other id returns false so the caller
+        // knows nothing was set.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityDiscoverBindingImpl extends ActivityDiscoverBinding {
             // lists.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

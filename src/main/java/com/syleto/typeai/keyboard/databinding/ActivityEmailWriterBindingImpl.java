@@ -82,7 +82,7 @@ public class ActivityEmailWriterBindingImpl extends ActivityEmailWriterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriterViewModel) variable);
         }
         else {

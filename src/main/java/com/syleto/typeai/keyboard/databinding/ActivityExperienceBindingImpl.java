@@ -75,8 +75,8 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 48 is accepted. Any other id returns false.
-        if (48 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.ExperienceViewModel) variable);
         }
         else {

@@ -97,8 +97,9 @@ public class ActivityImportantNoteBindingImpl extends ActivityImportantNoteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id leaves state unchanged and returns false.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id leaves state unchanged and
+        // returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityImportantNoteBindingImpl extends ActivityImportantNoteBindi
             // expressions.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

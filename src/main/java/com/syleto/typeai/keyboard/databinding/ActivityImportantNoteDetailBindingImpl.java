@@ -87,8 +87,8 @@ public class ActivityImportantNoteDetailBindingImpl extends ActivityImportantNot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel id. Other ids return false without side effects.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel id. Other ids return false without side effects.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityImportantNoteDetailBindingImpl extends ActivityImportantNot
             // 0x10 (viewModel) is in every mask too, so swapping models re-reads everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

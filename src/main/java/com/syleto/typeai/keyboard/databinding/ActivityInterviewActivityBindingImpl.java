@@ -83,9 +83,9 @@ public class ActivityInterviewActivityBindingImpl extends ActivityInterviewActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the only variable id this layout accepts. Any other id returns false without side
-        // effects.
-        if (48 == variableId) {
+        // BR.viewModel is the only variable id this layout accepts. Any other id returns false
+        // without side effects.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewViewModel) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class ActivityKeyboardReplyHistoryBindingImpl extends ActivityKeyboardRep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityKeyboardReplyHistoryBindingImpl extends ActivityKeyboardRep
             // from the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,8 +87,8 @@ public class ActivityKeyboardReplyPromptBindingImpl extends ActivityKeyboardRepl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 48 is the generated id of the viewModel variable
-    if (48 == variableId) {
+    // BR.viewModel is the generated id of the viewModel variable
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewModel) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ActivityKeyboardReplyPromptBindingImpl extends ActivityKeyboardRepl
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
     super.requestRebind();
   }
 

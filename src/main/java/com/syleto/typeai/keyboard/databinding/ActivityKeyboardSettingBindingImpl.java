@@ -111,8 +111,8 @@ public class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 48 is the generated id of the viewModel variable
-    if (48 == variableId) {
+    // BR.viewModel is the generated id of the viewModel variable
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardSettingViewModel) variable);
     }
     else {

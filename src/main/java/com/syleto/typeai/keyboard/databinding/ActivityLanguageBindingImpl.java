@@ -79,8 +79,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 48 is the generated id of the viewModel variable
-    if (48 == variableId) {
+    // BR.viewModel is the generated id of the viewModel variable
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.LanguageViewModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
       // list.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
     super.requestRebind();
   }
 

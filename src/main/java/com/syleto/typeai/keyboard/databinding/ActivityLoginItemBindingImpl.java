@@ -90,8 +90,9 @@ public class ActivityLoginItemBindingImpl extends ActivityLoginItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id setViewModel announces. Any other id returns false and stores nothing.
-        if (48 == variableId) {
+        // BR.viewModel is the id setViewModel announces. Any other id returns false and stores
+        // nothing.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityLoginItemBindingImpl extends ActivityLoginItemBinding {
             mDirtyFlags |= 0x4L;
         }
         // Observers of the viewModel property are told before the rebind is scheduled.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -95,8 +95,8 @@ public class ActivityMoreMessageBindingImpl extends ActivityMoreMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel id. Other ids return false.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel id. Other ids return false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel) variable);
         }
         else {

@@ -79,8 +79,8 @@ public class ActivityMyPromptBindingImpl extends ActivityMyPromptBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48: id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel: id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel) variable);
         }
         else {

@@ -104,8 +104,8 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48: id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel: id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel) variable);
         }
         else {
@@ -122,8 +122,8 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
             // and registered again.
             mDirtyFlags |= 0x10L;
         }
-        // 48 is the viewModel variable id, the same one setVariable checks.
-        notifyPropertyChanged(48);
+        // BR.viewModel is the viewModel variable id, the same one setVariable checks.
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

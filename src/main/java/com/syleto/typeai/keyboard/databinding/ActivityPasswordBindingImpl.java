@@ -91,9 +91,9 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the same id passed to notifyPropertyChanged in setViewModel, and the two must
-        // match. Any other id changes nothing and returns false.
-        if (48 == variableId) {
+        // BR.viewModel is the same id passed to notifyPropertyChanged in setViewModel, and the two
+        // must match. Any other id changes nothing and returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding {
             // re-read and re-register all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

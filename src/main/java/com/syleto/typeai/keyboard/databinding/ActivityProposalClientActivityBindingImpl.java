@@ -252,9 +252,9 @@ public class ActivityProposalClientActivityBindingImpl extends ActivityProposalC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-        // returns false so the caller knows the variable was not taken.
-        if (48 == variableId) {
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other
+        // id returns false so the caller knows the variable was not taken.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.ProposalsClientsViewModel) variable);
         }
         else {
@@ -271,7 +271,7 @@ public class ActivityProposalClientActivityBindingImpl extends ActivityProposalC
             // new view model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -271,10 +271,11 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 48 is the id of the viewModel variable. Any other id is left unset and returns false.
+        // BR.viewModel is the id of the viewModel variable. Any other id is left unset and returns
+        // false.
         boolean variableSet = true;
-        // 48: viewModel
-        if (48 == variableId) {
+        // BR.viewModel: viewModel
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((ReplyViewModel) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
             // model, or cleared when it is null.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

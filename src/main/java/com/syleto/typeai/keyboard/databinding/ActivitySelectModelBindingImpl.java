@@ -107,9 +107,9 @@ public class ActivitySelectModelBindingImpl extends ActivitySelectModelBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id this layout uses for viewModel. Any other id returns false, so the caller
-        // can tell the variable was not taken.
-        if (48 == variableId) {
+        // BR.viewModel is the id this layout uses for viewModel. Any other id returns false, so the
+        // caller can tell the variable was not taken.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivitySelectModelBindingImpl extends ActivitySelectModelBinding i
             // and isPremium.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

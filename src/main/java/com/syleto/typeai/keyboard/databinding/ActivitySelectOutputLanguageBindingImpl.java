@@ -79,8 +79,8 @@ public class ActivitySelectOutputLanguageBindingImpl extends ActivitySelectOutpu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel id; any other id is rejected with false.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel id; any other id is rejected with false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivitySelectOutputLanguageBindingImpl extends ActivitySelectOutpu
             // 0x8 is in both 0x1a and 0x19, so a new view model re-reads the list and the flag.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

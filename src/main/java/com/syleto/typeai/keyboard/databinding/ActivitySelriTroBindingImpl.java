@@ -99,7 +99,7 @@ public class ActivitySelriTroBindingImpl extends ActivitySelriTroBinding {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id returns false. This is the same id that
         // setViewModel notifies.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivitySelriTroBindingImpl extends ActivitySelriTroBinding {
             // Flag 5 marks the view model itself, so every read through it is repeated.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -204,12 +204,13 @@ public class ActivitySelriTroDetailBindingImpl extends ActivitySelriTroDetailBin
     }
 
     /**
-     * Only variable id 48 (viewModel) is accepted; any other id is ignored and reported as false.
+     * Only variable id BR.viewModel (viewModel) is accepted; any other id is ignored and reported
+     * as false.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48: id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel: id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // A value of another type throws ClassCastException here.
             setViewModel((com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel) variable);
         }
@@ -228,8 +229,9 @@ public class ActivitySelriTroDetailBindingImpl extends ActivitySelriTroDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        // Listeners of this binding hear about property 48 before the rebind is scheduled.
-        notifyPropertyChanged(48);
+        // Listeners of this binding hear about property BR.viewModel before the rebind is
+        // scheduled.
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

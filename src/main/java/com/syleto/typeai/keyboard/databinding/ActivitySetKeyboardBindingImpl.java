@@ -80,9 +80,9 @@ public class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
-        // id returns false.
-        if (48 == variableId) {
+        // BR.viewModel is the same variable id that setViewModel passes to notifyPropertyChanged.
+        // Any other id returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBinding {
             // re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -92,8 +92,8 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (48 == variableId) {
+        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
             // 0x8 is part of masks 0x19 and 0x1a, so a new view model rereads both lists.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,8 +86,8 @@ public class ActivityZensaRioCategoryBindingImpl extends ActivityZensaRioCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (48 == variableId) {
+        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityZensaRioCategoryBindingImpl extends ActivityZensaRioCategor
             // 0x4 is inside mask 0xd, so a new view model rereads its categories.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ public class FragmentAddImportantNoteDialogFragmentBindingImpl extends FragmentA
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setViewModel. Any other id leaves this
         // binding unchanged and returns false.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentAddImportantNoteDialogFragmentBindingImpl extends FragmentA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class FragmentAddKnowledgeSourceBottomSheetBindingImpl extends FragmentAd
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKnowledgeSourceViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentAddKnowledgeSourceBottomSheetBindingImpl extends FragmentAd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

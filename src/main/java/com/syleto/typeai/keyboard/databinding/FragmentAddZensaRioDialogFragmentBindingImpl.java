@@ -109,8 +109,8 @@ public class FragmentAddZensaRioDialogFragmentBindingImpl extends FragmentAddZen
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the generated id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentAddZensaRioDialogFragmentBindingImpl extends FragmentAddZen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

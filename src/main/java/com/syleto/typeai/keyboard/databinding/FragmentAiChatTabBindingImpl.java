@@ -136,10 +136,10 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 69 is the only id accepted, the same id setViewModel passes to notifyPropertyChanged;
-        // any other id returns false with no state change, and a non-null value of another type
-        // throws ClassCastException from the cast.
-        if (69 == variableId) {
+        // BR.viewModel is the only id accepted, the same id setViewModel passes to
+        // notifyPropertyChanged; any other id returns false with no state change, and a non-null
+        // value of another type throws ClassCastException from the cast.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((HomeChatbotViewModel) variable);
         } else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             // feeds on the next pass.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         o();
     }
 

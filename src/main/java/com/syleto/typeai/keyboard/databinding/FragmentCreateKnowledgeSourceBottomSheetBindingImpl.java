@@ -191,7 +191,7 @@ public class FragmentCreateKnowledgeSourceBottomSheetBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceViewModel) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class FragmentCreateKnowledgeSourceBottomSheetBindingImpl extends Fragmen
             // watchers, which need 0x10, are not attached again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -170,9 +170,9 @@ public class FragmentEmailReplyBindingImpl extends FragmentEmailReplyBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 48 is accepted. Any other id returns false so the caller knows the
-        // value was not applied.
-        if (48 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false so the caller knows
+        // the value was not applied.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentEmailReplyBindingImpl extends FragmentEmailReplyBinding imp
             // refreshes tones, input and assistant state.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -168,8 +168,8 @@ public class FragmentEmailWriteBindingImpl extends FragmentEmailWriteBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id is reported as not set.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id is reported as not set.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class FragmentEmailWriteBindingImpl extends FragmentEmailWriteBinding imp
             // 0x10 re-reads the input LiveData, its text and the assistant visibility flags.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

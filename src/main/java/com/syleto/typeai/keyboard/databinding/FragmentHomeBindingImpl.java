@@ -147,7 +147,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setViewModel; any other id returns
         // false and is ignored.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

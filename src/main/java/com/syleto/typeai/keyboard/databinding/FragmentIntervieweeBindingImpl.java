@@ -111,9 +111,9 @@ public class FragmentIntervieweeBindingImpl extends FragmentIntervieweeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the only variable id this layout accepts. Any other id leaves the binding
+        // BR.viewModel is the only variable id this layout accepts. Any other id leaves the binding
         // untouched and returns false.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.IntervieweeViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentIntervieweeBindingImpl extends FragmentIntervieweeBinding i
             // new object.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class FragmentInterviewerBindingImpl extends FragmentInterviewerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentInterviewerBindingImpl extends FragmentInterviewerBinding i
             // interview and topics and moves both registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

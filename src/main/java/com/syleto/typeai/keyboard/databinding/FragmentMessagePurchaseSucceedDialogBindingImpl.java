@@ -70,8 +70,8 @@ public class FragmentMessagePurchaseSucceedDialogBindingImpl extends FragmentMes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the generated variable id of viewModel
-        if (48 == variableId) {
+        // BR.viewModel is the generated variable id of viewModel
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // The cast throws ClassCastException if the variable is not a BaseViewModel.
             setViewModel((com.syleto.core.base.viewmodel.BaseViewModel) variable);
         }

@@ -66,8 +66,8 @@ public class FragmentProgressDialogFragmentBindingImpl extends FragmentProgressD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the binding id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the binding id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.core.base.viewmodel.BaseViewModel) variable);
         }
         else {

@@ -76,9 +76,9 @@ public class FragmentRenameGroupDialogBindingImpl extends FragmentRenameGroupDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only id 48 is accepted. Any other id returns false so the caller can tell it was
-            // ignored.
-            if (48 == variableId) {
+            // Only id BR.viewModel is accepted. Any other id returns false so the caller can tell
+            // it was ignored.
+            if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
                 setViewModel((com.syleto.core.base.viewmodel.BaseViewModel) variable);
             }
             else {

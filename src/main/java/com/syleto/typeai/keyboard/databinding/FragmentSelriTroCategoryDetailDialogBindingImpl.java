@@ -102,7 +102,7 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (48 == variableId) {
+            if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
                 setViewModel((com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel) variable);
             }
             else {
@@ -118,7 +118,7 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
             // re-reads and re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -143,9 +143,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id returns false, so the caller can tell that
-        // it was not accepted.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id returns false, so the caller can
+        // tell that it was not accepted.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
             // the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

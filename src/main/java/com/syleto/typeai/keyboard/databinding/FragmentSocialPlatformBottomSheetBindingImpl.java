@@ -62,7 +62,7 @@ public class FragmentSocialPlatformBottomSheetBindingImpl extends FragmentSocial
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.PlatformViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentSocialPlatformBottomSheetBindingImpl extends FragmentSocial
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

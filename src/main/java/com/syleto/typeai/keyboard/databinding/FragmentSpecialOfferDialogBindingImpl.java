@@ -96,9 +96,9 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is also the id passed to notifyPropertyChanged in setViewModel, and the two must
-        // agree. Any other id returns false and changes nothing.
-        if (48 == variableId) {
+        // BR.viewModel is also the id passed to notifyPropertyChanged in setViewModel, and the two
+        // must agree. Any other id returns false and changes nothing.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
             // re-reads all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

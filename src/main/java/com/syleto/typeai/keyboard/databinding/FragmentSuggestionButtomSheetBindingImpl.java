@@ -72,7 +72,7 @@ public class FragmentSuggestionButtomSheetBindingImpl extends FragmentSuggestion
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentSuggestionButtomSheetBindingImpl extends FragmentSuggestion
             // views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

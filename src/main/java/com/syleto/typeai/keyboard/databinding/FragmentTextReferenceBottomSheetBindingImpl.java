@@ -110,9 +110,9 @@ public class FragmentTextReferenceBottomSheetBindingImpl extends FragmentTextRef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id returns false, which tells the caller this
-        // layout has no such variable.
-        if (48 == variableId) {
+        // BR.viewModel is the viewModel variable id. Any other id returns false, which tells the
+        // caller this layout has no such variable.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.TextReferenceViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentTextReferenceBottomSheetBindingImpl extends FragmentTextRef
             // lists.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
             // 0x8 is in both masks 0x19 and 0x1c, so both lists are re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
             // 0x8 is in both masks 0x1a and 0x1c, so both tool lists are re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,8 +72,8 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the variable id for expert. Other ids are reported as not set.
-        if (10 == variableId) {
+        // BR.expert is the variable id for expert. Other ids are reported as not set.
+        if (com.syleto.typeai.keyboard.BR.expert == variableId) {
             setExpert((Expert) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.expert);
         super.requestRebind();
     }
 

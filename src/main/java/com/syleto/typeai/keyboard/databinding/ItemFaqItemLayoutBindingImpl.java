@@ -65,8 +65,8 @@ public class ItemFaqItemLayoutBindingImpl extends ItemFaqItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for faq. Other ids return false.
-        if (11 == variableId) {
+        // BR.faq is the variable id for faq. Other ids return false.
+        if (com.syleto.typeai.keyboard.BR.faq == variableId) {
             setFaq((com.syleto.typeai.keyboard.model.model.FAQData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemFaqItemLayoutBindingImpl extends ItemFaqItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.faq);
         super.requestRebind();
     }
 

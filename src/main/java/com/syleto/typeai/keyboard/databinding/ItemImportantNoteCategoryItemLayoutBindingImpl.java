@@ -70,8 +70,8 @@ public class ItemImportantNoteCategoryItemLayoutBindingImpl extends ItemImportan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the category variable id, the same id passed to notifyPropertyChanged.
-        if (4 == variableId) {
+        // BR.category is the category variable id, the same id passed to notifyPropertyChanged.
+        if (com.syleto.typeai.keyboard.BR.category == variableId) {
             setCategory((ImportantMessageCategory) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemImportantNoteCategoryItemLayoutBindingImpl extends ItemImportan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.category);
         super.requestRebind();
     }
 

@@ -67,8 +67,8 @@ public class ItemImportantNoteCategorySelectedItemLayoutBindingImpl extends Item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the category variable id, the same id passed to notifyPropertyChanged.
-        if (4 == variableId) {
+        // BR.category is the category variable id, the same id passed to notifyPropertyChanged.
+        if (com.syleto.typeai.keyboard.BR.category == variableId) {
             setCategory((ImportantMessageCategory) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemImportantNoteCategorySelectedItemLayoutBindingImpl extends Item
             // unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.category);
         super.requestRebind();
     }
 

@@ -80,9 +80,9 @@ public class ItemImportantNoteLayoutBindingImpl extends ItemImportantNoteLayoutB
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the id of the message variable. Any other id leaves the binding untouched and
+        // BR.message is the id of the message variable. Any other id leaves the binding untouched and
         // returns false.
-        if (25 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.message == variableId) {
             setMessage((com.syleto.keyboard.model.database.entity.ImportantMessage) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemImportantNoteLayoutBindingImpl extends ItemImportantNoteLayoutB
             // The bit is set before the rebind request so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.message);
         super.requestRebind();
     }
 

@@ -68,8 +68,8 @@ public class ItemIncomingMessageLayoutBindingImpl extends ItemIncomingMessageLay
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the message variable id; any other id returns false.
-        if (25 == variableId) {
+        // BR.message is the message variable id; any other id returns false.
+        if (com.syleto.typeai.keyboard.BR.message == variableId) {
             setMessage((com.syleto.typeai.keyboard.model.database.entity.Message) variable);
         }
         else {

@@ -81,9 +81,9 @@ public class ItemKeyboardReplyHistoryLayoutBindingImpl extends ItemKeyboardReply
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the history variable id. Any other id returns false and leaves the binding
+        // BR.history is the history variable id. Any other id returns false and leaves the binding
         // unchanged.
-        if (16 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.history == variableId) {
             setHistory((com.syleto.keyboard.model.database.entity.KeyboardReplyHistory) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemKeyboardReplyHistoryLayoutBindingImpl extends ItemKeyboardReply
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.history);
         super.requestRebind();
     }
 

@@ -75,8 +75,8 @@ public class ItemKeyboardReplyPromptLayoutBindingImpl extends ItemKeyboardReplyP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the reply variable id. Other ids return false without changing anything.
-        if (32 == variableId) {
+        // BR.reply is the reply variable id. Other ids return false without changing anything.
+        if (com.syleto.typeai.keyboard.BR.reply == variableId) {
             setReply((com.syleto.keyboard.model.database.entity.KeyboardReply) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemKeyboardReplyPromptLayoutBindingImpl extends ItemKeyboardReplyP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.reply);
         super.requestRebind();
     }
 

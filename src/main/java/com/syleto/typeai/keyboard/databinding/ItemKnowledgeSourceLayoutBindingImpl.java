@@ -76,8 +76,8 @@ public class ItemKnowledgeSourceLayoutBindingImpl extends ItemKnowledgeSourceLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the source variable id. Other ids return false and change nothing.
-        if (38 == variableId) {
+        // BR.source is the source variable id. Other ids return false and change nothing.
+        if (com.syleto.typeai.keyboard.BR.source == variableId) {
             setSource((com.syleto.keyboard.model.model.KnowledgeSource) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemKnowledgeSourceLayoutBindingImpl extends ItemKnowledgeSourceLay
             // Set under the same lock that executeBindings uses to take and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.source);
         super.requestRebind();
     }
 

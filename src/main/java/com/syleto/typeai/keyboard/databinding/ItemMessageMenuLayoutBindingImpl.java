@@ -65,9 +65,9 @@ public class ItemMessageMenuLayoutBindingImpl extends ItemMessageMenuLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id for menu here. It must match the id passed to notifyPropertyChanged in
+        // BR.menu is the id for menu here. It must match the id passed to notifyPropertyChanged in
         // setMenu.
-        if (23 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.menu == variableId) {
             setMenu((com.syleto.typeai.keyboard.model.model.MessageMenu) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemMessageMenuLayoutBindingImpl extends ItemMessageMenuLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.menu);
         super.requestRebind();
     }
 

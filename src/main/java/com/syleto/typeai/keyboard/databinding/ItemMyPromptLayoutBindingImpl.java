@@ -69,7 +69,7 @@ public class ItemMyPromptLayoutBindingImpl extends ItemMyPromptLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.menu == variableId) {
             setMenu((TypeAiMenu) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMyPromptLayoutBindingImpl extends ItemMyPromptLayoutBinding {
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.menu);
         super.requestRebind();
     }
 

@@ -84,9 +84,9 @@ public class ItemOutgoingMessageLayoutBindingImpl extends ItemOutgoingMessageLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the message variable id. Any other id returns false, so the caller knows it was
-        // not taken.
-        if (25 == variableId) {
+        // BR.message is the message variable id. Any other id returns false, so the caller knows it
+        // was not taken.
+        if (com.syleto.typeai.keyboard.BR.message == variableId) {
             setMessage((Message) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemOutgoingMessageLayoutBindingImpl extends ItemOutgoingMessageLay
             // Flag 0 marks the message as changed without clearing a pending full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.message);
         super.requestRebind();
     }
 

@@ -67,9 +67,9 @@ public class ItemSocialPlatformLayoutBindingImpl extends ItemSocialPlatformLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 29 is routed to setPlatform. Any other id returns false, so the caller knows the
+        // Only id BR.platform is routed to setPlatform. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (29 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.platform == variableId) {
             setPlatform((com.syleto.typeai.keyboard.model.model.SocialPlatformModel) variable);
         }
         else {

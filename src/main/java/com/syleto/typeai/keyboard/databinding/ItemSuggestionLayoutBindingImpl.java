@@ -73,8 +73,8 @@ public class ItemSuggestionLayoutBindingImpl extends ItemSuggestionLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is the only variable id this layout accepts; any other id is reported as not set.
-        if (46 == variableId) {
+        // BR.topic is the only variable id this layout accepts; any other id is reported as not set.
+        if (com.syleto.typeai.keyboard.BR.topic == variableId) {
             setTopic((com.syleto.typeai.keyboard.model.model.Suggestion) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSuggestionLayoutBindingImpl extends ItemSuggestionLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.topic);
         super.requestRebind();
     }
 

@@ -69,8 +69,8 @@ public class ItemSynonymLayoutBindingImpl extends ItemSynonymLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the only variable id this layout accepts.
-        if (39 == variableId) {
+        // BR.synonym is the only variable id this layout accepts.
+        if (com.syleto.typeai.keyboard.BR.synonym == variableId) {
             setSynonym((com.syleto.typeai.keyboard.model.model.Synonym) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class ItemTutorialLayoutBindingImpl extends ItemTutorialLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one used in notifyPropertyChanged inside setTutorial.
-        if (47 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.tutorial == variableId) {
             setTutorial((com.syleto.typeai.keyboard.model.model.Tutorial) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemTutorialLayoutBindingImpl extends ItemTutorialLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.tutorial);
         super.requestRebind();
     }
     

@@ -115,8 +115,8 @@ public class ItemWhatNewLayoutBindingImpl extends ItemWhatNewLayoutBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 49 is the same id sent by notifyPropertyChanged in setWhatNew. Any other id returns false.
-    if (49 == variableId) {
+    // BR.whatNew is the same id sent by notifyPropertyChanged in setWhatNew. Any other id returns false.
+    if (com.syleto.typeai.keyboard.BR.whatNew == variableId) {
       setWhatNew((com.syleto.typeai.keyboard.model.model.WhatNew) variable);
     }
     else {
@@ -130,7 +130,7 @@ public class ItemWhatNewLayoutBindingImpl extends ItemWhatNewLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(com.syleto.typeai.keyboard.BR.whatNew);
     super.requestRebind();
   }
 

@@ -92,8 +92,8 @@ public class ItemWritingTechniqueLayoutBindingImpl extends ItemWritingTechniqueL
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 40 matches the id passed to notifyPropertyChanged in setTechnique. Other ids return false.
-    if (40 == variableId) {
+    // BR.technique matches the id passed to notifyPropertyChanged in setTechnique. Other ids return false.
+    if (com.syleto.typeai.keyboard.BR.technique == variableId) {
       setTechnique((com.syleto.keyboard.model.model.TypeAiTechnique) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ItemWritingTechniqueLayoutBindingImpl extends ItemWritingTechniqueL
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(com.syleto.typeai.keyboard.BR.technique);
     super.requestRebind();
   }
 

@@ -99,8 +99,8 @@ public class ItemWritingToneLayoutBindingImpl extends ItemWritingToneLayoutBindi
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 44 is the id sent by notifyPropertyChanged in setTone. Any other id returns false.
-    if (44 == variableId) {
+    // BR.tone is the id sent by notifyPropertyChanged in setTone. Any other id returns false.
+    if (com.syleto.typeai.keyboard.BR.tone == variableId) {
       setTone((com.syleto.keyboard.model.model.TypeIxmeRa) variable);
     }
     else {
@@ -114,7 +114,7 @@ public class ItemWritingToneLayoutBindingImpl extends ItemWritingToneLayoutBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(com.syleto.typeai.keyboard.BR.tone);
     super.requestRebind();
   }
 

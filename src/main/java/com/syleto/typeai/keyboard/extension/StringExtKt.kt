@@ -136,3 +136,8 @@ fun String.addBulletsToString(): String =
 fun indexesOf(text: String, search: String, ignoreCase: Boolean): List<Int> =
     Regex(Regex.escape(search), if (ignoreCase) setOf(RegexOption.IGNORE_CASE) else emptySet())
         .findAll(text).map { it.range.first }.toList()
+
+/** True when the text holds a formula in MathJax's default delimiters: \( \), \[ \] or $$ $$. */
+fun String.containMathJax(): Boolean =
+    Regex("\\\\\\(.*?\\\\\\)|\\\\\\[.*?\\\\]|\\$\\$.+?\\$\\$", RegexOption.DOT_MATCHES_ALL)
+        .containsMatchIn(this)

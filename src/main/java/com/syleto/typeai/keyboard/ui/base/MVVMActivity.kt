@@ -11,6 +11,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.binding.adapter.setAppLocale
 import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.core.app.AbstractApplication
+import com.syleto.typeai.keyboard.BR
 import java.lang.ref.SoftReference
 import kotlin.reflect.KClass
 
@@ -72,7 +73,7 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
 
         val layoutId: Int = layoutId()
         binding = DataBindingUtil.setContentView(this, layoutId)
-        binding.setVariable(63, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         initialize()
     }
 

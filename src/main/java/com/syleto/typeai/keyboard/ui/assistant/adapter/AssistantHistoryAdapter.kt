@@ -11,6 +11,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.extension.setBoldBetweenAsterisk
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.databinding.ItemAssistantHistoryLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import app.binding.adapter.getCategoryName
@@ -60,7 +61,7 @@ class AssistantHistoryAdapter : TMVVMAdapter<AssistantHistory> {
 
         binding.ivCheck.gone(!isSelectMode)
 
-        binding.setVariable(16, item)
+        binding.setVariable(BR.history, item)
         binding.executePendingBindings()
     }
 

@@ -34,6 +34,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.extension.setBoldBetweenAsterisk
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemOutgoingMessageLayoutBinding
@@ -263,7 +264,7 @@ class MessageAdapter(
                 // Hides the bubble when the text is blank or only whitespace, so a message with
                 // just attachments shows no empty bubble.
                 binding.llContent.gone(item.content.trim().isEmpty())
-                binding.setVariable(39, item)
+                binding.setVariable(BR.message, item)
                 binding.executePendingBindings()
             }
 
@@ -316,7 +317,7 @@ class MessageAdapter(
                     listener.onUpgrade()
                 }
 
-                binding.setVariable(39, item)
+                binding.setVariable(BR.message, item)
                 binding.executePendingBindings()
             }
         }

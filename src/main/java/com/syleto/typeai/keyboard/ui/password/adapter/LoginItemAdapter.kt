@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.passworddatabase.entity.LoginItem
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.databinding.ItemLoginItemLayoutBinding
 
 /**
@@ -25,7 +26,7 @@ class LoginItemAdapter(private val context: Context) : TMVVMAdapter<LoginItem>(m
         }
         binding.ivIcon.setImageResource(item.getIcon(context))
 
-        binding.setVariable(22, item)
+        binding.setVariable(BR.loginItem, item)
         // Applies the item now rather than on the next frame, so a recycled row never shows old
         // data.
         binding.executePendingBindings()

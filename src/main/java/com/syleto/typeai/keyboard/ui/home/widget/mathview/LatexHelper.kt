@@ -33,7 +33,6 @@ import com.syleto.core.R
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.getPx
 import com.syleto.keyboard.model.extension.setBoldBetweenAsterisk
-import tj.n_2
 
 object LatexHelper {
     /**
@@ -140,7 +139,7 @@ object LatexHelper {
         // $$ is tried before $ so that a display formula is not split into empty inline matches,
         // and the search runs on the text after HTML parsing.
         regex.findAll(spannable).toList().reversed().forEach { matchResult ->
-            val formula = n_2.N(matchResult.value, "$")
+            val formula = matchResult.value.removeSurrounding("$")
             var bitmap: Bitmap? = null
             // Any Throwable leaves bitmap null, and that match keeps its source text.
             try {

@@ -1,0 +1,8 @@
+package viewholders
+
+import com.calvofen.colorpicker.views.spectrum.SaturationView
+
+/** A picker page that holds a saturation square. */
+interface ViewHolder {
+    val saturationView: SaturationView
+}

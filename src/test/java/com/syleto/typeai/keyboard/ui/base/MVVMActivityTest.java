@@ -1,0 +1,22 @@
+package com.syleto.typeai.keyboard.ui.base;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rule every screen rests on: the layout a screen is built from gets the screen's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class MVVMActivityTest {
+
+    @Test
+    public void aScreensLayoutIsBoundToItsViewModel() {
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
+        assertNotNull(chat.getViewModel());
+        assertSame(chat.getViewModel(), chat.getBinding().getViewModel());
+    }
+}
