@@ -90,8 +90,8 @@ public final class SuggestionPanelBinding extends KeyboardMainBinding {
                 ((TextView) bindings[13]),
                 ((LinearLayoutCompat) bindings[20]));
         ImageView topClipboardDivider = (ImageView) bindings[22];
-        this.mboundView1.setTag(null);
-        this.mboundView0.setTag(null);
+        this.featureList.setTag(null);
+        this.mainLayout.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -155,7 +155,7 @@ public final class SuggestionPanelBinding extends KeyboardMainBinding {
 
         // 0x3 covers both the items bit and the invalidateAll bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            MyRecyclerView _old = mboundView1;
+            MyRecyclerView _old = featureList;
             ArrayList _new = items;
             RecyclerViewKt.setItems(_old, _new);
         }

@@ -55,7 +55,7 @@ public final class KeyboardSwitcher {
     }
 
     /**
-     * The app's own input view (layout input_view) with the grid put into its main_keyboard_frame;
+     * The app's own input view (layout input_view) with the grid in place of its keyboard_view or in its main_keyboard_frame;
      * null when the app has no such layout or frame, or its layout can't be inflated here.
      */
     private static View inflateAppInputView(Context context, View grid) {
@@ -68,7 +68,9 @@ public final class KeyboardSwitcher {
         } catch (InflateException e) {
             return null;
         }
-        View frame = root.findViewById(context.getResources().getIdentifier("main_keyboard_frame", "id", pkg));
+        // The layout's own keyboard view is the grid's place; else the grid goes into the frame.
+        View frame = root.findViewById(context.getResources().getIdentifier("keyboard_view", "id", pkg));
+        if (frame == null) frame = root.findViewById(context.getResources().getIdentifier("main_keyboard_frame", "id", pkg));
         if (frame instanceof ViewGroup) {
             ((ViewGroup) frame).addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else if (frame != null && frame.getParent() instanceof ViewGroup) {

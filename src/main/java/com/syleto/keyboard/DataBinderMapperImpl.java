@@ -626,12 +626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // cannot select the class.
                         case  52: {
                             if ("layout/item_keyboard_toolbar_view_0".equals(tag)) {
-                                return new ItemKeyboardToolbarViewBindingImpl(null, rootView);
+                                return new app.binding.SuggestionPanelBinding(rootView);
                             }
                             // A layout with a qualified resource folder gets its own tag prefix.
                             // This index is the only one that accepts two tags, and each tag
                             // yields a different binding class: the default folder gives
-                            // ItemKeyboardToolbarViewBindingImpl and the layout-sw440dp folder gives
+                            // SuggestionPanelBinding (the KeyboardMainBinding KeyboardToolbarView reads) and the layout-sw440dp folder gives
                             // ItemKeyboardToolbarViewBindingSw440dpImpl. Matching is exact, so a third variant
                             // folder is rejected until it gets its own branch here.
                             if ("layout-sw440dp/item_keyboard_toolbar_view_0".equals(tag)) {

@@ -58,4 +58,20 @@ public class StartTest {
         assertEquals(ChatBotType.AI_CHAT_BOT, AppSharePrefs.Companion.getInstance(app).getDisplayMode());
         assertTrue(AppSharePrefs.Companion.getInstance(app).isFirstOpen());
     }
+
+    @Test
+    public void aLaterOpenGoesFromTheSplashToMainsFirstPage() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSharePrefs.Companion.getInstance(context).setFirstOpen(true);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.getBinding().pager.getCurrentItem());
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        assertTrue(home.isResumed() && home.getView().isShown());
+    }
 }
