@@ -2,9 +2,9 @@
  * Stand-in for the AI web API (https://api.service.example/), which can't be had here: a local HTTP
  * server on okhttp's MockWebServer that answers the endpoints the app calls, in the formats the
  * app's own models parse (ResponseData, TextCompletionStreamResult over SSE, ImageGeneratorResponse,
- * ImageGeneratorDetailResponse, ResponseEmbedding, ResponseError). Every answer is computed from the
- * request. start() returns the base URL and sets the system property "ai.api.base.url", which the
- * app reads where it builds its Retrofit base URL.
+ * ImageGeneratorDetailResponse, ResponseEmbedding, YoutubeTranscriptResponse, ResponseError). Every
+ * answer is computed from the request. start() returns the base URL and sets the system property
+ * "ai.api.base.url", which the app reads where it builds its Retrofit base URL.
  */
 package api.standin
 
@@ -119,6 +119,7 @@ object AiApiStandIn {
                             .setBody(Buffer().write(pngFor(path.split("/")[3])))
                     request.method == "GET" && path.matches(Regex("/api/image-generator/[^/]+")) -> imageDetail(request, path)
                     request.method == "POST" && path == "/api/embeddings" -> embeddings(request)
+                    request.method == "GET" && path == "/api/youtube/transcript" -> transcript(request)
                     else -> error(404, "Not Found", "No stand-in for ${request.method} $path")
                 }
             } catch (e: Exception) {
@@ -226,6 +227,16 @@ object AiApiStandIn {
                 "id" to id, "status" to "succeeded", "percentage" to "100", "imageUrls" to listOf(url.toString())
             )
             return json(mapOf("data" to data))
+        }
+
+        /** YoutubeTranscriptResponse: the video's transcript, one 4 s line per part of the video id (split at - and _). */
+        private fun transcript(request: RecordedRequest): MockResponse {
+            val id = request.requestUrl?.queryParameter("video_id")
+                ?: return error(400, "Bad Request", "video_id is required")
+            val lines = id.split('-', '_').filter { it.isNotEmpty() }.mapIndexed { i, part ->
+                mapOf("text" to "Video $id says $part", "start" to i * 4.0, "duration" to 4.0)
+            }
+            return json(mapOf("data" to mapOf("video_id" to id, "language" to "en", "transcript" to lines)))
         }
 
         private fun embeddings(request: RecordedRequest): MockResponse {

@@ -1,20 +1,20 @@
 package theme
 
-import app.analytics.ItemOrHeader
 import app.util.copyToArrayList
-import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.core.data.model.ItemOrHeader
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.model.model.TaskOwner
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel
 
-internal suspend fun ThemeViewModel.loadThemes(category: ThemeGroup) {
-    val themes = getThemesForCategory(category)
-        .map { ItemOrHeader(item = it) }
+internal suspend fun ThemeViewModel.loadThemes(category: KeyboardThemeCategory) {
+    val themes = loadThemes(category)
+        .map { ItemOrHeader<String, KeyboardTheme>(item = it) }
         .copyToArrayList()
 
     val selectedCategory = categories.firstOrNull { it.isSelected }
     if (selectedCategory?.name == "All") {
-        val dailyRewardIds = (getTypeAIModel() as TaskOwner).dailyDiscoverReward
+        val dailyRewardIds = appSharePrefs.dailyDiscoverRewards
             .filter { it.isClaimed }
             .flatMap { it.themes }.let {
                 // An empty list becomes null, so no headers are added when nothing has been
@@ -37,6 +37,6 @@ internal suspend fun ThemeViewModel.loadThemes(category: ThemeGroup) {
         }
     }
 
-    items.clear()
-    items.addAll(themes)
+    themesAndTitle.clear()
+    themesAndTitle.addAll(themes)
 }

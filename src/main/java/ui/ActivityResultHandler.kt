@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
-import app.databinding.HomeChatbotBinding
+import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 
 class ActivityResultHandler(
     private val fragment: HomeChatbotFragment,
@@ -35,7 +35,7 @@ class ActivityResultHandler(
                             // The success event is logged only when there is text to put into the
                             // field.
                             fragment.eventTracker.logEvent("VOICE_SEND_SUCCEED")
-                            (fragment.binding as HomeChatbotBinding).messageBar.setText(w)
+                            (fragment.binding as FragmentHomeChatbotBinding).messageBarView.setText(w)
                         }
                     }
                 }

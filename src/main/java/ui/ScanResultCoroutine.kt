@@ -2,7 +2,7 @@ package ui
 
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
-import app.databinding.HomeChatbotBinding
+import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import java.io.File
 
@@ -16,6 +16,6 @@ suspend fun scanResultCoroutine(fragment: HomeChatbotFragment, file: File) {
     )
     if (text != null) {
         fragment.eventTracker.logEvent("SCAN_SUCCEED")
-        fragment.activity?.runOnUiThread { (fragment.binding as HomeChatbotBinding).messageBar.setText(text) }
+        fragment.activity?.runOnUiThread { (fragment.binding as FragmentHomeChatbotBinding).messageBarView.setText(text) }
     }
 }

@@ -1,7 +1,7 @@
 package app.assistant
 
 import android.content.Intent
-import app.binding.adapter.showErrorDialog
+import app.binding.adapter.showConfirmDialog
 import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.putExtras
 import com.syleto.core.R
@@ -15,12 +15,12 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
  * one without data, falls through to the error dialog.
  */
 suspend fun BaseAssistantActivity<*, *>.startRequest(input: AssistantInput?) {
-    var itemResult = viewModelOf().submit()
+    var itemResult = viewModel.submit()
     // Grammar requests get up to three more attempts while no result comes back
-    if (itemResult == null && viewModelOf().assistant?.type == AssistantType.GRAMMAR) {
+    if (itemResult == null && viewModel.assistant?.type == AssistantType.GRAMMAR) {
         // 1 until 4 runs attempts 1, 2 and 3, so there are at most four submits in total.
         for (attempt in 1 until 4) {
-            itemResult = viewModelOf().submit()
+            itemResult = viewModel.submit()
             if (itemResult != null) {
                 break
             }
@@ -32,15 +32,15 @@ suspend fun BaseAssistantActivity<*, *>.startRequest(input: AssistantInput?) {
             "ASSISTANT" to viewModel.assistant,
             "INPUT" to input,
             "RESULT" to result,
-            "HISTORY_ID" to viewModel.sessionId,
+            "HISTORY_ID" to viewModel.historyId,
             "IS_TRUNCATED_INPUT" to (input?.isTruncatedInput).isTrue()
         )
-        outputLauncher.launch(intent)
+        resultLauncher.launch(intent)
         // Returning here keeps the error dialog for results that have no data.
-        return@startRequest
+        return
     }
 
-    showErrorDialog(
+    showConfirmDialog(
         supportFragmentManager,
         getString(R.string.error),
         itemResult?.error ?: "There is somethings when wrong"

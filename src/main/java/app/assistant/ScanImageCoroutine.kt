@@ -11,11 +11,11 @@ import java.io.File
 suspend fun BaseAssistantActivity<*, *>.scanImage(imageFile: File) {
     // If no text is recognized, show a toast and return without changing the input or logging
     // success.
-    val scannedText = ImageTextRecognizer.instance.recognizeTextFromImage(lifecycleScope, this, supportFragmentManager, imageFile) ?: run {
+    val scannedText = ImageTextRecognizer.getInstance().recognizeTextFromImage(lifecycleScope, this, supportFragmentManager, imageFile) ?: run {
         showToastOnMainThread(getString(R.string.there_is_no_text_found_in_the_image), 0)
         return
     }
-    val input = assistantViewModel.inputState.value
+    val input = (viewModel as AssistantBaseViewModel).getInputState().value
     val content = "${input?.input}"
 
     // Scanned text goes on a new line after any existing input, e.g. "abc" becomes "abc\nscan".
@@ -26,5 +26,5 @@ suspend fun BaseAssistantActivity<*, *>.scanImage(imageFile: File) {
     }
 
     eventTracker.logEvent("SCAN_SUCCEED")
-    (viewModel as AssistantBaseViewModel).inputState.value = input
+    (viewModel as AssistantBaseViewModel).getInputState().value = input
 }

@@ -9,14 +9,14 @@ import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 import java.io.File
 
 suspend fun scanText(fragment: BaseAssistantFragment<*, *>, imageFile: File) {
-    ImageTextRecognizer.instance.apply {
+    ImageTextRecognizer.getInstance().apply {
         val text = recognizeTextFromImage(
             fragment.lifecycleScope, fragment.requireContext(),
             fragment.requireActivity().supportFragmentManager, imageFile
         )
         // A null result means no text was found in the image.
         if (null != text) {
-            val input = (fragment.viewModel as AssistantBaseViewModel).inputState.value
+            val input = (fragment.viewModel as AssistantBaseViewModel).getInputState().value
             val oldInput = "${input?.input}"
             // Empty input takes the scanned text as is; otherwise it goes on a new line, e.g. "Hi"
             // and "Bye" give "Hi\nBye".
@@ -26,7 +26,7 @@ suspend fun scanText(fragment: BaseAssistantFragment<*, *>, imageFile: File) {
                 input?.input = "$oldInput\n$text"
             }
             fragment.eventTracker.logEvent("SCAN_SUCCEED")
-            (fragment.viewModel as AssistantBaseViewModel).inputState.value = input
+            (fragment.viewModel as AssistantBaseViewModel).getInputState().value = input
         } else {
             // The trailing 0 is Toast.LENGTH_SHORT.
             fragment.requireContext().showToastOnMainThread(

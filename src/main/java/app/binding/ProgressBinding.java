@@ -12,7 +12,7 @@ import com.syleto.keyboard.R;
 /**
  * Static layout with no variables: executeBindings only clears the flags and writes to no view.
  */
-public final class ProgressBinding extends ActionRowBinding {
+public final class ProgressBinding extends com.syleto.keyboard.databinding.ItemRemoteImageViewBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
@@ -32,7 +32,7 @@ public final class ProgressBinding extends ActionRowBinding {
     }
 
     private ProgressBinding(View view, Object[] m) {
-        super(null, view, (AppCompatImageView) m[1], (AppCompatImageView) m[2], (TextView) m[3]);
+        super(null, view, 0, (AppCompatImageView) m[1], (AppCompatImageView) m[2], (TextView) m[3]);
 
         ((ConstraintLayout) m[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

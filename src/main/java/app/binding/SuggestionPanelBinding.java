@@ -89,7 +89,7 @@ public final class SuggestionPanelBinding extends KeyboardMainBinding {
                 ((TextView) bindings[18]),
                 ((TextView) bindings[13]),
                 ((LinearLayoutCompat) bindings[20]));
-        ImageView topClipboardDivider = (ImageView) bindings[22];
+        View topClipboardDivider = (View) bindings[22];
         this.featureList.setTag(null);
         this.mainLayout.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.

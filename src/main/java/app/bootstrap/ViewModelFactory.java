@@ -106,6 +106,14 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel;
+import com.syleto.typeai.keyboard.di.DatabaseModule;
+import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.EnterLinkDialogViewModel;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel_MembersInjector;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeDetailViewModel;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeHistoryViewModel;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeTranscriptViewModel;
 
 // Builds the view model registered under the given index and fills its
 // injected members from the singleton component.
@@ -140,7 +148,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
     @Override
     public final Object get() {
         // The cases run in ASCII order of simple class name, from 0 for
-        // AIChatSpecialOfferViewModel to 106 for WhatNewViewModel. Uppercase sorts before
+        // AIChatSpecialOfferViewModel to 106 for WhatNewViewModel; 107 to 110, the YouTube summary ones and their link dialog's, and 111 to 118, the bot assistant ones, follow. Uppercase sorts before
         // lowercase, which is why AIChat comes before AddCanned and SetKeyboard before Setting.
         // Inserting a class in the middle shifts every later number, so whatever hands out these
         // indices has to be renumbered in step with this switch.
@@ -698,11 +706,81 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 106: {
                 return new WhatNewViewModel(component.providerNine.get());
             }
+            case 107: {
+                return injectYoutube(new YoutubeDetailViewModel(component.providerNine.get().application));
+            }
+            case 108: {
+                return injectYoutube(new YoutubeHistoryViewModel(component.providerNine.get().application));
+            }
+            case 109: {
+                return injectYoutube(new YoutubeTranscriptViewModel(component.providerNine.get().application));
+            }
+            case 110: {
+                return new EnterLinkDialogViewModel(component.providerNine.get().application);
+            }
+            case 111: {
+                com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 112: {
+                com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 113: {
+                com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 114: {
+                com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 115: {
+                com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 116: {
+                com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 117: {
+                com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel(component.providerNine.get().application);
+                return instance;
+            }
+            case 118: {
+                com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+                return instance;
+            }
             default:
-                // Only indices 0 to 106 have a case. Any other value means the caller and this
+                // Only indices 0 to 118 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 107 reports 107. It never returns null.
+                // index itself; an index of 119 reports 119. It never returns null.
                 throw new AssertionError(index);
         }
+    }
+
+    /** The members every YouTube summary view model takes (BaseYoutubeSummaryViewModel_MembersInjector). */
+    private BaseYoutubeSummaryViewModel injectYoutube(BaseYoutubeSummaryViewModel instance) {
+        BaseYoutubeSummaryViewModel_MembersInjector.injectChatRepository(instance, injector.app.providerThirteen.get());
+        BaseYoutubeSummaryViewModel_MembersInjector.injectYoutubeSummaryHistoryRepository(instance, new YoutubeSummaryHistoryRepository(
+                DatabaseModule.INSTANCE.provideYoutubeSummaryDao(injector.app.providerSeventeen.get())));
+        BaseYoutubeSummaryViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+        return instance;
     }
 }

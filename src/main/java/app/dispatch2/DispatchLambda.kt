@@ -42,7 +42,6 @@ import androidx.core.os.BundleCompat
 import app.util.UiUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
-import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding
 import billing.InAppPurchaseManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel
@@ -274,12 +273,12 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // In the dark theme the counter and gift icon are hidden; otherwise the remaining
                 // count is shown.
                 if (BaseKeyboardIME.shared.isThemeDark) {
-                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).tvCountOfFreeMessage.gone()
-                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).ivGift.gone()
+                    keyboardToolbarView.getTypedBinding().titleText.gone()
+                    keyboardToolbarView.getTypedBinding().micIcon.gone()
                 } else {
                     // maxOf keeps the shown count at 0 or above, so a negative remainder displays
                     // as "0".
-                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).tvCountOfFreeMessage.text =
+                    keyboardToolbarView.getTypedBinding().titleText.text =
                         maxOf(
                             with(UiUtils) {
                                 keyboardToolbarView.getContext().getConfig().getRemainingMessage().intOrZero()

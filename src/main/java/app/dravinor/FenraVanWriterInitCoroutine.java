@@ -24,8 +24,7 @@ import com.syleto.keyboard.model.model.ReplyLength;
 import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
 import com.syleto.typeai.keyboard.model.model.AssistantInputFactory;
-import com.syleto.typeai.keyboard.model.model.PreferencesStore;
-import com.syleto.typeai.keyboard.model.model.KeyboardItem;
+import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel;
 
@@ -33,7 +32,7 @@ import java.util.ArrayList;
 
 public final class FenraVanWriterInitCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final FenraVanWriterViewModel viewModel;
 
@@ -64,14 +63,12 @@ public final class FenraVanWriterInitCoroutine
 
         FenraVanWriterViewModel viewModel = this.viewModel;
 
-        Context appContext = viewModel.getAppContext();
+        Context appContext = viewModel.getApplication();
 
         // The current language is passed along when the assistants are loaded.
-        String currentLanguage = ((PreferencesStore) ((KeyboardItem) viewModel.templateLazy.getValue())).getCurrentLanguage();
-        companion.getClass();
+        String currentLanguage = App.Companion.shared().getPreferencesStore().getCurrentLanguage();
 
-        // static companion method called through a null Companion reference
-        Iterable loadEmailToolsAssistants = ((Assistant.Companion) null).loadEmailToolsAssistants(appContext, currentLanguage);
+        Iterable loadEmailToolsAssistants = companion.loadEmailToolsAssistants(appContext, currentLanguage);
 
         ArrayList destination = new ArrayList();
         // Assistants with order 0 or below are left out of the toolbar entirely.
@@ -88,17 +85,14 @@ public final class FenraVanWriterInitCoroutine
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
         for (Object obj3 : sorted) {
-            AssistantInputFactory factory = AssistantInput.Companion;
-            Context appContext2 = viewModel.getAppContext();
-
-            factory.getClass();
+            Context appContext2 = viewModel.getApplication();
 
             // Each assistant gets its own input instance, so editing one entry's channel or length
             // never changes another's.
-            AssistantInput createInput = AssistantInputFactory.createInput(appContext2);
-            createInput.setMessageChannel(MessageChannel.EMAIL);
-            createInput.setReplyLength(ReplyLength.MEDIUM);
-            arrayList.add(new AssistantToolbarData((Assistant) obj3, createInput));
+            AssistantInput createInput = AssistantInputFactory.INSTANCE.createInput(appContext2);
+            createInput.setTextType(MessageChannel.EMAIL);
+            createInput.setTextLength(ReplyLength.MEDIUM);
+            arrayList.add(new AssistantToolbarData((Assistant) obj3, createInput, false));
         }
 
         // Only the first entry is preselected. With an empty list nothing is selected, and both
@@ -115,8 +109,8 @@ public final class FenraVanWriterInitCoroutine
         viewModel.getSelectedInput().setValue(assistantToolbarData != null ? assistantToolbarData.getInput() : null);
 
         // Clearing first makes a rerun replace the toolbar items rather than add to them.
-        viewModel.items.clear();
-        viewModel.items.addAll(arrayList);
+        viewModel.getItems().clear();
+        viewModel.getItems().addAll(arrayList);
 
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ class UnlockThemeClickHandler(private val fragment: UnlockThemeDialogFragment, p
     fun onAdResult(result: Boolean) {
         // Only a true result unlocks and closes; false leaves the dialog open.
         if (result) {
+            fragment.listener?.onSucceed()
             fragment.unlockListener?.onAction()
             fragment.dismiss()
         }
@@ -35,7 +36,7 @@ class UnlockThemeClickHandler(private val fragment: UnlockThemeDialogFragment, p
                 // The premium dialog's result comes back through a type 1 handler.
                 SharedApp.getSharedApp().showPremiumDialog(
                     fragment.childFragmentManager,
-                    dismissListener = UnlockThemeClickHandler(fragment, 1)
+                    callback = UnlockThemeClickHandler(fragment, 1)
                 )
             }
             else -> {

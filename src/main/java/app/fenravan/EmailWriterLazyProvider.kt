@@ -1,7 +1,6 @@
 package app.fenravan
 
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
 
 class EmailWriterLazyProvider(
@@ -10,13 +9,13 @@ class EmailWriterLazyProvider(
 ) : () -> Any? {
 
     /**
-     * Kinds 0 and else build a new callback on every call. Kind 1 throws unless sharePrefs()
-     * returns a KeyboardItem.
+     * Kinds 0 and else build a new callback on every call. Kind 1 is the store of the recently
+     * used languages.
      */
     override fun invoke(): Any? {
         return when (kind) {
             0 -> EmailInputCallback(fragment)
-            1 -> App.shared.sharePrefs() as KeyboardItem
+            1 -> App.shared.preferencesStore
             else -> FenraVanWriterCallback(fragment)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import imagepicker.ImagePickerBuilder
-import imagesource.ImagePickerSource
+import imagepicker.ImagePickerSource
 import java.io.File
 
 /**

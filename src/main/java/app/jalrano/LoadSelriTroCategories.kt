@@ -27,7 +27,7 @@ suspend fun SelriTroViewModel.loadSelriTroCategories(reset: Boolean) {
     val current = bots.find { it.isSelected }
     // Selection stays unchanged if nothing on this page matches.
     if (current != null) {
-        selectedCategory.value = current
+        selectedCategory.postValue(current)
     }
     isLoading.set(false)
 }

@@ -16,6 +16,14 @@ import androidx.emoji2.text.EmojiCompat
 import app.binding.adapter.getSingletonInstance
 import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
+import app.binding.adapter.setVisible
+import android.view.MotionEvent
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.KeyboardSettingType
+import com.syleto.keyboard.view.emoji.EmojiHolderView
+import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
+import emoji.EmojiCallback
 import app.keyboard.offer.OfferVariant
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.containerView
@@ -111,6 +119,8 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     override fun onCreateInputView(): View {
         val view = super.onCreateInputView()
         findInputView()?.setupKeyboard()
+        // The settings grid of the new input view opens its panels (emoji palette, themes, ...).
+        (view as? InputView)?.let { it.settingHolder.listener = MyKeyboardViewSettingListener(it) }
         return view
     }
 
@@ -475,6 +485,23 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
 
     fun findInputView(): InputView? {
         return mInputView as? InputView
+    }
+
+    /**
+     * Shows the emoji palette of the input view on the setting's tab (quotes, else emoji). A picked
+     * emoji is typed into the field as a key's text is; closing hides the palette.
+     */
+    fun openEmojiPalette(type: KeyboardSettingType) {
+        val palette = findInputView()?.findViewById<EmojiHolderView>(R.id.emoji_palette_holder) ?: return
+        palette.listener = object : EmojiCallback {
+            override fun onText(text: String) = onTextInput(text, false)
+
+            override fun onCloseEmoji() = palette.setGone()
+
+            override fun onTouch(event: MotionEvent) = false
+        }
+        palette.selectedTab = if (type == KeyboardSettingType.QUOTE) EmojiTabType.QUOTE else EmojiTabType.EMOJI
+        palette.setVisible()
     }
 
     /** Closes the keyboard's open panels. */

@@ -629,13 +629,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new app.binding.SuggestionPanelBinding(rootView);
                             }
                             // A layout with a qualified resource folder gets its own tag prefix.
-                            // This index is the only one that accepts two tags, and each tag
-                            // yields a different binding class: the default folder gives
-                            // SuggestionPanelBinding (the KeyboardMainBinding KeyboardToolbarView reads) and the layout-sw440dp folder gives
-                            // ItemKeyboardToolbarViewBindingSw440dpImpl. Matching is exact, so a third variant
-                            // folder is rejected until it gets its own branch here.
+                            // This index is the only one that accepts two tags; both folders give
+                            // SuggestionPanelBinding, the KeyboardMainBinding KeyboardToolbarView reads.
+                            // Matching is exact, so a third variant folder is rejected until it gets
+                            // its own branch here.
                             if ("layout-sw440dp/item_keyboard_toolbar_view_0".equals(tag)) {
-                                return new ItemKeyboardToolbarViewBindingSw440dpImpl(null, rootView);
+                                return new app.binding.SuggestionPanelBinding(rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_toolbar_view is invalid. Received: " + tag);
                         }

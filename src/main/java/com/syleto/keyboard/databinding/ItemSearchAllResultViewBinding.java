@@ -1,7 +1,7 @@
 /*
  * Declares the typed holder for the search-all-results layout. It keeps final references to that
  * layout's views, including a nested binding for the included empty-result layout, plus a mutable
- * SearchAllResultViewModel variable. Every static inflate and bind overload ends up using
+ * SearchContext variable. Every static inflate and bind overload ends up using
  * R.layout.item_search_all_result_view; the shorter overloads forward a null binding component.
  * setViewModel is left abstract so the generated subclass can record the change as a dirty bit and
  * schedule a rebind.
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
-import com.syleto.keyboard.view.search.SearchAllResultViewModel;
+import app.search.SearchContext;
 
 public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
 
@@ -68,8 +68,8 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
      * The generated subclass implements this by storing the model, setting its viewModel dirty bit
      * and requesting a rebind.
      */
-    public abstract void setViewModel(com.syleto.keyboard.view.search.SearchAllResultViewModel viewModel);
-    public SearchAllResultViewModel getViewModel() {
+    public abstract void setViewModel(app.search.SearchContext viewModel);
+    public app.search.SearchContext getViewModel() {
         return viewModel;
     }
     public ItemSearchAllResultViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,
@@ -95,7 +95,7 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
      * Unlike the view references this field is not final; it is replaced through setViewModel and
      * stays null until a model is set.
      */
-    public com.syleto.keyboard.view.search.SearchAllResultViewModel viewModel;
+    public app.search.SearchContext viewModel;
     public final com.syleto.keyboard.databinding.ItemEmptyResultViewBinding emptyResultView;
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
     public final androidx.appcompat.widget.AppCompatImageView ivSearch;

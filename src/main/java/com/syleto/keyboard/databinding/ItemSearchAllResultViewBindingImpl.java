@@ -1,5 +1,5 @@
 /*
- * Drives the search-all-results screen from a SearchAllResultViewModel. The model's data
+ * Drives the search-all-results screen from a SearchContext. The model's data
  * collection fills the RecyclerView, and whether it is empty decides which of the included
  * empty-result view and the list gets the positive showHide flag. Dirty bits record what changed:
  * the include, the data collection, the model, or a full invalidate. setViewModel and the change
@@ -93,7 +93,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
             // Only the viewModel id is accepted. Other ids return false and leave the state
             // unchanged.
             if (BR.viewModel == variableId) {
-                setViewModel((com.syleto.keyboard.view.search.SearchAllResultViewModel) variable);
+                setViewModel((app.search.SearchContext) variable);
             }
             else {
                 variableSet = false;
@@ -102,7 +102,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
     }
 
     @Override
-    public void setViewModel(com.syleto.keyboard.view.search.SearchAllResultViewModel viewModel) {
+    public void setViewModel(app.search.SearchContext viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is the viewModel bit. It falls inside the 0xe mask, so the next pass rereads the
@@ -121,7 +121,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
             case 0 :
                 return onChangeEmptyResultView((ItemEmptyResultViewBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelData((m_2) object, fieldId);
+                return onChangeViewModelData((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
         }
         return false;
     }
-    private boolean onChangeViewModelData(m_2 ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.databinding.ObservableArrayList ViewModelData, int fieldId) {
         // Just as for the include, only BR._all on the data object sets bit 0x2; other field ids
         // are ignored.
         if (fieldId == BR._all) {
@@ -183,8 +183,8 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.syleto.keyboard.view.search.SearchAllResultViewModel viewModel = this.viewModel;
-        m_2 viewModelData = null;
+        app.search.SearchContext viewModel = this.viewModel;
+        androidx.databinding.ObservableArrayList viewModelData = null;
         boolean viewModelDataIsEmpty = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDataIsEmpty = false;
 
@@ -197,7 +197,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.getData();
+                    viewModelData = viewModel.getItems();
                 }
                 // Slot 1 is given the current data object, or null when there is no model, on
                 // every pass that rereads it.

@@ -272,7 +272,7 @@ class App : Hilt_App() {
             action()
             return
         }
-        adManager.showAdOrError(activity) { action() }
+        adManager.showInterstitial(activity) { action() }
     }
 
     /** Shows the day offer for [discount] when its product exists; [callback] gets the result. */

@@ -548,11 +548,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 487 equals the number of put calls below, so the array is sized
+        // The initial capacity of 492 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
         // index, 484. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(487);
+        layoutIds = new SparseIntArray(492);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 487 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 9 are
+        // Indexes 301 to 492 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 9 are
         // extra labels on the same case). They are handled inline in b, not by a helper, so the next
         // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
@@ -1066,6 +1066,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_incoming_ai_search_message_layout, 485);
         layoutIds.put(R.layout.item_incoming_with_explore_layout, 486);
         layoutIds.put(R.layout.item_incoming_with_offer_layout, 487);
+        layoutIds.put(R.layout.activity_youtube_detail, 488);
+        layoutIds.put(R.layout.item_youtube_history_layout, 489);
+        layoutIds.put(R.layout.activity_bot_assistant_detail, 490);
+        layoutIds.put(R.layout.item_bot_assistant_item_layout, 491);
+        layoutIds.put(R.layout.item_bot_assistant_explore_item_layout, 492);
     }
 
     /**
@@ -2850,7 +2855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 487: (301 - 1) / 50 = 6, and groups 7 to 9 are labels
+                // Group 6 holds indexes 301 to 492: (301 - 1) / 50 = 6, and groups 7 to 9 are labels
                 // on this same case. Any index appended later, up to 500, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -3851,11 +3856,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemIncomingWithOfferLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_incoming_with_offer_layout is invalid. Received: " + tag);
+                        case 488:
+                            if ("layout/activity_youtube_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityYoutubeDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_youtube_detail is invalid. Received: " + tag);
+                        case 489:
+                            if ("layout/item_youtube_history_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemYoutubeHistoryLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_youtube_history_layout is invalid. Received: " + tag);
+                        case 490:
+                            if ("layout/activity_bot_assistant_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityBotAssistantDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant_detail is invalid. Received: " + tag);
+                        case 491:
+                            if ("layout/item_bot_assistant_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemBotAssistantItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_item_layout is invalid. Received: " + tag);
+                        case 492:
+                            if ("layout/item_bot_assistant_explore_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemBotAssistantExploreItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_explore_item_layout is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 487. In both cases the result is null, not an exception.
+        // than 301 to 492. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 

@@ -1,6 +1,8 @@
 package com.syleto.typeai.keyboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
 import com.syleto.typeai.keyboard.ui.main.activity.IntroActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
@@ -73,5 +76,10 @@ public class StartTest {
         assertEquals(0, main.getBinding().pager.getCurrentItem());
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         assertTrue(home.isResumed() && home.getView().isShown());
+        // the screen, its page and its view model come from App's one graph
+        EventTrackerManager tracker = ((App) context).getEventTracker();
+        assertSame(tracker, main.getEventTracker());
+        assertSame(tracker, home.getEventTracker());
+        assertNotNull(main.getViewModel());
     }
 }

@@ -3,13 +3,12 @@
  */
 package com.syleto.core.compose.modifier
 
-import layout.PaddingValues
-import layout.PaddingValuesImpl
-import ui.ModifierBase
-import unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
-fun ModifierBase.greyScale(
-    padding: PaddingValues = PaddingValuesImpl(20.dp, 20.dp, 20.dp, 20.dp),
-): ModifierBase {
+fun Modifier.greyScale(
+    padding: PaddingValues = PaddingValues(20.dp, 20.dp, 20.dp, 20.dp),
+): Modifier {
     return this.then(GreyScaleModifier(padding))
 }

@@ -6,21 +6,18 @@
  */
 package com.syleto.core.compose.modifier
 
-import android.graphics.ColorMatrixColorFilter
-import android.graphics.Paint
-import draw.DrawModifier
-import drawscope.ContentDrawScope
-import graphics.ColorMatrixFilter
-import graphics.ColorValue
-import graphics.nativeCanvas
-import layout.PaddingValues
-import layout.PaddingValuesImpl
-import node.NodeDrawScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.nativeCanvas
 
 class GreyScaleModifier(
     private val paddingValues: PaddingValues,
 ) : DrawModifier {
-    private val paint = ColorValue.createPaint()
+    private val paint = Paint()
 
     init {
         // Starts as the identity matrix. The alpha row, with index 18 set to 1, is never
@@ -66,24 +63,18 @@ class GreyScaleModifier(
         colorMatrix[10] = rwgt * saturation
         colorMatrix[11] = rgwt * saturation
         colorMatrix[12] = rbwt * saturation + 0f
-        val colorFilter = ColorMatrixFilter(ColorMatrixColorFilter(colorMatrix))
-        colorFilter.colorMatrix = colorMatrix
-        this.paint.setColorFilter(colorFilter)
+        this.paint.colorFilter = ColorFilter.colorMatrix(ColorMatrix(colorMatrix))
     }
 
     override fun ContentDrawScope.draw() {
-        val drawScope = this as NodeDrawScope
-        val padding = paddingValues as PaddingValuesImpl
-        val left = drawScope.toPx(padding.calculateLeftPadding(drawScope.layoutDirection))
-        val top = drawScope.toPx(padding.top)
-        val right = drawScope.toPx(padding.calculateRightPadding(drawScope.layoutDirection))
-        val bottom = drawScope.toPx(padding.bottom)
-        // The packed size keeps the width's float bits in the high 32 bits and the height's in the
-        // low 32. fromBits turns each one back into a float.
-        val width = drawScope.canvasDrawScope.packedSize() shr 32
-        val height = drawScope.canvasDrawScope.packedSize() and 0xffffffffL
-        val intWidth = Float.fromBits(width.toInt())
-        val intHeight = Float.fromBits(height.toInt())
+        val drawScope = this
+        val padding = paddingValues
+        val left = padding.calculateLeftPadding(drawScope.layoutDirection).toPx()
+        val top = padding.calculateTopPadding().toPx()
+        val right = padding.calculateRightPadding(drawScope.layoutDirection).toPx()
+        val bottom = padding.calculateBottomPadding().toPx()
+        val intWidth = size.width
+        val intHeight = size.height
         drawContext.canvas.nativeCanvas.apply {
             // The layer runs from -left,-top to width+right,height+bottom. For example, a node
             // 100px wide with 20px side padding gets a layer 140px wide.
@@ -92,7 +83,7 @@ class GreyScaleModifier(
                 -top,
                 intWidth + right,
                 intHeight + bottom,
-                paint.internalPaint as Paint
+                paint.asFrameworkPaint()
             )
 
             // The finally block restores the canvas even if drawing throws, so the save stack

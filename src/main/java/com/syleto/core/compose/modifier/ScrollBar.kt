@@ -1,28 +1,26 @@
 /*
  * Adds a scroll bar bound to a ScrollState by appending a ScrollBarElement. The defaults are a
- * 4.dp by 4.dp size, Color.base at half alpha, and auto hiding turned on.
+ * 4.dp by 4.dp size, black at half alpha, the top end corner, and auto hiding turned on.
  */
 package com.syleto.core.compose.modifier
 
-import foundation.ScrollState
-import graphics.Color
-import graphics.Shape
-import com.syleto.core.compose.model.Shapes
-import sizing.DpSizeFactory
-import ui.Alignment
-import ui.AlignmentHolder
-import ui.ModifierBase
-import unit.DpSize
-import unit.dp
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import com.syleto.core.compose.model.ellipseShape
 
-fun ModifierBase.scrollBar(
+fun Modifier.scrollBar(
     scrollState: ScrollState,
-    thickness: DpSize = DpSizeFactory.create(4.dp, 4.dp),
-    shape: Shape = Shapes.defaultShape,
-    color: Color = Color.base.withAlpha(0.5f),
-    alignment: Alignment = AlignmentHolder.defaultAlignment,
+    thickness: DpSize = DpSize(4.dp, 4.dp),
+    shape: Shape = ellipseShape,
+    color: Color = Color.Black.copy(alpha = 0.5f),
+    alignment: Alignment = Alignment.TopEnd,
     autoHide: Boolean = true
-    ): ModifierBase {
+    ): Modifier {
     // The thickness argument is stored in the element's size field.
     return this.then(ScrollBarElement(
         scrollState,

@@ -4,17 +4,18 @@
  */
 package com.syleto.core.compose.modifier
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.platform.InspectorInfo
-import coroutines.launch
-import foundation.ScrollState
-import graphics.Color
-import graphics.Shape
-import node.ModifierNodeElement
-import node.invalidateDraw
-import node.observeReads
+import androidx.compose.ui.unit.DpSize
+import kotlinx.coroutines.launch
 import scrollbar.ScrollBarNode
-import ui.Alignment
-import unit.DpSize
 
 internal data class ScrollBarElement(
     val scrollState: ScrollState,
@@ -46,8 +47,7 @@ internal data class ScrollBarElement(
                 node.show()
             }
         }
-        // Packed pair of NaN floats, i.e. unspecified
-        node.cachedSize = 9205357640488583168L
+        node.cachedSize = Size.Unspecified
         // node.update runs under observeReads, so the state it reads is observed. It runs after
         // cachedSize has been reset.
         node.observeReads {

@@ -53,6 +53,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         // Held softly, so the view model does not keep the context alive and may find it cleared.
         viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
         viewModel.setSavedState(arguments)
+        viewModel.onCreate(savedInstanceState)
         viewModel.onStart()
     }
 

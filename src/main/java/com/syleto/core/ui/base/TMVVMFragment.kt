@@ -43,6 +43,7 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
         viewModel.setSavedState(arguments)
         // Runs once per fragment creation, not on every fragment start.
+        viewModel.onCreate(savedInstanceState)
         viewModel.onStart()
     }
 

@@ -32,7 +32,9 @@ data class KeyboardTheme(
 ) : java.io.Serializable, Selectable {
     override var isSelected: Boolean = false
 
+    // A cache of the loaded drawable: transient, so Gson and java.io never write it.
     @Contextual
+    @Transient
     private var previewKey: Drawable? = null
 
     var isMore: Boolean = false

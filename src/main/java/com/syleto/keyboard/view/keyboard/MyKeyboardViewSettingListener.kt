@@ -1,21 +1,30 @@
 package com.syleto.keyboard.view.keyboard
 
 import android.os.Bundle
-import com.syleto.core.extension.hide
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
-import com.syleto.keyboard.databinding.KeyboardViewKeyboardBinding
+import app.keyboard.SharedKeyboardAccess
+import com.android.inputmethod.latin.InputView
+import com.android.inputmethod.latin.clipboardManagerHolder
+import com.android.inputmethod.latin.setupStoredClips
+import com.android.inputmethod.latin.settingHolder
+import com.android.inputmethod.latin.themeHolder
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.keyboard.view.zensario.ZensaRioHolderView
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.settings.SettingHolderView
 
+/** The settings grid of the keyboard's input view: each setting opens its panel there or asks the keyboard service. */
 internal class MyKeyboardViewSettingListener(
-    private val binding: KeyboardViewKeyboardBinding,
-    private val view: MyKeyboardView
+    private val view: InputView
 ) : SettingHolderView.OnSettingHolderViewListener {
+    private val keyboardService get() = SharedKeyboardAccess.getShared() as? SimpleKeyboardIME
+
     override fun onClose() {
-        binding.settingHolder.gone()
+        view.settingHolder.gone()
     }
 
     /**
@@ -24,48 +33,41 @@ internal class MyKeyboardViewSettingListener(
      */
     override fun onOpenSetting(setting: KeyboardSettingItem) {
         when (setting.type) {
-            KeyboardSettingType.TRANSLATE -> {
-                // Translate closes the settings panel and removes the toolbar without opening
-                // another panel here.
-                binding.settingHolder.hide()
-                binding.toolbarHolder.gone()
-            }
-
             KeyboardSettingType.THEME -> {
-                binding.themeHolder.show()
-                binding.themeHolder.loadThemes()
+                view.themeHolder?.show()
+                view.themeHolder?.loadThemes()
             }
 
             KeyboardSettingType.CLIPBOARD -> {
-                binding.clipboardManagerHolder.show()
+                view.clipboardManagerHolder?.show()
                 view.setupStoredClips()
             }
 
             KeyboardSettingType.SETTING -> {
-                // Service calls are skipped silently when keyboardService or its referent is null.
-                view.keyboardService?.get()?.onOpenSettings()
+                // Service calls are skipped silently when the keyboard service is not a SimpleKeyboardIME.
+                keyboardService?.onOpenSettings()
             }
 
             KeyboardSettingType.NOTE -> {
                 // Passing null starts a note with no preset value.
-                view.keyboardService?.get()?.onCreateNote(null)
+                keyboardService?.onCreateNote(null)
             }
 
             KeyboardSettingType.CANNED_MESSAGE -> {
-                binding.zensaRioHolder.show()
-                binding.zensaRioHolder.loadCategories()
+                view.findViewById<ZensaRioHolderView>(R.id.canned_message_holder)?.show()
+                view.findViewById<ZensaRioHolderView>(R.id.canned_message_holder)?.loadCategories()
             }
 
             KeyboardSettingType.QUOTE -> {
                 // Quote and emoticon share the emoji palette, which gets the type to tell them
                 // apart. Each logs its own event.
-                view.openEmojiPalette(setting.type)
+                SharedKeyboardAccess.getShared().openEmojiPalette(setting.type)
                 view.context.eventTracker()
                     .logEvent("KEYBOARD_QUOTE_CLICK", Bundle())
             }
 
             KeyboardSettingType.EMOTICON -> {
-                view.openEmojiPalette(setting.type)
+                SharedKeyboardAccess.getShared().openEmojiPalette(setting.type)
                 view.context.eventTracker().logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
             }
 
@@ -76,6 +78,6 @@ internal class MyKeyboardViewSettingListener(
     override fun onScanImage(isCamera: Boolean) {
         // The event is logged even when the service is unavailable.
         view.context.eventTracker().logEvent("KEYBOARD_SCAN_CLICK", Bundle())
-        view.keyboardService?.get()?.onScanImage(isCamera)
+        keyboardService?.onScanImage(isCamera)
     }
 }

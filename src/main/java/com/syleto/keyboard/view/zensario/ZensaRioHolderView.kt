@@ -160,4 +160,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
     }
 
     fun refreshMessages() = refreshMessages(this)
+
+    /** Loads the categories again, as a category change does. */
+    fun loadCategories() = AppUtils3.runOffMainThread(ZensaRioHolderAction(this, 3))
 }

@@ -298,8 +298,8 @@ public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding
         }
 
         // The included bindings are flushed on every pass, whatever bits were set.
-        toolbar.executePendingBindings();
-        createView.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(createView);
     }
 
     @Override

@@ -398,7 +398,7 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
             tvAddBot.setEnabled(enableSave);
         }
         // The toolbar include is flushed on every pass, whatever bits were set.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

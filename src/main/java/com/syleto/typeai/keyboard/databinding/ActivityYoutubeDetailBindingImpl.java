@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -43,9 +44,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.summary.SummaryBottomBarView;
 
 import java.util.ArrayList;
 
-import listener.MailTextWatcher;
 
-import callback.ResultTextWatcher;
 
 public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBinding {
 
@@ -74,8 +73,14 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
      * Both watchers are created once per binding and attached in the 0x80 branch of
      * executeBindings: etTitle gets this one and tvLink the next.
      */
-    public final MailTextWatcher mCallback22 = new MailTextWatcher(17, this);
-    public final ResultTextWatcher mCallback23 = new ResultTextWatcher(11, this);
+    public final InverseBindingListener mCallback22 = () -> {
+        YoutubeSummary summary = mViewModel != null ? mViewModel.getYoutubeSummary().getValue() : null;
+        if (summary != null) summary.setTitle(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTitle));
+    };
+    public final InverseBindingListener mCallback23 = () -> {
+        YoutubeSummary summary = mViewModel != null ? mViewModel.getYoutubeSummary().getValue() : null;
+        if (summary != null) summary.setLink(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLink));
+    };
 
     public ActivityYoutubeDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(root, 16, sIncludes, sViewsWithIds));

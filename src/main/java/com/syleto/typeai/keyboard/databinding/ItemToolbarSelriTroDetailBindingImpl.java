@@ -78,7 +78,7 @@ public class ItemToolbarSelriTroDetailBindingImpl extends ItemToolbarSelriTroDet
         boolean variableSet = true;
         // The id must equal the one passed to notifyPropertyChanged below. Unknown ids return
         // false.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel) variable);
         }
         else {

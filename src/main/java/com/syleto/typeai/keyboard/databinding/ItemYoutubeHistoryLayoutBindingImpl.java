@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import support.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -150,7 +150,7 @@ public class ItemYoutubeHistoryLayoutBindingImpl extends ItemYoutubeHistoryLayou
 
 
                     // pinned or unpinned icon, depending on history.isPin()
-                    ivPinHistoryIsPinAndroidxAppcompatAppCompatAppCompatResourcesGetDrawableIvPinContextIvPinHistoryIsPinDrawableIcPinnedLightDrawableIcPinLight = DrawableResources.getDrawable(ivPin.getContext(), historyIsPin ? AppResources.drawable.ic_pinned_light : AppResources.drawable.ic_pin_light);
+                    ivPinHistoryIsPinAndroidxAppcompatAppCompatAppCompatResourcesGetDrawableIvPinContextIvPinHistoryIsPinDrawableIcPinnedLightDrawableIcPinLight = AppCompatResources.getDrawable(ivPin.getContext(), historyIsPin ? AppResources.drawable.ic_pinned_light : AppResources.drawable.ic_pin_light);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Example: isPin true loads ic_pinned_light and shows the pin. isPin false loads

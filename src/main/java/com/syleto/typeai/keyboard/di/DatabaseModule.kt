@@ -11,6 +11,7 @@ import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao
 import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao
+import com.syleto.typeai.keyboard.model.database.dao.YoutubeSummaryDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -67,5 +68,9 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideGetKnowledgeSourceDao(db: AppDatabase): KnowledgeSourceDao = db.getKnowledgeSourceDao()
+
+    @Provides
+    @Singleton
+    fun provideYoutubeSummaryDao(db: AppDatabase): YoutubeSummaryDao = db.youtubeSummaryDao()
 
 }

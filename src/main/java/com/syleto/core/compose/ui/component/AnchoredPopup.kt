@@ -69,8 +69,8 @@ fun AnchoredPopup(
     shape: Shape = AnchoredPopupDefaults.shape,
     defaultAnchor: Shape = AnchoredPopupDefaults.defaultAnchor,
     containerColor: Color = AnchoredPopupDefaults.containerColor(),
-    tonalElevation: Dp = AnchoredPopupDefaults.TonalElevation,
-    shadowElevation: Dp = AnchoredPopupDefaults.ShadowElevation,
+    tonalElevation: Dp = AnchoredPopupDefaults.tonalElevation,
+    shadowElevation: Dp = AnchoredPopupDefaults.shadowElevation,
     border: BorderStroke? = null,
     scrollState: ScrollState = rememberScrollState(),
     popupProperties: PopupProperties = AnchoredPopupDefaults.popupProperties,
@@ -193,12 +193,14 @@ private fun AnchoredPopupContent(
         shadowElevation = shadowElevation,
         border = border,
     ) {
-        // The scope is rebuilt whenever property or shape changes. Content therefore always sees
-        // the arrow data used for the current shape.
-        val scope = remember(property, shape) { AnchoredPopupScopeImpl(property, shape) }
         // The caller's modifier applies to this inner Box, not to the Surface. Sizing and padding
         // passed in therefore sit inside the shaped, elevated container.
         Box(modifier = modifier.verticalScroll(scrollState)) {
+            // The scope is rebuilt whenever property or shape changes. Content therefore always
+            // sees the arrow data used for the current shape.
+            val scope = remember(property, shape, this) {
+                AnchoredPopupScopeImpl(property, shape, this)
+            }
             scope.content()
         }
     }

@@ -28,13 +28,13 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.takeOrElse
 import com.syleto.core.compose.extension.toPx
 import com.syleto.core.compose.ui.theme.AppTheme
 import com.syleto.core.compose.ui.theme.ColorTheme
 import com.syleto.core.compose.ui.theme.ProvideAppTheme
 import com.syleto.core.compose.ui.theme.TypographyTheme
-import p0.p0_2
 
 /**
  * Text with a border, drawn as two stacked [Text]s in a [Box]:
@@ -49,7 +49,6 @@ import p0.p0_2
 fun BorderText(
     text: StyleString,
     modifier: Modifier = Modifier,
-    autoSize: p0_2? = null,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
     fontWeight: FontWeight? = null,
@@ -80,8 +79,8 @@ fun BorderText(
         Shadow(
             color = text.shadowColor,
             offset = Offset(
-                x = text.shadowOffset.x.toPx(),
-                y = text.shadowOffset.y.toPx()
+                x = text.shadowOffset.x.dp.toPx(),
+                y = text.shadowOffset.y.dp.toPx()
             ),
             blurRadius = text.shadowBlurRadius.toPx()
         )

@@ -4,10 +4,9 @@
  */
 package com.syleto.core.compose.ui.layout
 
-import T0.d_2
-import T0.f_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import measure.CenterWithStartEndMeasurePolicy
@@ -19,7 +18,7 @@ import measure.CenterWithStartEndMeasurePolicy
 @Composable
 fun CenterWithStartEndLayout(
     modifier: Modifier = Modifier,
-    alignment: f_2 = d_2.k,
+    alignment: Alignment.Vertical = Alignment.CenterVertically,
     startContent: @Composable () -> Unit = {},
     centerContent: @Composable () -> Unit = {},
     endContent: @Composable () -> Unit = {},

@@ -10,7 +10,9 @@ import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 
+import androidx.window.core.layout.WindowHeightSizeClass
 import androidx.window.core.layout.WindowSizeClass
+import androidx.window.core.layout.WindowWidthSizeClass
 
 /**
  * Defaults to null. Providing a non-null class overrides the measured window for the whole
@@ -88,4 +90,20 @@ fun <T> adaptiveHeightValue(
 
             else -> compact
         }
+    }
+
+// The served window-core (1.3) gives size classes, not the window's dp; each class stands for its
+// lower bound here, so the 1200 and 1600 dp width tiers are not reached with it.
+private val WindowSizeClass.minWidthDp: Int
+    get() = when (windowWidthSizeClass) {
+        WindowWidthSizeClass.EXPANDED -> 840
+        WindowWidthSizeClass.MEDIUM -> 600
+        else -> 0
+    }
+
+private val WindowSizeClass.minHeightDp: Int
+    get() = when (windowHeightSizeClass) {
+        WindowHeightSizeClass.EXPANDED -> 900
+        WindowHeightSizeClass.MEDIUM -> 480
+        else -> 0
     }

@@ -1,6 +1,7 @@
 /*
  * Room's implementation of SelriTroDao: an INSERT OR REPLACE adapter into the SelriTro table for
- * save, and the queries as SelriTroDao declares them, each value bound as a parameter.
+ * save, and SelriTroDao's queries on the SelriTro table (the schema's; there is no reply_bots
+ * table), each value bound as a parameter.
  */
 package com.syleto.keyboard.model.replybotsdatabase.dao
 
@@ -73,14 +74,16 @@ public class SelriTroDao_Impl(
 
   public override suspend fun deleteReplyBots(ids: List<String>) {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("UPDATE reply_bots set hide = 1 where id in (")
+    // The schema has no hide column: a deleted bot gets deletedAt, which the queries skip.
+    _stringBuilder.append("UPDATE SelriTro set deletedAt = ? where id in (")
     appendPlaceholders(_stringBuilder, ids.size)
     _stringBuilder.append(") ")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
+        _stmt.bindText(1, checkNotNull(DateConverter.dateToString(java.util.Date())))
+        var _argIndex: Int = 2
         for (_item: String in ids) {
           _stmt.bindText(_argIndex, _item)
           _argIndex++
@@ -93,7 +96,7 @@ public class SelriTroDao_Impl(
   }
 
   public override suspend fun getReplyBotsByCategory(text: String, categoryId: String, limit: Int, offset: Int): List<SelriTro> {
-    val _sql: String = "SELECT * FROM reply_bots WHERE hide = 0 and category_id = ? and content like ? ORDER BY last_used_time DESC LIMIT ? OFFSET ? "
+    val _sql: String = "select * from `SelriTro` where category = ? and UPPER(name) like '%' || upper(?) || '%' and deletedAt IS NULL order by isPin DESC, updatedAt DESC limit ? offset ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -113,7 +116,7 @@ public class SelriTroDao_Impl(
   }
 
   public override suspend fun getReplyBots(text: String, limit: Int, offset: Int): List<SelriTro> {
-    val _sql: String = "SELECT * FROM reply_bots WHERE hide = 0 and content like ? ORDER BY last_used_time DESC LIMIT ? OFFSET ? "
+    val _sql: String = "select * from `SelriTro` where UPPER(name) like '%' || upper(?) || '%' and deletedAt IS NULL order by updatedAt DESC limit ? offset ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -132,7 +135,7 @@ public class SelriTroDao_Impl(
   }
 
   public override fun getSelriTroDetail(id: String): SelriTro? {
-    val _sql: String = "SELECT * FROM reply_bots WHERE id = ?"
+    val _sql: String = "select * from SelriTro where id = ? and deletedAt IS NULL"
     return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

@@ -60,6 +60,10 @@ data class SelriTro(
     val imageUri: Uri
         get() = if (isCustomImage) Uri.parse(imageFileName) else Uri.parse("file:///android_asset/reply_bot_icon/$imageFileName.png")
 
+    /** The line the bot lists show under the name. */
+    val displayDescription: String
+        get() = description
+
     val searchText: String
         get() = "$name$prompt$category${sources.joinToString()}$imageFileName"
 

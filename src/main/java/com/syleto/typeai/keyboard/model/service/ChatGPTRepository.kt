@@ -2,7 +2,6 @@ package com.syleto.typeai.keyboard.model.service
 
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt
 import android.content.Context
-import android.text.Html
 
 import com.google.gson.Gson
 import com.syleto.keyboard.extension.parseError
@@ -16,11 +15,13 @@ import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResult
 import com.syleto.keyboard.model.model.YoutubeTranscriptData
+import com.syleto.keyboard.model.model.YoutubeTranscriptResponse
 import com.syleto.keyboard.model.model.SSE
 import com.syleto.keyboard.model.model.SSEFormatException
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.remote.ChatGPTService
 import com.syleto.keyboard.model.remote.Sender
+import com.syleto.keyboard.model.remote.ServiceProvider
 import com.syleto.keyboard.model.utils.LogEventRequestTimeHelper
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.YoutubeSummaryPrompt
@@ -267,23 +268,18 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
     }
 
     /**
-     * The timed transcript of the video at link, from the first caption track YouTube lists for
-     * it. Empty when the link holds no video id, the video has no track, or the request fails.
+     * The timed transcript of the video at link, as the AI server gives it (YoutubeTranscriptResponse);
+     * each line carries the transcript's language. Empty when the link holds no video id, the video
+     * has no transcript, or the request fails.
      */
     suspend fun getTranscriptsDetail(link: String): ArrayList<YoutubeTranscriptData> = withContext(Dispatchers.IO) {
         val transcripts = ArrayList<YoutubeTranscriptData>()
         val videoId = Regex("(?:v=|youtu\\.be/|embed/|shorts/|/v/)([\\w-]{11})").find(link)?.groupValues?.get(1)
             ?: return@withContext transcripts
         try {
-            val tracks = URL("https://video.google.com/timedtext?type=list&v=$videoId").readText()
-            val lang = Regex("lang_code=\"([^\"]+)\"").find(tracks)?.groupValues?.get(1) ?: return@withContext transcripts
-            val xml = URL("https://www.youtube.com/api/timedtext?v=$videoId&lang=$lang").readText()
-            Regex("<text start=\"([\\d.]+)\" dur=\"([\\d.]+)\"[^>]*>(.*?)</text>", RegexOption.DOT_MATCHES_ALL)
-                .findAll(xml).forEach {
-                    val (start, duration, text) = it.destructured
-                    val plain = Html.fromHtml(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString(), Html.FROM_HTML_MODE_LEGACY)
-                    transcripts.add(YoutubeTranscriptData(plain.toString(), duration.toDouble(), start.toDouble(), lang))
-                }
+            val json = URL(ServiceProvider.baseUrl() + "api/youtube/transcript?video_id=$videoId").readText()
+            val data = gson.fromJson(json, YoutubeTranscriptResponse::class.java)?.data ?: return@withContext transcripts
+            data.transcript.forEach { transcripts.add(it.copy(lang = it.lang ?: data.language)) }
         } catch (ex: Exception) {
             transcripts.clear()
         }

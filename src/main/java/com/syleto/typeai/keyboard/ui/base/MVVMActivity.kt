@@ -65,10 +65,11 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
         setAppLocale(getLanguageCode(), getTrackingName())
         baseContext.setAppLocale(getLanguageCode(), getTrackingName())
         applicationContext.setAppLocale(getLanguageCode(), getTrackingName())
-        // Context, extras and onStart reach the view model before binding, so initialize sees a
+        // Context, extras, onCreate and onStart reach the view model before binding, so initialize sees a
         // started view model.
         viewModel.contextRef = SoftReference(this)
-        viewModel.savedState = intent.extras
+        viewModel.setSavedState(intent.extras)
+        viewModel.onCreate(savedInstanceState)
         viewModel.onStart()
 
         val layoutId: Int = layoutId()

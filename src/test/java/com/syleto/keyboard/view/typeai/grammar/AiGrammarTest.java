@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import api.standin.AiApiStandIn;
+import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.Grammar;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.GrammarExtensionType;
 import com.syleto.keyboard.model.model.TextCompletionInput;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
@@ -31,6 +33,8 @@ public class AiGrammarTest {
         AiApiStandIn.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
         // as AiGrammarView holds it and TypeAIPagerAdapter.execute starts it
+        AppSettings settings = SettingsExtensionsKt.getConfig(context);
+        int freeBefore = SettingsExtensionsKt.getRemainingMessage(settings);
         AiGrammarViewModel viewModel = new AiGrammarViewModel(context);
         viewModel.onCreate();
         viewModel.resetGrammarExt();
@@ -47,5 +51,7 @@ public class AiGrammarTest {
         String improved = grammar.getImproved();
         assertTrue(improved, improved.startsWith("Echo (") && improved.contains("she dont like apples"));
         assertEquals(improved, viewModel.getGrammar().getImproved());
+        // the answer spent one of the keyboard's free messages
+        assertEquals(freeBefore - 1, SettingsExtensionsKt.getRemainingMessage(settings));
     }
 }

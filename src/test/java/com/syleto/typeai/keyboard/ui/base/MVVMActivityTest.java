@@ -1,8 +1,11 @@
 package com.syleto.typeai.keyboard.ui.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+import com.syleto.typeai.keyboard.databinding.ActivityChatAiBinding;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +21,20 @@ public class MVVMActivityTest {
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
         assertNotNull(chat.getViewModel());
         assertSame(chat.getViewModel(), chat.getBinding().getViewModel());
+    }
+
+    @Test
+    public void aLiveDataChangeShowsAfterThePendingBindingsRunAndTheIncludedToolbarIsBound() {
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
+        ActivityChatAiBinding binding = chat.getBinding();
+        assertSame(binding.getRoot(), binding.toolbar.getRoot().getParent());
+
+        chat.getViewModel().isInChat().setValue(false);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.chatRecyclerView.getVisibility());
+        chat.getViewModel().isInChat().setValue(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.chatRecyclerView.getVisibility());
+        assertEquals(View.GONE, binding.llNewChat.getVisibility());
     }
 }

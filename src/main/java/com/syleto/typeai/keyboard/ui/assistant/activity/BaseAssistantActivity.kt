@@ -32,6 +32,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel
+import app.assistant.startRequest
 
 /**
  * Base for assistant input screens. Each sheet changes the shared input in place and posts it back
@@ -145,7 +146,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
     /** Runs the request again for [input]; null keeps the current input. */
     suspend fun generate(input: AssistantInput?) {
         input?.let { viewModel.input.value = it }
-        viewModel.submit()
+        startRequest(viewModel.input.value)
     }
 
     fun submit() {
@@ -165,7 +166,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
             supportFragmentManager,
             true,
         ) {
-            job = lifecycleScope.launch { viewModel.submit() }
+            job = lifecycleScope.launch { startRequest(viewModel.input.value) }
         }
     }
 

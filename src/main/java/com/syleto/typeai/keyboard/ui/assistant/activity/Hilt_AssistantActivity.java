@@ -55,6 +55,7 @@ public abstract class Hilt_AssistantActivity<B extends ViewDataBinding, V extend
             injected = true;
             final AssistantActivity assistantActivity = (AssistantActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            assistantActivity.sharePrefs = singletonComponent.providerZero.get();
             assistantActivity.adManager = singletonComponent.providerThree.get();
             assistantActivity.eventTracker = singletonComponent.providerSeven.get();
         }

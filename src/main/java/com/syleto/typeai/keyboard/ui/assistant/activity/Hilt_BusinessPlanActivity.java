@@ -55,6 +55,7 @@ public abstract class Hilt_BusinessPlanActivity<B extends ViewDataBinding, V ext
             injected = true;
             final BusinessPlanActivity businessPlanActivity = (BusinessPlanActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            businessPlanActivity.sharePrefs = singletonComponent.providerZero.get();
             businessPlanActivity.adManager = singletonComponent.providerThree.get();
             businessPlanActivity.eventTracker = singletonComponent.providerSeven.get();
         }

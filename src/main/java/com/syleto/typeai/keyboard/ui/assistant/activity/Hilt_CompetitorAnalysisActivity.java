@@ -55,6 +55,7 @@ public abstract class Hilt_CompetitorAnalysisActivity<B extends ViewDataBinding,
             injected = true;
             final CompetitorAnalysisActivity competitorAnalysisActivity = (CompetitorAnalysisActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            competitorAnalysisActivity.sharePrefs = singletonComponent.providerZero.get();
             competitorAnalysisActivity.adManager = singletonComponent.providerThree.get();
             competitorAnalysisActivity.eventTracker = singletonComponent.providerSeven.get();
         }

@@ -57,6 +57,7 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
       injected = true;
       final EmailAssistantActivity emailAssistantActivity = (EmailAssistantActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      emailAssistantActivity.sharePrefs = singletonComponent.providerZero.get();
       emailAssistantActivity.adManager = singletonComponent.providerThree.get();
       emailAssistantActivity.eventTracker = singletonComponent.providerSeven.get();
     }

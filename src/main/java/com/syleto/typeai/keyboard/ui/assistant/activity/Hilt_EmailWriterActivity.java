@@ -57,6 +57,7 @@ public abstract class Hilt_EmailWriterActivity<B extends ViewDataBinding, V exte
             injected = true;
             final EmailWriterActivity emailWriterActivity = (EmailWriterActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            emailWriterActivity.sharePrefs = singletonComponent.providerZero.get();
             emailWriterActivity.adManager = singletonComponent.providerThree.get();
         }
     }

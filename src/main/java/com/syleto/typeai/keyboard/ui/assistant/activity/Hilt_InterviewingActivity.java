@@ -57,6 +57,7 @@ public abstract class Hilt_InterviewingActivity<B extends ViewDataBinding, V ext
             injected = true;
             final InterviewingActivity interviewingActivity = (InterviewingActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            interviewingActivity.sharePrefs = singletonComponent.providerZero.get();
             interviewingActivity.adManager = singletonComponent.providerThree.get();
         }
     }

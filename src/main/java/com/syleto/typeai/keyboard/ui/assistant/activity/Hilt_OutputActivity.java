@@ -57,6 +57,7 @@ public abstract class Hilt_OutputActivity<B extends ViewDataBinding, V extends T
             injected = true;
             final OutputActivity outputActivity = (OutputActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            outputActivity.sharePrefs = singletonComponent.providerZero.get();
             outputActivity.adManager = singletonComponent.providerThree.get();
             outputActivity.eventTracker = singletonComponent.providerSeven.get();
         }

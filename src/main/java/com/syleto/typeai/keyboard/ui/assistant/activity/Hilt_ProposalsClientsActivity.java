@@ -55,6 +55,7 @@ public abstract class Hilt_ProposalsClientsActivity<B extends ViewDataBinding, V
             injected = true;
             final ProposalsClientsActivity proposalsClientsActivity = (ProposalsClientsActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            proposalsClientsActivity.sharePrefs = singletonComponent.providerZero.get();
             proposalsClientsActivity.adManager = singletonComponent.providerThree.get();
             proposalsClientsActivity.eventTracker = singletonComponent.providerSeven.get();
         }

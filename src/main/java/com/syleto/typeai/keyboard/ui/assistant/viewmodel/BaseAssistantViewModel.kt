@@ -71,7 +71,7 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
     /**
      * Read once from the "ASSISTANT" entry; null when there is no bundle or no entry.
      */
-    val assistant: Assistant? by lazy {
+    open val assistant: Assistant? by lazy {
         savedState?.let { bundle ->
             if (Build.VERSION.SDK_INT >= 33) {
                 BundleCompat.getParcelable(bundle, "ASSISTANT", Assistant::class.java)

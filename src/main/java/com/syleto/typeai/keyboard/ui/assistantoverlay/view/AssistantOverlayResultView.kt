@@ -37,6 +37,7 @@ import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayResultViewBinding
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
+import com.syleto.typeai.keyboard.ui.assistantoverlay.viewmodel.AssistantOverlayResultViewModel
 
 /**
  * Overlay card that shows one AI result for the current menu type. Button clicks are passed to
@@ -44,6 +45,9 @@ import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
  */
 class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
     val viewState = SpannedInputViewModel(context)
+
+    /** What the binding shows (its variable 48 takes this type); showState copies viewState into it. */
+    private val shown = AssistantOverlayResultViewModel(context)
 
     var listener: ResultViewListener? = null
     private val menuAdapter: AssistantMenuAdapter by lazy {
@@ -113,11 +117,21 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
             }
         }
 
-        itemBinding.setVariable(63, viewState)
+        itemBinding.setVariable(48, shown)
+        showState()
+    }
+
+    private fun showState() {
+        shown.input.set(viewState.inputState.get())
+        shown.result.set(viewState.resultText.get())
+        shown.displayResult.set(viewState.spannedText.get()?.let { SpannableStringBuilder(it) })
+        shown.errorMessage.set(viewState.errorMessage.get())
+        shown.isGrammarCorrect.set(viewState.isValid.get())
     }
 
     fun setInput(input: TextCompletionInput?) {
         viewState.inputState.set(input)
+        showState()
         // Kept so setResult can compare the grammar-improved text against what the user typed.
         this.lastInput = input?.input
         val type = this.type
@@ -193,6 +207,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
                         isValid.set(false)
                         spannedText.set(SpannableStringBuilder(Html.fromHtml(result.markdownToHtml(), Html.FROM_HTML_MODE_LEGACY)))
                     }
+                    showState()
                     return
                 } catch (e: Exception) {}
             }
@@ -205,6 +220,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
                 spannedText.set(null)
             }
         }
+        showState()
     }
 
     fun setError(error: String?) {
@@ -220,6 +236,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
                 errorMessage.set(null)
             }
         }
+        showState()
     }
 
     /**

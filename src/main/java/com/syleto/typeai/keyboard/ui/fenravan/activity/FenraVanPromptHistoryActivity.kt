@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.fenravan.activity
 import fenravan.ui.FenraVanPromptPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanPropmtHistoryBinding
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
@@ -66,7 +67,7 @@ class FenraVanPromptHistoryActivity :
             // Called after currentItem is set, so the state matches the first page shown.
             updateSelectState()
 
-            toolbar.setVariable(63, viewModel)
+            toolbar.setVariable(BR.viewModel, viewModel)
         }
     }
 

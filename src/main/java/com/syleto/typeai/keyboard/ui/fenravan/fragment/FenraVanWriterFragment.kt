@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
@@ -89,12 +90,11 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
         }
         view.inputListener = inputListenerProvider as InputListener
         view.listener = aiReplyProvider as ToolCallback
-        // 63 is the binding variable id that receives the view model
-        view.binding.setVariable(63, viewModel)
+        view.binding.setVariable(BR.viewModel, viewModel)
         view.binding.lifecycleOwner = viewLifecycleOwner
         // The nested input view has its own binding, so it needs the view model and lifecycle
         // owner set separately. Both are skipped when inputView is null.
-        view.inputView?.binding?.setVariable(63, viewModel)
+        view.inputView?.binding?.setVariable(BR.viewModel, viewModel)
         view.inputView?.binding?.lifecycleOwner = viewLifecycleOwner
 
         // Minimum input height per assistant type, converted from dp to pixels. Types not listed
@@ -136,7 +136,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
     override fun setupViews() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.submitView.setLifecycleOwner(viewLifecycleOwner)
-        binding.submitView.setVariable(63, viewModel)
+        binding.submitView.setVariable(BR.viewModel, viewModel)
         viewModel.enabled.set(true)
         // Builds the default input view before any assistant has been chosen.
         showInputView(null)

@@ -60,7 +60,7 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
             ChatRole.ASSISTANT -> {
                 val assistants =
                     Assistant.loadAssistantsForCurrentLanguage(appContext).filter {
-                        it.category.name == "Email"
+                        it.category.value == "Email"
                     }
                         .map { FenraVanPromptData(ChatRole.ASSISTANT, assistant = it) }
 

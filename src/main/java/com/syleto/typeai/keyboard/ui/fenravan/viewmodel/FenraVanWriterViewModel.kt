@@ -5,17 +5,16 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.dravinor.FenraVanWriterInitCoroutine
+import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantType
-import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel
 import app.lifecycle2.ForegroundActivityHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
 
-class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseAssistantViewModel((navigator as ForegroundActivityHandler).application) {
-    private val templateLazy by lazy { savedState?.getString("TEMPLATE") }
+class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseFenraVanAssistantViewModel((navigator as ForegroundActivityHandler).application) {
     val items = ObservableArrayList<Any>()
     var currentType: AssistantType? = null
     val placeholder = ObservableField("")
@@ -23,15 +22,19 @@ class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseAssistantView
     @get:JvmName("getWriterInputState")
     val inputState: MutableLiveData<AssistantInput> get() = input
 
+    /** The toolbar's selected assistant; the request and its history use it. */
+    @JvmField
+    var selectedAssistant: Assistant? = null
+    val selectedInput: MutableLiveData<AssistantInput> get() = input
+
+    override val assistant: Assistant?
+        get() = selectedAssistant ?: super.assistant
+
     override fun onStart() {
         super.onStart()
-        // Rebuilt on the main thread at each start. It holds at most one item, the TEMPLATE string
-        // from the saved state.
-        viewModelScope.launch(Dispatchers.IO) {
-            withContext(Dispatchers.Main) {
-                items.clear()
-                templateLazy?.let { items.add(it) }
-            }
+        // Rebuilt on the main thread at each start: the email tools' assistants, the first one selected.
+        viewModelScope.launch(Dispatchers.Main) {
+            FenraVanWriterInitCoroutine(this@FenraVanWriterViewModel, null).invokeSuspend(Unit)
         }
     }
 }

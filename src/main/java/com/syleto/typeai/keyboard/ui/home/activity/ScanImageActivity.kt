@@ -1,15 +1,19 @@
 /*
  * Lets the user pick or capture an image for scanning, with capture gated behind camera and
  * storage permissions. onCreate registers the gallery and permission launchers, reads the cached
- * camera permission state and runs the storage check. Granted paths end in storeImageLauncher,
- * which launches imageScanLauncher. A gallery result that has a URI opens MathResultPreviewActivity.
+ * camera permission state and asks for the media permissions, then opens the camera or the gallery.
+ * A picked image is cropped, a photo is taken as it is, and the text read from it goes to the
+ * keyboard or back to the opener (see ScanImageResultCallback).
  * onDestroy clears the launchers and the camera requester.
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
 import android.content.Intent
 import android.os.Bundle
+import app.assistant3.ProviderLambda
+import app.handlers2.ScanImageLambda
 import app.handlers2.ScanImageResultCallback
+import app.handlers2.scanImagePermissionCoroutine
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -26,8 +30,13 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ScanImageActivity : Hilt_ScanImageActivity() {
-    private var galleryLauncher: ActivityResultLauncher<*>? = null
+    var galleryLauncher: ActivityResultLauncher<Intent>? = null
     private var permissionLauncher: ActivityResultLauncher<*>? = null
+    /** A photo comes back uncropped (ScanImageResultCallback id 2). */
+    val cameraLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 2))
+    /** The opener's choice: take a photo (IS_CAMERA) or pick one from the gallery. */
+    val isCamera: Boolean by lazy { ProviderLambda(16, this)() as Boolean }
     val cropLauncher: ActivityResultLauncher<Intent>? =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 1))
     /**
@@ -62,16 +71,9 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
         super.onCreate(savedInstanceState)
         // Result launchers must be registered before the activity reaches STARTED, which is why
         // this happens in onCreate.
+        // A picked image goes to the crop screen first (ScanImageResultCallback id 0).
         galleryLauncher =
-            registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-                uri?.let {
-                    // The URI is passed as a string under IMAGE_URI. A null result, such as
-                    // a cancelled pick, opens nothing.
-                    startActivity(Intent(this, MathResultPreviewActivity::class.java).putExtras(Bundle().apply {
-                        putString("IMAGE_URI", it.toString())
-                    }))
-                }
-            }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 0))
 
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.TakePicturePreview()
@@ -82,12 +84,9 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
                 storagePermissionFailureCallback()
             }
         }
-        // Both branches run the same storage check, and the camera state alone picks the
-        // follow-up, because the Boolean passed to the callback is ignored.
-        if (isPermissionGranted) {
-            ensureStoragePermission { storagePermissionSuccessCallback() }
-        } else {
-            ensureStoragePermission { storagePermissionFailureCallback() }
+        // Once the media permissions are asked for, the camera or the gallery opens (ScanImageLambda 3 or 1).
+        lifecycleScope.launch {
+            scanImagePermissionCoroutine(this@ScanImageActivity, ScanImageLambda(this@ScanImageActivity, if (isCamera) 3 else 1))
         }
     }
 

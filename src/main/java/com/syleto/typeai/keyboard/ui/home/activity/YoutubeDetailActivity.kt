@@ -449,8 +449,11 @@ class YoutubeDetailActivity :
             actionRecyclerView.addDecoration(SpacesItemDecoration(spacing, false))
         }
 
-        // REVIEW: no setupSummary(historyId, isCreateFromHistory) stands; the view model loads the
-        // summary named by HISTORY_ID in its onCreate and publishes it through youtubeSummary.
+        // Launched in a coroutine on the main thread. The result reaches the screen through the
+        // youtubeSummary observer, not through a return value.
+        lifecycleScope.launch(Dispatchers.Main) {
+            viewModel.setupSummary(historyId, isCreateFromHistory)
+        }
     }
 
     /**

@@ -5,26 +5,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
-import Wa.d_2
-import Wa.e_2
-import Xa.a_2
-import ab.i
 import android.util.Log
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 class YoutubeTranscriptVideoListener(
     private val activity: YoutubeTranscriptActivity
-) : a_2() {
-    override fun onReady(youTubePlayer: e_2) {
+) : AbstractYouTubePlayerListener() {
+    override fun onReady(youTubePlayer: YouTubePlayer) {
         // Keep the player so transcript taps can control it
         activity.youTubePlayer = youTubePlayer
-        (youTubePlayer as i).a(null, 0f)
+        youTubePlayer.cueVideo(activity.viewModel.getYoutubeSummary().value?.videoId ?: return, 0f)
     }
 
-    override fun onStateChange(youTubePlayer: e_2, state: d_2) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
 
     }
 
-    override fun onCurrentSecond(youTubePlayer: e_2, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
         Log.d("onCurrentSecond", second.toString())
         activity.autoSelectTranscript(second)
     }

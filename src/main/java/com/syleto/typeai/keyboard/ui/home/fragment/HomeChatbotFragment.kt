@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import com.syleto.typeai.keyboard.BR
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -130,7 +131,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
             openTool(it)
         }
 
-        binding.toolbar.setVariable(63, viewModel)
+        binding.toolbar.setVariable(BR.viewModel, viewModel)
         // Collection stops below STARTED and restarts on return. collectLatest drops an unfinished
         // reset when a new signal arrives.
         lifecycleScope.launch {

@@ -1,10 +1,10 @@
 /*
  * Drives a screen that shows an AI summary of a video's transcript and lets the user rework it. On
- * the first onCreate it loads a saved summary by HISTORY_ID, or falls back to the one already in
- * youtubeSummary. If that summary has no text yet, it fetches transcripts, picks a language,
- * resolves a title, saves the record and requests a SUMMARY. Later actions (longer, shorter,
- * translate, retry, undo, redo) change that one youtubeSummary value and write it back through
- * updateHistory. The shared job field holds the latest request, so starting a new action cancels
+ * the first onCreate or setupSummary it loads a saved summary by its id, or falls back to the one
+ * already in youtubeSummary. If that summary has no text yet, it fetches transcripts, picks a
+ * language, resolves a title, saves the record and requests a SUMMARY. Later actions (longer,
+ * shorter, translate, retry, undo, redo) change that one youtubeSummary value and write it back
+ * through updateHistory. The shared job field holds the latest request, so starting a new action cancels
  * the previous one.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
@@ -187,16 +187,31 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         }
         created = true
         viewModelScope.launch(Dispatchers.IO) {
-            createYoutubeSummary()
+            createYoutubeSummary(savedState?.getString("HISTORY_ID"))
         }
     }
 
     /**
-     * Runs on IO from onCreate. It reuses a saved summary that already has text, and otherwise
-     * builds, saves and summarizes one.
+     * The screen's start of the initial load, as onCreate's: a screen opened from the history
+     * loads the entry historyId names, any other works on the summary already in youtubeSummary.
+     * The result reaches the screen through youtubeSummary. Only the first of the two starts runs.
      */
-    private suspend fun createYoutubeSummary() {
-        var summary = withContext(Dispatchers.IO) { loadHistory() }
+    suspend fun setupSummary(historyId: String?, isCreateFromHistory: Boolean) {
+        if (created) {
+            return
+        }
+        created = true
+        withContext(Dispatchers.IO) {
+            createYoutubeSummary(historyId.takeIf { isCreateFromHistory })
+        }
+    }
+
+    /**
+     * Runs on IO from onCreate or setupSummary. It reuses a saved summary that already has text,
+     * and otherwise builds, saves and summarizes one.
+     */
+    private suspend fun createYoutubeSummary(historyId: String?) {
+        var summary = withContext(Dispatchers.IO) { loadHistory(historyId) }
 
         if (summary?.summary != null) {
             youtubeSummary.postValue(summary)
@@ -261,9 +276,9 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         return Language.getDefaults(applicationContext()).firstOrNull { it.code == code }
     }
 
-    private suspend fun loadHistory(): YoutubeSummary? {
-        // Reads the id from the data bundle and returns null when it is absent.
-        val historyId = savedState?.getString("HISTORY_ID") ?: return null
+    private suspend fun loadHistory(historyId: String?): YoutubeSummary? {
+        // Returns null when there is no id.
+        historyId ?: return null
         return youtubeSummaryHistoryRepository.getHistory(historyId)
     }
 

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.fragment
 
+import com.syleto.typeai.keyboard.BR
 import android.app.Dialog
 import android.graphics.Paint
 import android.os.Bundle
@@ -257,7 +258,7 @@ class PremiumAIChatDialogFragment :
         }
 
         // Data binding variable id of the view model
-        binding.upgradePremium.setVariable(63, viewModel)
+        binding.upgradePremium.setVariable(BR.viewModel, viewModel)
         binding.upgradePremium.recyclerView.adapter =
             PremiumPriceAdapter(requireContext(), object : PremiumPriceAdapter.OnItemClickListener {
                 // Clicking a plan item rebuilds the list with the same tab and switch inputs as

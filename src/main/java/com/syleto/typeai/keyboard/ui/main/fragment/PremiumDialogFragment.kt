@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.fragment
 
+import com.syleto.typeai.keyboard.BR
 import app.moreapp.adapter.MultiTypeAdapter
 import android.content.DialogInterface
 import android.graphics.Paint
@@ -300,7 +301,7 @@ class PremiumDialogFragment :
 
         }
         // Binds the view model variable of the included layout
-        binding.includedCarousel.setVariable(63, viewModel)
+        binding.includedCarousel.setVariable(BR.viewModel, viewModel)
         binding.includedCarousel.recyclerView.adapter =
             MultiTypeAdapter(context = requireContext(), viewType = 14)
         binding.includedCarousel.recyclerView.layoutManager =

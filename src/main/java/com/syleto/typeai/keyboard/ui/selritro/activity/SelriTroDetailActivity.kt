@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.MultiItemAdapter
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.KnowledgeSource
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
@@ -37,9 +38,7 @@ class SelriTroDetailActivity :
 
     override fun initialize() {
         binding.apply {
-            // Puts the view model into a variable of the toolbar layout by its generated binding
-            // id.
-            toolbar.setVariable(63, viewModel)
+            toolbar.setVariable(BR.viewModel, viewModel)
             tvCategory.setDebouncedClickListener(
                 CategoryPickerReference(
                     this@SelriTroDetailActivity,

@@ -4,13 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.databinding.FragmentIntroduceBotAssistantDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class IntroduceBotAssistantDialogFragment : BaseDialogFragment<FragmentIntroduceBotAssistantDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class IntroduceBotAssistantDialogFragment : Hilt_IntroduceBotAssistantDialogFragment<FragmentIntroduceBotAssistantDialogBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_introduce_bot_assistant_dialog
 
     override fun initialize() {

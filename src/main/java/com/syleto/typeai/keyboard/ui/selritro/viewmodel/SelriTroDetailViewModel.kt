@@ -117,7 +117,7 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     val knowledgeSources get() = tags
     val categorySelected get() = uiState
     val selriTro get() = selectedBot
-    val isEnableClearPrompt get() = isSaving
+    val isEnableClearPrompt = ObservableBoolean(false)
     val promptLength get() = searchQuery
     val isEnableSave get() = isSaveEnabled
 
@@ -142,7 +142,7 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
 
     fun onPromptChange(s: Editable) {
         searchQuery.set(if (s.length > 0) appContext.getDisplayLengthInputRequest(s.length) else "")
-        isSaving.set(s.length > 0)
+        isEnableClearPrompt.set(s.length > 0)
         updateSaveEnabled()
     }
 }

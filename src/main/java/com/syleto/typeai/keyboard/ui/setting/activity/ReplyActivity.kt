@@ -40,8 +40,10 @@ import com.syleto.typeai.keyboard.model.model.isCanSentMessage
 import com.syleto.typeai.keyboard.model.model.setHasWatchedToolVideo
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
 import com.syleto.typeai.keyboard.ui.main.fragment.FeatureIntroduceDialogFragment
+import com.syleto.typeai.keyboard.ui.setting.fragment.ReplyOutputDialogFragment
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -216,6 +218,13 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
                 binding.llSourceReference.gone()
             }
 
+        }
+
+        // Each generated reply opens in the output dialog with the text it answers.
+        viewModel.replyOutput.observe(this) { (textToReply, result) ->
+            val reply = viewModel.reply.value ?: return@observe
+            ReplyOutputDialogFragment.newInstance(reply, textToReply, result, viewModel.historyId ?: UUID.randomUUID())
+                .showAllowingStateLoss(supportFragmentManager)
         }
 
         // Only in dark mode is the paste button re-tinted with the primary background colour.

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReplyOutputDialogFragment :
-    BaseDialogFragment<FragmentReplyOutputDialogFragmentBinding, ReplyOutputViewModel>(
+    Hilt_ReplyOutputDialogFragment<FragmentReplyOutputDialogFragmentBinding, ReplyOutputViewModel>(
         ReplyOutputViewModel::class
     ) {
     @Inject

@@ -172,8 +172,13 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
         }
     }
 
+    /** The text last replied to with its generated reply, for the screen to show. */
+    val replyOutput = MutableLiveData<Pair<String, TextCompletionResult>>()
+
     suspend fun generateReply(keyboardReply: KeyboardReply, textToReply: String): TextCompletionResponse =
-        submit(keyboardReply, textToReply)
+        submit(keyboardReply, textToReply).also { response ->
+            response.data?.let { replyOutput.postValue(textToReply to it) }
+        }
 
     /** The first choice's text of a reply to textToReply with the current reply settings. */
     suspend fun generateReply(textToReply: String): String? {

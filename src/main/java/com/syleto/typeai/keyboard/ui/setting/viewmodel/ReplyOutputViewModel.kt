@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.syleto.core.extension.runDelayed
+import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
@@ -37,7 +38,9 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
      */
     val input by lazy { MutableLiveData(textToReply) }
     private val textToReply by lazy { savedState?.getString("TEXT_TO_REPLY") ?: "" }
-    val result by lazy { MutableLiveData<String>() }
+    val result by lazy {
+        MutableLiveData<String>(savedState?.getParcelable<TextCompletionResult>("RESULT")?.choices?.firstOrNull()?.message?.content)
+    }
     lateinit var assistantHistoryRepository: AssistantHistoryRepository
 
     var outputUpdated = false

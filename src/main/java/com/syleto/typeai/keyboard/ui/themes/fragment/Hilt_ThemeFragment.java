@@ -1,6 +1,8 @@
 package com.syleto.typeai.keyboard.ui.themes.fragment;
 
 import android.app.Activity;
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -74,7 +76,10 @@ public abstract class Hilt_ThemeFragment<B extends ViewDataBinding, V extends TM
     public final void inject() {
         if (!injected) {
             injected = true;
-            generatedComponent();
+            ThemeFragment themeFragment = (ThemeFragment) this;
+            SingletonComponent singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            themeFragment.sharePrefs = singletonComponent.providerZero.get();
+            themeFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 

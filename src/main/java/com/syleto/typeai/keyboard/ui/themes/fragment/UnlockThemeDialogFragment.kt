@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.adapter.setDebouncedClickListener
 import app.util.getActivityDialogWidth
 import javax.inject.Inject
+import app.extras.UnlockThemeClickHandler
 import app.extras.VoidAction
 
 @AndroidEntryPoint
@@ -31,8 +32,12 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
     var unlockListener: VoidAction? = null
     var listener: OnUnlockThemeDialogFragmentListener? = null
 
-    /** Runs once the theme is unlocked by the rewarded ad. */
-    var onUnlocked: VoidAction? = null
+    /** Runs once the theme is unlocked by the rewarded ad or a purchase: the unlock listener under its callers' name. */
+    var onUnlocked: VoidAction?
+        get() = unlockListener
+        set(value) {
+            unlockListener = value
+        }
 
     /** Told when the theme is unlocked by watching the rewarded ad. */
     interface OnUnlockThemeDialogFragmentListener {
@@ -57,25 +62,10 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
             .load(previewTheme?.getPreview(requireContext()))
             .into(imageView)
 
-        ivClose.setDebouncedClickListener {
-            dismiss()
-        }
-
-        // The listener runs before dismiss, while the fragment is still attached.
-        llGetAll.setDebouncedClickListener {
-            unlockListener?.onAction()
-            dismiss()
-        }
-        llWatchAds.setDebouncedClickListener {
-            adManager.showReward(requireActivity()) { rewarded ->
-                if (rewarded) {
-                    listener?.onSucceed()
-                    onUnlocked?.onAction()
-                    dismiss()
-                }
-            }
-        }
-
+        // Close, get all (the paywall) and watch an ad; only a purchase or a reward unlocks.
+        ivClose.setDebouncedClickListener(UnlockThemeClickHandler(this@UnlockThemeDialogFragment, 0))
+        llGetAll.setDebouncedClickListener(UnlockThemeClickHandler(this@UnlockThemeDialogFragment, 2))
+        llWatchAds.setDebouncedClickListener(UnlockThemeClickHandler(this@UnlockThemeDialogFragment, 3))
 
         // Width comes from the activity's dialog width, and the height wraps the content.
         setDialogSize(requireActivity().getActivityDialogWidth(), WRAP_CONTENT)

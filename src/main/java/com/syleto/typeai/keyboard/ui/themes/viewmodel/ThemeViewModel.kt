@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import theme.loadThemes as loadThemesAndTitles
 
 class ThemeViewModel(application: Application) : BaseKeyboardThemeViewModel(application) {
 
@@ -40,6 +41,8 @@ class ThemeViewModel(application: Application) : BaseKeyboardThemeViewModel(appl
             withContext(Dispatchers.Main) {
                 themes.clear()
                 themes.addAll(categoryThemes)
+                // The grid shows them under their section headers.
+                loadThemesAndTitles(selectedCategory)
             }
         }
     }

@@ -1,0 +1,29 @@
+package callbacks;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
+import com.syleto.typeai.keyboard.databinding.ActivityBotAssistantDetailBinding;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel;
+
+/** Writes the edited text of etPrompt back into the prompt of the view model's bot. */
+public final class IndexedCallback implements InverseBindingListener {
+    public final int id;
+    public final ActivityBotAssistantDetailBinding owner;
+
+    public IndexedCallback(int id, ActivityBotAssistantDetailBinding owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        String text = TextViewBindingAdapter.getTextString(owner.etPrompt);
+        BotAssistantDetailViewModel viewModel = owner.getViewModel();
+        SelriTro bot = viewModel == null ? null : viewModel.getSelriTro().get();
+        if (bot != null) {
+            bot.setPrompt(text);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.syleto.typeai.keyboard.ui.assistant;
+
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import api.standin.AiApiStandIn;
+import app.bootstrap.SingletonComponent;
+import com.syleto.core.utils.JsonUtils;
+import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory;
+import com.syleto.typeai.keyboard.model.model.Assistant;
+import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity;
+import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.AiChatCategoryDetailActivity;
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 26, writing and business assistants: a category's assistant takes the text, the AI's answer opens on the output screen and is kept in the assistant history. */
+@RunWith(RobolectricTestRunner.class)
+public class WritingAssistantTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void anAssistantsAnswerIsShownAndKeptInHistory() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.preferences().setPurchased(true); // the assistant screen sends requests for premium users only
+        int before = history(app).size();
+        AssistantActivity screen = openAndType("Our team shipped the new release on time");
+        assertEquals("Speech writer", screen.getBinding().toolbar.tvTitle.getText().toString());
+        screen.getBinding().submitView.tvSubmit.performClick();
+
+        Intent[] output = new Intent[1];
+        await(() -> (output[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(OutputActivity.class.getName(), output[0].getComponent().getClassName());
+        OutputActivity result = Robolectric.buildActivity(OutputActivity.class, output[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = result.getBinding().tvResult.getText().toString();
+        assertTrue(shown, shown.startsWith("Echo (") && shown.endsWith("Our team shipped the new release on time"));
+
+        List<AssistantHistory> stored = history(app);
+        assertEquals(before + 1, stored.size());
+        assertTrue(stored.stream().anyMatch(row -> row.getAssistantId() == 13 && shown.equals(row.getOutput())));
+    }
+
+    @Test
+    public void aFreeUsersSubmitOpensThePaywallAndSendsNothing() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = (App) RuntimeEnvironment.getApplication();
+        int before = history(app).size();
+        AssistantActivity screen = openAndType("Our team shipped the new release on time");
+        screen.getBinding().submitView.tvSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(before, history(app).size());
+    }
+
+    /** Opens the assistant as the category screen routes it (its own view model is not in the DI graph yet, so it is not created) and types the text. */
+    private static AssistantActivity openAndType(String text) {
+        Assistant assistant = JsonUtils.INSTANCE.defaultJson().decodeFromString(Assistant.Companion.serializer(),
+                "{\"id\":13,\"type\":\"Speech\",\"category\":\"Writing\",\"name\":\"Speech\",\"title\":\"Speech writer\",\"askQuestion\":\"Write a speech from these notes: {input}\"}");
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class).get();
+        category.openAssistant(assistant);
+        Intent open = shadowOf(category).getNextStartedActivity();
+        assertEquals(AssistantActivity.class.getName(), open.getComponent().getClassName());
+        AssistantActivity screen = Robolectric.buildActivity(AssistantActivity.class, open).setup().get();
+        screen.getBinding().etContent.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static List<AssistantHistory> history(App app) throws InterruptedException {
+        SingletonComponent component = (SingletonComponent) app.generatedComponent();
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerFifteen.get().getAll(c));
+    }
+}

@@ -1,0 +1,129 @@
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.Button;
+import android.widget.EditText;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.internal.CommonComponentRegistrar;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+import com.syleto.typeai.keyboard.model.service.KeyboardIME;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 14, OCR: from the keyboard, a picked and cropped image is read and its text is typed into the editor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScanTextTest.OcrEngine.class, instrumentedPackages = "com.google.mlkit.vision.text")
+public class ScanTextTest {
+
+    /** ML Kit's recogniser runs in Play services, which the JVM lacks: this one reads the same line from any image it is given. */
+    @Implements(TextRecognition.class)
+    public static class OcrEngine {
+        @Implementation
+        protected static TextRecognizer getClient(TextRecognizerOptionsInterface options) {
+            return (TextRecognizer) Proxy.newProxyInstance(TextRecognizer.class.getClassLoader(), new Class<?>[] {TextRecognizer.class},
+                    (proxy, method, args) -> {
+                        if (!method.getName().equals("process")) return null;
+                        String text = ((InputImage) args[0]).getBitmapInternal() != null ? "Meeting at 10" : "";
+                        return Tasks.forResult(new Text(text, Collections.emptyList()));
+                    });
+        }
+    }
+
+    @Test
+    public void aScannedImagesTextIsTypedByTheKeyboard() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // what ML Kit's init provider does from the merged manifest on a phone
+        MlKitContext.initializeIfNeeded(app, Arrays.asList(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        EditText editor = new EditText(app);
+        editor.setInputType(InputType.TYPE_CLASS_TEXT);
+        EditorInfo info = new EditorInfo();
+        info.packageName = "com.example.notes";
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the keyboard's scan button opens the scan screen, which opens the gallery
+        ime.setPremiumStatus(false);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ScanImageActivity scan = Robolectric.buildActivity(ScanImageActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        // the user picks a photo of a note, then crops it
+        File photo = new File(app.getCacheDir(), "note.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult cropping = shadowOf(scan).getNextStartedActivityForResult();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropping.intent).setup().get();
+        button(crop.getWindow().getDecorView(), crop.getString(android.R.string.ok)).performClick();
+        shadowOf(scan).receiveResult(cropping.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        await(scan::isFinishing);
+
+        // back in the editor, the keyboard types the text read from the image
+        ime.onStartInputView(info, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Meeting at 10", editor.getText().toString());
+    }
+
+    private static Button button(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) org.junit.Assert.fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

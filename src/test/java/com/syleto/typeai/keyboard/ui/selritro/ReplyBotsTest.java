@@ -1,0 +1,71 @@
+package com.syleto.typeai.keyboard.ui.selritro;
+
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.syleto.keyboard.model.extension.ContextExtKt;
+import com.syleto.keyboard.model.model.TextCompletionInput;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao;
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
+import com.syleto.keyboard.view.typeai.selritro.SelriTroViewModel;
+import api.standin.AiApiStandIn;
+import org.junit.After;
+import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity;
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 30, reply bots: a bot created from the AI bots screen is saved in ReplyBotsDatabase and answers through it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplyBotsTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void aCreatedBotIsSavedAndAnswers() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
+        bots.getBinding().ivAddTemplate.performClick();
+        Intent open = shadowOf(bots).getNextStartedActivity();
+        assertEquals(SelriTroDetailActivity.class.getName(), open.getComponent().getClassName());
+        SelriTroDetailActivity detail = Robolectric.buildActivity(SelriTroDetailActivity.class, open).setup().get();
+        detail.getBinding().etName.setText("Polite");
+        detail.getBinding().etPrompt.setText("Answer politely");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
+        detail.getBinding().toolbar.tvSave.performClick();
+        SelriTroDao dao = ContextExtKt.getSelriTroDB(app);
+        String id = detail.getViewModel().getSelectedBot().get().getId().toString();
+        waitFor(() -> io(() -> dao.getSelriTroDetail(id)) != null);
+        SelriTro saved = io(() -> dao.getSelriTroDetail(id));
+        assertEquals("Polite", saved.getName());
+        assertEquals("Answer politely", saved.getPrompt());
+        waitFor(() -> bots.getViewModel().getFilteredBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
+        // the keyboard's bot panel (SelriTroView) runs the input with the saved bot, read back by its id
+        AiApiStandIn.INSTANCE.start(0);
+        SelriTroViewModel panel = new SelriTroViewModel(app);
+        TextCompletionInput input = new TextCompletionInput();
+        input.setInput("Are you free on Friday?");
+        input.setType(TypeAiMenuType.REPLY_BOT);
+        input.setSelriTroId(saved.getId().toString());
+        panel.execute(input, false);
+        waitFor(() -> Boolean.TRUE.equals(panel.isCompleted().get()) && !"".equals(panel.getResult().get()));
+        String answer = panel.getResult().get();
+        // the bot was read: its prompt goes with the request, and a bot without knowledge sources asks without the sources' block
+        assertTrue(answer, answer.startsWith("Echo (") && answer.contains("Answer politely") && answer.contains("'Are you free on Friday?'")
+                && !answer.contains("content below"));
+    }
+}

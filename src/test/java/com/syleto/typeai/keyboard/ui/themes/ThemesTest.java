@@ -1,0 +1,87 @@
+package com.syleto.typeai.keyboard.ui.themes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.keyboard.model.model.KeyboardThemeCategory;
+import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBinding;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment;
+import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 13, themes: on Main's themes page a free theme is applied to the keyboard; a locked one asks to unlock first. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemesTest {
+
+    @Test
+    public void aPickedFreeThemeIsTheKeyboardsThemeAndALockedOneAsksToUnlock() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppSharePrefs.Companion.getInstance(app).setFirstOpen(true);
+        // the theme catalog the app reads from its assets: one "All" category, a free and a premium theme
+        KeyboardTheme free = new KeyboardTheme("Forest", "Dark Mode/Forest", "", false, 1, false, null, null, null, null);
+        KeyboardTheme locked = new KeyboardTheme("Cute cats", "Kawaii/cute-cats", "", false, 2, true, null, null, null, null);
+        KeyboardThemeCategory all = new KeyboardThemeCategory("All", "", 0, new ArrayList<>(Arrays.asList(free, locked)), true);
+        KeyboardThemeCategory.Companion.setThemes(new ArrayList<>(Arrays.asList(all)));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectThemesTab();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ThemeFragment page = (ThemeFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
+        RecyclerView grid = page.getBinding().recyclerView;
+        await(() -> { grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); grid.layout(0, 0, 1080, 2400); return grid.getChildCount() == 2; });
+
+        // a free user taps the locked theme: the unlock dialog opens and the keyboard keeps its theme
+        cell(grid, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = page.getChildFragmentManager().getFragments().get(0);
+        assertTrue(dialog instanceof UnlockThemeDialogFragment);
+        // "get all" opens the paywall; nothing is bought, so the theme stays locked and the keyboard keeps its theme
+        ((UnlockThemeDialogFragment) dialog).getBinding().llGetAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment paywall = dialog.getChildFragmentManager().getFragments().get(0);
+        assertTrue(paywall.getClass().getName(), paywall.getClass().getSimpleName().startsWith("Premium"));
+        assertTrue(page.getViewModel().getThemes().get(1).isPremium());
+        assertNull(new AppSettings(app).getKeyboardTheme());
+
+        // the free theme is applied: the keyboard's settings (AIKeyboard preferences) read it as its theme
+        ((UnlockThemeDialogFragment) dialog).dismiss();
+        cell(grid, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        KeyboardTheme applied = new AppSettings(app).getKeyboardTheme();
+        assertNotNull(applied);
+        assertEquals("Dark Mode/Forest", applied.getPath());
+    }
+
+    private static View cell(RecyclerView grid, int position) {
+        return ((ItemThemeLayoutBinding) ((TMVVMViewHolder) grid.findViewHolderForAdapterPosition(position)).getBinding()).ctContainer;
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) org.junit.Assert.fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
