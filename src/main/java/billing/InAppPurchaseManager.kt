@@ -184,6 +184,14 @@ abstract class InAppPurchaseManager(
         return isPremium
     }
 
+    /** Loads the subscription and lifetime products the paywalls list into [productListFlow]. */
+    suspend fun loadProducts() {
+        val app = this as BillingApplication
+        val products = ArrayList(querySkuDetails(ArrayList(app.subscriptionProducts().filterIsInstance<String>()), "subs"))
+        products.addAll(queryInAppProductDetails(ArrayList(app.lifetimeProducts().filterIsInstance<String>())))
+        _productListFlow.value = products
+    }
+
     fun queryPurchases() {
         if (!billingClient.isReady) {
             return
@@ -226,7 +234,10 @@ abstract class InAppPurchaseManager(
         Log.d("InAppPurchaseImpl", "onBillingSetupFinished: $responseCode $debugMessage")
         if (responseCode == 0) {
             retryDelayMillis = 1000L
-            scope.launch { loadPurchases(false) }
+            scope.launch {
+                loadPurchases(false)
+                loadProducts()
+            }
         } else {
             retryConnection()
         }

@@ -767,10 +767,51 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
                 return instance;
             }
+            case 119: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel(component.providerNine.get().application);
+                ViewModelInjector.injectSuggestionViewModel(injector, instance);
+                return instance;
+            }
+            case 120: {
+                com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel instance = new com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel(component.providerNine.get().application);
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
+                instance.gson = injector.app.providerTwo.get();
+                instance.travelAssistantHistoryRepository = new com.syleto.typeai.keyboard.model.database.repository.TravelAssistantHistoryRepository(injector.app.providerSeventeen.get().travelAssistantHistoryDao());
+                instance.eventTracker = injector.app.providerSeven.get();
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
+            }
+            case 121: {
+                com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantHistoryViewModel instance = new com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantHistoryViewModel(component.providerNine.get().application,
+                        new com.syleto.typeai.keyboard.model.database.repository.TravelAssistantHistoryRepository(injector.app.providerSeventeen.get().travelAssistantHistoryDao()));
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
+            }
+            case 122: {
+                return new com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelChatHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerThirtyOne.get(), component.providerFifteen.get());
+            }
+            case 123: {
+                return new com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostViewModel(component.providerNine.get().application, injector.app.providerThirteen.get(),
+                        new com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter(injector.app.providerFifteen.get()));
+            }
+            case 124: {
+                return new com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostViewModel(component.providerNine.get().application, injector.app.providerThirteen.get(),
+                        new com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter(injector.app.providerFifteen.get()));
+            }
+            case 125: {
+                return new com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptViewModel(component.providerNine.get().application, injector.app.providerThirteen.get(),
+                        new com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter(injector.app.providerFifteen.get()));
+            }
+            case 126: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel(component.providerNine.get().application);
+            }
+            case 127: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 118 have a case. Any other value means the caller and this
+                // Only indices 0 to 127 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 119 reports 119. It never returns null.
+                // index itself; an index of 128 reports 128. It never returns null.
                 throw new AssertionError(index);
         }
     }

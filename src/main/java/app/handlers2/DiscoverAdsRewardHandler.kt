@@ -3,10 +3,9 @@ package app.handlers2
 import app.util.formatDate
 import app.util.postDelayedOnMain
 import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction
-import app.databinding.DiscoverFragmentBinding
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.model.model.PlayVideoMessage
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel
 import java.util.Date
@@ -24,8 +23,8 @@ public class DiscoverAdsRewardHandler(
             activity.eventTracker.logEvent("HOME_DISCOVER_ADS_SUCCEED")
             // The count is the stored value plus one, saved with today's date formatted yyyy/dd/MM
             // in the US locale.
-            val currentViewed = (activity.settings as PreferencesStore).playVideoMessage.adViewedToday + 1
-            (activity.settings as PreferencesStore).playVideoMessage =
+            val currentViewed = activity.prefs.playVideoMessage.adViewedToday + 1
+            activity.prefs.playVideoMessage =
                 PlayVideoMessage(
                     Date().formatDate("yyyy/dd/MM", Locale.US),
                     currentViewed
@@ -46,10 +45,10 @@ public class DiscoverAdsRewardHandler(
                 }
             )
 
-            (activity.binding as DiscoverFragmentBinding).headerBinding.setVariable(63, activity.viewModel)
+            activity.binding.toolbarLayout.setVariable(BR.viewModel, activity.viewModel)
 
-            // The claim step runs on the main thread 500 ms later.
-            postDelayedOnMain(500L, DiscoverClaimAction(activity, day, rewardItem, 1))
+            // The success dialog (it offers another ad) shows on the main thread 500 ms later.
+            postDelayedOnMain(500L) { activity.showGetMessageSucceed(day, rewardItem) }
         }
     }
 }

@@ -13,7 +13,7 @@ class DailyMessageRewardTask(
 ) {
     suspend fun run() {
         // Products with no match keep their previous price text and details.
-        val priceInfo = viewModel.billingApplication.queryInAppProductDetails(productIds)
+        val priceInfo = viewModel.inAppService.fetchProducts(productIds)
         productList.forEach { item ->
             val productDetails =
                 priceInfo.find { it.productId == item.productId }
@@ -30,15 +30,15 @@ class DailyMessageRewardTask(
 
         // Cleared first, so the list always holds exactly three rewards: watch ads (2), 50 and 100
         // messages.
-        viewModel.messageRewards.clear()
-        viewModel.messageRewards.addAll(
+        viewModel.messagePurchase.clear()
+        viewModel.messagePurchase.addAll(
             arrayListOf(
                 GetMessageDailyData(
                     type = RewardType.WATCH_ADS,
                     topIcon = R.drawable.ic_daily_message_top_2,
                     image = R.drawable.bg_daily_message_reward_2,
                     numOfMessage = 2,
-                    isEnableClaim = viewModel.config.playVideoMessage.isAvailable()
+                    isEnableClaim = viewModel.appSharePrefs.playVideoMessage.canPlayVideoToGetMessage()
                 ),
                 GetMessageDailyData(
                     type = RewardType.PURCHASE,

@@ -95,7 +95,7 @@ class App : Hilt_App() {
     }
     val typeIxmeRaRepository: TypeIxmeRaRepository by lazy { TypeIxmeRaRepository(this) }
     val inAppService: InAppService by lazy { InAppService(this) }
-    val premiumManager: BillingApplication by lazy { BillingApplication(this, MainScope()) }
+    val premiumManager: BillingApplication by lazy { BillingApplication.getInstance(this, MainScope()) }
 
     @get:JvmName("getCurrentActivityOrNull")
     val currentActivity: AppCompatActivity?

@@ -1071,6 +1071,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_bot_assistant_detail, 490);
         layoutIds.put(R.layout.item_bot_assistant_item_layout, 491);
         layoutIds.put(R.layout.item_bot_assistant_explore_item_layout, 492);
+        layoutIds.put(R.layout.activity_ai_chat_category_detail, 493);
+        layoutIds.put(R.layout.activity_travel_assistant_output, 494);
     }
 
     /**
@@ -3881,6 +3883,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemBotAssistantExploreItemLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_bot_assistant_explore_item_layout is invalid. Received: " + tag);
+                        case 493:
+                            if ("layout/activity_ai_chat_category_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/activity_ai_chat_category_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_ai_chat_category_detail is invalid. Received: " + tag);
+                        case 494:
+                            if ("layout/activity_travel_assistant_output_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTravelAssistantOutputBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_travel_assistant_output is invalid. Received: " + tag);
                     }
             }
         }

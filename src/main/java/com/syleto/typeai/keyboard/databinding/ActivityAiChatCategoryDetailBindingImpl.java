@@ -192,7 +192,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
         // The field is written outside the lock, then bit 0x100 is set. That bit is in every
         // per-list mask, so the next executeBindings fetches all four LiveData from the new model
         // and registers them again. A null model leaves every list null.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -327,7 +327,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
         ArrayList androidXDatabindingViewDataBindingSafeUnboxViewModelAdvancedToolsGetValue = null;
         ArrayList androidXDatabindingViewDataBindingSafeUnboxViewModelExpertsGetValue = null;
         LiveData viewModelSupportTasks = null;
-        com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel viewModel = mViewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel viewModel = this.viewModel;
         LiveData viewModelAiAssistants = null;
         LiveData viewModelAdvancedTools = null;
         LiveData viewModelExperts = null;

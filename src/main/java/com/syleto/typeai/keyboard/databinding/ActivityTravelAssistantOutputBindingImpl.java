@@ -147,7 +147,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel ViewModel) {
         // 0x20 lies in each of the masks 0x62, 0x64, 0x68 and 0x70, so replacing the view model,
         // even with null, rereads all four properties.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -235,7 +235,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         androidx.databinding.ObservableBoolean viewModelIsInputTruncated = null;
         boolean viewModelIsGeneratingViewModelIsEditingViewModelIsInputTruncated = false;
         MutableLiveData viewModelOutput = null;
-        com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel viewModel = this.mViewModel;
         com.syleto.typeai.keyboard.model.model.TravelAssistantOutput yuiModelOutputGetOutput = null;
         android.text.SpannableStringBuilder yuiModelOutputGetOutputSpannableString = null;
         boolean viewModelIsInputTruncatedGet = false;

@@ -79,7 +79,7 @@ public class ItemToolbarDiscoverBindingImpl extends ItemToolbarDiscoverBinding  
         boolean variableSet = true;
         // The id here must match the one sent by notifyPropertyChanged in setViewModel. Any other
         // id returns false so the caller knows it was not taken.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemToolbarDiscoverBindingImpl extends ItemToolbarDiscoverBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
     

@@ -10,6 +10,7 @@
 package com.syleto.typeai.keyboard.ui.home.activity
 
 import android.content.Intent
+import app.handlers2.DiscoverAdsRewardHandler
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -339,9 +340,8 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      */
     private fun showMessageRewardAd(distanceDates: Long, data: GetMessageDailyData) {
         if (prefs.playVideoMessage.canPlayVideoToGetMessage()) {
-            adManager.showReward(this) {
-                showGetMessageSucceed(distanceDates, data)
-            }
+            // Only an earned reward counts the view, adds the messages and shows the success dialog.
+            adManager.showReward(this, DiscoverAdsRewardHandler(distanceDates, data, this))
         } else {
             showDefaultDialog(
                 supportFragmentManager,
@@ -356,7 +356,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      * Each success dialog can start another ad through onPlayVideo. This forms a loop that ends
      * when the gate refuses or the dialog is closed, and closing does nothing further.
      */
-    private fun showGetMessageSucceed(distanceDates: Long, data: GetMessageDailyData) {
+    fun showGetMessageSucceed(distanceDates: Long, data: GetMessageDailyData) {
         MessageGetSucceedDialogFragment.newInstance(data).apply {
             listener = object : MessageGetSucceedDialogFragment.MessageGetSucceedDialogFragmentListener {
                 override fun onPlayVideo() {

@@ -70,20 +70,28 @@ class RoleSelectionActivity :
             onBackPressed()
         }
         binding.toolbar.ivNext.debounceClick {
+            openRoleSelectionDetail(viewModel.roleSelected.value as? RoleSelectionType)
         }
 
+        // A tapped role is held in roleSelected, which ticks it; Next or Continue opens its page.
         binding.llSeller.debounceClick {
+            viewModel.roleSelected.value = RoleSelectionType.SELLER
         }
         binding.llOffice.debounceClick {
+            viewModel.roleSelected.value = RoleSelectionType.OFFICE
         }
         binding.llStudents.debounceClick {
+            viewModel.roleSelected.value = RoleSelectionType.STUDENTS
         }
         binding.llContent.debounceClick {
+            viewModel.roleSelected.value = RoleSelectionType.CONTENT_CREATORS
         }
         binding.llLanguage.debounceClick {
+            viewModel.roleSelected.value = RoleSelectionType.LANGUAGE_LEARNERS
         }
 
         binding.tvContinue.debounceClick {
+            openRoleSelectionDetail(viewModel.roleSelected.value as? RoleSelectionType)
         }
     }
 

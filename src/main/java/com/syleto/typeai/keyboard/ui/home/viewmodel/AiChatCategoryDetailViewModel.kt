@@ -22,10 +22,10 @@ import kotlinx.coroutines.withContext
 
 class AiChatCategoryDetailViewModel(override val application: Application) : SuggestionViewModel(application) {
     val categoryTitle = MutableLiveData("")
-    val advancedTools = MutableLiveData<List<AiChatCategoryTool>?>()
-    val experts = MutableLiveData<List<BotExpert>?>()
-    val supportTasks = MutableLiveData<List<Suggestion>?>()
-    val aiAssistants = MutableLiveData<List<Assistant>?>()
+    val advancedTools = MutableLiveData<ArrayList<AiChatCategoryTool>?>()
+    val experts = MutableLiveData<ArrayList<BotExpert>?>()
+    val supportTasks = MutableLiveData<ArrayList<Suggestion>?>()
+    val aiAssistants = MutableLiveData<ArrayList<Assistant>?>()
 
     /**
      * Lazy, so the bundle is parsed only on first access. It is null when there is no bundle, no
@@ -56,7 +56,8 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
     }
 
     /**
-     * Fills the title and the four lists from the category's detail; a null id loads nothing.
+     * Fills the title and the four lists from the category's detail; a null id loads nothing. The
+     * lists are kept as ArrayList, the type the screen's binding reads.
      */
     private suspend fun loadCategoryDetails(categoryID: AiChatCategoryId?) {
         val id = categoryID ?: return
@@ -64,9 +65,9 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
             AiChatCategoryDetailProvider.getDetail(applicationContext(), id, suggestionRepository)
         }
         categoryTitle.value = detail.title
-        advancedTools.value = detail.advancedTools
-        experts.value = detail.experts
-        aiAssistants.value = detail.aiAssistants
-        supportTasks.value = detail.supportTasks
+        advancedTools.value = ArrayList(detail.advancedTools)
+        experts.value = ArrayList(detail.experts)
+        aiAssistants.value = ArrayList(detail.aiAssistants)
+        supportTasks.value = ArrayList(detail.supportTasks)
     }
 }

@@ -115,6 +115,10 @@ class ChatAIViewModel(
         }
     }
 
+    /** With real-time search on, requests go as REAL_TIME_SEARCH. */
+    override val requestToolType: AdvanceToolType?
+        get() = if (isRealtimeSearchActive.value == true) AdvanceToolType.REAL_TIME_SEARCH else super.requestToolType
+
     fun onSearchModeEnabled(enabled: Boolean) {
         isRealtimeSearchActive.value = enabled
     }

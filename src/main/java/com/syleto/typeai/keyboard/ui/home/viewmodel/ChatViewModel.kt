@@ -22,6 +22,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.BotExpert
@@ -399,10 +400,15 @@ open class ChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
             val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
-            val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath })
+            // The expert and the tool go with the request; the server answers as them.
+            val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)
         }
     }
+
+    /** The tool a request is sent for: the open tool's type, or null. */
+    open val requestToolType: AdvanceToolType?
+        get() = selectedTool.value?.toolType
 
     fun applySuggestion(suggestion: Suggestion, isNewChat: Boolean) {
         retryCount = 0

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import app.chat.tasks.DailyMessageRewardTask
 import app.lifecycle2.ForegroundActivityHandler
 import billing.InAppService
 import com.syleto.core.app.AbstractApplication
@@ -96,7 +97,7 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
      */
     val discount = ObservableField<DiscountType>()
 
-    private val inAppService: InAppService by lazy { InAppService(application) }
+    val inAppService: InAppService by lazy { InAppService(application) }
 
     val activityHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }
 
@@ -110,17 +111,9 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
         // Packages with an empty product id are left out of the store query.
         val productIds = packages.filter { it.productId.isNotEmpty() }.map { it.productId }.toArrayList()
 
+        // Prices and details go onto the packages, then the watch-ad item and the two packs fill messagePurchase.
         viewModelScope.launch {
-            // Each returned product is matched to its package by productId and stored as
-            // productDetails; products with no matching package are skipped, and packages
-            // not returned keep their previous details.
-            for (product in inAppService.fetchProducts(productIds)) {
-                val pack =
-                    packages.firstOrNull { it.productId == product.productId }
-                if (pack != null) {
-                    packages[packages.indexOf(pack)].productDetails = product
-                }
-            }
+            DailyMessageRewardTask(this@DiscoverViewModel, productIds, packages.toArrayList()).run()
         }
 
         discovers.clear()

@@ -22,9 +22,9 @@ class RoleSelectionDetailViewModel @Inject constructor(
     override val application: Application
 ) : TMVVMViewModel(application) {
     private val selectedType: RoleSelectionType? by lazy {
-        // Read from the arguments under the type's simple class name. A missing or non-matching
-        // value gives null, so no category is selected.
-        savedState?.getSerializable(RoleSelectionType::class.java.simpleName) as? RoleSelectionType
+        // Read from the extra RoleSelectionActivity puts. A missing value gives null, so no
+        // category is selected.
+        savedState?.getSerializable("ROLE_SELECTION_TYPE") as? RoleSelectionType
     }
     val roleSelectionCategories = MutableLiveData<ArrayList<RoleSelectionCategory>>()
     val sections = MutableLiveData<ArrayList<RoleSelectionSection>>()

@@ -91,6 +91,7 @@ public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBindi
       injected = true;
       final TravelAssistantOutputActivity travelAssistantOutputActivity = (TravelAssistantOutputActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      travelAssistantOutputActivity.sharePrefs = singletonComponent.providerZero.get();
       travelAssistantOutputActivity.adManager = singletonComponent.providerThree.get();
       travelAssistantOutputActivity.eventTracker = singletonComponent.providerSeven.get();
     }

@@ -18,7 +18,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.base.widget.EmptyDataView
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.copyText
@@ -50,7 +49,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TravelAssistantHistoryFragment :
-    BaseFragment<FragmentTravelAssistantHistoryBinding, TravelAssistantHistoryViewModel>(TravelAssistantHistoryViewModel::class) {
+    Hilt_TravelAssistantHistoryFragment<FragmentTravelAssistantHistoryBinding, TravelAssistantHistoryViewModel>(TravelAssistantHistoryViewModel::class) {
     /**
      * Falls back to an empty string when no argument was passed.
      */

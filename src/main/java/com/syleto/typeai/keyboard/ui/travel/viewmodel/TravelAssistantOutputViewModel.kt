@@ -66,7 +66,7 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
      * rows instead of updating one.
      */
     val historyId: UUID? by lazy {
-        savedState?.getSerializable(Constants.Intents.ID) as? UUID
+        savedState?.getSerializable(Constants.Intents.HISTORY_ID) as? UUID
     }
 
     val input: MutableLiveData<TravelAssistantInput?> by lazy {
@@ -74,7 +74,7 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
     }
 
     val travelAssistant: TravelAssistant? by lazy {
-        savedState?.getSerializable(Constants.Intents.ASSISTANT) as? TravelAssistant
+        savedState?.getSerializable("TRAVEL_ASSISTANT") as? TravelAssistant
     }
 
     val result: MutableLiveData<String?> by lazy {

@@ -13,15 +13,12 @@ import api.standin.AiApiStandIn;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelInjector;
-import com.syleto.core.utils.JsonUtils;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding;
-import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel;
-import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,19 +33,12 @@ public class EmailWriterTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
-        Assistant.Companion.getMapEmailToolsAssistants().clear();
     }
 
     @Test
     public void anEmailRequestShowsTheAnswerAndIsKeptInHistory() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         App app = (App) RuntimeEnvironment.getApplication();
-        // the email tools' assistant list is an asset the project lacks: one entry goes where the app caches it
-        ArrayList<Assistant> assistants = new ArrayList<>();
-        assistants.add(JsonUtils.INSTANCE.defaultJson().decodeFromString(Assistant.Companion.serializer(),
-                "{\"id\":301,\"type\":\"Write\",\"name\":\"Write\",\"assistantOrder\":1,\"askQuestion\":\"Write an email: {input}\"}"));
-        Assistant.Companion.getMapEmailToolsAssistants().put(app.getPreferencesStore().getCurrentLanguage(), assistants);
-
         // opened as the home screen's email card opens it; submitting opens the paywall first
         FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, new Intent(app, FenraVanActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +59,7 @@ public class EmailWriterTest {
         FenraVanOutputActivity output = Robolectric.buildActivity(FenraVanOutputActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String shown = ((ActivityFenraVanOutputBinding) output.getBinding()).etResult.getText().toString();
-        assertTrue(shown, shown.startsWith("Echo (") && shown.endsWith("Write an email: Ask my landlord to fix the heating"));
+        assertTrue(shown, shown.startsWith("Echo (") && shown.contains("email with a Professional tone about: Ask my landlord to fix the heating"));
 
         // the history tab lists it
         SingletonComponent component = (SingletonComponent) app.generatedComponent();

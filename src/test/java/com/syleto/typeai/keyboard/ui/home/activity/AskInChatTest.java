@@ -1,0 +1,82 @@
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.ask;
+import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.startStandIn;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import api.standin.AiApiStandIn;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 18 and 21: asking the chat about an image, and a real-time search for a URL question. */
+@RunWith(RobolectricTestRunner.class)
+public class AskInChatTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void anImagePickedInTheUploadAndAskChatGoesWithTheQuestion() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), AiApiStandIn.INSTANCE.pngFor("a red bicycle", 64, 64));
+        // as the category screen's "upload image & ask" opens the chat
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class)
+                .putExtra("ADVANCE_TOOL", AdvanceTool.getAskImageTool(RuntimeEnvironment.getApplication()))
+                .putExtra("BEGIN_CHAT", true);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the chat opens the image picker; the user picks the photo
+        MediaPickerDialogFragment picker = (MediaPickerDialogFragment) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
+        picker.getListener().onPick(photo, "photo.png");
+
+        String answer = ask(chat, "What is in this picture?");
+
+        JsonObject request = requests.get(requests.size() - 1);
+        JsonArray messages = request.getAsJsonArray("messages");
+        JsonArray content = messages.get(messages.size() - 1).getAsJsonObject().getAsJsonArray("content");
+        // the picked photo goes as the question's image part, a base64 data URL
+        String image = content.get(0).getAsJsonObject().getAsJsonObject("image_url").get("url").getAsString();
+        assertTrue(image, image.startsWith("data:image/jpeg;base64,"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1)));
+        String text = content.get(1).getAsJsonObject().get("text").getAsString();
+        assertTrue(text, text.endsWith("What is in this picture?"));
+        assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("What is in this picture?"));
+    }
+
+    @Test
+    public void aUrlQuestionWithRealTimeSearchOnGoesAsARealTimeSearch() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatAIMessageBarView bar = chat.getBinding().normalMessageBarView;
+        bar.viewBinding().llAiDeepSearch.viewBinding().getRoot().performClick();
+
+        String answer = ask(chat, "What does https://example.org/news say today?");
+
+        JsonObject request = requests.get(requests.size() - 1);
+        assertEquals("real_time_search", request.get("advanceToolType").getAsString());
+        assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("What does https://example.org/news say today?"));
+    }
+}

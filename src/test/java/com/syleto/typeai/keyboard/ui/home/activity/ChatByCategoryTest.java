@@ -1,0 +1,104 @@
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import api.standin.AiApiStandIn;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syleto.keyboard.model.remote.Sender;
+import com.syleto.typeai.keyboard.model.database.entity.Message;
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
+import com.syleto.typeai.keyboard.model.model.BotExpert;
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 16, chat with an expert of a category: the expert picked on the category screen answers, and the request names it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatByCategoryTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void anExpertPickedOnTheCategoryScreenIsAskedAndAnswers() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        // as HomeAIChatFragment opens a category (the first one that has experts)
+        AiChatCategoryId id = Arrays.stream(AiChatCategoryId.values())
+                .filter(c -> !BotExpert.Companion.getByCategory(RuntimeEnvironment.getApplication(), c).isEmpty()).findFirst().get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AiChatCategoryDetailActivity.class)
+                .putExtra("AI_CHAT_CATEGORY_ID", (android.os.Parcelable) id);
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
+        await(() -> category.getBinding().expertRecyclerView.getChildCount() > 0);
+        BotExpert expert = category.getViewModel().getExperts().getValue().get(0);
+        category.getBinding().expertRecyclerView.getChildAt(0).performClick();
+
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        String answer = ask(chat, "How do I plan my revision?");
+
+        JsonObject request = requests.get(requests.size() - 1);
+        assertEquals(expert.getId(), request.get("expertId").getAsInt());
+        assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("How do I plan my revision?"));
+        // kept in the expert's chat: the question and the answer
+        String groupId = chat.getViewModel().getGroup().getId().toString();
+        assertEquals(expert.getId(), (int) chat.getViewModel().getGroup().getExpertId());
+        List<Message> stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> chat.getViewModel().getMessageRepository().getMessages(groupId, null, 0, 50, c));
+        List<String> lines = new ArrayList<>();
+        for (Message m : stored) lines.add(m.getSender() + ": " + m.getContent());
+        assertTrue(lines.toString(), lines.contains(Sender.USER + ": How do I plan my revision?"));
+        assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.endsWith(": " + answer)));
+    }
+
+    /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
+    static String ask(ChatAIActivity chat, String question) throws Exception {
+        BaseMessageBarView bar = chat.getBinding().normalMessageBarView;
+        shadowOf(Looper.getMainLooper()).idle();
+        bar.setText(question);
+        bar.getIvSend().performClick();
+        await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<app.history3.ChatMessageItem> shown = chat.getViewModel().getMessages().getValue();
+        return shown.get(shown.size() - 1).getContent();
+    }
+
+    /** Starts the AI server stand-in and returns the bodies of the requests it receives. */
+    static List<JsonObject> startStandIn() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        java.lang.reflect.Field field = AiApiStandIn.class.getDeclaredField("server");
+        field.setAccessible(true);
+        MockWebServer server = (MockWebServer) field.get(null);
+        Dispatcher standIn = server.getDispatcher();
+        List<JsonObject> bodies = Collections.synchronizedList(new ArrayList<>());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                String body = request.getBody().clone().readUtf8();
+                if (body.startsWith("{")) bodies.add(JsonParser.parseString(body).getAsJsonObject());
+                return standIn.dispatch(request);
+            }
+        });
+        return bodies;
+    }
+}

@@ -1,0 +1,127 @@
+package com.syleto.typeai.keyboard.ui.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import app.singleton.BillingApplication;
+import billing.InAppPurchaseManager;
+import com.android.billingclient.api.ProductDetails;
+import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
+import com.syleto.typeai.keyboard.model.model.SharePrefsImpl;
+import com.syleto.typeai.keyboard.ui.main.fragment.KeyboardOfferByDayFragmentDialog;
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import java.util.concurrent.TimeUnit;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A free user opening the app is offered premium; the store takes no payment, so the user stays free. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyPremiumTest {
+
+    public static MainActivity openMain(Bundle extras) {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSharePrefs.Companion.getInstance(context).setFirstOpen(true);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (extras != null) {
+            next.putExtras(extras);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return main;
+    }
+
+    public static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** A subscription as the store lists it, in the billing library's own form. */
+    static ProductDetails product(String id, String offerId) throws Exception {
+        Constructor<ProductDetails> c = ProductDetails.class.getDeclaredConstructor(String.class);
+        c.setAccessible(true);
+        return c.newInstance("{\"productId\":\"" + id + "\",\"type\":\"subs\",\"title\":\"Yearly\","
+                + "\"name\":\"Yearly\",\"description\":\"\",\"subscriptionOfferDetails\":[{\"basePlanId\":\"yearly\","
+                + (offerId == null ? "" : "\"offerId\":\"" + offerId + "\",")
+                + "\"offerIdToken\":\"token\",\"offerTags\":[],\"pricingPhases\":[{\"formattedPrice\":\"$49.99\","
+                + "\"priceAmountMicros\":49990000,\"priceCurrencyCode\":\"USD\",\"billingPeriod\":\"P1Y\","
+                + "\"billingCycleCount\":0,\"recurrenceMode\":1}]}]}");
+    }
+
+    /** What the store answers to the app's product query (the store itself is out of reach here). */
+    @SuppressWarnings("unchecked")
+    public static void storeLists(InAppPurchaseManager billing, ProductDetails product) throws Exception {
+        Field flow = InAppPurchaseManager.class.getDeclaredField("_productListFlow");
+        flow.setAccessible(true);
+        ArrayList<ProductDetails> products = new ArrayList<>();
+        products.add(product);
+        ((MutableStateFlow<Object>) flow.get(billing)).setValue(products);
+    }
+
+    @Test
+    public void aFreeUserChoosesAPlanAndStaysFreeWhenTheStoreTakesNoPayment() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BillingApplication store = BillingApplication.Companion.getInstance(app, CoroutineScopeKt.MainScope());
+        storeLists(store, product("aitype.yearly", null));
+        MainActivity main = openMain(null);
+        assertNull("no daily discount on the install day", shown(main, KeyboardOfferByDayFragmentDialog.class));
+        PremiumDialogFragment paywall = shown(main, PremiumDialogFragment.class);
+        assertNotNull("Main offers premium to a free user", paywall);
+        assertEquals("aitype.yearly",
+                paywall.getViewModel().filteredPlans.get(0).getProductDetails().getProductId());
+
+        paywall.getBinding().includedCarousel.btnUpgradePremium.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the purchase flow ends unpaid: the paywall closes (its callback dismisses) and nothing is unlocked
+        assertNull(shown(main, PremiumDialogFragment.class));
+        assertFalse(app.isPremium());
+        assertFalse(store.isPremium());
+    }
+
+    @Test
+    public void onTheSecondDayTheDailyDiscountTakesThePaywallsPlaceOncePerDay() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SharePrefsImpl prefs = (SharePrefsImpl) app.getAppSharePrefs();
+        prefs.setInstallTime(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(47));
+        storeLists(app.getPremiumManager(), product("aitype.gpt4o.firstyeardiscount", "firstyeardiscount"));
+        MainActivity main = openMain(null);
+        assertNotNull(shown(main, KeyboardOfferByDayFragmentDialog.class));
+        assertNull(shown(main, PremiumDialogFragment.class));
+        long shownAt = prefs.getLastTimeShowOfferOfDay();
+        assertTrue(System.currentTimeMillis() - shownAt < TimeUnit.MINUTES.toMillis(1));
+
+        // a second open within the day gets the paywall instead
+        MainActivity again = openMain(null);
+        assertNull(shown(again, KeyboardOfferByDayFragmentDialog.class));
+        assertNotNull(shown(again, PremiumDialogFragment.class));
+        assertEquals(shownAt, prefs.getLastTimeShowOfferOfDay());
+    }
+}
