@@ -166,6 +166,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 120 to 125.
                 "com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel", "com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantHistoryViewModel", "com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelChatHistoryViewModel", "com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostViewModel", "com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostViewModel", "com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptViewModel",
                 // 126 to 127.
-                "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel"});
+                "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
+                // 128 to 128.
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
     }
 }

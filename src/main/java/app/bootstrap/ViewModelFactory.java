@@ -808,10 +808,13 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 127: {
                 return new com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel(component.providerNine.get().application);
             }
+            case 128: {
+                return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 127 have a case. Any other value means the caller and this
+                // Only indices 0 to 128 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 128 reports 128. It never returns null.
+                // index itself; an index of 129 reports 129. It never returns null.
                 throw new AssertionError(index);
         }
     }

@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R.string
-import com.syleto.keyboard.model.model.Language
+import com.syleto.typeai.keyboard.model.model.LanguageItem
 import com.syleto.typeai.keyboard.ui.home.activity.TutorialActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity
@@ -226,7 +226,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             }
             9 -> {
                 val save = target as SelectOutputLanguageActivity
-                var newLang: Language? = null
+                var newLang: LanguageItem? = null
                 // The first selected language wins. If none is selected, nothing is saved and no
                 // event is posted.
                 for (lang in (save.viewModel as OutputLanguageViewModel).languages) {
@@ -258,7 +258,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                             "",
                             save.getString(
                                 string.the_output_language_changed_to_s,
-                                newLang.name
+                                newLang.languageName
                             ), save.getString(CoreR.string.ok), {}
                         )
                     }

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.setDebouncedClickListener
-import com.syleto.moreapp.databinding.ItemMoreAppPreviewLayoutBinding
+import androidx.databinding.DataBindingUtil
+import app.moreapp.databinding.ImageOnlyBinding
+import com.syleto.moreapp.R
 import app.serialization.MoreApp
 import com.bumptech.glide.Glide
 import moreapp.MoreAppLauncher
@@ -20,13 +22,13 @@ class MoreAppPreviewAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // A null holder makes this cast throw.
-        val binding = holder?.binding as ItemMoreAppPreviewLayoutBinding
+        val binding = holder?.binding as ImageOnlyBinding
         binding.root.setDebouncedClickListener { listener.openMoreApp(item) }
         // Banners are read from the bundled assets by app id, so id <id> loads
         // moreapps/banners/banner_<id>.png. An app without such an asset gets no banner.
-        Glide.with(context).load(Uri.parse("file:///android_asset/moreapps/banners/banner_${item.appName.id}.png")).into(binding.ivBanner)
+        Glide.with(context).load(Uri.parse("file:///android_asset/moreapps/banners/banner_${item.appName.id}.png")).into(binding.imageView)
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): BindingViewHolder =
-        BindingViewHolder(ItemMoreAppPreviewLayoutBinding.inflate(LayoutInflater.from(group?.context), group, false))
+        BindingViewHolder(DataBindingUtil.inflate<ImageOnlyBinding>(LayoutInflater.from(group?.context), R.layout.item_more_app_preview_layout, group, false))
 }

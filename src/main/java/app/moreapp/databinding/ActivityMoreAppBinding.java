@@ -43,7 +43,7 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
    }
 
    private ActivityMoreAppBinding(View root, Object[] bindings) {
-      super(null, root, (CircleIndicator2)bindings[4], (RecyclerView)bindings[1], (RecyclerView)bindings[2], (ToolbarBinding)bindings[3]);
+      super(null, root, (CircleIndicator2)bindings[4], (RecyclerView)bindings[1], (RecyclerView)bindings[2], (com.syleto.moreapp.databinding.ToolbarMoreAppBinding)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.recyclerView1.setTag((Object)null);
       this.recyclerView2.setTag((Object)null);
@@ -121,7 +121,7 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
          if (localFieldId != 1) {
             return false;
          }
-         ToolbarBinding toolbar = (ToolbarBinding) object;
+         com.syleto.moreapp.databinding.ToolbarMoreAppBinding toolbar = (com.syleto.moreapp.databinding.ToolbarMoreAppBinding) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;

@@ -18,9 +18,9 @@ public abstract class MoreAppBinding extends ViewDataBinding {
    public final CircleIndicator2 indicator;
    public final RecyclerView recyclerView1;
    public final RecyclerView recyclerView2;
-   public final ToolbarBinding toolbar;
+   public final com.syleto.moreapp.databinding.ToolbarMoreAppBinding toolbar;
 
-   public MoreAppBinding(Object _bindingComponent, View _root, CircleIndicator2 indicator, RecyclerView recyclerView1, RecyclerView recyclerView2, ToolbarBinding toolbar) {
+   public MoreAppBinding(Object _bindingComponent, View _root, CircleIndicator2 indicator, RecyclerView recyclerView1, RecyclerView recyclerView2, com.syleto.moreapp.databinding.ToolbarMoreAppBinding toolbar) {
       super(2, _root, _bindingComponent);
       this.indicator = indicator;
       this.recyclerView1 = recyclerView1;

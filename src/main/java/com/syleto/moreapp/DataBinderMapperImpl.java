@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Internal ids start at 1 because SparseIntArray.get returns 0 for missing keys, which marks a
    * layout as not handled here.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_app, 1);
@@ -103,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_landing_page_marketplace_view, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_landing_page_superior_benefits_view, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_landing_page_top_reason_view, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landing_page, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landing_page_screenshot_detail, 35);
   }
 
   @Override
@@ -141,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/toolbar_more_app_0".equals(tag)) {
-            return new ToolbarLayoutBinding(view);
+            return new com.syleto.moreapp.databinding.ToolbarMoreAppBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_more_app is invalid. Received: " + tag);
         }
@@ -360,6 +362,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLandingPageTopReasonViewBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_landing_page_top_reason_view is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/activity_landing_page_0".equals(tag)) {
+            return new com.syleto.moreapp.databinding.ActivityLandingPageBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_landing_page is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/activity_landing_page_screenshot_detail_0".equals(tag)) {
+            return new com.syleto.moreapp.databinding.ActivityLandingPageScreenshotDetailBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_landing_page_screenshot_detail is invalid. Received: " + tag);
         }
       }
     }

@@ -31,7 +31,7 @@ class MoreAppActivity : Hilt_MoreAppActivity<MoreAppBinding, MoreAppViewModel>(M
     override fun initialize() {
         EventTracker.newInstance(this).logEvent("SETTING_MORE_APP_CLICK", Bundle())
         binding.setLifecycleOwner(this)
-        binding.toolbar.titleText.setText(getString(R.string.more_app_title))
+        binding.toolbar.tvTitle.setText(getString(R.string.more_app_title))
         binding.toolbar.backButton.setDebouncedClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val adapter = MultiTypeAdapter(this, MoreAppLauncher(this))

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
@@ -93,7 +93,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
             case 0 :
                 return onChangeToolbar((com.syleto.moreapp.databinding.ToolbarMoreAppBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelSections((D_2) object, fieldId);
+                return onChangeViewModelSections((LiveData) object, fieldId);
         }
         return false;
     }
@@ -106,7 +106,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSections(D_2 ViewModelSections, int fieldId) {
+    private boolean onChangeViewModelSections(LiveData ViewModelSections, int fieldId) {
         // Only BR._all counts; any other field id returns false and sets nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -126,7 +126,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         o();
     }
 
@@ -157,7 +157,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
         }
         com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel viewModel = mViewModel;
         java.util.List viewModelSectionsGetValue = null;
-        D_2 viewModelSections = null;
+        LiveData viewModelSections = null;
 
         // 0xe is 0x2|0x4|0x8, so a change to the toolbar alone (0x1) skips the list; after
         // invalidateAll the flags are 0x8, and 0x8 & 0xe = 8, so sections is read again.

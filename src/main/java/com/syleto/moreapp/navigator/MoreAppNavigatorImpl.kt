@@ -15,7 +15,7 @@ import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageActivity
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.screenshot.ScreenShotDetailActivity
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.screenshot.ScreenShotItem
 import com.syleto.moreapp.ui.crossapp.ui.moreapp.CrossMoreAppActivity
-import com.syleto.moreapp.ui.moreapp.MoreAppActivity
+import com.syleto.moreapp.activity.MoreAppActivity
 
 class MoreAppNavigatorImpl : MoreAppNavigator {
     override fun openLandingPage(context: Context, appName: LandingPageAppName) {

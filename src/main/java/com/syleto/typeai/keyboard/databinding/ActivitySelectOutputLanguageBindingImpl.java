@@ -110,7 +110,7 @@ public class ActivitySelectOutputLanguageBindingImpl extends ActivitySelectOutpu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language>) object, fieldId);
+                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.LanguageItem>) object, fieldId);
             case 1 :
                 return onChangeViewModelHasChange((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -118,7 +118,7 @@ public class ActivitySelectOutputLanguageBindingImpl extends ActivitySelectOutpu
         }
         return false;
     }
-    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> ViewModelLanguages, int fieldId) {
+    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.LanguageItem> ViewModelLanguages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class ActivitySelectOutputLanguageBindingImpl extends ActivitySelectOutpu
             mDirtyFlags = 0;
         }
         boolean viewModelHasChangeGet = false;
-        androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> viewModelLanguages = null;
+        androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.LanguageItem> viewModelLanguages = null;
         int viewModelHasChangeViewTvSaveAndroidColorPrimaryViewTvSaveAndroidColorDisableColor = 0;
         androidx.databinding.ObservableBoolean viewModelHasChange = null;
         com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel viewModel = mViewModel;

@@ -149,8 +149,8 @@ interface AppSharePrefs : SharePrefs {
     val typeAiMenus: List<TypeAiMenu>
         get() = menus
     /** The output languages, the stored output language marked (English when none matches). */
-    val outputLanguages: List<com.syleto.keyboard.model.model.Language>
-        get() = com.syleto.keyboard.model.model.Language.getDefaults(App.shared.applicationContext).also { list ->
+    val outputLanguages: List<LanguageItem>
+        get() = LanguageItem.loadSelectableLanguages(App.shared.applicationContext).also { list ->
             list.forEach { it.isSelected = it.code.equals(outputLanguage, ignoreCase = true) }
             if (list.none { it.isSelected }) list.find { it.code == "en" }?.isSelected = true
         }

@@ -43,12 +43,9 @@ import app.binding.adapter.setDebouncedClickListener
 class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingViewModel>(SettingViewModel::class),
     SettingItem.OnItemClickListener, SettingAutomaticItemView.OnItemClickListener {
 
-    /**
-     * The store is fetched once, on first access. Every read casts it to AppPreferences, so any
-     * other PreferencesStore implementation fails with ClassCastException here.
-     */
-    val settings: PreferencesStore by lazy {
-        App.shared.preferencesStore
+    /** The store is fetched once, on first access. */
+    val settings: AppPreferences by lazy {
+        App.shared.settings
     }
     @Inject
     lateinit var eventTracker: EventTrackerManager

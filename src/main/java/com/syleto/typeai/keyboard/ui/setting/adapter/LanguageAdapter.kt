@@ -6,6 +6,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.core.utils.BitmapUtils
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemLanguageLayoutBinding
 import com.syleto.typeai.keyboard.model.model.LanguageItem
@@ -49,7 +50,7 @@ class LanguageAdapter(private var listener: OnClickListener) : TMVVMAdapter<Lang
         )
         binding.ivCheck.setImageResource(if (item.isSelected) R.drawable.ic_checked else R.drawable.ic_uncheck)
         binding.ivCheck.gone(!item.isSelected)
-        binding.setVariable(20, item)
+        binding.setVariable(BR.language, item)
     }
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.keyboard.model.model.Language
+import com.syleto.typeai.keyboard.model.model.LanguageItem
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class OutputLanguageViewModel(
     lateinit var sharePrefs: SharePrefs
     private val appSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
-    val languages = ObservableArrayList<Language>()
+    val languages = ObservableArrayList<LanguageItem>()
 
     val hasChange = ObservableBoolean(false)
 

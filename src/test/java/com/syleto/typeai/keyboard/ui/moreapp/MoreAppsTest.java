@@ -1,0 +1,75 @@
+package com.syleto.typeai.keyboard.ui.moreapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.moreapp.activity.MoreAppActivity;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.moreapp.model.MoreAppName;
+import com.syleto.moreapp.navigator.MoreAppNavigator;
+import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageActivity;
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 41, cross-promotion: Settings' more-apps entry lists the promoted apps, and a tap opens the store. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+
+    @Test
+    public void settingsMoreAppsListsTheAppsAndATapOpensTheStore() {
+        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clearNextStartedActivities();
+        // the navigator App's graph gives the screens, called as Settings' more-apps entry calls it
+        MoreAppNavigator navigator = ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).moreAppNavigator;
+        navigator.openMoreApp(main, new ArrayList<>(Arrays.asList(MoreAppName.JOURNAL, MoreAppName.AUTHENTICATOR,
+                MoreAppName.AI_CHAT, MoreAppName.AI_CHIS)), false);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoreAppActivity.class.getName(), next.getComponent().getClassName());
+
+        MoreAppActivity more = Robolectric.buildActivity(MoreAppActivity.class, next).setup().get();
+        for (int i = 0; i < 50 && more.getBinding().recyclerView1.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        RecyclerView list = more.getBinding().recyclerView1;
+        assertEquals(7, list.getAdapter().getItemCount());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent store = shadowOf(more).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+    }
+
+    @Test
+    public void homesJournalBannerOpensItsLandingPage() {
+        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clearNextStartedActivities();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        home.getBinding().bannerJournalExploreView.getListener().onExploreNow();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
+
+        LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class, next).setup().get();
+        RecyclerView sections = landing.getBinding().recyclerView;
+        for (int i = 0; i < 50 && sections.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(sections.getAdapter().getItemCount() > 0);
+    }
+}
