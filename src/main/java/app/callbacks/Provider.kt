@@ -185,12 +185,8 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val adapter = EmojiCategoryAdapter(self.context, viewpager, self.height, PageEmojiListener(ViewEventDelegate(self, 0)), self.selectedTab)
                 self.pagerAdapter = adapter
                 viewpager.adapter = adapter
-                // The initial page depends only on the selected tab: GIF opens page 2 and
-                // every other category opens page 0.
-                viewpager.currentItem = when (self.selectedTab) {
-                    EmojiTabType.GIF -> 2
-                    else -> 0
-                }
+                // The initial page is the selected tab's page.
+                viewpager.currentItem = EmojiHolderView.pageOf(self.context, self.selectedTab)
                 // The menu is linked only after the adapter and start page are set on the pager.
                 menuView.setViewPager(viewpager)
             }

@@ -22,6 +22,10 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
+import com.syleto.keyboard.view.keyboard.InputViewToolbarListener
+import com.syleto.keyboard.view.keyboard.InputViewClipBoardListener
+import com.android.inputmethod.latin.toolbarHolder
+import com.android.inputmethod.latin.clipboardManagerHolder
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import emoji.EmojiCallback
 import app.keyboard.offer.OfferVariant
@@ -120,7 +124,12 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         val view = super.onCreateInputView()
         findInputView()?.setupKeyboard()
         // The settings grid of the new input view opens its panels (emoji palette, themes, ...).
-        (view as? InputView)?.let { it.settingHolder.listener = MyKeyboardViewSettingListener(it) }
+        // Its toolbar opens the grid and the other panels; the clipboard panel types a tapped clip.
+        (view as? InputView)?.let {
+            it.settingHolder.listener = MyKeyboardViewSettingListener(it)
+            it.toolbarHolder.listener = InputViewToolbarListener(it)
+            it.clipboardManagerHolder?.listener = InputViewClipBoardListener(it)
+        }
         return view
     }
 

@@ -14,6 +14,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.syleto.core.R
 import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.addDecoration
@@ -145,6 +146,8 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
             }
 
             clipsList.adapter = adapter
+            // The adapter lays clips out in two staggered columns under full-width section labels.
+            clipsList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
             // The close button backs out one level per tap: first search mode, then delete mode,
             // and only then the panel itself. For example, in delete mode without a search, the

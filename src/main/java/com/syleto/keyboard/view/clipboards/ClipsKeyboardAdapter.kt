@@ -138,6 +138,9 @@ class ClipsKeyboardAdapter(val context: Context) :
                     }
                     listener?.onClick(item)
                 }
+                // Bound first, so its pending rebind does not blank the text set below.
+                itemBinding.clip = item
+                itemBinding.executePendingBindings()
                 itemBinding.tvClip.apply {
                     text = item.value
                     // Underlines are removed after setting the text so link styling from the clip

@@ -16,6 +16,7 @@ import emoji.EmojiCallback
 import emoji.GifLoadTarget
 import emoji.RecentGifSaver
 import emoji.RecentStickerSaver
+import com.syleto.keyboard.view.emoji.model.EmojiTab
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import lornelio.SearchEmojiView
 import app.binding.adapter.commitImage
@@ -102,19 +103,20 @@ class EmojiHolderView(
     var selectedTab: EmojiTabType? = null
         set(value) {
             field = value
-            // Before the view is initialized the value is only stored. After that, GIF shows page
-            // 2 and every other category shows page 0.
+            // Before the view is initialized the value is only stored. After that, the pager shows
+            // the tab's page.
             if (isViewInitialized()) {
-                itemBinding.viewpager.currentItem =
-                    when (value) {
-                        EmojiTabType.GIF -> 2
-                        else -> 0
-                    }
+                itemBinding.viewpager.currentItem = pageOf(context, value)
             }
         }
 
     companion object {
         const val defaultTab = 0
+
+        /** The pager's page of a tab: its place among the tabs, the first tab when none is given. */
+        @JvmStatic
+        fun pageOf(context: Context, tab: EmojiTabType?): Int =
+            EmojiTab.getDefaults(context).indexOfFirst { it.type == tab }.coerceAtLeast(0)
 
         fun insertGif(view: EmojiHolderView, keyboard: BaseKeyboardIME, gif: Gif) {
             // Saved as recent before the support check, so a GIF is recorded even when the field

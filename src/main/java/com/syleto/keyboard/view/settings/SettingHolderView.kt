@@ -44,6 +44,7 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         // Loading waits for a layout pass so the recycler width is normally known.
         onGlobalLayout {
+            setupAdapter()
             loadSettings()
         }
     }
@@ -66,15 +67,13 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
                 layoutManager = SettingHolderGridLayoutManager2(spanCount, this, ratio)
             }
         }
-        // 50 is the binding variable id of the feature menu items
-        settingBinding.setVariable(50, context.getConfig().getKeyboardFeatureMenus())
+        settingBinding.setSettings(context.getConfig().getKeyboardFeatureMenus())
         // Applies the menu items now instead of waiting for the next frame.
         settingBinding.executePendingBindings()
     }
 
     fun setupAdapter() {
         val margin = resources.getDimension(dimen.dp_16)
-        // loadSettings never attaches the adapter, so this must be called for items to show.
         settingBinding.settingRecyclerView.adapter = adapter
     }
 

@@ -198,10 +198,10 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     listener?.onToolbarActionClick()
                 }
 
-                // Item spacing depends on container size, so decorations are recomputed after each
-                // layout change.
-                mainLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                    listView.invalidateItemDecorations()
+                // Item spacing depends on container size, so decorations are recomputed when its
+                // width changes (invalidating on every layout would relayout the list each frame).
+                mainLayout.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
+                    if (right - left != oldRight - oldLeft) listView.invalidateItemDecorations()
                 }
 
                 featureContainer.setOnClickListener {

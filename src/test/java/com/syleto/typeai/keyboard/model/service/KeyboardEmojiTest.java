@@ -12,16 +12,17 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.DatabaseAccessorsKt;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
-import com.syleto.keyboard.model.model.KeyboardSettingItem;
-import com.syleto.keyboard.model.model.KeyboardSettingType;
+import com.syleto.keyboard.model.database.entity.Clip;
+import com.syleto.keyboard.model.database.repository.ClipRepository;
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji;
-import com.syleto.keyboard.view.emoji.EmojiHolderView;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,33 +32,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8, emoji in the keyboard: an emoji tapped in the keyboard's emoji palette is typed into the field and kept as recent. */
+/**
+ * Jobs 8 and 9 in the keyboard: the toolbar's settings cog opens the settings grid; from it an emoji
+ * of the emoticon palette, or a saved clip of the clipboard panel, is typed into the field.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardEmojiTest {
 
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final EditText editor = new EditText(app);
+
     @Test
-    public void tappedEmojiIsTypedAndKeptAsRecent() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
-        EditText editor = new EditText(app);
-        EditorInfo info = new EditorInfo();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
-        ime.setInputView(ime.onCreateInputView());
-        ime.onStartInputView(info, false);
+    public void emojiPickedFromTheToolbarIsTypedAndKeptAsRecent() throws Exception {
+        InputView keyboard = openSettingsGrid();
+        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.emoticon)).performClick();
         idle();
 
-        // the Emoticon item of the input view's settings grid is tapped
-        InputViewExt.getSettingHolder((InputView) ime.mInputView)
-                .onClick(new KeyboardSettingItem("", KeyboardSettingType.EMOTICON, false));
-        // the palette on screen (alone: laying out every panel of the input view is too slow here)
-        EmojiHolderView palette = ime.mInputView.findViewById(R.id.emoji_palette_holder);
-        ((ViewGroup) palette.getParent()).removeView(palette);
-        Robolectric.setupActivity(android.app.Activity.class).setContentView(palette);
-        idle();
-
-        View cell = find(palette, "😀");
-        assertNotNull(cell);
-        cell.performClick();
+        find(keyboard.findViewById(R.id.emoji_palette_holder), "😀").performClick();
         idle();
 
         assertEquals("😀", editor.getText().toString());
@@ -67,19 +58,83 @@ public class KeyboardEmojiTest {
         assertEquals("😀", recent.get(0).getValue());
     }
 
+    @Test
+    public void savedClipTappedInTheKeyboardIsTyped() throws Exception {
+        Thread save = new Thread(() -> new ClipRepository(app).insertClip(new Clip(null, "see you at noon", 0, false, null, new Date())));
+        save.start();
+        save.join();
+        InputView keyboard = openSettingsGrid();
+        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.clipboard)).performClick();
+        idle();
+
+        find(InputViewExt.getClipboardManagerHolder(keyboard), "see you at noon").performClick();
+        idle();
+
+        assertEquals("see you at noon", editor.getText().toString());
+    }
+
+    /** Starts the keyboard on the field and taps its toolbar's settings cog; the grid shows. */
+    private InputView openSettingsGrid() throws Exception {
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        // the input view on screen with only its toolbar showing (laying out every panel is too slow here)
+        InputView keyboard = (InputView) ime.mInputView;
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            View child = keyboard.getChildAt(i);
+            if (child.getId() != R.id.toolbar_holder) child.setVisibility(View.GONE);
+        }
+        if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
+        idle();
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        assertEquals(View.VISIBLE, InputViewExt.getSettingHolder(keyboard).getVisibility());
+        return keyboard;
+    }
+
     private static void idle() throws InterruptedException {
-        // the emoji list and the recent emoji database answer from background threads
+        // the lists and the databases answer from background threads
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Thread.sleep(200);
         }
     }
 
+    /** The view showing the text, or the list cell holding it (the cell takes the tap); lists are scrolled to it. */
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        View found = findText(view, text);
+        for (int i = 0; found == null && i < 12; i++) {
+            RecyclerView list = scrollable(view);
+            if (list == null) break;
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            found = findText(view, text);
+        }
+        assertNotNull(text, found);
+        View parent = (View) found.getParent();
+        return found.hasOnClickListeners() || !parent.hasOnClickListeners() ? found : parent;
+    }
+
+    private static RecyclerView scrollable(View view) {
+        if (view instanceof RecyclerView && view.isShown() && view.canScrollVertically(1)) return (RecyclerView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                RecyclerView found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

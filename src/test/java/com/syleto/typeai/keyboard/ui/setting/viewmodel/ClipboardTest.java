@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.database.entity.Clip;
 import com.syleto.keyboard.model.database.repository.ClipRepository;
 import com.syleto.typeai.keyboard.App;
@@ -14,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardTest {
+
+    @Before
+    public void openTheKeyboardDatabaseAnew() {
+        // as in a new process of the app: a former test's open keyboard database (with its clips) is let go
+        TypeAIDatabase.Companion.destroyInstance();
+    }
 
     @Test
     public void anAddedClipIsListedTrimmedOnceAndCanBePinned() {
