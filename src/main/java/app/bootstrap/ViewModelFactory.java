@@ -635,8 +635,8 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 90: {
                 ReplyOutputViewModel instance = new ReplyOutputViewModel(component.providerNine.get().application);
                 instance.chatGPTRepository = injector.app.providerThirteen.get();
-                injector.app.providerTwo.get();
-                injector.app.providerFifteen.get();
+                instance.gson = injector.app.providerTwo.get();
+                instance.assistantHistoryRepository = injector.app.providerFifteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }

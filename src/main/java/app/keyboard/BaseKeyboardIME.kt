@@ -24,6 +24,8 @@ import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
 import com.syleto.keyboard.view.keyboard.InputViewToolbarListener
 import com.syleto.keyboard.view.keyboard.InputViewClipBoardListener
+import com.syleto.keyboard.view.keyboard.InputViewZensaRioListener
+import com.syleto.keyboard.view.zensario.ZensaRioHolderView
 import com.android.inputmethod.latin.toolbarHolder
 import com.android.inputmethod.latin.clipboardManagerHolder
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
@@ -124,11 +126,13 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         val view = super.onCreateInputView()
         findInputView()?.setupKeyboard()
         // The settings grid of the new input view opens its panels (emoji palette, themes, ...).
-        // Its toolbar opens the grid and the other panels; the clipboard panel types a tapped clip.
+        // Its toolbar opens the grid and the other panels; the clipboard and canned-message panels
+        // type a tapped clip or message.
         (view as? InputView)?.let {
             it.settingHolder.listener = MyKeyboardViewSettingListener(it)
             it.toolbarHolder.listener = InputViewToolbarListener(it)
             it.clipboardManagerHolder?.listener = InputViewClipBoardListener(it)
+            it.findViewById<ZensaRioHolderView>(R.id.canned_message_holder)?.listener = InputViewZensaRioListener(it)
         }
         return view
     }

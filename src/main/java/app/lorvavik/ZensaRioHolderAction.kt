@@ -64,7 +64,7 @@ internal class ZensaRioHolderAction(
                 messages.addAll(categoryList)
 
                 // data-binding variable id of the category list
-                view.itemBinding.setVariable(5, messages)
+                view.itemBinding.setVariable(com.syleto.keyboard.BR.categories, messages)
                 ZensaRioHolderView.refreshMessages(view)
             }
 

@@ -14,10 +14,12 @@ import com.syleto.typeai.keyboard.databinding.ItemAssistantEmailToolsHistoryLayo
 import com.syleto.typeai.keyboard.databinding.ItemAssistantHistoryLayoutBinding
 import app.dispatch.DispatchHandler
 import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory as HistoryRow
 import app.util.formatDate
 import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantType
 
@@ -64,7 +66,8 @@ class HistoryAdapter(
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val history = items[position] as AssistantHistory
+        // The rows are database rows; the row views and their listeners take the history3 twin.
+        val history = (items[position] as HistoryRow).run { AssistantHistory(id, assistantId, assistantCategory, input, output, createdAt, updatedAt, deletedAt) }
         if (toolsMode) {
             val binding = holder?.binding as ItemAssistantEmailToolsHistoryLayoutBinding
             // The check icon shows only in selection mode, and the more button only outside it.
@@ -98,8 +101,7 @@ class HistoryAdapter(
                     }
                 } ?: 0
             ).into(binding.ivIcon)
-            // 23 is the binding variable id of the history item
-            binding.setVariable(23, history)
+            binding.setVariable(BR.history, history)
             // Applies the bindings immediately, so a recycled row does not briefly show the
             // previous item's values.
             binding.executePendingBindings()
@@ -116,7 +118,7 @@ class HistoryAdapter(
                 } else {
                     // A missing previous row or a null date yields null. That never equals a
                     // formatted date, so the header shows.
-                    val itemDate = (items.getOrNull(position - 1) as AssistantHistory?)
+                    val itemDate = (items.getOrNull(position - 1) as HistoryRow?)
                         ?.updatedAt?.formatDate("dd/MM/yyyy", null)
                     itemDate != history.updatedAt.formatDate("dd/MM/yyyy", null)
                 }
@@ -140,8 +142,7 @@ class HistoryAdapter(
             binding.tvHeader.text = history.getDateLabel(context)
             binding.llContainer.setOnClickListener(HistoryItemClickListener(this, history, position, 1))
             binding.ivCheck.setGoneIf(!selectionMode)
-            // 23 is the binding variable id of the history item
-            binding.setVariable(23, history)
+            binding.setVariable(BR.history, history)
             binding.executePendingBindings()
         }
     }

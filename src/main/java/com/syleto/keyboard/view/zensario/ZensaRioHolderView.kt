@@ -51,7 +51,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
                 view.messages.clear()
                 view.messages.addAll(messages)
                 // Binding variable holding the message list
-                view.itemBinding.setVariable(37, view.messages)
+                view.itemBinding.setVariable(com.syleto.keyboard.BR.messages, view.messages)
             }
         }
 

@@ -72,7 +72,7 @@ public class ItemSubmitViewBindingImpl extends ItemSubmitViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSubmitViewBindingImpl extends ItemSubmitViewBinding  {
             mDirtyFlags |= 0x8L;
         }
         // This is the same id that setVariable routes here.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

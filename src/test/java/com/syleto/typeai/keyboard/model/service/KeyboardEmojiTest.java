@@ -18,12 +18,15 @@ import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.database.entity.Clip;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.keyboard.model.database.repository.ClipRepository;
+import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -71,6 +74,24 @@ public class KeyboardEmojiTest {
         idle();
 
         assertEquals("see you at noon", editor.getText().toString());
+    }
+
+    @Test
+    public void savedCannedMessageTappedInTheKeyboardIsTyped() throws Exception {
+        Thread save = new Thread(() -> new ZensaRioRepository(app).saveZensaRio(new ZensaRio(UUID.randomUUID(), "Thanks",
+                "thanks, talk soon", null, false, null, new Date(), new Date(), null)));
+        save.start();
+        save.join();
+        InputView keyboard = openSettingsGrid();
+        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.canned_message)).performClick();
+        idle();
+
+        // the message's card takes the tap
+        View text = find(keyboard.findViewById(R.id.canned_message_holder), "thanks, talk soon");
+        ((View) text.getParent()).findViewById(R.id.ctContainer).performClick();
+        idle();
+
+        assertEquals("thanks, talk soon", editor.getText().toString());
     }
 
     /** Starts the keyboard on the field and taps its toolbar's settings cog; the grid shows. */

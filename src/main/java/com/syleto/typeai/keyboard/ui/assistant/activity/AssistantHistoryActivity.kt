@@ -3,7 +3,9 @@ package com.syleto.typeai.keyboard.ui.assistant.activity
 import app.moreapp.adapter.MultiTypeAdapter
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.data.model.Selectable
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.BR
@@ -82,10 +84,24 @@ class AssistantHistoryActivity :
             // before setupViews, so it is set by then.
             addOnScrollListener(scrollListener)
         }
+        // The list's items binding feeds only TMVVMAdapter lists, so the loaded rows reach this adapter here.
+        viewModel.selectableItems.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Selectable>>() {
+            override fun onChanged(sender: ObservableList<Selectable>) = showRows()
+            override fun onItemRangeChanged(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
+            override fun onItemRangeInserted(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
+            override fun onItemRangeMoved(sender: ObservableList<Selectable>, from: Int, to: Int, count: Int) = showRows()
+            override fun onItemRangeRemoved(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
+        })
+        showRows()
         eventTracker.logEvent("HISTORY_SCREEN")
         lifecycleScope.launch {
             viewModel.scrollTopEvent.collect { binding.recyclerView.scrollToPosition(0) }
         }
+    }
+
+    // The rows load off the main thread; the adapter takes them on it.
+    private fun showRows() {
+        binding.recyclerView.post { historyAdapter.value.setData(ArrayList<Any>(viewModel.selectableItems)) }
     }
 
     val historyViewModel: AssistantHistoryViewModel

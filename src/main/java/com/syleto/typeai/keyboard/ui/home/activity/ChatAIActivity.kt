@@ -941,6 +941,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // The suggestion UI is hidden before the view model sends, so it does not linger over the
         // new request.
         viewModel.isSuggestionVisible.value = false
+        if (isSearchEnable) viewModel.onSearchModeEnabled(true)
 
         viewModel.sendMessage(s, images.orEmpty(), isRegenerate = false)
     }

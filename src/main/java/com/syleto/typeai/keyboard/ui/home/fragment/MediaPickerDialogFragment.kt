@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel
+import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -55,6 +57,9 @@ class MediaPickerDialogFragment :
             }
         cropResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                // The cropped image comes back as a file uri; it is handed on and the picker closes.
+                val path = result.data?.getParcelableExtra<CropImage.ActivityResult>(CropImage.CROP_IMAGE_EXTRA_RESULT)?.b?.path
+                if (result.resultCode == Activity.RESULT_OK && path != null) File(path).let { listener?.onPick(it, it.name); dismiss() }
             }
     }
 

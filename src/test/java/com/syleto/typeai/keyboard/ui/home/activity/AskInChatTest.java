@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.os.Looper;
 import api.standin.AiApiStandIn;
 import com.google.gson.JsonArray;
@@ -15,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 18 and 21: asking the chat about an image, and a real-time search for a URL question. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +52,27 @@ public class AskInChatTest {
                 .putExtra("BEGIN_CHAT", true);
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // the chat opens the image picker; the user picks the photo
+        // the chat opens the image picker; the user taps the gallery and picks the photo
         MediaPickerDialogFragment picker = (MediaPickerDialogFragment) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
-        picker.getListener().onPick(photo, "photo.png");
+        picker.getBinding().ivImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult gallery = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the crop screen opens on the photo; the user crops it
+        ShadowActivity.IntentForResult cropOpen = shadowOf(chat).getNextStartedActivityForResult();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropOpen.intent).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) screen.getChildAt(1)).getChildAt(1).performClick(); // the crop button
+        Intent cropped = shadowOf(crop).getResultIntent();
+        shadowOf(chat).receiveResult(cropOpen.intent, shadowOf(crop).getResultCode(), cropped);
+        shadowOf(Looper.getMainLooper()).idle();
+        File croppedFile = new File(((CropImage.ActivityResult) cropped.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT)).getUri().getPath());
+        // the picker closes and the cropped photo is attached in the bar
+        assertTrue(picker.isRemoving() || !picker.isAdded());
+        assertEquals(croppedFile.getPath(), chat.getBinding().normalMessageBarView.getAttachments().get(0).getLocalPath());
 
         String answer = ask(chat, "What is in this picture?");
 
@@ -59,7 +82,7 @@ public class AskInChatTest {
         // the picked photo goes as the question's image part, a base64 data URL
         String image = content.get(0).getAsJsonObject().getAsJsonObject("image_url").get("url").getAsString();
         assertTrue(image, image.startsWith("data:image/jpeg;base64,"));
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1)));
+        assertArrayEquals(Files.readAllBytes(croppedFile.toPath()), Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1)));
         String text = content.get(1).getAsJsonObject().get("text").getAsString();
         assertTrue(text, text.endsWith("What is in this picture?"));
         assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("What is in this picture?"));
