@@ -56,42 +56,17 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // OutputLanguageViewModel entries are kept because they differ only by package, assistant
         // and setting, so the full name is what tells them apart. The first six names are passed
         // singly and the rest in one array.
-        ImmutableSet<String> classNames = viewModelClassNames();
-        ActivityRetainedComponent activityRetainedComponent = this.activityRetainedComponent;
-        SingletonComponent singletonComponent = this.singletonComponent;
         // A new key map and a new builder are made on every call, so each call returns a
         // separate factory; nothing is cached here.
-        Map<String, Boolean> keys = new HashMap<>();
-        for (String className : classNames) {
-            keys.put(className, Boolean.TRUE);
-        }
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
-            @Override
-            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-                Preconditions.checkNotNull(handle);
-                return this;
-            }
-
-            @Override
-            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-                Preconditions.checkNotNull(lifecycle);
-                return this;
-            }
-
-            @Override
-            public dagger.hilt.android.components.ViewModelComponent build() {
-                return new ViewModelInjector(singletonComponent, activityRetainedComponent);
-            }
-        };
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys), builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return buildViewModelFactory();
     }
-    // hiltViewModel() in the Compose screens asks the activity's component for the keys and the
-    // builder the factory above is made of.
+    // The keys and the builder the factory above is made of; hiltViewModel() in the Compose screens
+    // asks the activity's component for them too.
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<String, Boolean> keys = new HashMap<>();

@@ -719,44 +719,22 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new EnterLinkDialogViewModel(component.providerNine.get().application);
             }
             case 111: {
-                com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistant(new com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel(component.providerNine.get().application));
             }
             case 112: {
-                com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistant(new com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailViewModel(component.providerNine.get().application));
             }
             case 113: {
-                com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistantDetail(new com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailViewModel(component.providerNine.get().application));
             }
             case 114: {
-                com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistantDetail(new com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel(component.providerNine.get().application));
             }
             case 115: {
-                com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistantDetail(new com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel(component.providerNine.get().application));
             }
             case 116: {
-                com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel(component.providerNine.get().application);
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
-                com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
-                return instance;
+                return injectBotAssistantDetail(new com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel(component.providerNine.get().application));
             }
             case 117: {
                 com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel(component.providerNine.get().application);
@@ -825,6 +803,21 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
         BaseYoutubeSummaryViewModel_MembersInjector.injectYoutubeSummaryHistoryRepository(instance, new YoutubeSummaryHistoryRepository(
                 DatabaseModule.INSTANCE.provideYoutubeSummaryDao(injector.app.providerSeventeen.get())));
         BaseYoutubeSummaryViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+        return instance;
+    }
+
+    /** The members every bot assistant list view model takes (BaseBotAssistantViewModel_MembersInjector). */
+    private <T extends com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel> T injectBotAssistant(T instance) {
+        com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+        com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+        return instance;
+    }
+
+    /** The members every bot assistant detail view model takes (BaseBotAssistantDetailViewModel_MembersInjector). */
+    private <T extends com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel> T injectBotAssistantDetail(T instance) {
+        com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSelriTroRepository(instance, component.providerThirtyFive.get());
+        com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+        com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
         return instance;
     }
 }
