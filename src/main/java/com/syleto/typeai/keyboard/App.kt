@@ -41,6 +41,12 @@ import com.syleto.typeai.keyboard.ui.main.fragment.OverlayPermissionDialog
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment
+import app.assistant.RatingDialogCallback
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
+import app.util.createNotificationChannel
+import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferDialogFragment
 import dagger.hilt.android.HiltAndroidApp
 import kotlin.jvm.internal.Ref
@@ -108,6 +114,7 @@ class App : Hilt_App() {
         app = this
         super.onCreate()
         adManager.setupAds(this)
+        createNotificationChannel(this)
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.addPrimaryClipChangedListener(ClipboardChangeListener(clipboardManager, this))
     }
@@ -314,9 +321,17 @@ class App : Hilt_App() {
 
     /** Asks the user to rate the app, once, unless they already have. */
     fun showRatingDialog() {
-        val fragmentManager = currentActivity?.supportFragmentManager ?: return
+        val activity = currentActivity ?: return
         if (preferencesStore.isUserRated()) return
-        RatingDialogFragment().show(fragmentManager, "")
+        // The callback's index names the screen whose review result it handles; only these four screens have one.
+        val index = when (activity) {
+            is OutputActivity -> 0
+            is FenraVanOutputActivity -> 1
+            is ChatAIActivity -> 2
+            is MainActivity -> 3
+            else -> null
+        }
+        RatingDialogFragment().apply { if (index != null) listener = RatingDialogCallback(this, activity, index) }.show(activity.supportFragmentManager, "")
     }
 
     fun showRateDialog() = showRatingDialog()

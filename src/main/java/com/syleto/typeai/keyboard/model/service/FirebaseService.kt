@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.model.service
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -38,12 +39,13 @@ class FirebaseService : FirebaseMessagingService() {
         val builder = NotificationCompat.Builder(this, notificationChannelId)
         builder.setAutoCancel(true)
         builder.setColor(ContextCompat.getColor(this, R.color.primary))
-        builder.setContentTitle(getString(R.string.app_name))
-
-        // notification is null for a data-only message; the text is then null and only the title
-        // shows.
+        // notification is null for a data-only message; the app's name is then the title and
+        // there is no text.
         val notification = message.notification
+        builder.setContentTitle(notification?.title ?: getString(R.string.app_name))
         builder.setContentText(notification?.body)
+        // A tap opens the app.
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, packageManager.getLaunchIntentForPackage(packageName), PendingIntent.FLAG_IMMUTABLE))
 
         // Defaults, time and icon go through the builder; the lights flag is added to the built
         // notification that is posted.

@@ -6,11 +6,14 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.extension.createNotification
 import com.syleto.typeai.keyboard.model.database.AppDatabase
 import com.syleto.typeai.keyboard.model.model.Constants
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import java.util.Calendar
 import java.util.UUID
 
@@ -27,8 +30,14 @@ private val reminderDaoLazy by lazy { ReminderDao(App.shared.applicationContext)
 
 val AppDatabase.reminderDao: ReminderDao? get() = reminderDaoLazy
 
-/** Purchase screen the reminder notifications open. */
-class SelectPackageActivity : AppCompatActivity()
+/** Purchase screen the reminder notifications open: the main screen with its paywall (the OPEN_PREMIUM action). */
+class SelectPackageActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        startActivity(Intent(this, MainActivity::class.java).putExtra(Constants.Intents.BUBBLE_ACTION, BubbleAction.OPEN_PREMIUM))
+        finish()
+    }
+}
 
 /** A notification id made from this prefix and a random UUID. */
 fun String.generateShortUUID(): Int = "$this${UUID.randomUUID()}".hashCode()

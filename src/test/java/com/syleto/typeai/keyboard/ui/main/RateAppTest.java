@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment;
@@ -34,6 +35,18 @@ public class RateAppTest {
         RatingDialogFragment rating = BuyPremiumTest.shown(main, RatingDialogFragment.class);
         assertNotNull("the rating dialog shows after the first answer", rating);
 
+        lowRatingOpensTheFeedbackMail(main, rating);
+    }
+
+    @Test
+    public void theAppsRatingAskAfterAnswersAlsoSendsALowRatingToTheFeedbackMail() {
+        MainActivity main = BuyPremiumTest.openMain(null);
+        ((App) RuntimeEnvironment.getApplication()).showRatingDialog(); // as the chat's third answer asks
+        shadowOf(Looper.getMainLooper()).idle();
+        lowRatingOpensTheFeedbackMail(main, BuyPremiumTest.shown(main, RatingDialogFragment.class));
+    }
+
+    private static void lowRatingOpensTheFeedbackMail(MainActivity main, RatingDialogFragment rating) {
         rating.getBinding().leftLayout.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

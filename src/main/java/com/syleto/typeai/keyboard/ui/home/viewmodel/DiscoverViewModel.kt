@@ -116,6 +116,8 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
             DailyMessageRewardTask(this@DiscoverViewModel, productIds, packages.toArrayList()).run()
         }
 
+        // A fresh install has stored no day cards yet.
+        if (appSharePrefs.dailyDiscoverRewards.isEmpty()) appSharePrefs.dailyDiscoverRewards = DiscoverData.getDefaults()
         discovers.clear()
         // Rebuilt from preferences on every onCreate, so rewards claimed earlier never reappear.
         discovers.addAll(appSharePrefs.dailyDiscoverRewards.filter { !it.isClaimed })

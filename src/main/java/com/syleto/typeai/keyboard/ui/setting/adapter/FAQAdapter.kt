@@ -1,7 +1,7 @@
 /*
  * Binds FAQ entries into a list and builds each answer as a spannable string, so an optional
- * resource argument inside it can be highlighted and tapped. Both the row container and the
- * highlighted text report the item to the same listener.
+ * resource argument inside it can be highlighted and tapped. A tap on the row opens or closes its
+ * answer; the highlighted text reports the item to the listener.
  */
 package com.syleto.typeai.keyboard.ui.setting.adapter
 
@@ -9,6 +9,7 @@ import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.assistant.history.ClickHandler
 import com.syleto.core.R
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -27,9 +28,8 @@ class FAQAdapter(
         // not an FAQ binding (because of the safe cast below).
         val item = list.getOrNull(position) ?: return
         (holder?.binding as? ItemFaqItemLayoutBinding)?.run {
-            clContainer.setOnClickListener {
-                listener.onClick(item)
-            }
+            // ClickHandler kind 29, its last branch, flips the entry's isExplained.
+            clContainer.setOnClickListener(ClickHandler(29, this@FAQAdapter, item))
             // The clickable span added below needs this to receive taps; without it, the
             // highlighted text would not respond.
             tvAnswer.movementMethod = LinkMovementMethod.getInstance()

@@ -62,6 +62,23 @@ public class DiscoverTest {
         assertTrue("the no-ad dialog shows", noAd);
     }
 
+    @Test
+    public void aFreshInstallListsTheDayCardsAndTheFirstDayGivesItsMessages() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppSharePrefs prefs = app.getAppSharePrefs();
+        int before = prefs.getKeyboardAdditionalMessages();
+        DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class,
+                new Intent(app, DiscoverActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView cards = screen.findViewById(R.id.discoverRecyclerView);
+        assertEquals(3, cards.getAdapter().getItemCount());
+        click(row(screen, R.id.discoverRecyclerView, 0));
+        assertEquals(before + 5, prefs.getKeyboardAdditionalMessages());
+        assertEquals("the claimed day leaves the grid", 2, cards.getAdapter().getItemCount());
+        assertTrue(prefs.getDailyDiscoverRewards().get(0).isClaimed());
+    }
+
     private static View row(DiscoverActivity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

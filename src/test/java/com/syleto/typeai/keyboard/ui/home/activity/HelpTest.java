@@ -101,6 +101,14 @@ public class HelpTest {
         assertEquals(app.getString(R.string.faq_question_1), question.tvQuestion.getText().toString());
         assertEquals(app.getString(R.string.faq_answer_1, app.getString(R.string.faq_answer_1_arg)),
                 question.tvAnswer.getText().toString());
+        assertEquals("the answer starts closed", View.GONE, question.tvAnswer.getVisibility());
+        question.clContainer.performClick(); // a tap on the question opens its answer
+        laidOut(questions);
+        question = DataBindingUtil.getBinding(questions.getChildAt(0));
+        assertEquals(View.VISIBLE, question.tvAnswer.getVisibility());
+        question.clContainer.performClick(); // and a second one closes it
+        laidOut(questions);
+        assertEquals(View.GONE, ((ItemFaqItemLayoutBinding) DataBindingUtil.getBinding(questions.getChildAt(0))).tvAnswer.getVisibility());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
