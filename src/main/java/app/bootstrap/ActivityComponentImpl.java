@@ -36,6 +36,8 @@ import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.fragment.ModelCompareBottomSheet;
 import com.syleto.typeai.keyboard.ui.home.fragment.ModelCompareBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.PdfNoteBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.PdfNoteBottomSheet_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.fragment.PremiumOrWatchAdDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.PremiumOrWatchAdDialogFragment_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.fragment.QuestionFragment;
@@ -56,6 +58,8 @@ import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet;
 import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.fragment.TranscriptDetailBottomSheet;
 import com.syleto.typeai.keyboard.ui.home.fragment.TranscriptDetailBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.YoutubeNoteBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.YoutubeNoteBottomSheet_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.TestCodeDialogFragment;
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.TestCodeDialogFragment_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.intro.IntroNewFragment;
@@ -74,6 +78,8 @@ import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomShee
 import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.translate.fragment.TranslatorResultExpandBottomSheet;
 import com.syleto.typeai.keyboard.ui.translate.fragment.TranslatorResultExpandBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToneChangerEditorDialogFragment;
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToneChangerEditorDialogFragment_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.travel.fragment.TravelAssistantHistoryFragment;
 import com.syleto.typeai.keyboard.ui.travel.fragment.TravelAssistantHistoryFragment_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.travel.fragment.TravelChatHistoryFragment;
@@ -129,7 +135,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         BubbleSetupKeyboardDialog_GeneratedInjector, NewFeatureIntroduceDialogFragment_GeneratedInjector, SpecialOfferForSettingScreenDialogFragment_GeneratedInjector,
         ConfirmMessageDialogFragment_GeneratedInjector, TestCodeDialogFragment_GeneratedInjector, IntroNewFragment_GeneratedInjector,
         AddBotDialog_GeneratedInjector, AddSaveNameDialog_GeneratedInjector, MoveGroupBotDialog_GeneratedInjector,
-        MoveBotDialog_GeneratedInjector, TravelAssistantHistoryFragment_GeneratedInjector, TravelChatHistoryFragment_GeneratedInjector {
+        MoveBotDialog_GeneratedInjector, TravelAssistantHistoryFragment_GeneratedInjector, TravelChatHistoryFragment_GeneratedInjector,
+        ToneChangerEditorDialogFragment_GeneratedInjector, PdfNoteBottomSheet_GeneratedInjector, YoutubeNoteBottomSheet_GeneratedInjector {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -146,36 +153,40 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectBubbleAddBotDialog(BubbleAddBotDialog bubbleAddBotDialog) {
-        // BubbleAddBotDialog declares no injected fields.
+        bubbleAddBotDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectUpsellSurpriseGiftDialog(UpsellSurpriseGiftDialog upsellSurpriseGiftDialog) {
-        // UpsellSurpriseGiftDialog declares no injected fields.
+        upsellSurpriseGiftDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectUpsellOfferTrialDialog(UpsellOfferTrialDialog upsellOfferTrialDialog) {
+        upsellOfferTrialDialog.sharePrefs = singletonComponent.providerZero.get();
         upsellOfferTrialDialog.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectUpsellOfferDiscountDialog(UpsellOfferDiscountDialog upsellOfferDiscountDialog) {
-        // UpsellOfferDiscountDialog declares no injected fields.
+        upsellOfferDiscountDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectUpsellPremiumLoyaltyDialog(UpsellPremiumLoyaltyDialog upsellPremiumLoyaltyDialog) {
+        upsellPremiumLoyaltyDialog.sharePrefs = singletonComponent.providerZero.get();
         upsellPremiumLoyaltyDialog.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectUpsellPremiumStudentDialog(UpsellPremiumStudentDialog upsellPremiumStudentDialog) {
+        upsellPremiumStudentDialog.sharePrefs = singletonComponent.providerZero.get();
         upsellPremiumStudentDialog.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectUpsellOfferStudentDialog(UpsellOfferStudentDialog upsellOfferStudentDialog) {
+        upsellOfferStudentDialog.sharePrefs = singletonComponent.providerZero.get();
         upsellOfferStudentDialog.eventTracker = singletonComponent.providerSeven.get();
     }
 
@@ -191,31 +202,35 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectEmailTemplateListFragment(EmailTemplateListFragment emailTemplateListFragment) {
-        // EmailTemplateListFragment declares no injected fields.
+        emailTemplateListFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectFenraVanPromptPageFragment(FenraVanPromptPageFragment fenraVanPromptPageFragment) {
+        fenraVanPromptPageFragment.sharePrefs = singletonComponent.providerZero.get();
         fenraVanPromptPageFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectEmailAssistantListFragment(EmailAssistantListFragment emailAssistantListFragment) {
-        // EmailAssistantListFragment declares no injected fields.
+        emailAssistantListFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectPremiumTimelineDialogFragment(PremiumTimelineDialogFragment premiumTimelineDialogFragment) {
+        premiumTimelineDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         premiumTimelineDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectPremiumTimelineMoreDialogFragment(PremiumTimelineMoreDialogFragment premiumTimelineMoreDialogFragment) {
+        premiumTimelineMoreDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         premiumTimelineMoreDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectPremiumOrWatchAdDialogFragment(PremiumOrWatchAdDialogFragment premiumOrWatchAdDialogFragment) {
+        premiumOrWatchAdDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         premiumOrWatchAdDialogFragment.adManager = singletonComponent.providerThree.get();
     }
 
@@ -226,6 +241,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectEnterLinkDialogFragment(EnterLinkDialogFragment enterLinkDialogFragment) {
+        enterLinkDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         enterLinkDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
@@ -262,7 +278,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectCategoryAssistantsDialogFragment(CategoryAssistantsDialogFragment categoryAssistantsDialogFragment) {
-        // CategoryAssistantsDialogFragment declares no injected fields.
+        categoryAssistantsDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -287,7 +303,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectAttachmentPreviewDialogFragment(AttachmentPreviewDialogFragment attachmentPreviewDialogFragment) {
-        // AttachmentPreviewDialogFragment declares no injected fields.
+        attachmentPreviewDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -297,12 +313,12 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectCategorySupportTasksDialogFragment(CategorySupportTasksDialogFragment categorySupportTasksDialogFragment) {
-        // CategorySupportTasksDialogFragment declares no injected fields.
+        categorySupportTasksDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectDataSourceAttachmentFragment(DataSourceAttachmentFragment dataSourceAttachmentFragment) {
-        // DataSourceAttachmentFragment declares no injected fields.
+        dataSourceAttachmentFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -312,12 +328,14 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectBubbleSetupKeyboardDialog(BubbleSetupKeyboardDialog bubbleSetupKeyboardDialog) {
+        bubbleSetupKeyboardDialog.sharePrefs = singletonComponent.providerZero.get();
         bubbleSetupKeyboardDialog.overlayUtils = singletonComponent.providerEight.get();
         bubbleSetupKeyboardDialog.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectNewFeatureIntroduceDialogFragment(NewFeatureIntroduceDialogFragment newFeatureIntroduceDialogFragment) {
+        newFeatureIntroduceDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         newFeatureIntroduceDialogFragment.exoPlayerManager = ExoPlayerManagerImpl_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
         newFeatureIntroduceDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
@@ -329,17 +347,17 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectConfirmMessageDialogFragment(ConfirmMessageDialogFragment confirmMessageDialogFragment) {
-        // ConfirmMessageDialogFragment declares no injected fields.
+        confirmMessageDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectTestCodeDialogFragment(TestCodeDialogFragment testCodeDialogFragment) {
-        // TestCodeDialogFragment declares no injected fields.
+        testCodeDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectIntroNewFragment(IntroNewFragment introNewFragment) {
-        // IntroNewFragment declares no injected fields.
+        introNewFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -364,11 +382,29 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectTravelAssistantHistoryFragment(TravelAssistantHistoryFragment travelAssistantHistoryFragment) {
+        travelAssistantHistoryFragment.sharePrefs = singletonComponent.providerZero.get();
         travelAssistantHistoryFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
     @Override
     public void injectTravelChatHistoryFragment(TravelChatHistoryFragment travelChatHistoryFragment) {
+        travelChatHistoryFragment.sharePrefs = singletonComponent.providerZero.get();
         travelChatHistoryFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectToneChangerEditorDialogFragment(ToneChangerEditorDialogFragment toneChangerEditorDialogFragment) {
+        toneChangerEditorDialogFragment.sharePrefs = singletonComponent.providerZero.get();
+        toneChangerEditorDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectPdfNoteBottomSheet(PdfNoteBottomSheet pdfNoteBottomSheet) {
+        pdfNoteBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectYoutubeNoteBottomSheet(YoutubeNoteBottomSheet youtubeNoteBottomSheet) {
+        youtubeNoteBottomSheet.eventTracker = singletonComponent.providerSeven.get();
     }
 }

@@ -16,6 +16,8 @@ import com.syleto.typeai.keyboard.ui.main.widget.GiftView;
 import com.syleto.typeai.keyboard.ui.main.widget.GiftView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.translate.widget.BaseTranslatorView;
+import com.syleto.typeai.keyboard.ui.translate.widget.BaseTranslatorView_GeneratedInjector;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -24,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of a view that an activity hosts. It sees the singleton bindings; the views whose
  * injectors it implements are the ones injected through it.
  */
-public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ChatDailyMessageView_GeneratedInjector, MessageBarView_GeneratedInjector, ViewComponent, GeneratedComponent {
+public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ChatDailyMessageView_GeneratedInjector, MessageBarView_GeneratedInjector, BaseTranslatorView_GeneratedInjector, ViewComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ViewComponentImpl(SingletonComponent singletonC) {
@@ -70,5 +72,10 @@ public final class ViewComponentImpl implements RemoteImageView_GeneratedInjecto
     public void injectMessageBarView(MessageBarView messageBarView) {
         messageBarView.sharePrefs = singletonComponent.providerZero.get();
         messageBarView.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectBaseTranslatorView(BaseTranslatorView baseTranslatorView) {
+        baseTranslatorView.sharePrefs = singletonComponent.providerZero.get();
     }
 }

@@ -59,8 +59,7 @@ public abstract class Hilt_EmailReplyFragment<B extends ViewDataBinding, V exten
             EmailReplyFragment emailReplyFragment = (EmailReplyFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
             emailReplyFragment.sharePrefs = singletonComponent.providerZero.get();
-            // The ad controller is resolved but not stored.
-            AdManager adController = singletonComponent.providerThree.get();
+            ((EmailReplyFragment) this).adManager = singletonComponent.providerThree.get();
             emailReplyFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }

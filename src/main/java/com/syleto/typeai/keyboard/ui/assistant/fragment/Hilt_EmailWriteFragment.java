@@ -59,8 +59,7 @@ public abstract class Hilt_EmailWriteFragment<B extends ViewDataBinding, V exten
             EmailWriteFragment emailWriteFragment = (EmailWriteFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
             emailWriteFragment.sharePrefs = singletonComponent.providerZero.get();
-            // The ad controller is resolved but not stored.
-            AdManager adController = singletonComponent.providerThree.get();
+            ((EmailWriteFragment) this).adManager = singletonComponent.providerThree.get();
             emailWriteFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }

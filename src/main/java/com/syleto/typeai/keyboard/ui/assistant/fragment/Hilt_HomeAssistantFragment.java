@@ -59,7 +59,7 @@ public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V ex
          HomeAssistantFragment fragment = (HomeAssistantFragment) this;
          SingletonComponent singleton = ((ActivityComponentImpl) injector).singletonComponent;
          fragment.sharePrefs = singleton.providerZero.get();
-         AdManager adController = singleton.providerThree.get();
+         ((HomeAssistantFragment) this).adManagerImpl = singleton.providerThree.get();
          fragment.eventTracker = singleton.providerSeven.get();
       }
    }

@@ -59,8 +59,7 @@ public abstract class Hilt_IntervieweeFragment<B extends ViewDataBinding, V exte
             IntervieweeFragment intervieweeFragment = (IntervieweeFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
             intervieweeFragment.sharePrefs = singletonComponent.providerZero.get();
-            // The ad controller is resolved but not stored.
-            AdManager adController = singletonComponent.providerThree.get();
+            ((IntervieweeFragment) this).adManager = singletonComponent.providerThree.get();
             intervieweeFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }

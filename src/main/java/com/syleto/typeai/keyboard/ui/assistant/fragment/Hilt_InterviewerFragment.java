@@ -59,8 +59,7 @@ public abstract class Hilt_InterviewerFragment<B extends ViewDataBinding, V exte
             InterviewerFragment interviewerFragment = (InterviewerFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
             interviewerFragment.sharePrefs = singletonComponent.providerZero.get();
-            // The ad controller is resolved but not stored.
-            AdManager adController = singletonComponent.providerThree.get();
+            ((InterviewerFragment) this).adManager = singletonComponent.providerThree.get();
             interviewerFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }

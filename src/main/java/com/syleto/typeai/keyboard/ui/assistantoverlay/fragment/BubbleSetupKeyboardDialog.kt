@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BubbleSetupKeyboardDialog :
-    BaseDialogFragment<FragmentBubbleSetupKeyboardDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_BubbleSetupKeyboardDialog<FragmentBubbleSetupKeyboardDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_bubble_setup_keyboard_dialog
 

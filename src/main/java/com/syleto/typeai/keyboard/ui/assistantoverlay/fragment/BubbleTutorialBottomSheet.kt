@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BubbleTutorialBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentBubbleTutorialBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_BubbleTutorialBottomSheet<FragmentBubbleTutorialBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 

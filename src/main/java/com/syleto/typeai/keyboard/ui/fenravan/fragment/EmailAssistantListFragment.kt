@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewMo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailAssistantListFragment : BaseFragment<FragmentEmailAssistantListBinding, EmailAssistantListViewModel>(
+class EmailAssistantListFragment : Hilt_EmailAssistantListFragment<FragmentEmailAssistantListBinding, EmailAssistantListViewModel>(
     EmailAssistantListViewModel::class) {
 
     /**

@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailTemplateListViewMod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailTemplateListFragment : BaseFragment<FragmentEmailTemplateListBinding, EmailTemplateListViewModel>(
+class EmailTemplateListFragment : Hilt_EmailTemplateListFragment<FragmentEmailTemplateListBinding, EmailTemplateListViewModel>(
     EmailTemplateListViewModel::class) {
 
     /**

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FenraVanPromptPageFragment : BaseFragment<FragmentFenraVanPromptPageBinding, BaseViewModel>(
+class FenraVanPromptPageFragment : Hilt_FenraVanPromptPageFragment<FragmentFenraVanPromptPageBinding, BaseViewModel>(
     BaseViewModel::class) {
 
     /**

@@ -115,7 +115,7 @@ public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V e
             FenraVanWriterFragment fenraVanWriterFragment = (FenraVanWriterFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) fenraVanWriterFragmentGeneratedInjector).singletonComponent;
             fenraVanWriterFragment.sharePrefs = singletonComponent.providerZero.get();
-            AdManager adController = singletonComponent.providerThree.get();
+            ((FenraVanWriterFragment) this).adManager = singletonComponent.providerThree.get();
             fenraVanWriterFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }

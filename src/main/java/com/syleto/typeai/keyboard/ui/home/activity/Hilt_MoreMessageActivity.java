@@ -65,6 +65,7 @@ public abstract class Hilt_MoreMessageActivity<B extends ViewDataBinding, V exte
             injected = true;
             final MoreMessageActivity moreMessageActivity = (MoreMessageActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            moreMessageActivity.sharePrefs = singletonComponent.providerZero.get();
             moreMessageActivity.adManager = singletonComponent.providerThree.get();
             moreMessageActivity.eventTracker = singletonComponent.providerSeven.get();
         }

@@ -88,8 +88,7 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      // YoutubeHistoryActivity has no injected fields; this builds its component once.
-      generatedComponent();
+      ((YoutubeHistoryActivity) this).eventTracker = ((app.bootstrap.ViewModelComponent) generatedComponent()).singletonComponent.providerSeven.get();
     }
   }
 }

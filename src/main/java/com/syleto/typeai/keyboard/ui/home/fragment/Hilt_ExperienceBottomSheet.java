@@ -87,6 +87,8 @@ public abstract class Hilt_ExperienceBottomSheet<B extends ViewDataBinding, V ex
                     (generatedComponent());
             ExperienceBottomSheet experienceBottomSheet = ((ExperienceBottomSheet) this);
             ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
+            experienceBottomSheet.eventTracker = ((ActivityComponentImpl) entryPoint).singletonComponent.providerSeven.get();
+            experienceBottomSheet.moreAppNavigator = ((ActivityComponentImpl) entryPoint).singletonComponent.providerFortyOne.get();
         }
     }
 

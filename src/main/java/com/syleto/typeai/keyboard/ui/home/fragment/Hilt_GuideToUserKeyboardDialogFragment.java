@@ -88,6 +88,7 @@ public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataB
             // subclass.
             GuideToUserKeyboardDialogFragment guideToUserKeyboardDialogFragment = ((GuideToUserKeyboardDialogFragment) this);
             guideToUserKeyboardDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
+            guideToUserKeyboardDialogFragment.exoPlayerManager = com.android.inputmethod.model.exoplayer.ExoPlayerManagerImpl_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(((ActivityComponentImpl) entryPoint).singletonComponent.applicationContextModule));
         }
     }
 

@@ -53,6 +53,7 @@ public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBindin
             Object injector = generatedComponent();
 
             ((ContentViolateDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
+            ((ContentViolateDialogFragment) this).sharePrefs = ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 

@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
-import dagger.hilt.android.internal.managers.i;
 
 
 
@@ -43,7 +42,7 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
    * Volatile so that the double-checked locking in fragmentComponentManager sees a fully built
    * instance without taking the lock on every call.
    */
-  public volatile i componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -74,13 +73,13 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
     return fragmentComponentManager();
   }
 
-  public final i fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Double-checked locking: the unlocked test avoids synchronizing after the first call, and the
     // locked test stops two threads from each creating an i.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new i(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TestCodeDialogFragment :
-    BaseDialogFragment<FragmentTestCodeDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_TestCodeDialogFragment<FragmentTestCodeDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     companion object {
         @JvmStatic

@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PremiumTimelineDialogFragment :
-    BaseDialogFragment<FragmentPremiumTimelineDialogBinding, PremiumTimelineViewModel>(
+    Hilt_PremiumTimelineDialogFragment<FragmentPremiumTimelineDialogBinding, PremiumTimelineViewModel>(
         PremiumTimelineViewModel::class
     ) {
     /**

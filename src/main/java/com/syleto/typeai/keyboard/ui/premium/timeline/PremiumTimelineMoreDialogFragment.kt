@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PremiumTimelineMoreDialogFragment :
-    BaseDialogFragment<FragmentPremiumTimelineMoreDialogBinding, PremiumViewModel>(
+    Hilt_PremiumTimelineMoreDialogFragment<FragmentPremiumTimelineMoreDialogBinding, PremiumViewModel>(
         PremiumViewModel::class
     ) {
     /**

@@ -89,7 +89,7 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
     ContextWrapper $componentContext = componentContext;
     // The wrapper is built only once, so reattaching to a different activity would leave it
     // pointing at the first one; this check rejects that.
-    Preconditions.checkState($componentContext == null || Preconditions.checkState($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState($componentContext == null || FragmentComponentManager.findActivity($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

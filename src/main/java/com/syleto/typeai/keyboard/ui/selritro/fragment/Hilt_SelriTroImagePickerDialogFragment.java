@@ -89,7 +89,7 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
     ContextWrapper $componentContext = componentContext;
     // Fails if the fragment reattaches to another activity, because the single wrapper would still
     // refer to the old one.
-    Preconditions.checkState($componentContext == null || Preconditions.checkState($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState($componentContext == null || FragmentComponentManager.findActivity($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

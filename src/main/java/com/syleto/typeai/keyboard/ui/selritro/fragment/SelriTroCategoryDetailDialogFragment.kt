@@ -13,7 +13,7 @@ import fragments.CategoryHelper
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<FragmentSelriTroCategoryDetailDialogBinding, SelriTroCategoryDetailViewModel>(
+class SelriTroCategoryDetailDialogFragment : Hilt_SelriTroCategoryDetailDialogFragment<FragmentSelriTroCategoryDetailDialogBinding, SelriTroCategoryDetailViewModel>(
     SelriTroCategoryDetailViewModel::class
 ) {
     override fun getLayoutId() = R.layout.fragment_reply_bot_category_detail_dialog

@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.databinding.FragmentSelriTroImagePickerDialogB
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class SelriTroImagePickerDialogFragment : BaseDialogFragment<FragmentSelriTroImagePickerDialogBinding, SelriTroImagePickerViewModel>(
+class SelriTroImagePickerDialogFragment : Hilt_SelriTroImagePickerDialogFragment<FragmentSelriTroImagePickerDialogBinding, SelriTroImagePickerViewModel>(
     SelriTroImagePickerViewModel::class
 ) {
     override fun getLayoutId() = R.layout.fragment_reply_bot_image_picker_dialog

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddImportantNoteCategoryDialogFragment :
-    BaseDialogFragment<FragmentAddImportantNoteDialogFragmentBinding, AddImportantNoteCategoryViewModel>(
+    Hilt_AddImportantNoteCategoryDialogFragment<FragmentAddImportantNoteDialogFragmentBinding, AddImportantNoteCategoryViewModel>(
         AddImportantNoteCategoryViewModel::class
     ) {
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddKnowledgeSourceBottomSheet :
-    BaseDialogFragment<FragmentAddKnowledgeSourceBottomSheetBinding, AddKnowledgeSourceViewModel>(
+    Hilt_AddKnowledgeSourceBottomSheet<FragmentAddKnowledgeSourceBottomSheetBinding, AddKnowledgeSourceViewModel>(
         AddKnowledgeSourceViewModel::class
     ) {
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddZensaRioCategoryDialogFragment :
-    BaseDialogFragment<FragmentAddZensaRioDialogFragmentBinding, AddZensaRioCategoryViewModel>(
+    Hilt_AddZensaRioCategoryDialogFragment<FragmentAddZensaRioDialogFragmentBinding, AddZensaRioCategoryViewModel>(
         AddZensaRioCategoryViewModel::class
     ) {
 

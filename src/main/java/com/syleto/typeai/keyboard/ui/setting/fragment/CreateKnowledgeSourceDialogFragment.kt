@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateKnowledgeSourceDialogFragment :
-    BaseDialogFragment<FragmentCreateKnowledgeSourceBottomSheetBinding, CreateKnowledgeSourceViewModel>(
+    Hilt_CreateKnowledgeSourceDialogFragment<FragmentCreateKnowledgeSourceBottomSheetBinding, CreateKnowledgeSourceViewModel>(
         CreateKnowledgeSourceViewModel::class
     ) {
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GuideToCancelSubDialogFragment :
-    BaseDialogFragment<FragmentGuideToCancelBottomSheetBinding, GuideToCancelSubViewModel>(
+    Hilt_GuideToCancelSubDialogFragment<FragmentGuideToCancelBottomSheetBinding, GuideToCancelSubViewModel>(
         GuideToCancelSubViewModel::class
     ) {
     override fun layoutId(): Int {

@@ -21,7 +21,7 @@ import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 
 
-import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
+import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -34,7 +34,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * and injects on attach.
  */
 public abstract class Hilt_AddKnowledgeSourceBottomSheet<B extends ViewDataBinding,
-    V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean usesBaseContext;

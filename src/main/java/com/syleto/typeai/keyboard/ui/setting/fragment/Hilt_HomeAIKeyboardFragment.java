@@ -82,6 +82,7 @@ public abstract class Hilt_HomeAIKeyboardFragment<B extends ViewDataBinding, V e
             Object entryPoint = generatedComponent();
             HomeAIKeyboardFragment homeAIKeyboardFragment = ((HomeAIKeyboardFragment) this);
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
+            homeAIKeyboardFragment.sharePrefs = singletonComponent.providerZero.get();
             homeAIKeyboardFragment.eventTracker = singletonComponent.providerSeven.get();
             homeAIKeyboardFragment.eventTrackerManager = singletonComponent.providerSeven.get();
             homeAIKeyboardFragment.upsaleManager = singletonComponent.providerForty.get();

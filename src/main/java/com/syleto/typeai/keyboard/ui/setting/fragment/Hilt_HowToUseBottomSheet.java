@@ -21,7 +21,7 @@ import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 
 
-import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
+import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Wraps the bottom sheet's context and inflater so they resolve through the fragment component,
  * and injects on attach.
  */
-public abstract class Hilt_HowToUseBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HowToUseBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean usesBaseContext;

@@ -129,8 +129,7 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
       SingletonComponent singletonComponent = ((ActivityComponentImpl) hiltEntryPoint).singletonComponent;
       SharePrefs prefs = singletonComponent.providerZero.get();
       fragment.sharePrefs = prefs;
-      // Resolved from its provider but not stored on the fragment.
-      AdManager adController = singletonComponent.providerThree.get();
+      ((ReplyOutputDialogFragment) this).adManager = singletonComponent.providerThree.get();
       fragment.eventTracker = singletonComponent.providerSeven.get();
     }
   }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HowToUseBottomSheet :
-    BaseDialogFragment<FragmentHowToUseBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_HowToUseBottomSheet<FragmentHowToUseBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_how_to_use_bottom_sheet
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
 public abstract class Hilt_SettingAutomaticItemView extends AbstractView implements
-    c_2 {
+    GeneratedComponentManagerHolder {
   public ViewComponentManager componentManager;
 
   public boolean injected;

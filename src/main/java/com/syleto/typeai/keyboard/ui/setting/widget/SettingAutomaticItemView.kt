@@ -18,7 +18,7 @@ import com.syleto.core.data.model.SharePrefs
 class SettingAutomaticItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-) : BindingItemView(context, attrs) {
+) : Hilt_SettingAutomaticItemView(context, attrs) {
 
     @Inject
     lateinit var sharePrefs: SharePrefs

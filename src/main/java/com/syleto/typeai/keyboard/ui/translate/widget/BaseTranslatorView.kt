@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 abstract class BaseTranslatorView(context: Context, attributeSet: AttributeSet? = null) :
-    AbstractView(context, attributeSet) {
+    Hilt_BaseTranslatorView(context, attributeSet) {
     @Inject
     lateinit var sharePrefs: SharePrefs
     /**

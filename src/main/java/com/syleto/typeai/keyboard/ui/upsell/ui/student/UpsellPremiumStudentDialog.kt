@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class UpsellPremiumStudentDialog :
-    BaseDialogFragment<FragmentUpsellPremiumStudentDialogBinding, PremiumViewModel>(
+    Hilt_UpsellPremiumStudentDialog<FragmentUpsellPremiumStudentDialogBinding, PremiumViewModel>(
         PremiumViewModel::class
     ) {
     /**
