@@ -143,6 +143,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 126 to 127.
                 "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
                 // 128 to 128.
-                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel",
+                // 129 to 139: the premium timeline, upsell and upsale offers, model comparison, PDF quiz questions.
+                "com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel", "com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialViewModel", "com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyViewModel", "com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ModelCompareViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.QuestionViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferForSettingScreenViewModel", "com.syleto.upsale.ui.combackoffer.UpsaleComebackViewModel", "com.syleto.upsale.ui.lifetimediscount.UpsaleLifetimeDiscountViewModel", "com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountViewModel", "com.syleto.upsale.ui.yearlytrial.UpsaleYearlyTrialViewModel"});
     }
 }

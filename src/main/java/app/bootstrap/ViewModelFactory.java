@@ -789,10 +789,57 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 128: {
                 return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
             }
+            case 129: {
+                com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel instance = new com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel(component.providerNine.get().application);
+                instance.eventTracker = injector.app.providerSeven.get();
+                return instance;
+            }
+            case 130: {
+                com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialViewModel instance = new com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialViewModel(component.providerNine.get().application);
+                instance.eventTracker = injector.app.providerSeven.get();
+                return instance;
+            }
+            case 131: {
+                com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyViewModel instance = new com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyViewModel(component.providerNine.get().application);
+                instance.eventTracker = injector.app.providerSeven.get();
+                return instance;
+            }
+            case 132: {
+                com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentViewModel instance = new com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentViewModel(component.providerNine.get().application);
+                instance.eventTracker = injector.app.providerSeven.get();
+                return instance;
+            }
+            case 133: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.ModelCompareViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.ModelCompareViewModel(component.providerNine.get().application);
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
+            }
+            case 134: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.QuestionViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.QuestionViewModel(component.providerNine.get().application);
+                instance.questionRepository = new com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository(injector.app.providerSeventeen.get().getQuizQuestionDao());
+                return instance;
+            }
+            case 135: {
+                com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferForSettingScreenViewModel instance = new com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferForSettingScreenViewModel(component.providerNine.get().application);
+                instance.eventTracker = injector.app.providerSeven.get();
+                return instance;
+            }
+            case 136: {
+                return new com.syleto.upsale.ui.combackoffer.UpsaleComebackViewModel(component.providerNine.get().application);
+            }
+            case 137: {
+                return new com.syleto.upsale.ui.lifetimediscount.UpsaleLifetimeDiscountViewModel(component.providerNine.get().application);
+            }
+            case 138: {
+                return new com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountViewModel(component.providerNine.get().application);
+            }
+            case 139: {
+                return new com.syleto.upsale.ui.yearlytrial.UpsaleYearlyTrialViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 128 have a case. Any other value means the caller and this
+                // Only indices 0 to 139 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 129 reports 129. It never returns null.
+                // index itself; an index of 140 reports 140. It never returns null.
                 throw new AssertionError(index);
         }
     }

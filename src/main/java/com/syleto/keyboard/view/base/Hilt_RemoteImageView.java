@@ -1,11 +1,17 @@
 package com.syleto.keyboard.view.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import com.syleto.core.ui.widget.AbstractView;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewComponentImpl;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -40,6 +46,15 @@ public abstract class Hilt_RemoteImageView extends AbstractView implements Gener
 
   @Override
   public final Object generatedComponent() {
+    // Inside the keyboard's input method service no activity or fragment holds the view: its
+    // component then hangs off the application's singleton component.
+    Context base = getContext();
+    while (base instanceof ContextWrapper && !(base instanceof Activity)) {
+      base = ((ContextWrapper) base).getBaseContext();
+    }
+    if (!(base instanceof Activity)) {
+      return new ViewComponentImpl((SingletonComponent) ((GeneratedComponentManager<?>) getContext().getApplicationContext()).generatedComponent());
+    }
     return componentManager().generatedComponent();
   }
 

@@ -25,7 +25,7 @@ import com.syleto.upsale.extension.pressEffect
 
 @AndroidEntryPoint
 class UpsaleComebackDialogFragment :
-    com.syleto.core.base.fragment.BaseBottomSheetDialogFragment<FragmentUpsellComebackDialogBinding, UpsaleComebackViewModel>(
+    Hilt_UpsaleComebackDialogFragment<FragmentUpsellComebackDialogBinding, UpsaleComebackViewModel>(
         UpsaleComebackViewModel::class
     ) {
     var listener: OnUpsaleComebackListener? = null

@@ -26,7 +26,7 @@ import com.syleto.typeai.keyboard.extension.setTextColorGradient
 
 @AndroidEntryPoint
 class UpsaleLifetimeDiscountDialogFragment :
-    BaseDialogFragment<FragmentUpsaleLifetimeDiscountDialogBinding, UpsaleLifetimeDiscountViewModel>(
+    Hilt_UpsaleLifetimeDiscountDialogFragment<FragmentUpsaleLifetimeDiscountDialogBinding, UpsaleLifetimeDiscountViewModel>(
         UpsaleLifetimeDiscountViewModel::class
     ) {
     var listener: OnUpsaleYearlyDiscountListener? = null

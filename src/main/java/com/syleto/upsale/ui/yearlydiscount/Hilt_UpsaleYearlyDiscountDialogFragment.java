@@ -114,5 +114,6 @@ public abstract class Hilt_UpsaleYearlyDiscountDialogFragment<B extends ViewData
         // Set before the field lookup, so repeat calls from either attach path do nothing.
         this.injected = true;
         ((UpsaleYearlyDiscountDialogFragment) this).adManager = (AdManager) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerThree.get();
+        ((UpsaleYearlyDiscountDialogFragment) this).sharePrefs = ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
     }
 }

@@ -114,5 +114,6 @@ public abstract class Hilt_UpsaleYearlyTrialDialogFragment<B extends ViewDataBin
         // Set before the field lookup, so repeat calls from either attach path do nothing.
         this.injected = true;
         ((UpsaleYearlyTrialDialogFragment) this).adManager = (AdManager) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerThree.get();
+        ((UpsaleYearlyTrialDialogFragment) this).sharePrefs = ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
     }
 }

@@ -14,7 +14,7 @@ import com.syleto.core.base.fragment.BaseDialogFragment
  * Special offer dialog for AI chatbot features
  */
 @AndroidEntryPoint
-class AIChatSpecialOfferDialogFragment : BaseDialogFragment<AiChatSpecialOfferBinding, AIChatSpecialOfferViewModel>(AIChatSpecialOfferViewModel::class) {
+class AIChatSpecialOfferDialogFragment : Hilt_AIChatSpecialOfferDialogFragment<AiChatSpecialOfferBinding, AIChatSpecialOfferViewModel>(AIChatSpecialOfferViewModel::class) {
 
     /** Run on close (first) and after a successful purchase (second). */
     var analytics: Pair<() -> Unit, () -> Unit>? = null

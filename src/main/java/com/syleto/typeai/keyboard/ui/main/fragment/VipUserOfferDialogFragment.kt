@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VipUserOfferDialogFragment :
-    BaseDialogFragment<VipUserOfferBinding, VipUserOfferViewModel>(
+    Hilt_VipUserOfferDialogFragment<VipUserOfferBinding, VipUserOfferViewModel>(
         VipUserOfferViewModel::class
     ) {
     @Inject

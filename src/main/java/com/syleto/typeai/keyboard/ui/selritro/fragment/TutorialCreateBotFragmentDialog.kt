@@ -10,7 +10,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class TutorialCreateBotFragmentDialog : BaseDialogFragment<FragmentTutorialCreateBotDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class TutorialCreateBotFragmentDialog : Hilt_TutorialCreateBotFragmentDialog<FragmentTutorialCreateBotDialogBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_tutorial_create_bot_dialog
 
     override fun initialize() {

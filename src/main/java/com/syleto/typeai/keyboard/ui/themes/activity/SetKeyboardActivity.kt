@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboardViewModel>(
+class SetKeyboardActivity : Hilt_SetKeyboardActivity<ActivitySetKeyboardBinding, SetKeyboardViewModel>(
     SetKeyboardViewModel::class
 ) {
     /**

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.databinding.SettingFragmentBinding;
+import com.syleto.keyboard.view.base.RemoteImageView;
+import com.syleto.typeai.keyboard.model.service.KeyboardIME;
+import com.syleto.typeai.keyboard.ui.home.activity.YoutubeHistoryActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
+import com.syleto.typeai.keyboard.ui.setting.fragment.HowToUseBottomSheet;
+import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 18: screens, dialogs and views get their @Inject fields and view models from the app's component. */
+@RunWith(RobolectricTestRunner.class)
+public class InjectionTest {
+
+    /** An activity whose Hilt_ base built its component and filled none of its fields. */
+    @Test
+    public void anActivityGetsItsInjectedFields() {
+        YoutubeHistoryActivity history = Robolectric.buildActivity(YoutubeHistoryActivity.class).setup().get();
+        assertNotNull(history.eventTracker);
+        assertNotNull(history.getSharePrefs());
+    }
+
+    /** Dialogs that did not extend their Hilt_ base: no fields, and "Cannot create an instance" of their view model. */
+    @Test
+    public void dialogsGetTheirFieldsAndViewModels() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((SettingFragmentBinding) settings.getBinding()).emojiItem.itemBinding().llContainer.performClick(); // Settings → How to use
+        UpsaleYearlyDiscountDialogFragment gift = new UpsaleYearlyDiscountDialogFragment(); // Home's gift
+        settings.getSupportFragmentManager().beginTransaction().add(gift, "gift").commitNowAllowingStateLoss();
+        shadowOf(Looper.getMainLooper()).idle();
+        HowToUseBottomSheet howToUse = (HowToUseBottomSheet) settings.getSupportFragmentManager().findFragmentByTag("");
+        assertNotNull(howToUse.sharePrefs);
+        assertNotNull(howToUse.getViewModel());
+        assertNotNull(gift.sharePrefs);
+        assertNotNull(gift.adManager);
+        assertNotNull(gift.getViewModel());
+    }
+
+    /** A Hilt view inside the keyboard's input method service, where no activity or fragment holds it. */
+    @Test
+    public void aHiltViewIsMadeInsideTheKeyboardService() {
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        assertNotNull(new RemoteImageView(ime, null));
+    }
+}
