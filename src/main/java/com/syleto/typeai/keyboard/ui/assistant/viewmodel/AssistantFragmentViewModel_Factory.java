@@ -36,6 +36,6 @@ public final class AssistantFragmentViewModel_Factory implements Factory<Assista
   }
 
   public static AssistantFragmentViewModel newInstance(Navigator navigator) {
-    return new AssistantFragmentViewModel(navigator);
+    return new AssistantFragmentViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

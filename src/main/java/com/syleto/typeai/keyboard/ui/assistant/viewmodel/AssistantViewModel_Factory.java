@@ -66,6 +66,6 @@ public final class AssistantViewModel_Factory implements Factory<AssistantViewMo
   }
 
   public static AssistantViewModel newInstance(Navigator navigator) {
-    return new AssistantViewModel(navigator);
+    return new AssistantViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -68,6 +68,6 @@ public final class BusinessPlanViewModel_Factory implements Factory<BusinessPlan
    * five fields itself, or they stay null.
    */
   public static BusinessPlanViewModel newInstance(Navigator navigator) {
-    return new BusinessPlanViewModel(navigator);
+    return new BusinessPlanViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -68,6 +68,6 @@ public final class CompetitorAnalysisViewModel_Factory implements Factory<Compet
    * five fields itself, or they stay null.
    */
   public static CompetitorAnalysisViewModel newInstance(Navigator navigator) {
-    return new CompetitorAnalysisViewModel(navigator);
+    return new CompetitorAnalysisViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

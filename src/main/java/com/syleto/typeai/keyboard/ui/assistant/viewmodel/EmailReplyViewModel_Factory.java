@@ -67,6 +67,6 @@ public final class EmailReplyViewModel_Factory implements Factory<EmailReplyView
   }
 
   public static EmailReplyViewModel newInstance(Navigator navigator) {
-    return new EmailReplyViewModel(navigator);
+    return new EmailReplyViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

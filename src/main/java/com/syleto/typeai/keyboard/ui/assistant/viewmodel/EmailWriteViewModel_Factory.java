@@ -67,6 +67,6 @@ public final class EmailWriteViewModel_Factory implements Factory<EmailWriteView
   }
 
   public static EmailWriteViewModel newInstance(Navigator navigator) {
-    return new EmailWriteViewModel(navigator);
+    return new EmailWriteViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -28,6 +28,6 @@ public final class EmailWriterViewModel_Factory implements Factory<EmailWriterVi
   }
 
   public static EmailWriterViewModel newInstance(Navigator navigator) {
-    return new EmailWriterViewModel(navigator);
+    return new EmailWriterViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -28,6 +28,6 @@ public final class InterviewViewModel_Factory implements Factory<InterviewViewMo
   }
 
   public static InterviewViewModel newInstance(Navigator navigator) {
-    return new InterviewViewModel(navigator);
+    return new InterviewViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

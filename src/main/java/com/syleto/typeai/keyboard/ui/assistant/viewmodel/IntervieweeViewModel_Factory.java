@@ -70,6 +70,6 @@ public final class IntervieweeViewModel_Factory implements Factory<IntervieweeVi
   }
 
   public static IntervieweeViewModel newInstance(Navigator navigator) {
-    return new IntervieweeViewModel(navigator);
+    return new IntervieweeViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -68,6 +68,6 @@ public final class InterviewerViewModel_Factory implements Factory<InterviewerVi
   }
 
   public static InterviewerViewModel newInstance(Navigator navigator) {
-    return new InterviewerViewModel(navigator);
+    return new InterviewerViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

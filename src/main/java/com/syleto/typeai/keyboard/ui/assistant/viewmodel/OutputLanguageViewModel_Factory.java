@@ -27,6 +27,6 @@ public final class OutputLanguageViewModel_Factory implements Factory<OutputLang
   }
 
   public static OutputLanguageViewModel newInstance(Navigator navigator) {
-    return new OutputLanguageViewModel(navigator);
+    return new OutputLanguageViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -69,6 +69,6 @@ public final class OutputViewModel_Factory implements Factory<OutputViewModel> {
   }
 
   public static OutputViewModel newInstance(Navigator navigator) {
-    return new OutputViewModel(navigator);
+    return new OutputViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

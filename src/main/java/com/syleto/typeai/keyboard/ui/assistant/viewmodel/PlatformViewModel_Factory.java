@@ -25,6 +25,6 @@ public final class PlatformViewModel_Factory implements Factory<PlatformViewMode
   }
 
   public static PlatformViewModel newInstance(Navigator navigator) {
-    return new PlatformViewModel(navigator);
+    return new PlatformViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -71,6 +71,6 @@ public final class ProposalsClientsViewModel_Factory implements Factory<Proposal
    * fields itself.
    */
   public static ProposalsClientsViewModel newInstance(Navigator navigator) {
-    return new ProposalsClientsViewModel(navigator);
+    return new ProposalsClientsViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -27,6 +27,6 @@ public final class TextReferenceViewModel_Factory implements Factory<TextReferen
   }
 
   public static TextReferenceViewModel newInstance(Navigator navigator) {
-    return new TextReferenceViewModel(navigator);
+    return new TextReferenceViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -49,6 +49,6 @@ public final class DiscoverViewModel_Factory implements Factory<DiscoverViewMode
   }
 
   public static DiscoverViewModel newInstance(Navigator navigator) {
-    return new DiscoverViewModel(navigator);
+    return new DiscoverViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -29,6 +29,6 @@ public final class ExperienceViewModel_Factory implements Factory<ExperienceView
   }
 
   public static ExperienceViewModel newInstance(Navigator navigator) {
-    return new ExperienceViewModel(navigator);
+    return new ExperienceViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

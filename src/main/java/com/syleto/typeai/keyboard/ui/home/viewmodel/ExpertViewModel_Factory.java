@@ -29,6 +29,6 @@ public final class ExpertViewModel_Factory implements Factory<ExpertViewModel> {
   }
 
   public static ExpertViewModel newInstance(Navigator navigator) {
-    return new ExpertViewModel(navigator);
+    return new ExpertViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -45,6 +45,6 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   }
 
   public static HomeViewModel newInstance(Navigator navigator, GroupRepository groupRepository) {
-    return new HomeViewModel(navigator, groupRepository);
+    return new HomeViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application, groupRepository);
   }
 }

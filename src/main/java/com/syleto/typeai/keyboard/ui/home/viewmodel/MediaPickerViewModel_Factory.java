@@ -29,6 +29,6 @@ public final class MediaPickerViewModel_Factory implements Factory<MediaPickerVi
   }
 
   public static MediaPickerViewModel newInstance(Navigator navigator) {
-    return new MediaPickerViewModel(navigator);
+    return new MediaPickerViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -48,6 +48,6 @@ public final class MoreMessageViewModel_Factory implements Factory<MoreMessageVi
   }
 
   public static MoreMessageViewModel newInstance(Navigator navigator) {
-    return new MoreMessageViewModel(navigator);
+    return new MoreMessageViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

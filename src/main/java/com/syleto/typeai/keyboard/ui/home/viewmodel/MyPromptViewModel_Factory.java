@@ -36,6 +36,6 @@ public final class MyPromptViewModel_Factory implements Factory<MyPromptViewMode
    * Sets only the constructor argument. Callers of this path must set sharePrefs themselves.
    */
   public static MyPromptViewModel newInstance(Navigator navigator) {
-    return new MyPromptViewModel(navigator);
+    return new MyPromptViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

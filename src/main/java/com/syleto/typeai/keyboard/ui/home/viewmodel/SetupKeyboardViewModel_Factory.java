@@ -27,6 +27,6 @@ public final class SetupKeyboardViewModel_Factory implements Factory<SetupKeyboa
   }
 
   public static SetupKeyboardViewModel newInstance(Navigator navigator) {
-    return new SetupKeyboardViewModel(navigator);
+    return new SetupKeyboardViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

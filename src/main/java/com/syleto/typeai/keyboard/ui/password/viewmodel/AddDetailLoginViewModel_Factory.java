@@ -44,6 +44,6 @@ public final class AddDetailLoginViewModel_Factory implements Factory<AddDetailL
 
   public static AddDetailLoginViewModel newInstance(Navigator navigator,
       LoginRepository loginRepository) {
-    return new AddDetailLoginViewModel(navigator, loginRepository);
+    return new AddDetailLoginViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application, loginRepository);
   }
 }

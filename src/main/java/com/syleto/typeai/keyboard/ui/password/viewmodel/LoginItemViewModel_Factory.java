@@ -27,6 +27,6 @@ public final class LoginItemViewModel_Factory implements Factory<LoginItemViewMo
   }
 
   public static LoginItemViewModel newInstance(Navigator navigator) {
-    return new LoginItemViewModel(navigator);
+    return new LoginItemViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

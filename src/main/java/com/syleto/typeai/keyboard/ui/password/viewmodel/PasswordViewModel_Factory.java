@@ -43,6 +43,6 @@ public final class PasswordViewModel_Factory implements Factory<PasswordViewMode
   }
 
   public static PasswordViewModel newInstance(Navigator navigator, LoginRepository loginRepository) {
-    return new PasswordViewModel(navigator, loginRepository);
+    return new PasswordViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application, loginRepository);
   }
 }

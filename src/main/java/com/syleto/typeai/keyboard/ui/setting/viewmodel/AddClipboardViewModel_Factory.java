@@ -41,6 +41,6 @@ public final class AddClipboardViewModel_Factory implements Factory<AddClipboard
    * eventTracker.
    */
   public static AddClipboardViewModel newInstance(Navigator navigator) {
-    return new AddClipboardViewModel(navigator);
+    return new AddClipboardViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -35,6 +35,6 @@ public final class AddImportantNoteCategoryViewModel_Factory implements Factory<
 
   // For callers that already hold a Navigator and want to skip the provider.
   public static AddImportantNoteCategoryViewModel newInstance(Navigator navigator) {
-    return new AddImportantNoteCategoryViewModel(navigator);
+    return new AddImportantNoteCategoryViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -41,6 +41,6 @@ public final class AddImportantNoteViewModel_Factory implements Factory<AddImpor
 
   // The object returned here has no eventTracker; callers must follow with injectEventTracker.
   public static AddImportantNoteViewModel newInstance(Navigator navigator) {
-    return new AddImportantNoteViewModel(navigator);
+    return new AddImportantNoteViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

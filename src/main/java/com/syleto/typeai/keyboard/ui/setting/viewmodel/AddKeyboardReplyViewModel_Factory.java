@@ -56,6 +56,6 @@ public final class AddKeyboardReplyViewModel_Factory implements Factory<AddKeybo
 
   // Returns an object with none of the three fields set.
   public static AddKeyboardReplyViewModel newInstance(Navigator navigator) {
-    return new AddKeyboardReplyViewModel(navigator);
+    return new AddKeyboardReplyViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

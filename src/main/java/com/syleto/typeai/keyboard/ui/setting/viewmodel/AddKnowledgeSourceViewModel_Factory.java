@@ -40,6 +40,6 @@ public final class AddKnowledgeSourceViewModel_Factory implements Factory<AddKno
 
   // Returns a view model without sharePrefs; follow it with injectSharePrefs.
   public static AddKnowledgeSourceViewModel newInstance(Navigator navigator) {
-    return new AddKnowledgeSourceViewModel(navigator);
+    return new AddKnowledgeSourceViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

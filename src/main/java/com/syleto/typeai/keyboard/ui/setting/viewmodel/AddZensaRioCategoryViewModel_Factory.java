@@ -41,6 +41,6 @@ public final class AddZensaRioCategoryViewModel_Factory implements Factory<AddZe
    * eventTracker.
    */
   public static AddZensaRioCategoryViewModel newInstance(Navigator navigator) {
-    return new AddZensaRioCategoryViewModel(navigator);
+    return new AddZensaRioCategoryViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

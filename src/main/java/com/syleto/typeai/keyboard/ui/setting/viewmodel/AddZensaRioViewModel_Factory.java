@@ -41,6 +41,6 @@ public final class AddZensaRioViewModel_Factory implements Factory<AddZensaRioVi
    * eventTracker.
    */
   public static AddZensaRioViewModel newInstance(Navigator navigator) {
-    return new AddZensaRioViewModel(navigator);
+    return new AddZensaRioViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -29,6 +29,6 @@ public final class ClipboardViewModel_Factory implements Factory<ClipboardViewMo
    * Plain construction. There is no member-injection step for this type.
    */
   public static ClipboardViewModel newInstance(Navigator navigator) {
-    return new ClipboardViewModel(navigator);
+    return new ClipboardViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

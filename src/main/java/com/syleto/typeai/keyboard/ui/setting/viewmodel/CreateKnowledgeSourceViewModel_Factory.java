@@ -31,6 +31,6 @@ public final class CreateKnowledgeSourceViewModel_Factory implements Factory<Cre
    * Only the constructor runs here. Nothing is injected afterwards.
    */
   public static CreateKnowledgeSourceViewModel newInstance(Navigator navigator) {
-    return new CreateKnowledgeSourceViewModel(navigator);
+    return new CreateKnowledgeSourceViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -30,6 +30,6 @@ public final class CustomToolbarViewModel_Factory implements Factory<CustomToolb
    * Constructor only. This type has no field injection.
    */
   public static CustomToolbarViewModel newInstance(Navigator navigator) {
-    return new CustomToolbarViewModel(navigator);
+    return new CustomToolbarViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

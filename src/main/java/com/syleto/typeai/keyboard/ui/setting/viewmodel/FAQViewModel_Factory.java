@@ -43,6 +43,6 @@ public final class FAQViewModel_Factory implements Factory<FAQViewModel> {
    * Runs only the constructor. A caller using this alone gets no repository.
    */
   public static FAQViewModel newInstance(Navigator navigator) {
-    return new FAQViewModel(navigator);
+    return new FAQViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -30,6 +30,6 @@ public final class GuideToCancelSubViewModel_Factory implements Factory<GuideToC
    * Only the constructor runs. No field injection follows for this type.
    */
   public static GuideToCancelSubViewModel newInstance(Navigator navigator) {
-    return new GuideToCancelSubViewModel(navigator);
+    return new GuideToCancelSubViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

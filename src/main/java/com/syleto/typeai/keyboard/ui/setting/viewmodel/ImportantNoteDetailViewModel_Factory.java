@@ -32,6 +32,6 @@ public final class ImportantNoteDetailViewModel_Factory implements Factory<Impor
    * through the constructor.
    */
   public static ImportantNoteDetailViewModel newInstance(Navigator navigator) {
-    return new ImportantNoteDetailViewModel(navigator);
+    return new ImportantNoteDetailViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

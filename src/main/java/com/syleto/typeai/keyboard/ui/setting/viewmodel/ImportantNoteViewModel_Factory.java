@@ -29,6 +29,6 @@ public final class ImportantNoteViewModel_Factory implements Factory<ImportantNo
    * Static so a caller holding a Navigator can build the view model without a provider.
    */
   public static ImportantNoteViewModel newInstance(Navigator navigator) {
-    return new ImportantNoteViewModel(navigator);
+    return new ImportantNoteViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -38,6 +38,6 @@ public final class KeyboardReplyHistoryViewModel_Factory implements Factory<Keyb
    * Does no member injection; callers must run injectSharePrefs themselves or use get().
    */
   public static KeyboardReplyHistoryViewModel newInstance(Navigator navigator) {
-    return new KeyboardReplyHistoryViewModel(navigator);
+    return new KeyboardReplyHistoryViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

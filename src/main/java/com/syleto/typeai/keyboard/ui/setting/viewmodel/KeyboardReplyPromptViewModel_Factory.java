@@ -29,6 +29,6 @@ public final class KeyboardReplyPromptViewModel_Factory implements Factory<Keybo
    * Constructor injection only; no fields are set after construction.
    */
   public static KeyboardReplyPromptViewModel newInstance(Navigator navigator) {
-    return new KeyboardReplyPromptViewModel(navigator);
+    return new KeyboardReplyPromptViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -29,6 +29,6 @@ public final class KeyboardSettingViewModel_Factory implements Factory<KeyboardS
    * Static entry point that skips the provider when a Navigator is already at hand.
    */
   public static KeyboardSettingViewModel newInstance(Navigator navigator) {
-    return new KeyboardSettingViewModel(navigator);
+    return new KeyboardSettingViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -37,6 +37,6 @@ public final class LanguageViewModel_Factory implements Factory<LanguageViewMode
    * Skips field injection entirely; pair it with injectSharePrefs or use get().
    */
   public static LanguageViewModel newInstance(Navigator navigator) {
-    return new LanguageViewModel(navigator);
+    return new LanguageViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -39,6 +39,6 @@ public final class OutputLanguageViewModel_Factory implements Factory<OutputLang
    * This only calls the constructor. A caller using it directly must set sharePrefs itself.
    */
   public static OutputLanguageViewModel newInstance(Navigator navigator) {
-    return new OutputLanguageViewModel(navigator);
+    return new OutputLanguageViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

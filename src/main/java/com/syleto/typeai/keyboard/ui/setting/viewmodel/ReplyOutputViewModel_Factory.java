@@ -64,6 +64,6 @@ public final class ReplyOutputViewModel_Factory implements Factory<ReplyOutputVi
    * This only calls the constructor, and the four fields stay unset until assigned.
    */
   public static ReplyOutputViewModel newInstance(Navigator navigator) {
-    return new ReplyOutputViewModel(navigator);
+    return new ReplyOutputViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -54,6 +54,6 @@ public final class ReplyViewModel_Factory implements Factory<ReplyViewModel> {
    * This only calls the constructor, and the three fields remain unset.
    */
   public static ReplyViewModel newInstance(Navigator navigator) {
-    return new ReplyViewModel(navigator);
+    return new ReplyViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

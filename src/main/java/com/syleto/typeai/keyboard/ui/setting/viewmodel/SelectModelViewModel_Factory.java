@@ -39,6 +39,6 @@ public final class SelectModelViewModel_Factory implements Factory<SelectModelVi
    * This only calls the constructor, and sharePrefs stays unset.
    */
   public static SelectModelViewModel newInstance(Navigator navigator) {
-    return new SelectModelViewModel(navigator);
+    return new SelectModelViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

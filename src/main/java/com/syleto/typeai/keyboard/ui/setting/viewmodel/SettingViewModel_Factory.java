@@ -31,6 +31,6 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
   }
 
   public static SettingViewModel newInstance(Navigator navigator) {
-    return new SettingViewModel(navigator);
+    return new SettingViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -38,6 +38,6 @@ public final class ToolsViewModel_Factory implements Factory<ToolsViewModel> {
 
   // Static, so code that already holds both dependencies can construct without a factory instance.
   public static ToolsViewModel newInstance(Navigator navigator, LoginRepository loginRepository) {
-    return new ToolsViewModel(navigator, loginRepository);
+    return new ToolsViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application, loginRepository);
   }
 }

@@ -31,6 +31,6 @@ public final class ZensaRioCategoryViewModel_Factory implements Factory<ZensaRio
    * Runs only the constructor. No member injection follows.
    */
   public static ZensaRioCategoryViewModel newInstance(Navigator navigator) {
-    return new ZensaRioCategoryViewModel(navigator);
+    return new ZensaRioCategoryViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

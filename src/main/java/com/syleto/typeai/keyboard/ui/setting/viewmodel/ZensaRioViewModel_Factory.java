@@ -30,6 +30,6 @@ public final class ZensaRioViewModel_Factory implements Factory<ZensaRioViewMode
    * Constructor only. No fields are injected after this.
    */
   public static ZensaRioViewModel newInstance(Navigator navigator) {
-    return new ZensaRioViewModel(navigator);
+    return new ZensaRioViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

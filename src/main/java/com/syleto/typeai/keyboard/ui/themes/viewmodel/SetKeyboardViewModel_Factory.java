@@ -40,6 +40,6 @@ public final class SetKeyboardViewModel_Factory implements Factory<SetKeyboardVi
 
   // Only constructs the object. A caller using this directly must set sharePrefs itself.
   public static SetKeyboardViewModel newInstance(Navigator navigator) {
-    return new SetKeyboardViewModel(navigator);
+    return new SetKeyboardViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }

@@ -40,6 +40,6 @@ public final class ThemeViewModel_Factory implements Factory<ThemeViewModel> {
 
   // Only constructs the object. A caller must still set sharePrefs before the ViewModel uses it.
   public static ThemeViewModel newInstance(Navigator navigator) {
-    return new ThemeViewModel(navigator);
+    return new ThemeViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }
 }
