@@ -236,7 +236,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectQuestionFragment(QuestionFragment questionFragment) {
-        // QuestionFragment declares no injected fields.
+        questionFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectSummaryErrorDialogFragment(SummaryErrorDialogFragment summaryErrorDialogFragment) {
-        // SummaryErrorDialogFragment declares no injected fields.
+        summaryErrorDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectSummaryLoadingDialogFragment(SummaryLoadingDialogFragment summaryLoadingDialogFragment) {
-        // SummaryLoadingDialogFragment declares no injected fields.
+        summaryLoadingDialogFragment.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
@@ -293,6 +293,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectSelectPdfDialogFragment(SelectPdfDialogFragment selectPdfDialogFragment) {
+        selectPdfDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         selectPdfDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
@@ -342,6 +343,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectSpecialOfferForSettingScreenDialogFragment(SpecialOfferForSettingScreenDialogFragment specialOfferForSettingScreenDialogFragment) {
+        specialOfferForSettingScreenDialogFragment.sharePrefs = singletonComponent.providerZero.get();
         specialOfferForSettingScreenDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 
@@ -362,22 +364,22 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     @Override
     public void injectAddBotDialog(AddBotDialog addBotDialog) {
-        // AddBotDialog declares no injected fields.
+        addBotDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectAddSaveNameDialog(AddSaveNameDialog addSaveNameDialog) {
-        // AddSaveNameDialog declares no injected fields.
+        addSaveNameDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectMoveGroupBotDialog(MoveGroupBotDialog moveGroupBotDialog) {
-        // MoveGroupBotDialog declares no injected fields.
+        moveGroupBotDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
     public void injectMoveBotDialog(MoveBotDialog moveBotDialog) {
-        // MoveBotDialog declares no injected fields.
+        moveBotDialog.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override
