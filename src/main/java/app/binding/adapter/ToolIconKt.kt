@@ -16,4 +16,8 @@ fun getToolIconRes(feature: AiFeature) = when (feature) {
     AiFeature.OCR -> R.drawable.ic_tool_7
     AiFeature.MATH -> R.drawable.ic_tool_5
     AiFeature.GRAMMAR -> R.drawable.ic_tool_5
+    AiFeature.IMAGE_TO_POST -> R.drawable.ic_image_to_post
+    AiFeature.IMAGE_TO_CONTENT -> R.drawable.ic_image_to_content
+    AiFeature.HOME_WORK -> R.drawable.ic_ai_homework_tutor
+    AiFeature.ASK_URL -> R.drawable.ic_ask_url
 }

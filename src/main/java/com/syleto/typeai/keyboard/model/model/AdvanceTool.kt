@@ -51,13 +51,13 @@ data class AdvanceTool(
     fun getBackgroundRes(): Int {
         return when (type) {
             AiFeature.IMAGE_GENERATOR -> R.drawable.bg_tool_1
-            AiFeature.UPLOAD_ASK -> R.drawable.bg_tool_2
-            AiFeature.PDF -> R.drawable.bg_tool_3
+            AiFeature.UPLOAD_ASK, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT -> R.drawable.bg_tool_2
+            AiFeature.PDF, AiFeature.ASK_URL -> R.drawable.bg_tool_3
             AiFeature.AI_KEYBOARD -> R.drawable.bg_tool_4
             AiFeature.BUBBLE_AI -> R.drawable.bg_tool_5
             AiFeature.EMAIL -> R.drawable.bg_tool_6
             AiFeature.OCR -> R.drawable.bg_tool_7
-            AiFeature.MATH -> R.drawable.bg_tool_9
+            AiFeature.MATH, AiFeature.HOME_WORK -> R.drawable.bg_tool_9
             AiFeature.GRAMMAR -> R.drawable.bg_tool_8
         }
     }
@@ -113,13 +113,13 @@ data class AdvanceTool(
     fun getDescription(context: Context): String {
         return when (type) {
             AiFeature.IMAGE_GENERATOR -> context.getString(R.string.text_to_images)
-            AiFeature.UPLOAD_ASK -> context.getString(R.string.ask_anything_about_image)
-            AiFeature.PDF -> context.getString(R.string.deeply_document_analytics)
+            AiFeature.UPLOAD_ASK, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT -> context.getString(R.string.ask_anything_about_image)
+            AiFeature.PDF, AiFeature.ASK_URL -> context.getString(R.string.deeply_document_analytics)
             AiFeature.AI_KEYBOARD -> context.getString(R.string.type_faster_smarter)
             AiFeature.BUBBLE_AI -> context.getString(R.string.access_features_anywhere)
             AiFeature.EMAIL -> context.getString(R.string.make_email_professional)
             AiFeature.OCR -> context.getString(R.string.extract_text_from_images)
-            AiFeature.MATH -> context.getString(R.string.solve_complex_problem)
+            AiFeature.MATH, AiFeature.HOME_WORK -> context.getString(R.string.solve_complex_problem)
             AiFeature.GRAMMAR -> context.getString(R.string.master_your_writing_skills)
         }
     }
@@ -137,6 +137,10 @@ data class AdvanceTool(
             AiFeature.OCR -> "OCR"
             AiFeature.MATH -> context.getString(R.string.solve_math)
             AiFeature.GRAMMAR -> context.getString(R.string.grammar_check)
+            AiFeature.IMAGE_TO_POST -> context.getString(R.string.image_to_post)
+            AiFeature.IMAGE_TO_CONTENT -> context.getString(R.string.image_to_content)
+            AiFeature.HOME_WORK -> context.getString(R.string.ai_homework_tutor)
+            AiFeature.ASK_URL -> context.getString(R.string.ask_url)
         }
     }
 

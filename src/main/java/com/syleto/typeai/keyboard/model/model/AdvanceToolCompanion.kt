@@ -7,11 +7,12 @@ import com.syleto.typeai.keyboard.R
 object AdvanceToolCompanion {
     fun Context.getAdvanceTools(): List<AdvanceTool> {
         val preferencesStore = App.getInstance().preferences()
-        // MATH is always left out; AI_KEYBOARD is also left out when it is the display mode.
+        // MATH and the category-only tools are always left out; AI_KEYBOARD is also left out when it is the display mode.
+        val categoryOnly = listOf(AiFeature.MATH, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL)
         val aiFeatures = if (preferencesStore.getDisplayMode() == DisplayMode.AI_KEYBOARD) {
-            AiFeature.entries.filterNot { it == AiFeature.AI_KEYBOARD || it == AiFeature.MATH }
+            AiFeature.entries.filterNot { it == AiFeature.AI_KEYBOARD || it in categoryOnly }
         } else {
-            AiFeature.entries.filterNot { it == AiFeature.MATH }
+            AiFeature.entries.filterNot { it in categoryOnly }
         }
 
         return aiFeatures

@@ -11,7 +11,11 @@ enum class AiFeature(val value: String) {
     EMAIL("email"),
     OCR("ocr"),
     MATH("math"),
-    GRAMMAR("grammar");
+    GRAMMAR("grammar"),
+    IMAGE_TO_POST("image_to_post"),
+    IMAGE_TO_CONTENT("image_to_content"),
+    HOME_WORK("home_work"),
+    ASK_URL("ask_url");
 
 
 

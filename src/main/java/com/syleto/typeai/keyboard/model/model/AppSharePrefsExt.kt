@@ -203,6 +203,7 @@ fun AppSharePrefs.getTimeSendMessage(type: AdvanceToolType): ChatAdvanceToolMess
 
 fun AppSharePrefs.updateChatMessageDailyUsage() {
     chatMessageDaily = chatMessageDaily.also { it.times += 1 }
+    EventBus.getDefault().post(com.syleto.typeai.keyboard.model.event.DailyMessageEvent())
 }
 
 fun AppSharePrefs.updateCompareModelClickTimes(model: ChatModel) {

@@ -56,6 +56,10 @@ data class ChatbotWhatNew(
                 AiFeature.IMAGE_GENERATOR -> {
                     getString(R.string.image_generator)
                 }
+
+                AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL -> {
+                    AdvanceTool(type).getLabel(context)
+                }
             }
         }
     }

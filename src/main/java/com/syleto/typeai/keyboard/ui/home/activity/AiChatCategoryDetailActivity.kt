@@ -56,6 +56,7 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.InterviewingActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.ProposalsClientsActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailAssistantTemplateActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
+import com.syleto.typeai.keyboard.ui.home.adapter.AiChatCategoryAdvancedToolAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatCategoryAssistantAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatSupportTaskAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.BotExportAdapter
@@ -133,6 +134,8 @@ class AiChatCategoryDetailActivity :
         }
 
         binding.apply {
+            advancedToolsRecyclerView.layoutManager = GridLayoutManager(this@AiChatCategoryDetailActivity, resources.getInteger(R.integer.spanCountAssistantItem))
+            advancedToolsRecyclerView.adapter = AiChatCategoryAdvancedToolAdapter(AdvancedToolClickListener(this@AiChatCategoryDetailActivity))
             val expertPadding = resources.getDimension(com.syleto.core.R.dimen.dp_16).toInt()
             expertRecyclerView.apply {
                 // Span count 1 on a horizontal grid gives a single row. The span computed below

@@ -233,7 +233,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
             override fun onViewAttachment(attachment: Attachment) {}
 
-            override fun onUpgrade() {}
+            override fun onUpgrade() {
+                App.shared.showPremiumDialog(supportFragmentManager, isFromAiRequest = true)
+            }
 
             override fun onRegenerate(message: Message) {}
         }, toolType = viewModel.advanceTool.value?.toolType)
@@ -414,6 +416,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         var lastMessageCount = viewModel.messages.value?.size ?: 0
         viewModel.messages.observe(this) { newMessages ->
             messageAdapter.update(newMessages)
+            if (newMessages.isNotEmpty()) viewModel.isInChat.value = true
             if (newMessages.size > lastMessageCount) {
                 scrollToBottomOrSend()
             }
@@ -537,7 +540,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                 viewModel.stop()
             }
 
-            override fun onVoice() {
+            override fun onVoiceClick() {
                 startVoiceInput()
             }
 

@@ -160,7 +160,7 @@ class ChatHistoryActivity :
     }
 
     private fun setupGroupRecyclerView(spacing: Int) {
-        binding.recyclerViewGroups.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = groupAdapter
             addDecoration(SpacesItemDecoration(spacing, true))

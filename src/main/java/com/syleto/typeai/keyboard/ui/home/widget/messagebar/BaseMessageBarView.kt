@@ -161,6 +161,10 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
         ivClose.debounceClick { etMessage.setText("") }
         ivStop.debounceClick { listener?.onStop() }
         ivScan.debounceClick { listener?.onScanImage() }
+        ivImage.debounceClick {
+            listener?.onCameraClicked()
+            if (allowFileType == AllowFileType.PDF) onPickPdf() else onPickImage()
+        }
         ivSend.debounceClick { handleSend(etMessage.text.toString().trim()) }
     }
 

@@ -19,6 +19,7 @@ import com.syleto.typeai.keyboard.model.event.MessageEvent
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import app.binding.adapter.setGone
 import app.messagebar.MessageType
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -86,6 +87,16 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
         post {
             updateFreeMessagesText()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!isInEditMode && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
