@@ -143,6 +143,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 126 to 127.
                 "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
                 // 128 to 128.
-                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel",
+                // 129 to 136: the chat's model picker and settings, a category's see-all sheets, the answer's sources.
+                "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatModelPickerViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatSettingViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.CategoryAssistantsViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentContainerViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentDetailViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceDetailViewModel"});
     }
 }

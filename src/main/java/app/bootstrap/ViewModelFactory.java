@@ -789,10 +789,38 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 128: {
                 return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
             }
+            case 129: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.ChatModelPickerViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.ChatModelPickerViewModel(component.providerNine.get().application);
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
+            }
+            case 130: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.ChatSettingViewModel(component.providerNine.get().application);
+            }
+            case 131: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.CategoryAssistantsViewModel(component.providerNine.get().application);
+            }
+            case 132: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel(component.providerNine.get().application);
+                ViewModelInjector.injectSuggestionViewModel(injector, instance);
+                return instance;
+            }
+            case 133: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentContainerViewModel(component.providerNine.get().application);
+            }
+            case 134: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentViewModel(component.providerNine.get().application);
+            }
+            case 135: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentDetailViewModel(component.providerNine.get().application);
+            }
+            case 136: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceDetailViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 128 have a case. Any other value means the caller and this
+                // Only indices 0 to 136 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 129 reports 129. It never returns null.
+                // index itself; an index of 137 reports 137. It never returns null.
                 throw new AssertionError(index);
         }
     }

@@ -357,7 +357,9 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
       Map<String, Provider<ViewModel>> map = new HashMap<>();
       int index = 0;
       for (String className : ViewModelComponent.viewModelClassNames()) {
-         map.put(className, providers[index++]);
+         // Indices past provider128 get their factory here.
+         map.put(className, index < providers.length ? providers[index] : (Provider) new ViewModelFactory(app, this, index));
+         index++;
       }
       return LazyClassKeyMap.of(map);
    }

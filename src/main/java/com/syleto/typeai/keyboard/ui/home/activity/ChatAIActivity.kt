@@ -1030,7 +1030,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         val dialog = SupportAnyTasksBottomSheet.newInstance().apply {
             listener = object : SupportAnyTasksBottomSheet.OnSupportAnyTasksBottomSheetListener {
                 override fun onSelect(suggestion: com.syleto.typeai.keyboard.model.database.entity.Suggestion) {
-                    sendMessage(suggestion.name)
+                    this@ChatAIActivity.viewModel.applySuggestion(suggestion, false)
                 }
             }
         }

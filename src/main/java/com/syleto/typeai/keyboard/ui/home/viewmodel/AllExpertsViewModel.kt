@@ -45,9 +45,9 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
     }
 
     /**
-     * Posts the bot experts of the category, or null when no category was given.
+     * Posts the bot experts of the category, or all of them when no category was given.
      */
     private fun loadExperts(categoryId: AiChatCategoryId?) {
-        experts.postValue(categoryId?.let { BotExpert.getByCategory(applicationContext(), it) })
+        experts.postValue(categoryId?.let { BotExpert.getByCategory(applicationContext(), it) } ?: BotExpert.loadExperts(applicationContext()))
     }
 }

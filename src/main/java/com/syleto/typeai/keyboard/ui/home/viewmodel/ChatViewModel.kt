@@ -344,7 +344,8 @@ open class ChatViewModel(
             suggestionId = if (isSuggestionMode.value == true) suggestion?.id else null
         )
         runDelayed(delayMillis) {
-            messages.value?.add(message)
+            messages.value = messages.value?.apply { add(message) }
+            isTyping.set(false)
         }
     }
 
@@ -397,6 +398,11 @@ open class ChatViewModel(
             isTyping.set(false)
             return
         }
+        // A prompt's questions are asked one by one before its template is sent.
+        if (isSuggestionMode.value == true) suggestion?.let { findUnusedSuggestion(it) }?.let {
+            postAppMessage(1000L, it)
+            return
+        }
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
             val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
@@ -432,6 +438,7 @@ open class ChatViewModel(
                 groupRepository.saveGroup(newGroup)
                 this@ChatViewModel.group = newGroup
             }
+            findUnusedSuggestion(suggestion)?.let { postAppMessage(1000L, it) }
         }
     }
 

@@ -106,6 +106,9 @@ class HomeChatbotViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             loadChatbotData()
         }
+        viewModelScope.launch(Dispatchers.IO) {
+            experts.postValue(com.syleto.typeai.keyboard.model.model.BotExpert.loadExperts(applicationContext()))
+        }
         getSuggestions()
         viewModelScope.launch(Dispatchers.IO) {
             com.syleto.typeai.keyboard.ui.home.viewmodel.loadQuickChats(this@HomeChatbotViewModel)
