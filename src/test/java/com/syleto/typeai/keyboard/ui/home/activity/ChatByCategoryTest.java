@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolKt;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
 import api.standin.AiApiStandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -57,6 +63,7 @@ public class ChatByCategoryTest {
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
         String answer = ask(chat, "How do I plan my revision?");
 
+        assertEquals(android.view.View.VISIBLE, chat.getBinding().chatRecyclerView.getVisibility());
         JsonObject request = requests.get(requests.size() - 1);
         assertEquals(expert.getId(), request.get("expertId").getAsInt());
         assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("How do I plan my revision?"));
@@ -71,8 +78,27 @@ public class ChatByCategoryTest {
         assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.endsWith(": " + answer)));
     }
 
+    @Test
+    public void theCategoryShowsItsToolsAndATileOpensItsToolChat() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AiChatCategoryDetailActivity.class)
+                .putExtra("AI_CHAT_CATEGORY_ID", (android.os.Parcelable) AiChatCategoryId.SOCIAL);
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
+        RecyclerView tools = category.getBinding().advancedToolsRecyclerView;
+        await(() -> tools.getChildCount() > 0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tools.getChildCount(); i++) titles.add(((TextView) tools.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
+        int tile = titles.indexOf(category.getString(R.string.image_to_post));
+        assertTrue(titles.toString(), tile >= 0);
+
+        tools.getChildAt(tile).performClick();
+        Intent next = shadowOf(category).getNextStartedActivity();
+        assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
+        AdvanceTool tool = next.getParcelableExtra("ADVANCE_TOOL");
+        assertEquals(AdvanceToolType.IMAGE_TO_POST, AdvanceToolKt.getToolType(tool));
+    }
+
     /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
-    static String ask(ChatAIActivity chat, String question) throws Exception {
+    public static String ask(ChatAIActivity chat, String question) throws Exception {
         BaseMessageBarView bar = chat.getBinding().normalMessageBarView;
         shadowOf(Looper.getMainLooper()).idle();
         bar.setText(question);
@@ -84,7 +110,7 @@ public class ChatByCategoryTest {
     }
 
     /** Starts the AI server stand-in and returns the bodies of the requests it receives. */
-    static List<JsonObject> startStandIn() throws Exception {
+    public static List<JsonObject> startStandIn() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         java.lang.reflect.Field field = AiApiStandIn.class.getDeclaredField("server");
         field.setAccessible(true);

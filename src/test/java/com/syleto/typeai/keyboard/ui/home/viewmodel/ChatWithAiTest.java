@@ -5,7 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import app.history3.ChatMessageItem;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.QuickChat;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity;
+import org.robolectric.Robolectric;
 import api.standin.AiApiStandIn;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
@@ -26,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15, chat with AI: a message sent in ChatAIViewModel streams back the AI's answer and the question is kept in the chat. */
+/** Job 15, chat with AI: a message streams back the AI's answer, the chat shows it, and the history reopens the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatWithAiTest {
 
@@ -56,6 +66,30 @@ public class ChatWithAiTest {
         assertEquals(2, lines.size());
         assertTrue(lines.toString(), lines.contains(Sender.USER + ": Write a haiku about rain"));
         assertTrue(lines.toString(), lines.stream().anyMatch(line -> !line.startsWith(Sender.USER + ":") && line.endsWith(": " + streamed)));
+    }
+
+    @Test
+    public void aQuickChatFromHomeShowsItsAnswerAndReopensFromTheHistory() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        // as the home AI-chat tab opens a quick chat
+        QuickChat quick = QuickChat.Companion.getDefaults(context, "en").get(0);
+        Intent open = new Intent(context, ChatAIActivity.class).putExtra("PREFILL_CHAT_INPUT", quick.getContent()).putExtra("QUICK_CHAT", quick);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        String answer = ChatByCategoryTest.ask(chat, quick.getContent());
+        assertTrue(answer, answer.endsWith(quick.getContent()));
+        assertEquals(View.VISIBLE, chat.getBinding().chatRecyclerView.getVisibility());
+
+        // the history lists the chat, and a tap reopens it with its question and answer
+        ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
+        await(() -> history.getBinding().recyclerView.findViewById(R.id.llContainer) != null);
+        history.getBinding().recyclerView.findViewById(R.id.llContainer).performClick();
+        ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        await(() -> reopened.getViewModel().getMessages().getValue().size() == 2);
+        List<String> shown = new ArrayList<>();
+        for (ChatMessageItem m : reopened.getViewModel().getMessages().getValue()) shown.add(m.getContent());
+        assertTrue(shown.toString(), shown.size() == 2 && shown.containsAll(List.of(quick.getContent(), answer)));
+        assertEquals(View.VISIBLE, reopened.getBinding().chatRecyclerView.getVisibility());
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {

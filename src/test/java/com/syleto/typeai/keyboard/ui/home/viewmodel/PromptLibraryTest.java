@@ -3,8 +3,20 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import api.standin.AiApiStandIn;
+import app.history3.ChatMessageItem;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import java.time.Duration;
+import org.junit.After;
+import org.robolectric.Robolectric;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelInjector;
@@ -20,9 +32,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17, prompt library: PromptFragment's view model shows the prompts in their three titled sections. */
+/** Job 17, prompt library: the prompts show in their three titled sections, and a prompt's questions and template reach the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptLibraryTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void aSupportTaskAsksItsQuestionsAndSendsItsFilledTemplate() throws Exception {
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        Suggestion task = Suggestion.Companion.loadSuggestions(context, "en").stream().filter(t -> t.getName().equals("Product Description")).findFirst().get();
+        // as the home AI-chat tab opens a support task
+        Intent open = new Intent(context, ChatAIActivity.class).putExtra("SUGGESTION", task).putExtra("BEGIN_CHAT", true);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        waitFor(chat, 1);
+        assertEquals(List.of("What product do you sell?"), shown(chat));
+
+        chat.getBinding().normalMessageBarView.setText("a desk lamp");
+        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        waitFor(chat, 3);
+        assertEquals(List.of("What product do you sell?", "a desk lamp", "Who buys it?"), shown(chat));
+
+        ChatByCategoryTest.ask(chat, "students");
+        assertTrue(requests.toString(), requests.get(requests.size() - 1).toString().contains("Write a product description for a desk lamp, written for students."));
+    }
+
+    /** Lets the chat's delayed question (one second) and its database work run until it shows [count] messages. */
+    private static void waitFor(ChatAIActivity chat, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && shown(chat).size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    private static List<String> shown(ChatAIActivity chat) {
+        List<String> lines = new ArrayList<>();
+        for (ChatMessageItem m : chat.getViewModel().getMessages().getValue()) lines.add(m.getContent());
+        return lines;
+    }
 
     @Test
     @SuppressWarnings("unchecked")
