@@ -405,7 +405,10 @@ open class ChatViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
-            val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
+            val filled = suggestion?.takeIf { isSuggestionMode.value == true }?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) }
+            // The filled template is sent once; later messages go as they are.
+            if (filled != null) isSuggestionMode.postValue(false)
+            val prompt = filled ?: text
             // The expert and the tool go with the request; the server answers as them.
             val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)
