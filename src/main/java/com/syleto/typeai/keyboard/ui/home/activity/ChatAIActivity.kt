@@ -188,6 +188,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     private val historyLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
+                // As in startNewChat, the open group is let go so that the picked one is read.
+                viewModel.group = null
                 viewModel.onReceiveData(it.data?.extras)
                 initialize()
             }
