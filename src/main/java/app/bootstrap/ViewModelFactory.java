@@ -836,10 +836,38 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 139: {
                 return new com.syleto.upsale.ui.yearlytrial.UpsaleYearlyTrialViewModel(component.providerNine.get().application);
             }
+            case 140: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.ChatModelPickerViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.ChatModelPickerViewModel(component.providerNine.get().application);
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
+            }
+            case 141: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.ChatSettingViewModel(component.providerNine.get().application);
+            }
+            case 142: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.CategoryAssistantsViewModel(component.providerNine.get().application);
+            }
+            case 143: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel(component.providerNine.get().application);
+                ViewModelInjector.injectSuggestionViewModel(injector, instance);
+                return instance;
+            }
+            case 144: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentContainerViewModel(component.providerNine.get().application);
+            }
+            case 145: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentViewModel(component.providerNine.get().application);
+            }
+            case 146: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentDetailViewModel(component.providerNine.get().application);
+            }
+            case 147: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceDetailViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 139 have a case. Any other value means the caller and this
+                // Only indices 0 to 147 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 140 reports 140. It never returns null.
+                // index itself; an index of 148 reports 148. It never returns null.
                 throw new AssertionError(index);
         }
     }

@@ -188,6 +188,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     private val historyLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
+                // As in startNewChat, the open group is let go so that the picked one is read.
+                viewModel.group = null
                 viewModel.onReceiveData(it.data?.extras)
                 initialize()
             }
@@ -233,7 +235,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
             override fun onViewAttachment(attachment: Attachment) {}
 
-            override fun onUpgrade() {}
+            override fun onUpgrade() {
+                App.shared.showPremiumDialog(supportFragmentManager, isFromAiRequest = true)
+            }
 
             override fun onRegenerate(message: Message) {}
         }, toolType = viewModel.advanceTool.value?.toolType)
@@ -414,6 +418,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         var lastMessageCount = viewModel.messages.value?.size ?: 0
         viewModel.messages.observe(this) { newMessages ->
             messageAdapter.update(newMessages)
+            if (newMessages.isNotEmpty()) viewModel.isInChat.value = true
             if (newMessages.size > lastMessageCount) {
                 scrollToBottomOrSend()
             }
@@ -537,7 +542,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                 viewModel.stop()
             }
 
-            override fun onVoice() {
+            override fun onVoiceClick() {
                 startVoiceInput()
             }
 
@@ -1027,7 +1032,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         val dialog = SupportAnyTasksBottomSheet.newInstance().apply {
             listener = object : SupportAnyTasksBottomSheet.OnSupportAnyTasksBottomSheetListener {
                 override fun onSelect(suggestion: com.syleto.typeai.keyboard.model.database.entity.Suggestion) {
-                    sendMessage(suggestion.name)
+                    this@ChatAIActivity.viewModel.applySuggestion(suggestion, false)
                 }
             }
         }

@@ -344,7 +344,8 @@ open class ChatViewModel(
             suggestionId = if (isSuggestionMode.value == true) suggestion?.id else null
         )
         runDelayed(delayMillis) {
-            messages.value?.add(message)
+            messages.value = messages.value?.apply { add(message) }
+            isTyping.set(false)
         }
     }
 
@@ -397,9 +398,17 @@ open class ChatViewModel(
             isTyping.set(false)
             return
         }
+        // A prompt's questions are asked one by one before its template is sent.
+        if (isSuggestionMode.value == true) suggestion?.let { findUnusedSuggestion(it) }?.let {
+            postAppMessage(1000L, it)
+            return
+        }
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
-            val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
+            val filled = suggestion?.takeIf { isSuggestionMode.value == true }?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) }
+            // The filled template is sent once; later messages go as they are.
+            if (filled != null) isSuggestionMode.postValue(false)
+            val prompt = filled ?: text
             // The expert and the tool go with the request; the server answers as them.
             val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)
@@ -432,6 +441,7 @@ open class ChatViewModel(
                 groupRepository.saveGroup(newGroup)
                 this@ChatViewModel.group = newGroup
             }
+            findUnusedSuggestion(suggestion)?.let { postAppMessage(1000L, it) }
         }
     }
 
