@@ -95,6 +95,11 @@ public final class AiMenuItemBinding2 extends BaseAiMenuRowBinding {
     }
 
     @Override
+    public final void setMenu(TypeAiMenu menu) {
+        setVariable(34, menu);
+    }
+
+    @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any other id returns false and leaves mItem unchanged.

@@ -143,6 +143,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 126 to 127.
                 "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
                 // 128 to 128.
-                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel",
+                // 129 to 131: the tone changer tool, its tone editor and the AI toolbar screen.
+                "com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ToneChangerEditorViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AiToolbarViewModel"});
     }
 }

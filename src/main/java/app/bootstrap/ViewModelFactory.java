@@ -789,10 +789,19 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 128: {
                 return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
             }
+            case 129: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel(component.providerNine.get().application);
+            }
+            case 130: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.ToneChangerEditorViewModel(component.providerNine.get().application);
+            }
+            case 131: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.AiToolbarViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 128 have a case. Any other value means the caller and this
+                // Only indices 0 to 131 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 129 reports 129. It never returns null.
+                // index itself; an index of 132 reports 132. It never returns null.
                 throw new AssertionError(index);
         }
     }

@@ -23,6 +23,10 @@ import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
 import com.syleto.keyboard.view.keyboard.InputViewToolbarListener
+import com.syleto.keyboard.view.keyboard.InputViewTypeAIListener
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
+import app.dialog.AutoCheckGrammarBinder
+import com.android.inputmethod.latin.typeAiHolder
 import com.syleto.keyboard.view.keyboard.InputViewClipBoardListener
 import com.syleto.keyboard.view.keyboard.InputViewZensaRioListener
 import com.syleto.keyboard.view.zensario.ZensaRioHolderView
@@ -131,6 +135,12 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         (view as? InputView)?.let {
             it.settingHolder.listener = MyKeyboardViewSettingListener(it)
             it.toolbarHolder.listener = InputViewToolbarListener(it)
+            it.typeAiHolder.listener = InputViewTypeAIListener(it)
+            // The auto grammar panel lists what the keyboard's checker flags; its close hides it.
+            it.findViewById<AutoCheckGrammarView>(R.id.autoCheckGrammar)?.let { panel ->
+                panel.listener = AutoCheckGrammarView.OnAutoCheckGrammar { panel.setGone() }
+                getSingletonInstance().listeners["keyboard"] = AutoCheckGrammarBinder(panel.viewBinding(), panel)
+            }
             it.clipboardManagerHolder?.listener = InputViewClipBoardListener(it)
             it.findViewById<ZensaRioHolderView>(R.id.canned_message_holder)?.listener = InputViewZensaRioListener(it)
         }

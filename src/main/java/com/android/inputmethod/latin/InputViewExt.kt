@@ -4,6 +4,7 @@ package com.android.inputmethod.latin
 
 import android.view.View
 import android.widget.FrameLayout
+import app.dispatch2.DispatchLambda
 import app.keyboard.toolbar.SearchListener
 import app.search2.SearchRealtimeView
 import com.android.inputmethod.latin.common.ColorType
@@ -11,6 +12,7 @@ import com.android.inputmethod.latin.settings.Settings
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.view.clipboards.ClipBoardHolderView
 import com.syleto.keyboard.view.settings.SettingHolderView
 import com.syleto.keyboard.view.theme.ThemeHolderView
@@ -69,11 +71,17 @@ fun InputView.resetState() {
     toolbarOrNull?.visibility = View.VISIBLE
 }
 
+/** Refreshes the guide and the count of free AI messages left. */
 fun InputView.updateMessageUI() {
     toolbarOrNull?.updateGuide()
+    toolbarOrNull?.let { DispatchLambda(16, it).invoke() }
 }
 
+/** The toolbar's AI row and the AI panel's pages show the visible menus of My prompts, none selected. */
 fun InputView.updateToolbarData() {
+    val menus = ArrayList(context.config.menus.filter { it.isVisibility })
+    toolbarOrNull?.menus = menus
+    findViewById<TypeAIHolderView>(R.id.type_ai_holder)?.menus = menus
     toolbarOrNull?.resetMenus()
 }
 

@@ -34,9 +34,8 @@ internal class InputViewToolbarListener(
         view.typeAiHolder.gone()
     }
 
-    /** Shows the AI panel and hands the picked menu to the keyboard service. */
+    /** Hands the picked menu to the keyboard service, which shows it in the AI panel. */
     override fun onOpen(menu: TypeAiMenu) {
-        view.typeAiHolder.show()
         keyboardService?.onOpenMenu(menu)
     }
 

@@ -11,7 +11,8 @@ import com.syleto.keyboard.model.model.TypeAiMenu
 
 class TypeAIHolderView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
 
-    private lateinit var adapter: TypeAIPagerAdapter
+    lateinit var adapter: TypeAIPagerAdapter
+        private set
     /**
      * Before init, only the field is stored. The setupViewPager call posted from viewInitialized
      * picks it up.

@@ -45,6 +45,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.setVisible
 import app.keyboard.toolbar.KeyboardToolbarListener
 import app.keyboard.toolbar.ToolbarMenuAdapter
+import app.keyboard.toolbar.ToolbarClickListener
 import app.keyboard.toolbar.ToolbarHolder
 import com.android.inputmethod.latin.hideOfferWithoutToolbar
 
@@ -163,36 +164,9 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     listener?.onClipboardClearClick()
                 }
 
-                sendIcon.setOnClickListener {
-                    context.eventTracker().logEvent("KEYBOARD_CLICK_ROBOT", Bundle())
-                    // The shared keyboard must be a KeyboardIME here, or this cast throws.
-                    val service = SharedKeyboardAccess.getShared() as KeyboardIME
-                    val application = service.application as? App
-                    val activity = application?.currentActivity
-                    val isResumed = activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED)
-                    val setKeyboardActivity = activity as? SetKeyboardActivity
-                    // The experience event is logged only while SetKeyboardActivity is resumed and
-                    // in experience mode.
-                    if (setKeyboardActivity?.isExperience() == true && isResumed == true) {
-                        service.eventTracker().logEvent("HOME_THEME_EXPERIENCE_ROBOT_CLICK", Bundle())
-                    }
-
-                    // Tapping the robot counts as having seen the guide. updateGuide then hides
-                    // the guide and stops the robot animation.
-                    if (!context.config.shownGuideKeyboard) {
-                        context.config.shownGuideKeyboard = true
-                        updateGuide()
-                    }
-
-                    // Swaps the suggestion row for the AI menu row, with every item deselected.
-                    footerContainer.setVisible()
-                    topBar.setGone()
-                    menus.forEach {
-                        it.isSelected = false
-                    }
-                    adapter.items = menus
-                    adapter.notifyDataSetChanged()
-                }
+                sendIcon.setOnClickListener(ToolbarClickListener(this@KeyboardToolbarView, 0))
+                // The AI row's close button brings the suggestions back.
+                attachIcon.setOnClickListener(ToolbarClickListener(this@KeyboardToolbarView, 1))
 
                 searchIcon.setOnClickListener {
                     listener?.onToolbarActionClick()
@@ -267,6 +241,41 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
     companion object {
         @JvmStatic
         fun initViews(view: KeyboardToolbarView) = view.initViews()
+
+        @JvmStatic
+        fun onRobotClick(view: KeyboardToolbarView) = view.onRobotClick()
+    }
+
+    /** The robot button swaps the suggestion row for the AI menu row. */
+    private fun onRobotClick() = with(getTypedBinding()) {
+        context.eventTracker().logEvent("KEYBOARD_CLICK_ROBOT", Bundle())
+        // The shared keyboard must be a KeyboardIME here, or this cast throws.
+        val service = SharedKeyboardAccess.getShared() as KeyboardIME
+        val application = service.application as? App
+        val activity = application?.currentActivity
+        val isResumed = activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED)
+        val setKeyboardActivity = activity as? SetKeyboardActivity
+        // The experience event is logged only while SetKeyboardActivity is resumed and
+        // in experience mode.
+        if (setKeyboardActivity?.isExperience() == true && isResumed == true) {
+            service.eventTracker().logEvent("HOME_THEME_EXPERIENCE_ROBOT_CLICK", Bundle())
+        }
+
+        // Tapping the robot counts as having seen the guide. updateGuide then hides
+        // the guide and stops the robot animation.
+        if (!context.config.shownGuideKeyboard) {
+            context.config.shownGuideKeyboard = true
+            updateGuide()
+        }
+
+        // Swaps the suggestion row for the AI menu row, with every item deselected.
+        footerContainer.setVisible()
+        topBar.setGone()
+        menus.forEach {
+            it.isSelected = false
+        }
+        adapter.items = menus
+        adapter.notifyDataSetChanged()
     }
 
     fun getTypedBinding(): KeyboardMainBinding {

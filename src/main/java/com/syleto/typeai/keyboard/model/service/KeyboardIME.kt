@@ -5,6 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.KeyboardDiscount
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.android.inputmethod.latin.SetupInputViewOnOpenAction
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -54,6 +56,19 @@ class KeyboardIME : SimpleKeyboardIME() {
         (application as? App)?.shouldCheckSplash = false
         openMainWithOffer(OfferVariant.OFFER, false)
     }
+
+    /**
+     * A menu picked in the toolbar's AI row runs on the field's text in its page of the AI panel,
+     * while free messages are left; else the premium screen opens.
+     */
+    override fun onOpenMenu(menu: TypeAiMenu) {
+        isCanSentMessage(menu.type) {
+            findInputView()?.let { SetupInputViewOnOpenAction(it, menu, allText).invoke() }
+        }
+    }
+
+    /** The settings grid's Scan item opens the scan screen. */
+    override fun onScanImage(isCamera: Boolean) = setPremiumStatus(isCamera)
 
     /**
      * Opens ScanImageActivity, passing isCamera on as IS_CAMERA.

@@ -1,0 +1,122 @@
+package com.syleto.typeai.keyboard.model.service;
+
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+import api.standin.AiApiStandIn;
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.InputViewExt;
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
+import com.syleto.keyboard.model.model.TypeAiMenuKt;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
+import com.syleto.keyboard.view.typeai.result.ResultView;
+import com.syleto.keyboard.view.widget.KeyboardToolbarView;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 4, AI actions in the keyboard: the robot button shows the AI menus; a menu sends the typed
+ * text to the AI and its answer, applied, replaces the text in the field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardAiMenuTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final EditText editor = new EditText(app);
+    private KeyboardIME ime;
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void grammarFromTheRobotMenuCorrectsTheTypedText() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        int freeBefore = SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app));
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("she dont like apples", false);
+
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        toolbar.getTypedBinding().sendIcon.performClick();
+        idle();
+        assertEquals(View.VISIBLE, toolbar.getTypedBinding().footerContainer.getVisibility());
+        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.GRAMMAR, app)).performClick();
+        idle();
+
+        // the grammar page shows the typed text checked by the AI
+        BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(0);
+        assertNotNull(page);
+        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
+        String result = page.getViewModel().getResult().get();
+        assertTrue(result, result.contains("Echo (") && result.contains("she dont like apples"));
+
+        ResultView resultView = page.getResultView();
+        resultView.viewBinding().tvApply.performClick();
+        idle();
+        assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Echo ("));
+        // the answer spent one of the keyboard's free messages
+        assertEquals(freeBefore - 1, SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)));
+    }
+
+    /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
+    private InputView startKeyboard() throws Exception {
+        ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        InputView keyboard = (InputView) ime.mInputView;
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            View child = keyboard.getChildAt(i);
+            if (child.getId() != R.id.toolbar_holder && child.getId() != R.id.type_ai_holder) child.setVisibility(View.GONE);
+        }
+        if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
+        idle();
+        return keyboard;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+    }
+
+    private static View find(View view, String text) {
+        View found = findText(view, text);
+        assertNotNull(text, found);
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+        return found;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
