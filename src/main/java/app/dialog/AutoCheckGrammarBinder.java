@@ -1,24 +1,32 @@
 package app.dialog;
 
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBinding;
+import com.syleto.keyboard.model.utils.AutoGrammarAction;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 
-import app.binding.TypeAiFragmentBinding;
+import java.util.ArrayList;
 
-import ui.ToolSelectionListener;
+import app.grammar.GrammarChangeListener;
 
 /**
- * Tool-selection listener that holds the fragment binding and the grammar view it works with.
+ * Grammar-change listener that holds the panel's binding and the grammar view it works with: each
+ * change of the checked sentences reaches the view on the main thread.
  */
-public final class AutoCheckGrammarBinder implements ToolSelectionListener {
+public final class AutoCheckGrammarBinder implements GrammarChangeListener {
 
-    public final TypeAiFragmentBinding handler;
+    public final ItemAutoCheckGrammarViewBinding handler;
 
     public final AutoCheckGrammarView grammarView;
 
-    public AutoCheckGrammarBinder(TypeAiFragmentBinding TypeAiFragmentBinding, AutoCheckGrammarView AutoCheckGrammarView) {
+    public AutoCheckGrammarBinder(ItemAutoCheckGrammarViewBinding TypeAiFragmentBinding, AutoCheckGrammarView AutoCheckGrammarView) {
         this.handler = TypeAiFragmentBinding;
         this.grammarView = AutoCheckGrammarView;
     }
 
-
+    @Override
+    public void onChange(ArrayList grammarErrors, AutoGrammarAction action) {
+        // A copy, since the checker rebuilds its list on the next change.
+        ArrayList errors = new ArrayList(grammarErrors);
+        grammarView.post(() -> grammarView.updateAutoCheckStatus(action, errors));
+    }
 }

@@ -46,7 +46,8 @@ class AutoGrammarManager(val context: Context) {
     var pendingJob: Job? = null
     var counter = 0
     val resultCache = mutableMapOf<String, History>()
-    private val listeners = mutableMapOf<String, GrammarChangeListener>()
+    /** The panels told of every change, by key; a panel set again under its key replaces the old one. */
+    val listeners = mutableMapOf<String, GrammarChangeListener>()
     val items = CopyOnWriteArrayList<AutoGrammar>()
     val issues = arrayListOf<AutoGrammar>()
 
@@ -232,15 +233,29 @@ class AutoGrammarManager(val context: Context) {
                     }
                 }
             }
-            notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE, null))
+            updateGrammarCount()
             block()
         }
     }
 
+    /**
+     * Tells the listeners of the new list, then raises the stored error total by the issues found
+     * beyond those already counted (counter), so the free auto check ends after its errors.
+     */
+    fun updateGrammarCount() {
+        notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
+        val maxCount = maxOf(counter, issues.size)
+        if (maxCount > counter) {
+            config.countOfAutoGrammarError = config.countOfAutoGrammarError - counter + maxCount
+            counter = maxCount
+        }
+    }
+
     // Splits text into items; a sentence already held keeps its item and result, a new one gets the
-    // next counter value as its index.
+    // next free index.
     fun updateSentences(text: String) {
-        val sentences = splitSentences(text).map { s -> items.find { it.original == s } ?: AutoGrammar(index = counter++, original = s) }
+        var next = (items.maxOfOrNull { it.index } ?: -1) + 1
+        val sentences = splitSentences(text).map { s -> items.find { it.original == s } ?: AutoGrammar(index = next++, original = s) }
         items.clear()
         items.addAll(sentences)
         notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))

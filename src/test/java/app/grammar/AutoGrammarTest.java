@@ -4,20 +4,35 @@ import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
 import api.standin.AiApiStandIn;
-import app.binding.adapter.ViewExtensionsKtKt;
-import app.dialog.GrammarViewModel;
+import com.android.inputmethod.latin.InputView;
+import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AutoGrammar;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
+import com.syleto.typeai.keyboard.model.service.KeyboardIME;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5, auto grammar while typing: a typed sentence is checked and flagged with its correction in the keyboard's grammar list. */
+/**
+ * Job 5, auto grammar while typing: a sentence typed on the keyboard is checked, the keyboard's
+ * grammar panel lists it with its correction, and applying the fix puts the correction in the field.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoGrammarTest {
 
@@ -27,23 +42,42 @@ public class AutoGrammarTest {
     }
 
     @Test
-    public void typedSentenceIsFlaggedWithItsCorrection() throws Exception {
+    public void typedSentenceIsFlaggedInThePanelAndItsFixApplied() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
         SettingsExtensionsKt.getConfig(context).setEnableAutoCheck(true);
         AutoGrammarManager.Companion.setInstance(null); // the keyboard's one per app; a former test's app may hold it
-        // what BaseKeyboardIME.onUpdateSentences does with the text in the field
-        AutoGrammarManager manager = ViewExtensionsKtKt.getSingletonInstance(context);
-        String text = "she dont like apples.";
-        manager.updateSentences(text);
-        manager.setAutoCheckJob(manager.startCheck(text, 0L, true, (c) -> kotlin.Unit.INSTANCE));
+        EditText editor = new EditText(context);
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        // the input view on screen with its grammar panel
+        InputView keyboard = (InputView) ime.mInputView;
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            if (keyboard.getChildAt(i).getId() != R.id.autoCheckGrammar) keyboard.getChildAt(i).setVisibility(View.GONE);
+        }
+        ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(Activity.class).setContentView(keyboard);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AutoCheckGrammarView panel = keyboard.findViewById(R.id.autoCheckGrammar);
 
-        // the keyboard's grammar panel lists the flagged sentences
-        GrammarViewModel grammarView = new GrammarViewModel(context);
-        await(() -> !grammarView.getKeyboardItems().isEmpty());
-        AutoGrammar flagged = grammarView.getKeyboardItems().get(0);
+        String text = "she dont like apples.";
+        ime.onTextInput(text, false);
+
+        // the panel lists the flagged sentence with its correction
+        await(() -> panel.viewBinding().viewPager.getAdapter() != null && panel.viewBinding().viewPager.getAdapter().getItemCount() == 1);
+        AutoGrammar flagged = AutoGrammarManager.Companion.getInstance().getIssues().get(0);
         assertEquals(text, flagged.getOriginal());
         assertFalse(flagged.isCorrect());
         assertTrue(flagged.getImproved(), flagged.getImproved().startsWith("Echo (") && flagged.getImproved().contains(text));
+        // one error counted against the free auto check
+        assertEquals(1, SettingsExtensionsKt.getConfig(context).getCountOfAutoGrammarError());
+
+        // applying the fix puts the correction in place of the sentence
+        panel.viewBinding().tvApply.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(flagged.getImproved(), editor.getText().toString());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Drives the auto grammar check panel. It reads the wrong grammars found by autoCheckGrammarUtils,
+ * Drives the auto grammar check panel. It reads the wrong grammars found by the keyboard's checker,
  * tracks the one on the current page, and keeps page dots, menu selection, tone picking and
  * undo/redo flags in observable fields for the UI. Callers run onCreate before paging,
  * onAttachedToWindow before createTone, and onDestroy to cancel the coroutine scope. Choosing an
@@ -32,7 +32,7 @@ import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.model.increaseTimeUseKeyboard
-import com.syleto.keyboard.model.utils.autoCheckGrammarUtils
+import app.binding.adapter.getSingletonInstance
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
@@ -101,11 +101,11 @@ class AutoCheckGrammarViewModel(val context: Context) {
     }
 
     /**
-     * Reads autoCheckGrammarUtils on every call rather than caching, so callers see its current
+     * Reads the keyboard's grammar checker on every call rather than caching, so callers see its current
      * list.
      */
     fun getAutoGrammars(): ArrayList<AutoGrammar> {
-        return context.autoCheckGrammarUtils.wrongGrammars
+        return context.getSingletonInstance().issues
     }
 
     private fun updateIndicators(position: Int) {

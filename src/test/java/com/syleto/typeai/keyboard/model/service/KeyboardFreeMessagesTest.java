@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.model.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,13 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
-import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
-import app.dispatch2.DispatchLambda;
+import android.view.View;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
@@ -26,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The keyboard's toolbar shows a free user how many AI messages are left (DispatchLambda kind 16); spent, they lead to the paywall. */
+/** The keyboard's toolbar shows a free user how many AI messages are left; spent, an AI menu leads to the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardFreeMessagesTest {
 
@@ -42,16 +41,16 @@ public class KeyboardFreeMessagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder((InputView) ime.mInputView);
-        new DispatchLambda(16, toolbar).invoke();
         // a new free user has the 10 free keyboard messages
         assertEquals("10", toolbar.getTypedBinding().titleText.getText().toString());
 
-        // once they are spent, an AI action opens the paywall instead of sending
+        // once they are spent, an AI menu picked in the toolbar opens the paywall instead of the AI panel
         AppSettings settings = SettingsExtensionsKt.getConfig(app);
         settings.setTotalKeyboardMessage(settings.getTotalKeyboardMessage() + SettingsExtensionsKt.getRemainingMessage(settings));
-        boolean[] sent = {false};
-        ime.isCanSentMessage(TypeAiMenuType.REPLY, () -> { sent[0] = true; return kotlin.Unit.INSTANCE; });
-        assertFalse(sent[0]);
+        ime.updateToolbarUI();
+        assertEquals("0", toolbar.getTypedBinding().titleText.getText().toString());
+        toolbar.handleTypeAiMenuClick(toolbar.getMenus().get(0));
+        assertNotEquals(View.VISIBLE, InputViewExt.getTypeAiHolder((InputView) ime.mInputView).getVisibility());
         Intent paywall = shadowOf((Application) app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), paywall.getComponent().getClassName());
         assertEquals("PREMIUM", String.valueOf(paywall.getSerializableExtra("OPEN_ACTION")));

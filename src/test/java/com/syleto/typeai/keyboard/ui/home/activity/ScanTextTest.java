@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,11 +19,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.Button;
 import android.widget.EditText;
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.InputViewExt;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.common.internal.CommonComponentRegistrar;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.common.InputImage;
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizer;
@@ -32,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -65,10 +66,13 @@ public class ScanTextTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aScannedImagesTextIsTypedByTheKeyboard() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // what ML Kit's init provider does from the merged manifest on a phone
-        MlKitContext.initializeIfNeeded(app, Arrays.asList(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
+        // as the system does at the app's start (Robolectric does not): the manifest's providers are created; ML Kit's starts it
+        ProviderInfo mlKit = app.getPackageManager().resolveContentProvider("com.syleto.typeai.keyboard.mlkitinitprovider", 0);
+        Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(mlKit.name)).create(mlKit);
+        MlKitContext.getInstance();
         KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
         EditText editor = new EditText(app);
         editor.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -79,8 +83,8 @@ public class ScanTextTest {
         ime.onStartInputView(info, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        // the keyboard's scan button opens the scan screen, which opens the gallery
-        ime.setPremiumStatus(false);
+        // the settings grid's Scan item, for the gallery, opens the scan screen, which opens the gallery
+        InputViewExt.getSettingHolder((InputView) ime.mInputView).onScanImage(false);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ScanImageActivity scan = Robolectric.buildActivity(ScanImageActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
