@@ -77,6 +77,29 @@ public class KeyboardAiMenuTest {
         assertEquals(freeBefore - 1, SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)));
     }
 
+    /** Ask (as summarise and the other plain menus) and reply run on their own pages. */
+    @Test
+    public void eachAiMenuSendsTheTypedTextAndShowsTheAnswer() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Send me the report today", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+
+        for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.ASK_AI, TypeAiMenuType.REPLY}) {
+            int index = 0;
+            while (toolbar.getMenus().get(index).getType() != type) index++;
+            toolbar.getTypedBinding().sendIcon.performClick();
+            toolbar.getTypedBinding().featureList.scrollToPosition(index);
+            idle();
+            find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)).performClick();
+            idle();
+            BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+            await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
+            String result = page.getViewModel().getResult().get();
+            assertTrue(type + ": " + result, result.startsWith("Echo (") && result.contains("Send me the report today"));
+        }
+    }
+
     /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
     private InputView startKeyboard() throws Exception {
         ime = Robolectric.setupService(KeyboardIME.class);
