@@ -1073,6 +1073,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_bot_assistant_explore_item_layout, 492);
         layoutIds.put(R.layout.activity_ai_chat_category_detail, 493);
         layoutIds.put(R.layout.activity_travel_assistant_output, 494);
+        layoutIds.put(R.layout.activity_tool_tone_changer, 495);
+        layoutIds.put(R.layout.toolbar_tool_tone_changer, 496);
     }
 
     /**
@@ -3896,6 +3898,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityTravelAssistantOutputBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_travel_assistant_output is invalid. Received: " + tag);
+                        case 495:
+                            if ("layout/activity_tool_tone_changer_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityToolToneChangerBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_tool_tone_changer is invalid. Received: " + tag);
+                        case 496:
+                            if ("layout/toolbar_tool_tone_changer_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ToolbarToolToneChangerBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_tool_tone_changer is invalid. Received: " + tag);
                     }
             }
         }

@@ -24,7 +24,7 @@ import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel;
 
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class ToolbarToolToneChangerBindingImpl extends ToolbarToolToneChangerBinding {
 
@@ -105,11 +105,11 @@ public class ToolbarToolToneChangerBindingImpl extends ToolbarToolToneChangerBin
             case 0 :
                 // Slot 0 is the hasChange object registered in executeBindings, so the cast
                 // matches that registration.
-                return onChangeViewModelHasChange((UiStateFlow) object, fieldId);
+                return onChangeViewModelHasChange((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHasChange(UiStateFlow ViewModelHasChange, int fieldId) {
+    private boolean onChangeViewModelHasChange(StateFlow ViewModelHasChange, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the binding dirty; returning false for other ids tells the
             // caller that no rebind is needed.
@@ -132,7 +132,7 @@ public class ToolbarToolToneChangerBindingImpl extends ToolbarToolToneChangerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UiStateFlow viewModelHasChange = null;
+        StateFlow viewModelHasChange = null;
         ToolToneChangerViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelHasChangeGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasChange = false;
