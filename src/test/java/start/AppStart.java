@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +38,11 @@ public class AppStart {
         AiApiStandIn.INSTANCE.start(0);
         try {
             Context context = RuntimeEnvironment.getApplication();
+            // as the system does at the app's start (Robolectric does not): the manifest's providers are created
+            for (ProviderInfo provider : context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
             if (Boolean.getBoolean("opened")) {
                 AppSharePrefs.Companion.getInstance(context).setFirstOpen(true);
             }

@@ -66,12 +66,11 @@ public class ScanTextTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aScannedImagesTextIsTypedByTheKeyboard() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // as the system does at the app's start (Robolectric does not): the manifest's providers are created; ML Kit's starts it
         ProviderInfo mlKit = app.getPackageManager().resolveContentProvider("com.syleto.typeai.keyboard.mlkitinitprovider", 0);
-        Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(mlKit.name)).create(mlKit);
+        Robolectric.buildContentProvider(Class.forName(mlKit.name).asSubclass(ContentProvider.class)).create(mlKit);
         MlKitContext.getInstance();
         KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
         EditText editor = new EditText(app);
