@@ -864,10 +864,19 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 147: {
                 return new com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceDetailViewModel(component.providerNine.get().application);
             }
+            case 148: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel(component.providerNine.get().application);
+            }
+            case 149: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.ToneChangerEditorViewModel(component.providerNine.get().application);
+            }
+            case 150: {
+                return new com.syleto.typeai.keyboard.ui.setting.viewmodel.AiToolbarViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 147 have a case. Any other value means the caller and this
+                // Only indices 0 to 150 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 148 reports 148. It never returns null.
+                // index itself; an index of 151 reports 151. It never returns null.
                 throw new AssertionError(index);
         }
     }

@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
 
 /**
- * Holds the app component and 129 view-model factories, provider0 to provider128. Its static
+ * Holds the app component and 132 view-model factories, provider0 to provider131. Its static
  * methods fill the fields of five view models from the app component's providers.
  */
 public final class ViewModelInjector implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -32,7 +32,7 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
       // Each factory gets this injector while the constructor is still running. Fields are
       // assigned in numeric order, so when provider5 is built, provider6 to provider106 are still
       // null. A factory must not read other providers' fields during its own construction, only
-      // afterwards. Indices run without gaps from 0 to 128, so a new provider takes 129 and needs
+      // afterwards. Indices run without gaps from 0 to 131, so a new provider takes 132 and needs
       // both a field and a line here.
       this.provider0 = new ViewModelFactory(app, this, 0);
       this.provider1 = new ViewModelFactory(app, this, 1);
