@@ -143,6 +143,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 126 to 127.
                 "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
                 // 128 to 128.
-                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel",
+                // 129 to 144: the PDF, summary, transcript, translator and YouTube note screens.
+                "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfDetailViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfHistoryViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfNoteViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfReaderViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SelectPdfViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryHistoryChatViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryResultViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.TranscriptDetailViewModel", "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorExpandViewModel", "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorHistoryViewModel", "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorResultViewModel", "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeNoteViewModel"});
     }
 }

@@ -789,10 +789,73 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 128: {
                 return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
             }
+            case 129: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.PdfDetailViewModel instance = injectPdf(new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfDetailViewModel(component.providerNine.get().application));
+                instance.quizQuestionRepository = new com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository(DatabaseModule.INSTANCE.providePdfQuizQuestionDao(injector.app.providerSeventeen.get()));
+                return instance;
+            }
+            case 130: {
+                return injectPdf(new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfHistoryViewModel(component.providerNine.get().application));
+            }
+            case 131: {
+                return injectPdf(new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfNoteViewModel(component.providerNine.get().application));
+            }
+            case 132: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel(component.providerNine.get().application);
+            }
+            case 133: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfReaderViewModel(component.providerNine.get().application);
+            }
+            case 134: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel(component.providerNine.get().application);
+            }
+            case 135: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.SelectPdfViewModel(component.providerNine.get().application);
+            }
+            case 136: {
+                com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel instance = new com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
+                instance.chatManager = injector.app.providerTwentySix.get();
+                instance.eventTracker = injector.app.providerSeven.get();
+                instance.sharePrefs = injector.app.providerZero.get();
+                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.youtubeSummaryHistoryRepository = new YoutubeSummaryHistoryRepository(DatabaseModule.INSTANCE.provideYoutubeSummaryDao(injector.app.providerSeventeen.get()));
+                instance.pdfSummaryHistoryRepository = new com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository(DatabaseModule.INSTANCE.providePdfSummaryDao(injector.app.providerSeventeen.get()));
+                return instance;
+            }
+            case 137: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryHistoryChatViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerThirtyOne.get(), component.providerFifteen.get());
+            }
+            case 138: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryResultViewModel(component.providerNine.get().application);
+            }
+            case 139: {
+                return new com.syleto.typeai.keyboard.ui.home.viewmodel.TranscriptDetailViewModel(component.providerNine.get().application);
+            }
+            case 140: {
+                return new com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorExpandViewModel(component.providerNine.get().application);
+            }
+            case 141: {
+                return new com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorHistoryViewModel(component.providerNine.get().application, translatorRepository());
+            }
+            case 142: {
+                com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorResultViewModel instance = new com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorResultViewModel(component.providerNine.get().application, com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule.INSTANCE.provideLanguageRepository(component.providerNine.get().application));
+                com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector.injectChatGPTRepository(instance, injector.app.providerThirteen.get());
+                return instance;
+            }
+            case 143: {
+                com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel instance = new com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel(component.providerNine.get().application, com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule.INSTANCE.provideLanguageRepository(component.providerNine.get().application), translatorRepository());
+                com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector.injectChatGPTRepository(instance, injector.app.providerThirteen.get());
+                com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel_MembersInjector.injectEventTracker(instance, injector.app.providerSeven.get());
+                com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 144: {
+                return injectYoutube(new com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeNoteViewModel(component.providerNine.get().application));
+            }
             default:
-                // Only indices 0 to 128 have a case. Any other value means the caller and this
+                // Only indices 0 to 144 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 129 reports 129. It never returns null.
+                // index itself; an index of 145 reports 145. It never returns null.
                 throw new AssertionError(index);
         }
     }
@@ -804,6 +867,21 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 DatabaseModule.INSTANCE.provideYoutubeSummaryDao(injector.app.providerSeventeen.get())));
         BaseYoutubeSummaryViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
         return instance;
+    }
+
+    /** The members every PDF summary view model takes (BasePdfSummaryViewModel_MembersInjector). */
+    private <T extends com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel> T injectPdf(T instance) {
+        com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel_MembersInjector.injectChatRepository(instance, injector.app.providerThirteen.get());
+        com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel_MembersInjector.injectPdfSummaryHistoryRepository(instance, new com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository(
+                DatabaseModule.INSTANCE.providePdfSummaryDao(injector.app.providerSeventeen.get())));
+        com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+        return instance;
+    }
+
+    /** The translator's history, in the language database (LanguageRepositoryModule). */
+    private com.syleto.keyboard.model.languagedatabase.repository.TranslatorRepository translatorRepository() {
+        return com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule.INSTANCE.provideTranslatorRepository(
+                com.syleto.keyboard.model.languagedatabase.LanguageDatabase.Companion.getInstance(component.providerNine.get().application).translatorDao());
     }
 
     /** The members every bot assistant list view model takes (BaseBotAssistantViewModel_MembersInjector). */

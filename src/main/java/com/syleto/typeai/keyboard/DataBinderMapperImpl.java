@@ -1073,6 +1073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_bot_assistant_explore_item_layout, 492);
         layoutIds.put(R.layout.activity_ai_chat_category_detail, 493);
         layoutIds.put(R.layout.activity_travel_assistant_output, 494);
+        layoutIds.put(R.layout.activity_translator, 495);
+        layoutIds.put(R.layout.activity_translator_expand, 496);
+        layoutIds.put(R.layout.item_translator_history_item_layout, 497);
+        layoutIds.put(R.layout.item_translator_language_picker_item_layout, 498);
+        layoutIds.put(R.layout.item_translator_language_picker_view, 499);
+        layoutIds.put(R.layout.item_translator_source_view, 500);
     }
 
     /**
@@ -3896,6 +3902,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityTravelAssistantOutputBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_travel_assistant_output is invalid. Received: " + tag);
+                        case 495:
+                            if ("layout/activity_translator_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator is invalid. Received: " + tag);
+                        case 496:
+                            if ("layout/activity_translator_expand_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorExpandBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator_expand is invalid. Received: " + tag);
+                        case 497:
+                            if ("layout/item_translator_history_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorHistoryItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_history_item_layout is invalid. Received: " + tag);
+                        case 498:
+                            if ("layout/item_translator_language_picker_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_language_picker_item_layout is invalid. Received: " + tag);
+                        case 499:
+                            if ("layout/item_translator_language_picker_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_language_picker_view is invalid. Received: " + tag);
+                        case 500:
+                            if ("layout/item_translator_source_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorSourceViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_source_view is invalid. Received: " + tag);
                     }
             }
         }

@@ -221,7 +221,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
 
     @Override
     public void setViewModel(TranslatorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in all three rebinding masks, so a new view model, even a null one, makes
             // the next executeBindings re-read every value.
@@ -243,7 +243,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
         // These defaults stand when the view model or an observable is null: both flags false, the
         // progress bar INVISIBLE and no translator item.
         boolean viewModelIsEnableTranslatorGet = false;
-        com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel viewModel = mViewModel;
+        com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel viewModel = this.viewModel;
         boolean viewModelIsGeneratingGet = false;
         int progressLinearVisibilityBooleanViewVISIBLEInt4 = 0;
         androidx.databinding.ObservableBoolean viewModelIsEnableTranslator = null;

@@ -14,10 +14,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import compat.DrawableLoader;
-import compat.TextViewBinder;
 
-import com.syleto.core.CoreResources;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter;
 
@@ -185,7 +182,7 @@ public class ItemTranslatorHistoryItemLayoutBindingImpl extends ItemTranslatorHi
 
                     // Chooses ic_checked for a selected item and ic_uncheck otherwise, loading it
                     // with ivCheck's context.
-                    ivCheckAndroidDrawableIcCheckedAndroidDrawableIcUncheck = DrawableLoader.getDrawable(this.ivCheck.getContext(), translatorIsSelected ? AppResources.drawable.ic_checked : AppResources.drawable.ic_uncheck);
+                    ivCheckAndroidDrawableIcCheckedAndroidDrawableIcUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheck.getContext(), translatorIsSelected ? AppResources.drawable.ic_checked : AppResources.drawable.ic_uncheck);
         }
         // Both 0x1 and 0x2 are inside the 0x3 mask, so the views are written after either
         // setTranslator or invalidateAll.
@@ -194,10 +191,10 @@ public class ItemTranslatorHistoryItemLayoutBindingImpl extends ItemTranslatorHi
             this.ivCheck.setImageDrawable(ivCheckAndroidDrawableIcCheckedAndroidDrawableIcUncheck);
             // Both image calls pass the dp_50 dimension and the ic_setting_language drawable as
             // further arguments; only the URL differs between source and target.
-            RemoteImageViewBindingAdapter.setImageUrl(this.sourceImage, urlLanguageSource, sourceImage.getResources().getDimension(CoreResources.dimen.dp_50), DrawableLoader.getDrawable(this.sourceImage.getContext(), AppResources.drawable.ic_setting_language), null);
-            TextViewBinder.setText(this.inputText, inputTranslator);
-            RemoteImageViewBindingAdapter.setImageUrl(this.targetImage, translatorTargetLanguageGetUrl, targetImage.getResources().getDimension(CoreResources.dimen.dp_50), DrawableLoader.getDrawable(this.targetImage.getContext(), AppResources.drawable.ic_setting_language), null);
-            TextViewBinder.setText(this.outputText, outputTranslator);
+            RemoteImageViewBindingAdapter.setImageUrl(this.sourceImage, urlLanguageSource, sourceImage.getResources().getDimension(com.syleto.core.R.dimen.dp_50), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sourceImage.getContext(), AppResources.drawable.ic_setting_language), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, inputTranslator);
+            RemoteImageViewBindingAdapter.setImageUrl(this.targetImage, translatorTargetLanguageGetUrl, targetImage.getResources().getDimension(com.syleto.core.R.dimen.dp_50), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.targetImage.getContext(), AppResources.drawable.ic_setting_language), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outputText, outputTranslator);
         }
     }
 }

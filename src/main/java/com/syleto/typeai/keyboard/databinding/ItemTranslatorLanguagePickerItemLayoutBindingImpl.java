@@ -14,9 +14,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import compat.DrawableLoader;
 
-import com.syleto.core.CoreResources;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter;
@@ -155,7 +153,7 @@ public class ItemTranslatorLanguagePickerItemLayoutBindingImpl extends ItemTrans
             // Visibility is set before the URL, and the URL is applied even when the view is
             // hidden, as for the detect-language entry.
             DataBindingAdapter.showHide(this.mboundView1, notLanguageIsDetectLanguage);
-            RemoteImageViewBindingAdapter.setImageUrl(this.mboundView1, languageUrl, mboundView1.getResources().getDimension(CoreResources.dimen.dp_50), DrawableLoader.getDrawable(this.mboundView1.getContext(), AppResources.drawable.ic_setting_language), null);
+            RemoteImageViewBindingAdapter.setImageUrl(this.mboundView1, languageUrl, mboundView1.getResources().getDimension(com.syleto.core.R.dimen.dp_50), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), AppResources.drawable.ic_setting_language), null);
             // Controlled by isPicker alone, independently of the detect-language flag.
             DataBindingAdapter.showHide(this.mboundView2, languageIsPicker);
         }

@@ -94,7 +94,7 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
     }
 
     public void setTargetLanguage(com.syleto.keyboard.model.languagedatabase.entity.LanguageData TargetLanguage) {
-        this.mTargetLanguage = TargetLanguage;
+        this.targetLanguage = TargetLanguage;
         synchronized(this) {
             // OR-ing keeps bits from other pending changes, so setting both languages before the
             // rebind runs redraws both.
@@ -104,7 +104,7 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
         super.requestRebind();
     }
     public void setSourceLanguage(com.syleto.keyboard.model.languagedatabase.entity.LanguageData SourceLanguage) {
-        this.mSourceLanguage = SourceLanguage;
+        this.sourceLanguage = SourceLanguage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,11 +127,11 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
             mDirtyFlags = 0;
         }
         java.lang.String targetLanguageUrl = null;
-        com.syleto.keyboard.model.languagedatabase.entity.LanguageData targetLanguage = mTargetLanguage;
+        com.syleto.keyboard.model.languagedatabase.entity.LanguageData targetLanguage = this.targetLanguage;
         boolean targetLanguagePickerSelected = false;
         java.lang.String targetLanguageName = null;
         java.lang.String sourceLanguageUrl = null;
-        com.syleto.keyboard.model.languagedatabase.entity.LanguageData sourceLanguage = mSourceLanguage;
+        com.syleto.keyboard.model.languagedatabase.entity.LanguageData sourceLanguage = this.sourceLanguage;
         boolean sourceLanguagePickerSelected = false;
         java.lang.String sourceLanguageDisplayName = null;
         boolean sourceLanguageIsDetectLanguage = false;

@@ -32,7 +32,6 @@ import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext;
 
-import listeners.BindingListener;
 
 public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceViewBinding {
 
@@ -55,7 +54,9 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
      * Passed to etInput only when the full-rebind bit is set in executeBindings, never on an
      * ordinary setter change.
      */
-    public final BindingListener etInputTextWatcher = new BindingListener(16, this);
+    public final androidx.databinding.InverseBindingListener etInputTextWatcher = () -> {
+        if (mTranslator != null) mTranslator.setInput(TextViewBindingAdapter.getTextString(etInput));
+    };
     // Dirty bits: 0x2 isLoading, 0x4 inVoiceMode, 0x8 translator, 0x10 full rebind
     public long mDirtyFlags = -1L;
 
@@ -135,11 +136,11 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
 
     @Override
     public void setIsEnableTranslator(@Nullable Boolean IsEnableTranslator) {
-        this.isEnableTranslator = IsEnableTranslator;
+        this.mIsEnableTranslator = IsEnableTranslator;
     }
     @Override
     public void setIsLoading(@Nullable Boolean IsLoading) {
-        this.isLoading = IsLoading;
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             // Bit 0x2 only falls inside the 0x12 mask, so a loading change swaps the translate
             // icon and leaves the text and the clear button alone.
@@ -150,7 +151,7 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
     }
     @Override
     public void setInVoiceMode(@Nullable Boolean InVoiceMode) {
-        this.inVoiceMode = InVoiceMode;
+        this.mInVoiceMode = InVoiceMode;
         synchronized(this) {
             // Bit 0x4 falls only inside the 0x1c mask, so a voice-mode change re-evaluates just
             // the clear button's visibility.
@@ -161,7 +162,7 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
     }
     @Override
     public void setTranslator(@Nullable TranslatorItem Translator) {
-        this.translator = Translator;
+        this.mTranslator = Translator;
         synchronized(this) {
             // Bit 0x8 is inside both 0x18 and 0x1c, so the input text, the translate enable state
             // and the clear button are all refreshed.
@@ -186,9 +187,9 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean isLoading = this.isLoading;
-        Boolean inVoiceMode = this.inVoiceMode;
-        TranslatorItem translator = this.translator;
+        Boolean isLoading = this.mIsLoading;
+        Boolean inVoiceMode = this.mInVoiceMode;
+        TranslatorItem translator = this.mTranslator;
         // 0x12 is the loading bit 0x2 plus the full-rebind bit 0x10. Example: after
         // setIsLoading(true) the flags are 0x2, and 0x2 & 0x12 = 0x2, so ic_stop is loaded; 0x2 &
         // 0x1c = 0, so the translator block below is skipped.

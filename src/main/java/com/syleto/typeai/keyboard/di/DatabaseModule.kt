@@ -9,6 +9,8 @@ import com.syleto.typeai.keyboard.model.database.dao.GroupDao
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
 import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.dao.PdfQuizQuestionDao
+import com.syleto.typeai.keyboard.model.database.dao.PdfSummaryDao
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao
 import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao
 import com.syleto.typeai.keyboard.model.database.dao.YoutubeSummaryDao
@@ -72,5 +74,13 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideYoutubeSummaryDao(db: AppDatabase): YoutubeSummaryDao = db.youtubeSummaryDao()
+
+    @Provides
+    @Singleton
+    fun providePdfSummaryDao(db: AppDatabase): PdfSummaryDao = db.pdfSummaryDao()
+
+    @Provides
+    @Singleton
+    fun providePdfQuizQuestionDao(db: AppDatabase): PdfQuizQuestionDao = db.getQuizQuestionDao()
 
 }

@@ -84,8 +84,8 @@ public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      // TranslatorActivity has no injected fields; this builds its component once.
-      generatedComponent();
+      // BaseActivity's sharePrefs is the one injected field.
+      ((TranslatorActivity) this).sharePrefs = ((app.bootstrap.ViewModelComponent) generatedComponent()).singletonComponent.providerZero.get();
     }
   }
 }

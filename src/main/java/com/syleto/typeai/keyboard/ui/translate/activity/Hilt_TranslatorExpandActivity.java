@@ -79,8 +79,8 @@ public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> e
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      // TranslatorExpandActivity has no injected fields; this builds its component once.
-      generatedComponent();
+      // BaseActivity's sharePrefs is the one injected field.
+      ((TranslatorExpandActivity) this).sharePrefs = ((app.bootstrap.ViewModelComponent) generatedComponent()).singletonComponent.providerZero.get();
     }
   }
 }
