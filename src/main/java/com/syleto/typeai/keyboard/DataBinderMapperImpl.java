@@ -1079,6 +1079,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_translator_language_picker_item_layout, 498);
         layoutIds.put(R.layout.item_translator_language_picker_view, 499);
         layoutIds.put(R.layout.item_translator_source_view, 500);
+        layoutIds.put(R.layout.activity_pdf_detail, 501);
+        layoutIds.put(R.layout.fragment_summary_chat_bottom_sheet, 502);
+        layoutIds.put(R.layout.fragment_summary_chat_history_bottom_sheet, 503);
+        layoutIds.put(R.layout.fragment_summary_result_bottom_sheet, 504);
     }
 
     /**
@@ -2863,7 +2867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 492: (301 - 1) / 50 = 6, and groups 7 to 9 are labels
+                // Group 6 holds indexes 301 to 504: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 500, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -3932,6 +3936,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemTranslatorSourceViewBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_translator_source_view is invalid. Received: " + tag);
+                        case 501:
+                            if ("layout/activity_pdf_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityPdfDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_detail is invalid. Received: " + tag);
+                        case 502:
+                            if ("layout/fragment_summary_chat_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryChatBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_chat_bottom_sheet is invalid. Received: " + tag);
+                        case 503:
+                            if ("layout/fragment_summary_chat_history_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryChatHistoryBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_chat_history_bottom_sheet is invalid. Received: " + tag);
+                        case 504:
+                            if ("layout/fragment_summary_result_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryResultBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_result_bottom_sheet is invalid. Received: " + tag);
                     }
             }
         }

@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syleto.typeai.keyboard.generated.callback.OnClickListener;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.EditTextBindingAdapter;
@@ -49,7 +48,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
         sViewsWithIds.put(AppResources.ViewIds.btnChat, 17);
     }
     // listeners
-    public final OnClickListener mCallback13;
+    public final androidx.databinding.InverseBindingListener mCallback13;
 
     public ActivityPdfDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(root, 18, sIncludes, sViewsWithIds));
@@ -77,7 +76,12 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
             );
         // Created once per binding with id 13 and this binding. It is attached to etTitle only in
         // passes where bit 0x40 is set.
-        mCallback13 = new OnClickListener(13, this);
+        // The title is bound both ways: an edit is written back into the view model's pdfSummary.
+        mCallback13 = () -> {
+            if (mViewModel != null && mViewModel.getPdfSummary().getValue() != null) {
+                mViewModel.getPdfSummary().getValue().setTitle(TextViewBindingAdapter.getTextString(this.etTitle));
+            }
+        };
         // Tags are cleared on exactly the views this binding writes to or wraps: the three
         // editors, the root llContainer and tvTapAnyWhere.
         this.etKeypointContent.setTag(null);

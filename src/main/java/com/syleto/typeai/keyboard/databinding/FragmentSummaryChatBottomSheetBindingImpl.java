@@ -229,7 +229,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
       mDirtyFlags = 0;
     }
     boolean viewModelIsPremiumGet = false;
-    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsTyping2 = null;
+    androidx.databinding.ObservableBoolean viewModelIsTyping2 = null;
     com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel viewModel = this.viewModel;
     java.lang.Boolean viewModelIsTypingGetValue = null;
     androidx.databinding.ObservableBoolean viewModelIsPremium = null;
@@ -241,7 +241,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
     boolean messageBarViewGenerating = false;
     LiveData viewModelMessages = null;
     boolean viewModelIsStreaming = false;
-    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsStreaming2 = null;
+    androidx.lifecycle.LiveData<?> viewModelIsStreaming2 = null;
 
     // 0x7e covers bits 1 to 6, so a toolbar-only change (0x1) skips every read.
     if ((dirtyFlags & 0x7eL) != 0) {
@@ -255,12 +255,12 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
           // read viewModel.isTyping
           viewModelIsTyping2 = viewModel.isTyping();
         }
-        updateLiveDataRegistration(1, viewModelIsTyping2);
+        updateRegistration(1, viewModelIsTyping2);
 
 
         if (viewModelIsTyping2 != null) {
           // read viewModel.isTyping.getValue()
-          viewModelIsTypingGetValue = viewModelIsTyping2.getValue();
+          viewModelIsTypingGetValue = viewModelIsTyping2.get();
         }
 
 
@@ -324,7 +324,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
 
       if (viewModelIsStreaming2 != null) {
         // read viewModel.messageStreaming.getValue()
-        viewModelIsStreamingGetValue = viewModelIsStreaming2.getValue();
+        viewModelIsStreamingGetValue = java.lang.Boolean.TRUE.equals(viewModelIsStreaming2.getValue());
       }
 
 
@@ -351,14 +351,14 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
     // premium change alone (0x4 & 0x72 = 0) leaves the generating state untouched.
     if ((dirtyFlags & 0x72L) != 0) {
 
-      com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, messageBarViewGenerating);
+      this.messageBarView.setAllowSendMessage(!messageBarViewGenerating);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-      com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+      // This message bar shows no messages-left count, so the premium state changes nothing on it.
     }
     // Runs on every pass, whatever bits were set, so pending toolbar changes are applied here.
-    toolbar.executeBindingsInternal();
+    toolbar.c();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

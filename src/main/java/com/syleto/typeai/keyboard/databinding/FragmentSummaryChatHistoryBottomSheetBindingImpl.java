@@ -122,7 +122,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
 
     @Override
     public void setViewModel(SummaryHistoryChatViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is inside masks 0x1e, 0x1a and 0x1c, so the next pass rereads both isLoading
             // and groups from the new view model.
@@ -192,7 +192,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatHistoryViewModel viewModel = mViewModel;
+        SummaryHistoryChatViewModel viewModel = this.viewModel;
         // 0x1e covers isLoading, groups, viewModel and the invalidateAll bit; a pass with only the
         // toolbar bit skips every read below.
         long loadingDirtyFlags = dirtyFlags & 0x1eL;

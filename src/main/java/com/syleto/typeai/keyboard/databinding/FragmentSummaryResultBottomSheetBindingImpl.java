@@ -27,7 +27,6 @@ import com.syleto.typeai.keyboard.generated.callback.OnTextChanged;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryResultViewModel;
 import com.syleto.typeai.keyboard.ui.home.widget.summary.NoteEditText;
 
-import listeners.BindingListener;
 
 public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummaryResultBottomSheetBinding implements OnTextChanged.Listener {
 
@@ -49,7 +48,10 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
      * Field initializers run before the constructor body, so this exists before invalidateAll is
      * called; b() hands it to TextViewBindingAdapter.setTextWatcher together with textChangedCallback.
      */
-    public final BindingListener inputCallback = new BindingListener(17, this);
+    public final androidx.databinding.InverseBindingListener inputCallback = () -> {
+        // Two-way binding of output: an edit of etNote is written back into the view model.
+        if (mViewModel != null) mViewModel.getOutput().setValue(TextViewBindingAdapter.getTextString(etNote));
+    };
 
     public FragmentSummaryResultBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
