@@ -2876,6 +2876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 7:
                 case 8:
                 case 9:
+                case 10:
                     switch (layoutId) {
                         // The tag must be exactly
                         // "layout/toolbar_theme_0"; any other tag throws.
