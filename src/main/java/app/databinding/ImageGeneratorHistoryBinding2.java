@@ -175,7 +175,9 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
             ViewVisibilityKt.setViewVisible(this.emptyView, z);
             RecyclerViewKt.setItems(this.list, list);
         }
-        // The toolbar is rebound on every pass, even when j is 0.
-        this.toolbar.executePendingBindings();
+        // The toolbar is rebound on every pass, even when j is 0, in place: its own
+        // executePendingBindings would hand back to this binding, which is mid-pass, and schedule
+        // another frame without end.
+        executeBindingsOn(this.toolbar);
     }
 }

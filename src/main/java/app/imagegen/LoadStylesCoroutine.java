@@ -57,7 +57,15 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.getAppContext();
         ImageGeneratorStyle.Companion.getClass();
-        ArrayList arrayList = ImageGeneratorStyle.Companion.loadStyles(context);
+        ArrayList arrayList;
+        try {
+            arrayList = ImageGeneratorStyle.Companion.loadStyles(context);
+        } catch (Exception e) {
+            // A missing or unreadable styles file gives an empty list instead of failing on the IO
+            // worker, which would end the app.
+            e.printStackTrace();
+            arrayList = new ArrayList();
+        }
         Iterator it = arrayList.iterator();
         // The scan stops at the first selected style. z records whether any style was selected.
         while (true) {

@@ -6,6 +6,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.syleto.keyboard.extension.parseError
 import com.syleto.keyboard.model.extension.eventTracker
+import com.syleto.typeai.keyboard.extension.youTubeVideoId
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.ChunkRequest
 import com.syleto.keyboard.model.model.EmbeddingValue
@@ -274,8 +275,7 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
      */
     suspend fun getTranscriptsDetail(link: String): ArrayList<YoutubeTranscriptData> = withContext(Dispatchers.IO) {
         val transcripts = ArrayList<YoutubeTranscriptData>()
-        val videoId = Regex("(?:v=|youtu\\.be/|embed/|shorts/|/v/)([\\w-]{11})").find(link)?.groupValues?.get(1)
-            ?: return@withContext transcripts
+        val videoId = link.youTubeVideoId() ?: return@withContext transcripts
         try {
             val json = URL(ServiceProvider.baseUrl() + "api/youtube/transcript?video_id=$videoId").readText()
             val data = gson.fromJson(json, YoutubeTranscriptResponse::class.java)?.data ?: return@withContext transcripts

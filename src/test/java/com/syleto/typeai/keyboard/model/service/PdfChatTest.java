@@ -1,13 +1,32 @@
 package com.syleto.typeai.keyboard.model.service;
 
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.offMainThread;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
+import com.syleto.typeai.keyboard.di.DatabaseModule;
+import com.syleto.typeai.keyboard.model.database.entity.PdfSummary;
+import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
+import com.syleto.typeai.keyboard.ui.home.activity.PdfDetailActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.PdfHistoryActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.PdfQuizActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.PdfReaderActivity;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.database.entity.Attachment;
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus;
@@ -31,7 +50,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Job 19, chat with a PDF: the PDF is chunked and embedded, and a question gets the chunk closest to it as context. */
+/**
+ * Job 19, chat with a PDF: a PDF picked in its chat is read and embedded, and its content goes with the question; a
+ * question gets the chunks closest to it as context.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PdfChatTest {
 
@@ -71,6 +93,56 @@ public class PdfChatTest {
                 (scope, c) -> repository.createContext("How do rockets reach orbit?", stores, 1, c)));
         assertTrue(picked, picked.startsWith("Rockets burn fuel"));
         assertFalse(picked, picked.contains("Cats"));
+    }
+
+    @Test
+    public void aPdfPickedInItsChatIsReadEmbeddedAndItsContentReachesTheQuestion() throws Exception {
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        File notes = new File(context.getCacheDir(), "notes.pdf");
+        Files.write(notes.toPath(), pdfWithLines(List.of("Rockets burn fuel to reach orbit.")));
+        // as the category screen's PDF tool opens the chat: the PDF picker opens at once
+        Intent open = new Intent(context, ChatAIActivity.class)
+                .putExtra("ADVANCE_TOOL", AdvanceTool.getPdfTool(context)).putExtra("BEGIN_CHAT", true);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        await(() -> chat.getBinding().normalMessageBarView.getAttachments().size() == 1);
+        assertEquals(AttachmentType.PDF, chat.getBinding().normalMessageBarView.getAttachments().get(0).getType());
+
+        String answer = ChatByCategoryTest.ask(chat, "How do rockets reach orbit?");
+
+        // the PDF's text was embedded, and it goes in the question as its context
+        assertTrue(requests.stream().anyMatch(r -> r.has("input") && r.get("input").getAsString().startsWith("Rockets burn fuel")));
+        assertTrue(requests.toString(), requests.stream().map(JsonObject::toString).anyMatch(question ->
+                question.contains("Context: Rockets burn fuel to reach orbit.") && question.contains("Question: How do rockets reach orbit?")));
+        assertTrue(answer, answer.startsWith("Echo ("));
+    }
+
+    @Test
+    public void theSavedSummaryIsListedAndTheDetailReaderAndQuizScreensOpen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PdfSummary saved = new PdfSummary();
+        saved.setLocalPath("notes.pdf");
+        saved.setFileName("notes.pdf");
+        saved.setTitle("Rocket notes");
+        saved.setSummary("Rockets burn fuel to reach orbit.");
+        File file = saved.getPdfFile(context);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), pdfWithLines(List.of("Rockets burn fuel to reach orbit.")));
+        PdfSummaryHistoryRepository histories = new PdfSummaryHistoryRepository(
+                DatabaseModule.INSTANCE.providePdfSummaryDao(((SingletonComponent) ((App) context).generatedComponent()).providerSeventeen.get()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> histories.save(saved, c));
+
+        PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
+        await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
+        Intent detailOpen = new Intent(context, PdfDetailActivity.class).putExtra("HISTORY_ID", saved.getId().toString());
+        PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
+        await(() -> "Rocket notes".equals(detail.getBinding().etTitle.getText().toString()));
+        Robolectric.buildActivity(PdfReaderActivity.class).setup();
+        Robolectric.buildActivity(PdfQuizActivity.class).setup();
     }
 
     /** A one-page PDF with the lines in Helvetica. */

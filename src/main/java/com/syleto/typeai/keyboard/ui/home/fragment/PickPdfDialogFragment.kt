@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.DialogFragment
 import androidx.activity.result.contract.ActivityResultContracts
+import app.actions.ActionLambda
 import com.syleto.typeai.keyboard.App
 import com.syleto.core.extension.toast
 import java.io.File
@@ -21,6 +23,10 @@ class PickPdfDialogFragment : DialogFragment() {
      */
     val openDocumentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // The picked PDF is checked and copied (ActionLambda kind 14); with none picked the
+            // invisible picker closes.
+            val uri = result.data?.data
+            if (result.resultCode == Activity.RESULT_OK && uri != null) ActionLambda(14, this, uri).invoke() else dismiss()
         }
     var listener: OnPickPdfListener? = null
 

@@ -399,7 +399,14 @@ open class ChatViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
-            val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
+            var prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
+            // In a PDF chat the question carries the parts of the PDF closest to it: the picked PDF
+            // is chunked and embedded once, later questions use the group's stored chunks.
+            val pdfGroup = group
+            if (pdfMode && pdfGroup != null) {
+                val stores = chatManager.getVectorStores(pdfGroup, attachments.firstOrNull { it.type == AttachmentType.PDF })
+                prompt = chatManager.generatePrompt(chatManager.createContext(prompt, stores), prompt)
+            }
             // The expert and the tool go with the request; the server answers as them.
             val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)

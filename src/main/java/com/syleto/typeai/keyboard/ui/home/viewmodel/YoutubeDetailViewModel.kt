@@ -21,8 +21,11 @@ import com.syleto.keyboard.model.model.YoutubeTranscriptData
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummaryTranscript
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.YoutubeSummaryHistoryEvent
 import com.syleto.typeai.keyboard.model.model.SingleLiveData
 import com.syleto.typeai.keyboard.model.model.YoutubeSummaryPrompt
+import com.syleto.typeai.keyboard.model.model.YoutubeSummaryMenu
 import com.syleto.typeai.keyboard.model.model.updateYoutubeSummaryUsage
 import com.syleto.typeai.keyboard.ui.home.utils.HistoryManager
 import com.syleto.typeai.keyboard.ui.home.utils.HistoryState
@@ -40,7 +43,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
      */
     private val history = HistoryManager<YoutubeSummaryState>()
 
-    val summaryMenus by lazy { MutableLiveData<Any?>() }
+    val summaryMenus by lazy { MutableLiveData<Any?>(YoutubeSummaryMenu.getYoutubeMenus(application)) }
 
     // Receives a snapshot provider for each summary pushed onto the undo/redo stack
     private val addToHistoryCallback: ((() -> YoutubeSummary) -> Unit) by lazy {
@@ -254,8 +257,10 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
             if (summary.title == null) {
                 summary.title = updateSummaryOnTitle(summary)
             }
-            // Saved before summarizing, so the record exists even if the summary request fails.
+            // Saved before summarizing, so the record exists even if the summary request fails; the
+            // history screen lists it at once.
             saveHistory(summary)
+            post(YoutubeSummaryHistoryEvent(ActionType.CREATED, summary))
 
             // summary returns null on success and the error text otherwise.
             val error = summary(summary, summary.transcripts)

@@ -90,6 +90,8 @@ class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() 
                     viewModel.translatorItem.value = translatorItem
                 }
                 viewModel.isEnableTranslator.set(isEnable)
+                // The expanded editor's translate button asks for the translation here.
+                if (data.getBooleanExtra("IS_FORCE_TRANSLATE", false)) translator()
             }
         }
 

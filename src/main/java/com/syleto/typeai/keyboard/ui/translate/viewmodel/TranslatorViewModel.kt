@@ -158,10 +158,11 @@ class TranslatorViewModel @Inject constructor(
     }
 
     /**
-     * Every received bundle triggers a non-forced initData.
+     * Every received bundle triggers a non-forced initData; the translator screens (MVVMActivity)
+     * hand their extras over through setSavedState.
      */
-    override fun onReceiveData(data: Bundle?) {
-        super.onReceiveData(data)
+    override fun setSavedState(bundle: Bundle?) {
+        super.setSavedState(bundle)
         initData()
     }
 

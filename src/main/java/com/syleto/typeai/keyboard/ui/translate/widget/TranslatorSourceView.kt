@@ -71,6 +71,7 @@ class TranslatorSourceView(context: Context, attributeSet: AttributeSet? = null)
                 // A null Editable is reported as an empty string.
                 listener?.onValueChanged(it?.toString() ?: "")
             }
+            ivTranslate.setOnClickListener { listener?.onTranslator() }
         }
     }
 

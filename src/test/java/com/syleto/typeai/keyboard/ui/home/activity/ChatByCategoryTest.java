@@ -72,7 +72,7 @@ public class ChatByCategoryTest {
     }
 
     /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
-    static String ask(ChatAIActivity chat, String question) throws Exception {
+    public static String ask(ChatAIActivity chat, String question) throws Exception {
         BaseMessageBarView bar = chat.getBinding().normalMessageBarView;
         shadowOf(Looper.getMainLooper()).idle();
         bar.setText(question);
@@ -84,7 +84,7 @@ public class ChatByCategoryTest {
     }
 
     /** Starts the AI server stand-in and returns the bodies of the requests it receives. */
-    static List<JsonObject> startStandIn() throws Exception {
+    public static List<JsonObject> startStandIn() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         java.lang.reflect.Field field = AiApiStandIn.class.getDeclaredField("server");
         field.setAccessible(true);

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import api.standin.AiApiStandIn;
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary;
+import com.syleto.typeai.keyboard.databinding.ItemSummaryMenuLayoutBinding;
 import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20, summarise a YouTube video: a link added on the history screen is summarised, shown and kept in the history. */
+/**
+ * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed in the
+ * history at once; the chips open the transcript, and the chat button the chat about the video.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeSummaryTest {
 
@@ -36,7 +43,7 @@ public class YoutubeSummaryTest {
         shadowOf(Looper.getMainLooper()).idle();
         EnterLinkDialogFragment dialog = (EnterLinkDialogFragment) history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EnterLinkDialogFragment).findFirst().get();
-        dialog.getBinding().etName.setText("https://www.youtube.com/watch?v=rain-on_car");
+        dialog.getBinding().etName.setText("https://youtu.be/sunny-beach_walk");
         dialog.getBinding().tvContinue.performClick();
         await(() -> shadowOf(history).peekNextStartedActivity() != null);
         Intent next = shadowOf(history).getNextStartedActivity();
@@ -48,12 +55,30 @@ public class YoutubeSummaryTest {
 
         // the summary the AI gave for the video's transcript is on screen
         String shown = detail.getBinding().etSummaryContent.getText().toString();
-        assertTrue(shown, shown.startsWith("Echo (") && shown.contains("Video rain-on_car says rain Video rain-on_car says on Video rain-on_car says car"));
+        assertTrue(shown, shown.startsWith("Echo (") && shown.contains("Video sunny-beach_walk says sunny Video sunny-beach_walk says beach Video sunny-beach_walk says walk"));
         // and kept in the YouTube history, with the link and the transcript
         List<YoutubeSummary> stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> detail.getViewModel().getYoutubeSummaryHistoryRepository().getAllHistories(c));
         assertEquals(1, stored.size());
-        assertEquals("https://www.youtube.com/watch?v=rain-on_car", stored.get(0).getLink());
+        assertEquals("https://youtu.be/sunny-beach_walk", stored.get(0).getLink());
         assertEquals(detail.getViewModel().getYoutubeSummary().getValue().getSummary(), stored.get(0).getSummary());
+        // the history screen behind lists it without being reopened
+        await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
+
+        // the Transcript chip (after Translate) opens the transcript of this video
+        RecyclerView chips = detail.getBinding().actionRecyclerView;
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 100);
+        assertEquals(4, chips.getAdapter().getItemCount());
+        ((ItemSummaryMenuLayoutBinding) DataBindingUtil.getBinding(chips.getChildAt(1))).ctContainer.performClick();
+        Intent transcript = shadowOf(detail).getNextStartedActivity();
+        assertEquals(YoutubeTranscriptActivity.class.getName(), transcript.getComponent().getClassName());
+        assertEquals(stored.get(0).getId().toString(), transcript.getStringExtra("HISTORY_ID"));
+        Robolectric.buildActivity(YoutubeTranscriptActivity.class, transcript).setup();
+
+        // the chat button opens the chat about the video
+        detail.getBinding().btnChat.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SummaryChatBottomSheet && f.isResumed()));
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import api.standin.AiApiStandIn;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
@@ -17,6 +20,8 @@ import com.syleto.keyboard.model.model.CheckViolateAndTranslate;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
 import com.syleto.typeai.keyboard.model.model.AspectRatio;
+import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity;
+import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorHistoryActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -25,10 +30,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25, generate images: a prompt passes the content check and its image is saved as a PNG in the history. */
+/** Job 25, generate images: a prompt passes the content check and its image is saved as a PNG in the history; the screens open. */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateImagesTest {
 
@@ -61,5 +67,15 @@ public class GenerateImagesTest {
         ImageGenerator stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> component.providerThirtyOne.get().getById(generator.getId(), c));
         assertEquals(result.getImageUrls(), stored.getImageUrls());
+    }
+
+    /** The generator screen lists the styles of json/styles.json, and the history screen finishes starting. */
+    @Test
+    public void theGeneratorListsItsStylesAndTheHistoryOpens() throws Exception {
+        ImageGeneratorActivity generator = Robolectric.buildActivity(ImageGeneratorActivity.class).setup().get();
+        await(() -> generator.getBinding().recyclerView.getAdapter().getItemCount() == 5);
+        ImageGeneratorHistoryActivity history = Robolectric.buildActivity(ImageGeneratorHistoryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(history.getBinding().hasPendingBindings());
     }
 }

@@ -4,28 +4,30 @@ import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import api.standin.AiApiStandIn;
-import app.bootstrap.SingletonComponent;
-import com.syleto.core.data.model.SharePrefs;
-import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
-import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItemAndAll;
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
-import com.syleto.keyboard.model.languagedatabase.repository.TranslatorRepository;
-import com.syleto.typeai.keyboard.App;
-import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
+import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
+import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
+import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24, translate: the input goes to completions; the answer is shown and kept in history. */
+/** Job 24, translate: two texts typed in the translator's editor are translated and listed in its history. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
 
@@ -35,31 +37,37 @@ public class TranslateTest {
     }
 
     @Test
-    public void aTranslationIsShownAndKeptInHistory() {
+    public void twoTextsAreTranslatedAndListedInHistory() {
         AiApiStandIn.INSTANCE.start(0);
-        App app = (App) RuntimeEnvironment.getApplication();
-        SingletonComponent component = (SingletonComponent) app.generatedComponent();
-        TranslatorRepository history = LanguageRepositoryModule.INSTANCE.provideTranslatorRepository(
-                LanguageDatabase.Companion.getInstance(app).translatorDao());
-        LanguageRepository languages = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(app);
+        LanguageRepository languages = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(RuntimeEnvironment.getApplication());
         io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 languages.saveLanguage(new LanguageData[] {language("French", "fr"), language("English", "en")}, continuation)));
-        TranslatorViewModel translator = new TranslatorViewModel(app, languages, history);
-        BaseChatGPTViewModel_MembersInjector.injectChatGPTRepository(translator, component.providerThirteen.get());
-        TranslatorViewModel_MembersInjector.injectEventTracker(translator, app.getEventTracker());
-        TranslatorViewModel_MembersInjector.injectSharePrefs(translator, (SharePrefs) component.providerZero.get());
+        TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+        for (String text : new String[] {"Bonjour", "Merci"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            // the screen opens its editor at first, and again on a tap on the input
+            if (shadowOf(translator).peekNextStartedActivityForResult() == null) {
+                translator.getBinding().sourceView.viewBinding().etInput.performClick();
+            }
+            Intent open = shadowOf(translator).getNextStartedActivityForResult().intent;
+            TranslatorExpandActivity editor = Robolectric.buildActivity(TranslatorExpandActivity.class, open).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.getBinding().sourceView.viewBinding().etInput.setText(text);
+            editor.getBinding().sourceView.viewBinding().ivTranslate.performClick();
+            shadowOf(translator).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            waitFor(() -> {
+                TranslatorItem item = translator.getViewModel().getTranslatorItem().getValue();
+                return item.getOutput() != null && item.getOutput().contains(text);
+            });
+        }
 
-        translator.initData(true); // the target is the stored language of the device locale
-        waitFor(() -> !translator.getTranslatorItem().getValue().getTargetLanguage().getName().isEmpty());
-        translator.getTranslatorItem().getValue().setInput("Bonjour");
-        translator.translate();
-        waitFor(() -> translator.isTranslated() && translator.getTranslatorItem().getValue().getOutput() != null);
-
-        TranslatorItem item = translator.getTranslatorItem().getValue();
-        assertTrue(item.getOutput(), item.getOutput().contains("Bonjour"));
-        TranslatorItemAndAll stored = io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> history.getTranslatorItemDetail(item.getId().toString(), continuation)));
-        assertEquals(item.getOutput(), stored.getTranslatorItem().getOutput());
+        TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
+        waitFor(() -> history.getViewModel().getHistories().stream().filter(row -> row.getItem() != null).count() == 2);
+        List<String> inputs = history.getViewModel().getHistories().stream().filter(row -> row.getItem() != null)
+                .map(row -> row.getItem().getInput()).sorted().collect(Collectors.toList());
+        assertEquals(List.of("Bonjour", "Merci"), inputs);
+        assertTrue(history.getViewModel().getHistories().stream().filter(row -> row.getItem() != null)
+                .allMatch(row -> row.getItem().getOutput().contains(row.getItem().getInput())));
     }
 
     private static LanguageData language(String name, String code) {
