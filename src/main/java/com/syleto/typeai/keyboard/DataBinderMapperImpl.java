@@ -1075,6 +1075,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_travel_assistant_output, 494);
         layoutIds.put(R.layout.activity_tool_tone_changer, 495);
         layoutIds.put(R.layout.toolbar_tool_tone_changer, 496);
+        layoutIds.put(R.layout.activity_translator, 497);
+        layoutIds.put(R.layout.activity_translator_expand, 498);
+        layoutIds.put(R.layout.item_translator_history_item_layout, 499);
+        layoutIds.put(R.layout.item_translator_language_picker_item_layout, 500);
+        layoutIds.put(R.layout.item_translator_language_picker_view, 501);
+        layoutIds.put(R.layout.item_translator_source_view, 502);
+        layoutIds.put(R.layout.activity_pdf_detail, 503);
+        layoutIds.put(R.layout.fragment_summary_chat_bottom_sheet, 504);
+        layoutIds.put(R.layout.fragment_summary_chat_history_bottom_sheet, 505);
+        layoutIds.put(R.layout.fragment_summary_result_bottom_sheet, 506);
     }
 
     /**
@@ -2859,7 +2869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 492: (301 - 1) / 50 = 6, and groups 7 to 9 are labels
+                // Group 6 holds indexes 301 to 506: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 500, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -2868,6 +2878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 7:
                 case 8:
                 case 9:
+                case 10:
                     switch (layoutId) {
                         // The tag must be exactly
                         // "layout/toolbar_theme_0"; any other tag throws.
@@ -3908,6 +3919,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ToolbarToolToneChangerBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_tool_tone_changer is invalid. Received: " + tag);
+                        case 497:
+                            if ("layout/activity_translator_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator is invalid. Received: " + tag);
+                        case 498:
+                            if ("layout/activity_translator_expand_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorExpandBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator_expand is invalid. Received: " + tag);
+                        case 499:
+                            if ("layout/item_translator_history_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorHistoryItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_history_item_layout is invalid. Received: " + tag);
+                        case 500:
+                            if ("layout/item_translator_language_picker_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_language_picker_item_layout is invalid. Received: " + tag);
+                        case 501:
+                            if ("layout/item_translator_language_picker_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_language_picker_view is invalid. Received: " + tag);
+                        case 502:
+                            if ("layout/item_translator_source_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemTranslatorSourceViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translator_source_view is invalid. Received: " + tag);
+                        case 503:
+                            if ("layout/activity_pdf_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityPdfDetailBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_detail is invalid. Received: " + tag);
+                        case 504:
+                            if ("layout/fragment_summary_chat_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryChatBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_chat_bottom_sheet is invalid. Received: " + tag);
+                        case 505:
+                            if ("layout/fragment_summary_chat_history_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryChatHistoryBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_chat_history_bottom_sheet is invalid. Received: " + tag);
+                        case 506:
+                            if ("layout/fragment_summary_result_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentSummaryResultBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_summary_result_bottom_sheet is invalid. Received: " + tag);
                     }
             }
         }
