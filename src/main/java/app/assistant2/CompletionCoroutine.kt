@@ -1,20 +1,17 @@
 package app.assistant2
 
 import android.content.Intent
-import app.assistant3.AssistantBaseViewModel
 import app.binding.adapter.showConfirmDialog
 import app.util.MotionUtils
 import com.syleto.core.extension.putExtras
 import com.syleto.core.R
-import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 
 suspend fun submitCompletion(fragment: BaseAssistantFragment<*, *>, assistantInput: AssistantInput?) {
-    val baseViewModel =
-        fragment.viewModel as AssistantBaseViewModel
-    val resultModel = baseViewModel.submit() as TextCompletionResponse?
+    val baseViewModel = fragment.viewModel
+    val resultModel = baseViewModel.submit()
 
     // submit() suspends, and the fragment may be detached by the time it returns; requireContext
     // would then throw.
@@ -28,7 +25,7 @@ suspend fun submitCompletion(fragment: BaseAssistantFragment<*, *>, assistantInp
                 "ASSISTANT" to baseViewModel.assistant,
                 "INPUT" to assistantInput,
                 "RESULT" to it,
-                "HISTORY_ID" to baseViewModel.sessionId,
+                "HISTORY_ID" to baseViewModel.historyId,
                 "IS_TRUNCATED_INPUT" to MotionUtils.isTrue(assistantInput?.isTruncatedInput)
             )
         }

@@ -194,7 +194,7 @@ data class AssistantInput(
                     extra
                 }
             }
-            AssistantType.JOB_INTERVIEW -> {
+            AssistantType.JOB_INTERVIEW, AssistantType.INTERVIEWING -> {
                 val interviewQuestion = interview
 
                 // This is only true for a non-null interview with isInterviewer explicitly false.

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
+import com.syleto.typeai.keyboard.R
 import com.syleto.core.data.model.Selectable
 
 data class InterviewTopic(
@@ -9,7 +10,10 @@ data class InterviewTopic(
     override var isSelected: Boolean,
 ): Selectable {
     companion object {
-        /** The topics offered by default: the app ships no topic data, so none. */
-        fun getDefaults(context: Context): List<InterviewTopic> = emptyList()
+        /** The topics of the app's interview_topics list; the first starts selected. */
+        fun getDefaults(context: Context): List<InterviewTopic> =
+            context.resources.getStringArray(R.array.interview_topics).mapIndexed { index, topic ->
+                InterviewTopic(topic, topic, index == 0)
+            }
     }
 }

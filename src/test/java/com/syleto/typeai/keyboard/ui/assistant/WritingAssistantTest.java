@@ -8,6 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.AssistantType;
+import com.syleto.typeai.keyboard.ui.assistant.activity.EmailWriterActivity;
+import com.syleto.typeai.keyboard.ui.assistant.activity.InterviewingActivity;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
 import com.syleto.core.utils.JsonUtils;
@@ -72,6 +80,76 @@ public class WritingAssistantTest {
         assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(before, history(app).size());
+    }
+
+    @Test
+    public void theEmailWriterSendsItsFilledTemplate() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        EmailWriterActivity screen = (EmailWriterActivity) openOfType(AssistantType.EMAIL_WRITER, EmailWriterActivity.class);
+        String shown = submitOnPage(screen, "f0", new int[]{R.id.etContent}, "Ask for a day off on Friday");
+        // the template of the assets with the default language and tone filled in
+        assertTrue(shown, shown.contains("email in English with a ") && shown.endsWith("tone about: Ask for a day off on Friday") && !shown.contains("{"));
+    }
+
+    @Test
+    public void bothInterviewTabsSendTheirFilledTemplates() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        InterviewingActivity screen = (InterviewingActivity) openOfType(AssistantType.INTERVIEWING, InterviewingActivity.class);
+        // the interviewer tab: the position and the first of the app's topics, selected
+        String asked = submitOnPage(screen, "f0", new int[]{R.id.etContent}, "Nurse");
+        assertTrue(asked, asked.contains("for the position Nurse and ask me interview questions about Background") && !asked.contains("{"));
+        // the interviewee tab: the position and a question, no answer yet
+        InterviewingActivity again = (InterviewingActivity) openOfType(AssistantType.INTERVIEWING, InterviewingActivity.class);
+        screenPage(again, 1);
+        String answered = submitOnPage(again, "f1", new int[]{R.id.etPosition, R.id.etQuestion}, "Nurse", "Why this job?");
+        assertTrue(answered, answered.contains("position Nurse. Suggest a good answer to the question: Why this job?") && !answered.contains("{"));
+    }
+
+    @Test
+    public void theGrammarAssistantSendsTheTypedText() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.preferences().setPurchased(true);
+        AssistantActivity screen = (AssistantActivity) openOfType(AssistantType.GRAMMAR, AssistantActivity.class);
+        screen.getBinding().etContent.setText("she dont like apples");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().submitView.tvSubmit.performClick();
+        assertTrue(shownOutput(screen), shownOutput(screen).contains("spelling of this text: she dont like apples"));
+    }
+
+    /** Opens the asset assistant of that type as the category screen routes it. */
+    private static FragmentActivity openOfType(AssistantType type, Class<? extends FragmentActivity> expected) {
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class).get();
+        category.openAssistantOfType(type);
+        Intent open = shadowOf(category).getNextStartedActivity();
+        assertEquals(expected.getName(), open.getComponent().getClassName());
+        FragmentActivity screen = Robolectric.buildActivity(expected, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static void screenPage(FragmentActivity screen, int index) {
+        screen.findViewById(index == 0 ? R.id.tvInterviewer : R.id.tvInterviewee).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text in each field of the pager's page and submits it there; the output screen's text. */
+    private static String submitOnPage(FragmentActivity screen, String tag, int[] fields, String... texts) throws Exception {
+        Fragment page = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        for (int i = 0; i < fields.length; i++) ((EditText) page.requireView().findViewById(fields[i])).setText(texts[i]);
+        shadowOf(Looper.getMainLooper()).idle();
+        View submit = page.requireView().findViewById(R.id.tvSubmit);
+        submit.performClick();
+        return shownOutput(screen);
+    }
+
+    private static String shownOutput(FragmentActivity screen) throws Exception {
+        Intent[] output = new Intent[1];
+        await(() -> (output[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(OutputActivity.class.getName(), output[0].getComponent().getClassName());
+        OutputActivity result = Robolectric.buildActivity(OutputActivity.class, output[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return result.getBinding().tvResult.getText().toString();
     }
 
     /** Opens the assistant as the category screen routes it (its own view model is not in the DI graph yet, so it is not created) and types the text. */

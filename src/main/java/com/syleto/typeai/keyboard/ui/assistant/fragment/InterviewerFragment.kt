@@ -61,6 +61,9 @@ class InterviewerFragment :
                 requireContext(),
                 object : InterviewerTopicAdapter.OnClickListener {
                     override fun onClick(topic: InterviewTopic) {
+                        // The tapped topic becomes the one selected.
+                        this@InterviewerFragment.viewModel.topics.forEach { it.isSelected = it === topic }
+                        recyclerView.adapter?.notifyDataSetChanged()
                     }
 
                 })

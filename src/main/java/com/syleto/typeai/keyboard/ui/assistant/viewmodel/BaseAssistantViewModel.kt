@@ -24,6 +24,7 @@ import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepos
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.AssistantInputFactory
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Grammar
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -123,7 +124,7 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
         }
     }
 
-    protected fun buildDefaultInput(): AssistantInput = AssistantInput()
+    protected fun buildDefaultInput(): AssistantInput = AssistantInputFactory.createDefaultInput()
 
     /**
      * Starts a new request from a default input; subclasses also clear their own form state.
