@@ -11,6 +11,7 @@ import com.syleto.typeai.keyboard.ui.selritro.fragment.TutorialCreateBotFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ui.MediaPickerDialogFactory
 
 /**
@@ -40,7 +41,10 @@ class SelriTroClickHandler(private val activity: SelriTroDetailActivity, private
                 // Tied to the activity's lifecycle scope, the save is cancelled if the activity is
                 // destroyed first.
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    (activity.viewModel as SelriTroDetailViewModel).saveBot()
+                    // A finished save closes the detail screen, on the main thread.
+                    if ((activity.viewModel as SelriTroDetailViewModel).saveBot()) {
+                        withContext(Dispatchers.Main) { activity.finish() }
+                    }
                 }
             }
         }

@@ -2531,7 +2531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_reply_bot is invalid. Received: " + tag);
                         case 49:
                             if ("layout/activity_reply_bot_category_0".equals(tag)) {
-                                return new SelriTroCategoryBinding2(view);
+                                return new com.syleto.typeai.keyboard.databinding.ActivitySelriTroCategoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_reply_bot_category is invalid. Received: " + tag);
                         // Index 50 is the last entry of group 0, because (50 - 1) / 50 = 0. Moving

@@ -18,6 +18,9 @@ import api.standin.AiApiStandIn;
 import org.junit.After;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity;
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroCategoryActivity;
+import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment;
+import com.syleto.typeai.keyboard.databinding.FragmentSelriTroCategoryDetailDialogBinding;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,8 @@ public class ReplyBotsTest {
         String id = detail.getViewModel().getSelectedBot().get().getId().toString();
         waitFor(() -> io(() -> dao.getSelriTroDetail(id)) != null);
         SelriTro saved = io(() -> dao.getSelriTroDetail(id));
+        // a saved bot closes its detail screen
+        waitFor(detail::isFinishing);
         assertEquals("Polite", saved.getName());
         assertEquals("Answer politely", saved.getPrompt());
         waitFor(() -> bots.getViewModel().getFilteredBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
@@ -67,5 +72,22 @@ public class ReplyBotsTest {
         // the bot was read: its prompt goes with the request, and a bot without knowledge sources asks without the sources' block
         assertTrue(answer, answer.startsWith("Echo (") && answer.contains("Answer politely") && answer.contains("'Are you free on Friday?'")
                 && !answer.contains("content below"));
+    }
+
+    @Test
+    public void aCategoryAddedFromTheBotsScreenIsListed() {
+        SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
+        bots.getBinding().toolbar.ivOpenCategory.performClick();
+        Intent open = shadowOf(bots).getNextStartedActivity();
+        assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
+        SelriTroCategoryActivity categories = Robolectric.buildActivity(SelriTroCategoryActivity.class, open).setup().get();
+        categories.getBinding().llAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelriTroCategoryDetailDialogFragment dialog = (SelriTroCategoryDetailDialogFragment) categories.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SelriTroCategoryDetailDialogFragment).findFirst().get();
+        FragmentSelriTroCategoryDetailDialogBinding form = (FragmentSelriTroCategoryDetailDialogBinding) dialog.getBinding();
+        form.etName.setText("Work");
+        form.tvSave.performClick();
+        waitFor(() -> categories.getAdapter().getList().stream().anyMatch(c -> "Work".equals(c.getName())));
     }
 }

@@ -59,9 +59,7 @@ class SelriTroDetailActivity :
             toolbar.ivBack.setDebouncedClickListener {
                 finish()
             }
-            toolbar.tvSave.setDebouncedClickListener {
-                this@SelriTroDetailActivity.viewModel.saveSelriTro()
-            }
+            toolbar.tvSave.setDebouncedClickListener(SelriTroClickHandler(this@SelriTroDetailActivity, 3))
             // The dimension is a float and is cut to whole pixels here.
             val spacing = resources.getDimension(CoreR.dimen.dp_8)
                 .toInt()
