@@ -24,11 +24,13 @@ data class BotAssistantConvert(
     fun toBotAssistant(botGroupId: String?) = SelriTro(
         name = name,
         icon = icon,
+        prompt = prompt,
         promptTemplate = prompt,
         templateId = id,
         isEditPromptTemplate = false,
         botGroupId = botGroupId,
         type = type,
+        botSpecialType = type,
         description = description
     )
 }

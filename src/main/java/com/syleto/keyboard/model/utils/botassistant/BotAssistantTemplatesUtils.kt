@@ -42,8 +42,8 @@ object BotAssistantTemplatesUtils {
     }
 
     /**
-     * On any load error it retries with "en", so the returned language may differ from the one
-     * requested.
+     * On a load error of another language it retries once with "en", so the returned language may
+     * differ from the one requested; a missing "en" asset gives no text.
      */
     private fun loadTemplateAsset(context: Context, language: String): Pair<String, String> {
         return try {
@@ -54,7 +54,7 @@ object BotAssistantTemplatesUtils {
             Pair(language, json)
         } catch (e: Exception) {
             e.printStackTrace()
-            loadTemplateAsset(context, "en")
+            if (language == "en") Pair(language, "") else loadTemplateAsset(context, "en")
         }
     }
 

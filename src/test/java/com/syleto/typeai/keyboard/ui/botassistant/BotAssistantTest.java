@@ -14,6 +14,16 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.botassistant.action.add.AddBotDialog;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotDialog;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +61,58 @@ public class BotAssistantTest {
         assertEquals("Support", saved.getName());
         assertEquals("Answer as a support agent", saved.getPrompt());
         waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
+    }
+
+    @Test
+    public void exploreListsTheTemplatesAndEachOpensItsScreen() {
+        BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        waitFor(() -> !bots.getViewModel().getExploreBots().isEmpty());
+        List<SelriTro> templates = bots.getViewModel().getExploreBots().stream().flatMap(g -> g.getListBots().stream()).collect(Collectors.toList());
+        String[][] expected = {{"grammar", BotAssistantGrammarActivity.class.getName()}, {"toneChanger", BotAssistantToneActivity.class.getName()},
+                {"translate", BotAssistantTranslateActivity.class.getName()}, {null, BotAssistantDetailActivity.class.getName()}};
+        for (String[] kind : expected) {
+            SelriTro template = templates.stream().filter(t -> java.util.Objects.equals(kind[0], t.getBotSpecialType())).findFirst().get();
+            bots.openBot(template, false);
+            Intent open = shadowOf(bots).getNextStartedActivity();
+            assertEquals(kind[1], open.getComponent().getClassName());
+            Robolectric.buildActivity(classOf(kind[1]), open).setup();
+        }
+    }
+
+    @Test
+    public void aBotGoesIntoAGroup() throws Exception {
+        BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        SelriTro group = new SelriTro();
+        group.setName("Work");
+        group.setBotGroup(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bots.getViewModel().addBot(group, c));
+        // the group's screen: "Create bot" opens a new bot in this group
+        bots.openBot(group, false);
+        Intent open = shadowOf(bots).getNextStartedActivity();
+        BotAssistantGroupDetailActivity detail = Robolectric.buildActivity(BotAssistantGroupDetailActivity.class, open).setup().get();
+        waitFor(() -> detail.getViewModel().getSelriTro().get() != null);
+        detail.getBinding().createView.llCreateBot.performClick();
+        Intent create = shadowOf(detail).getNextStartedActivity();
+        assertEquals(BotAssistantDetailActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(group.getId().toString(), create.getStringExtra("BOT_ASSISTANT_GROUP_ID"));
+        // a root bot's "Add to" lists the group
+        SelriTro bot = new SelriTro();
+        bot.setName("Support");
+        bot.setPrompt("Answer as a support agent");
+        bots.showAddToGroup(bot);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoveGroupBotDialog move = (MoveGroupBotDialog) bots.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MoveGroupBotDialog).findFirst().get();
+        MoveGroupBotViewModel groups = (MoveGroupBotViewModel) move.getViewModel();
+        waitFor(() -> groups.getBotGroups().stream().anyMatch(g -> g.getId().equals(group.getId())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Activity> classOf(String name) {
+        try {
+            return (Class<? extends android.app.Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -96,8 +96,9 @@ class BotAssistantGroupDetailActivity :
                 openEditBot()
             }
         })
+        // A bot created here goes into this group.
         binding.createView.llCreateBot.debounceClick {
-            openAddBot(true)
+            openEditBot()
         }
 
         val spacing = resources.getDimensionPixelSize(com.syleto.core.R.dimen.dp_16)
