@@ -143,6 +143,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 126 to 127.
                 "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel",
                 // 128 to 128.
-                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel"});
+                "com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel",
+                // 129 to 133: the email tool's lists and the bubble's screens.
+                "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantTemplateViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailTemplateListViewModel", "com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel", "com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel"});
     }
 }

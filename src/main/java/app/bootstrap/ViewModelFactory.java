@@ -789,10 +789,29 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 128: {
                 return new com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel(component.providerNine.get().application);
             }
+            case 129: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewModel(component.providerNine.get().application);
+            }
+            case 130: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantTemplateViewModel(component.providerNine.get().application);
+            }
+            case 131: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailTemplateListViewModel(component.providerNine.get().application);
+            }
+            case 132: {
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel instance = new com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 133: {
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel instance = new com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
             default:
-                // Only indices 0 to 128 have a case. Any other value means the caller and this
+                // Only indices 0 to 133 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 129 reports 129. It never returns null.
+                // index itself; an index of 134 reports 134. It never returns null.
                 throw new AssertionError(index);
         }
     }

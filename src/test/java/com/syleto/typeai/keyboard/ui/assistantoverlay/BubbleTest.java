@@ -29,6 +29,9 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayMenuLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayLanguageView;
+import com.syleto.keyboard.view.typeai.translate.TranslateAdapter;
+import com.syleto.keyboard.databinding.ItemTranslateLayoutBinding;
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayView;
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantPremiumUpgradeView;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
@@ -71,6 +74,27 @@ public class BubbleTest {
         String shown = answer(panel.resultView);
         assertTrue(shown, shown.contains(TEXT));
         assertEquals(1, app.getAppSharePrefs().getTotalAssistantOverlayMessage());
+    }
+
+    @Test
+    public void translateListsTheLanguagesAndTranslatesIntoThePickedOne() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = bubbleOnWithOurKeyboard();
+        ItemAssistantOverlayViewBinding panel = processText(app);
+        tap(panel, TypeAiMenuType.TRANSLATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView languages = ((AssistantOverlayLanguageView) panel.frameContainer.getChildAt(0)).viewBinding().recyclerView;
+        TranslateAdapter adapter = (TranslateAdapter) languages.getAdapter();
+        assertTrue(adapter.getItemCount() > 1);
+        int french = 0;
+        while (!"fr".equals(adapter.getList().get(french).getCode())) french++;
+        languages.scrollToPosition(french);
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemTranslateLayoutBinding row = DataBindingUtil.getBinding(languages.findViewHolderForAdapterPosition(french).itemView);
+        row.ctContainer.performClick();
+        await(() -> answer(panel.resultView) != null);
+        String shown = answer(panel.resultView);
+        assertTrue(shown, shown.contains("French") && shown.contains(TEXT));
     }
 
     @Test

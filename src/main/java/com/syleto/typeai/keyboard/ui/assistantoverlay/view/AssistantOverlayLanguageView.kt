@@ -33,8 +33,9 @@ class AssistantOverlayLanguageView(context: Context, attrs: AttributeSet? = null
 
             setupRecyclerView()
 
-            // binds the view model variable of the layout
-            binding.setVariable(48, viewModel)
+            // The layout's binding holds no variable of this view model's type, so the list is
+            // handed to the adapter here.
+            showLanguages()
         }
     }
 
@@ -44,7 +45,12 @@ class AssistantOverlayLanguageView(context: Context, attrs: AttributeSet? = null
     override fun onUpdateInput(input: TextCompletionInput?) {
         input?.language?.let {
             viewModel.updateLanguageSelected(it)
+            showLanguages()
         }
+    }
+
+    private fun showLanguages() {
+        (viewBinding().recyclerView.adapter as? TranslateAdapter)?.updateData(viewModel.languages)
     }
 
     private fun setupRecyclerView() {
