@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.fragment.compose;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,11 @@ public class ContentPostTest {
         // the view model the screen renders (hiltViewModel() takes it from the activity's store)
         ContentPostViewModel model = new ViewModelProvider(activity).get(ContentPostViewModel.class);
 
+        model.dispatch(ContentPostUiAction.ClearTopic.INSTANCE);
+        assertFalse(model.getUiState().getValue().isGenerateEnabled());
         model.dispatch(new ContentPostUiAction.TopicChanged("Spring sale on handmade mugs"));
+        // Generate is enabled once a topic is typed
+        assertTrue(model.getUiState().getValue().isGenerateEnabled());
         model.dispatch(ContentPostUiAction.Generate.INSTANCE);
 
         await(() -> model.getUiState().getValue().getPhase() == ContentPostPhase.Result && model.getUiState().getValue().isSaved());

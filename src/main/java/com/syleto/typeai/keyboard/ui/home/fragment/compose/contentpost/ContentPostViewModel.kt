@@ -119,7 +119,7 @@ class ContentPostViewModel(
         } else {
             getStringOrEmpty(com.syleto.typeai.keyboard.R.string.content_post_default_topic)
         }
-        updateState { copy(topic = initialTopic) }
+        updateState { copy(topic = initialTopic, isGenerateEnabled = initialTopic.isNotBlank()) }
         refreshRemainingMessages()
         // The tutorial shows only while its first-show preference is true; DismissTutorial clears
         // that preference.
@@ -146,7 +146,7 @@ class ContentPostViewModel(
                 val composeHistory = composeHistoryWriter.load(id) ?: return@launch
                 val state = uiState.value
                 composeHistory.contentPostHistory(initialInput = state.toInput())?.let {
-                    updateState { applyContentPostHistory(it) }
+                    updateState { applyContentPostHistory(it).let { s -> s.copy(isGenerateEnabled = s.topic.isNotBlank()) } }
                 }
             }
         }
@@ -154,8 +154,8 @@ class ContentPostViewModel(
 
     override fun handleAction(action: ContentPostUiAction) {
         when (action) {
-            is ContentPostUiAction.TopicChanged -> updateState { copy(topic = action.value) }
-            ContentPostUiAction.ClearTopic -> updateState { copy(topic = "") }
+            is ContentPostUiAction.TopicChanged -> updateState { copy(topic = action.value, isGenerateEnabled = action.value.isNotBlank()) }
+            ContentPostUiAction.ClearTopic -> updateState { copy(topic = "", isGenerateEnabled = false) }
             ContentPostUiAction.ScanTopic -> handleActionAsync(ContentPostUiEvent.OpenScan)
             is ContentPostUiAction.AppendScannedText -> {
                 val text = action.text
@@ -169,7 +169,7 @@ class ContentPostViewModel(
                     } else {
                         "$current\n$text"
                     }
-                    updateState { copy(topic = next) }
+                    updateState { copy(topic = next, isGenerateEnabled = next.isNotBlank()) }
                 }
             }
             ContentPostUiAction.Generate -> {
