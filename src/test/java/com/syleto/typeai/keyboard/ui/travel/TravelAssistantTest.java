@@ -80,6 +80,9 @@ public class TravelAssistantTest {
         TravelHistoryActivity historyScreen = Robolectric.buildActivity(TravelHistoryActivity.class,
                 new Intent(app, TravelHistoryActivity.class).putExtra("IS_FROM_CHAT_SCREEN", true)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the tabs are labelled: the travel chats, then the travel assistant's answers
+        assertEquals("AI chat", ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvEmailWriter.getText().toString());
+        assertEquals("Assistant", ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvPrompt.getText().toString());
         ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvPrompt.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = historyScreen.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
