@@ -936,10 +936,29 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 166: {
                 return injectYoutube(new com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeNoteViewModel(component.providerNine.get().application));
             }
+            case 167: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewModel(component.providerNine.get().application);
+            }
+            case 168: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantTemplateViewModel(component.providerNine.get().application);
+            }
+            case 169: {
+                return new com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailTemplateListViewModel(component.providerNine.get().application);
+            }
+            case 170: {
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel instance = new com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
+            case 171: {
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel instance = new com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel(component.providerNine.get().application);
+                com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
+                return instance;
+            }
             default:
-                // Only indices 0 to 166 have a case. Any other value means the caller and this
+                // Only indices 0 to 171 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 167 reports 167. It never returns null.
+                // index itself; an index of 172 reports 172. It never returns null.
                 throw new AssertionError(index);
         }
     }
