@@ -18,6 +18,7 @@ import api.standin.AiApiStandIn;
 import com.android.inputmethod.latin.InputView;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AutoGrammar;
+import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 import com.syleto.typeai.keyboard.model.service.KeyboardIME;
@@ -45,6 +46,7 @@ public class AutoGrammarTest {
     public void typedSentenceIsFlaggedInThePanelAndItsFixApplied() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
+        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
         SettingsExtensionsKt.getConfig(context).setEnableAutoCheck(true);
         AutoGrammarManager.Companion.setInstance(null); // the keyboard's one per app; a former test's app may hold it
         EditText editor = new EditText(context);

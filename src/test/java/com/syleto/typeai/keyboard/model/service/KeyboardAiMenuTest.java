@@ -18,6 +18,7 @@ import api.standin.AiApiStandIn;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
+import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
@@ -51,8 +52,8 @@ public class KeyboardAiMenuTest {
     @Test
     public void grammarFromTheRobotMenuCorrectsTheTypedText() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
-        int freeBefore = SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app));
         InputView keyboard = startKeyboard();
+        int freeBefore = SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app));
         ime.onTextInput("she dont like apples", false);
 
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
@@ -102,6 +103,7 @@ public class KeyboardAiMenuTest {
 
     /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
     private InputView startKeyboard() throws Exception {
+        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
         ime = Robolectric.setupService(KeyboardIME.class);
         EditorInfo info = new EditorInfo();
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);

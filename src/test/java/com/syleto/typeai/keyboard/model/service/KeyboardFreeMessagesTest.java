@@ -32,6 +32,7 @@ public class KeyboardFreeMessagesTest {
     @Test
     public void toolbarShowsTheFreeMessagesLeft() {
         Context app = RuntimeEnvironment.getApplication();
+        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
         KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
         EditText editor = new EditText(app);
         EditorInfo info = new EditorInfo();
