@@ -88,7 +88,7 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must match the entity table names exactly. A table left out here never notifies
     // observers when it changes.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clips","History","ZensaRioCategory","ZensaRio","ImportantMessageCategory","ImportantMessage","KeyboardReply","KeyboardReplyHistory");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clips","History","ZensaRioCategory","ZensaRio","ImportantMessageCategory","ImportantMessage","KeyboardReply","KeyboardReplyHistory","TypeIxmeRa");
   }
 
   @Override
