@@ -112,8 +112,7 @@ class SearchAllResultView @JvmOverloads constructor(
         @JvmStatic
         fun setupViews(view: SearchAllResultView) {
             val context = view.context
-            // 63 is the binding variable id of the view model
-            view.binding.setVariable(63, view.viewModel)
+            view.binding.setVariable(com.syleto.keyboard.BR.viewModel, view.viewModel)
 
             val margin = context.resources.getDimensionPixelSize(dimen.dp_12)
             (view.binding as ItemSearchAllResultViewBinding).recyclerView.run {

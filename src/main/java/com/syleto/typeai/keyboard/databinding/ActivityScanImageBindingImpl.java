@@ -74,8 +74,8 @@ public class ActivityScanImageBindingImpl extends ActivityScanImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48: id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel: id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.core.base.viewmodel.BaseViewModel) variable);
         }
         else {

@@ -103,9 +103,9 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
+        // BR.viewModel is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false, meaning the variable was not accepted.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
             // both isLoading and passwords.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

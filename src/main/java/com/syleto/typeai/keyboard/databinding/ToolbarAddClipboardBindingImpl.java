@@ -85,8 +85,8 @@ public class ToolbarAddClipboardBindingImpl extends ToolbarAddClipboardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the generated id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((AddClipboardViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ToolbarAddClipboardBindingImpl extends ToolbarAddClipboardBinding {
             // refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

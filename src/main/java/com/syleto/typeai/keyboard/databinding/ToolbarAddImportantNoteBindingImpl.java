@@ -86,8 +86,8 @@ public class ToolbarAddImportantNoteBindingImpl extends ToolbarAddImportantNoteB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the generated id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((AddImportantNoteViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ToolbarAddImportantNoteBindingImpl extends ToolbarAddImportantNoteB
             // refreshes all bound views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,8 +83,8 @@ public class ToolbarAddZensaRioBindingImpl extends ToolbarAddZensaRioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the generated id of the viewModel variable
-        if (48 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((AddZensaRioViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ToolbarAddZensaRioBindingImpl extends ToolbarAddZensaRioBinding {
             // save state and re-registers both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

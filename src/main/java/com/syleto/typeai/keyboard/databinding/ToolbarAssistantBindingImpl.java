@@ -68,9 +68,9 @@ public class ToolbarAssistantBindingImpl extends ToolbarAssistantBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the viewModel variable id. Any other id returns false, meaning the variable was
+        // BR.viewModel is the viewModel variable id. Any other id returns false, meaning the variable was
         // not taken.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ToolbarAssistantBindingImpl extends ToolbarAssistantBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ToolbarAssistantHistoryBindingImpl extends ToolbarAssistantHistoryB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ToolbarAssistantHistoryBindingImpl extends ToolbarAssistantHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,8 +71,8 @@ public class ToolbarImportantNoteBindingImpl extends ToolbarImportantNoteBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the only id accepted. Any other id returns false and changes nothing.
-        if (48 == variableId) {
+        // BR.viewModel is the only id accepted. Any other id returns false and changes nothing.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ToolbarImportantNoteBindingImpl extends ToolbarImportantNoteBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -68,8 +68,8 @@ public class ToolbarImportantNoteDetailBindingImpl extends ToolbarImportantNoteD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The model is accepted only under id 48. Other ids return false.
-        if (48 == variableId) {
+        // The model is accepted only under id BR.viewModel. Other ids return false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ToolbarImportantNoteDetailBindingImpl extends ToolbarImportantNoteD
             // 0x2 marks a model change, which is enough to pass the 0x7 check.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

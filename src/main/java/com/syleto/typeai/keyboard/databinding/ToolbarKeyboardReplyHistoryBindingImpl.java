@@ -70,9 +70,9 @@ public class ToolbarKeyboardReplyHistoryBindingImpl extends ToolbarKeyboardReply
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 48 is accepted; any other id returns false and leaves the binding
+        // Only variable id BR.viewModel is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (48 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ToolbarKeyboardReplyHistoryBindingImpl extends ToolbarKeyboardReply
             // visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,8 +71,8 @@ public class ToolbarPromptBindingImpl extends ToolbarPromptBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 48 is accepted; other ids return false.
-        if (48 == variableId) {
+        // Only variable id BR.viewModel is accepted; other ids return false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ToolbarPromptBindingImpl extends ToolbarPromptBinding {
             // A new view model, even null, sets 0x2, which also falls within 0x7.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
         super.requestRebind();
     }
 

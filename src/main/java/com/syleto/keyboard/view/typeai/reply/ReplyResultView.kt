@@ -106,8 +106,7 @@ class ReplyResultView(
         replyResultBinding().tvAppName.text = context.getAppName()
         replyResultBinding().tvApply.text = context.getString(R.string.apply)
         replyResultBinding().tvOK.text = context.getString(R.string.back_to_keyboard)
-        // 67 is the binding variable id that receives the view model
-        replyResultBinding().setVariable(67, viewModel)
+        replyResultBinding().setVariable(com.syleto.keyboard.BR.viewModel, viewModel)
     }
 
     fun replyResultBinding(): ItemReplyResultViewBinding = binding as ItemReplyResultViewBinding

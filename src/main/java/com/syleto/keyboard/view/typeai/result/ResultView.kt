@@ -101,7 +101,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
             }
             tvApply.show(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS)
 
-            viewBinding().setVariable(67, this@ResultView.viewModel)
+            viewBinding().setVariable(com.syleto.keyboard.BR.viewModel, this@ResultView.viewModel)
         }
     }
 
@@ -156,7 +156,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
             tvApply.text = context.getString(R.string.apply)
             tvOK.text = context.getString(R.string.back_to_keyboard)
 
-            viewBinding().setVariable(67, this@ResultView.viewModel)
+            viewBinding().setVariable(com.syleto.keyboard.BR.viewModel, this@ResultView.viewModel)
         }
     }
 
