@@ -54,7 +54,6 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
         viewModel.setSavedState(arguments)
         viewModel.onCreate(savedInstanceState)
-        viewModel.onStart()
     }
 
     final override fun onCreateView(
@@ -69,7 +68,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onStop()
+        viewModel.onDestroy()
     }
 
     override fun onDestroyView() {
@@ -77,6 +76,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         // tied to this fragment.
         dialog?.setDismissMessage(null)
         super.onDestroyView()
+        viewModel.onDestroyView()
     }
 
     override fun onPause() {
@@ -91,12 +91,12 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
 
     override fun onStart() {
         super.onStart()
-        viewModel.onDestroyView()
+        viewModel.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.onDestroy()
+        viewModel.onStop()
     }
 
     /** Subclasses override either this or layoutId. */

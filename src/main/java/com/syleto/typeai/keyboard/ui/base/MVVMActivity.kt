@@ -80,7 +80,7 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onStop()
+        viewModel.onDestroy()
     }
 
     /** The Up button goes back from the current activity, as ForegroundActivityHandler does. */
@@ -94,21 +94,21 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
 
     override fun onPause() {
         super.onPause()
-        viewModel.onResume()
+        viewModel.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onPause()
+        viewModel.onResume()
     }
 
     public override fun onStart() {
         super.onStart()
-        viewModel.onDestroyView()
+        viewModel.onStart()
     }
 
     final override fun onStop() {
         super.onStop()
-        viewModel.onDestroy()
+        viewModel.onStop()
     }
 }
