@@ -52,6 +52,7 @@ import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.CategoryItem
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.getIcon
 import com.syleto.keyboard.model.model.getName
@@ -980,27 +981,35 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
             else -> {
                 // Reached by viewType 18 and by any number without its own branch, in both cases
-                // using the category layout inflated in onCreateViewHolder.
-                val item = items[position] as CategoryItem
+                // using the category layout inflated in onCreateViewHolder. Its chips are CategoryItem
+                // rows or the themes page's categories.
+                val item = items[position]
+                val (name, isSelected) = when (item) {
+                    is KeyboardThemeCategory -> item.name to item.isSelected
+                    else -> (item as CategoryItem).let { it.name to it.isSelected }
+                }
                 val binding = holder?.binding as ItemCategoryLayoutBinding
                 val backgroundTintList =
-                    if (!item.isSelected) {
+                    if (!isSelected) {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor))
                     } else {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
                     }
                 binding.llContainer.backgroundTintList = backgroundTintList
                 val textColor =
-                    if (item.isSelected) {
+                    if (isSelected) {
                         context.getColor(CoreR.color.white)
                     } else {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
                 binding.tvName.setTextColor(textColor)
                 // Action code 2 distinguishes this category tap from the tool row's code 1, which
-                // uses the same action class.
-                binding.llContainer.setOnClickListener(SelectionClickListener(this, item, 2))
-                binding.tvName.text = item.name
+                // uses the same action class. A theme category goes to the page's listener as its
+                // group.
+                if (item is KeyboardThemeCategory) binding.llContainer.setOnClickListener {
+                    (source as (ThemeGroup?) -> Unit)(ThemeGroup(item.name, item.category, item.order, item.themes, item.isSelected))
+                } else binding.llContainer.setOnClickListener(SelectionClickListener(this, item, 2))
+                binding.tvName.text = name
             }
         }
     }

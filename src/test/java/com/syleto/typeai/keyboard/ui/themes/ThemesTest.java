@@ -49,6 +49,8 @@ public class ThemesTest {
         ThemeFragment page = (ThemeFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
         RecyclerView grid = page.getBinding().recyclerView;
         await(() -> { grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); grid.layout(0, 0, 1080, 2400); return grid.getChildCount() == 2; });
+        // the category strip, bound by "items", shows the category
+        assertEquals(1, page.getBinding().categoryRecyclerView.getAdapter().getItemCount());
 
         // a free user taps the locked theme: the unlock dialog opens and the keyboard keeps its theme
         cell(grid, 1).performClick();
