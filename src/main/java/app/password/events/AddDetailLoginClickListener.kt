@@ -37,8 +37,8 @@ class AddDetailLoginClickListener(
             else -> {
                 val binding = activity.binding
                 val viewModel = activity.viewModel
-                // If no login is selected there is nothing to save, so the click is ignored.
-                val currentLogin = viewModel.selectedLogin.value ?: return
+                // If no login is held there is nothing to save, so the click is ignored.
+                val currentLogin = viewModel.login.value ?: return
 
                 val title = binding.etName.text.toString().trim()
                 val username = binding.etUserName.text.toString().trim()

@@ -33,10 +33,10 @@ class AddZensaRioArgsLambda(
                     }
                 }
                 // A missing entry, or one of the wrong type, falls back to a blank message marked
-                // selected, so the field never starts null.
+                // new, so the field never starts null.
                 if (message == null) {
                     message = ZensaRio(UUID.randomUUID(), "", "", null, false, null, Date(), Date(), null)
-                    message.isSelected = true
+                    message.isNew = true
                 }
                 return ObservableField(message)
             }
@@ -53,7 +53,7 @@ class AddZensaRioArgsLambda(
                 }
                 // With no saved category, one with an empty name is used instead.
                 if (category == null) {
-                    category = ZensaRioCategory("")
+                    category = ZensaRioCategory(name = "")
                 }
                 return ObservableField(category)
             }

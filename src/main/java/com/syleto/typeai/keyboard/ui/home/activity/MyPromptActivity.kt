@@ -64,7 +64,10 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
                 // wait for the drop.
                 viewModel.checkHasChange()
             }
-        })
+        }).apply {
+            // The rows are the view model's own menus, so a drag's swaps in that list are what shows.
+            list = viewModel.menus
+        }
     }
 
     // Drag to reorder in every direction, no swipe

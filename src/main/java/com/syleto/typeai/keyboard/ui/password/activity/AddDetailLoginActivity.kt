@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.password.activity
 
+import app.password.events.AddDetailLoginClickListener
 import android.content.Intent
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -59,6 +60,7 @@ class AddDetailLoginActivity :
         binding.toolbar.backButton.setOnClickListener {
             leaveScreen()
         }
+        binding.toolbar.tvRight.setOnClickListener(AddDetailLoginClickListener(this, 2))
         binding.tvPasswordGenerator.setOnClickListener {
             val dialog = PasswordGeneratorDialog()
             // The listener writes the generated password into both the login and etPassword,

@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.password.activity
 
+import androidx.core.content.IntentCompat
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,9 +62,9 @@ class LoginItemActivity :
     private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
     /**
      * Read lazily on the first item tap; the non-null cast requires the launching intent to carry
-     * a Login under LOGIN.
+     * a Login (a Parcelable) under LOGIN.
      */
-    val login: Login by lazy { intent.getSerializableExtra(LOGIN) as Login }
+    val login: Login by lazy { IntentCompat.getParcelableExtra(intent, LOGIN, Login::class.java) as Login }
 
     // Updates the "new account" row for the current search text
     private fun newLogin(text: String) {

@@ -26,7 +26,8 @@ class PasswordGeneratorViewModel @Inject constructor(
     val uppercaseChars = "abcdefghijklmnopqrstuvwxyz".uppercase()
 
     fun generatePassword() {
-        val lowercase = lowercaseChars.randomString(lengthCount.get()!!)
+        // The length is the whole password's: the lowercase letters fill what the other groups leave.
+        val lowercase = lowercaseChars.randomString(lengthCount.get()!! - digitCount.get()!! - symbolCount.get()!! - uppercaseCount.get()!!)
         val digits = digitChars.randomString(digitCount.get()!!)
         val symbols = symbolChars.randomString(symbolCount.get()!!)
         val uppercase = uppercaseChars.randomString(uppercaseCount.get()!!)

@@ -14,12 +14,15 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lifecycle2.ForegroundActivityHandler
+import app.setting.actions.AddImportantNoteLambda
 import com.syleto.core.app.AbstractApplication
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageEvent
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -36,8 +39,11 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
      * callback.
      */
     val categories = ArrayList<ImportantMessageCategory>()
-    val selectedCategory by lazy { ObservableField<ImportantMessageCategory>() }
-    val message by lazy { ObservableField<ImportantMessage>() }
+    /** The category and the note handed in by the opening screen (a new note when none). */
+    @Suppress("UNCHECKED_CAST")
+    val selectedCategory by lazy { AddImportantNoteLambda(this, 2)() as ObservableField<ImportantMessageCategory> }
+    @Suppress("UNCHECKED_CAST")
+    val message by lazy { AddImportantNoteLambda(this, 1)() as ObservableField<ImportantMessage> }
     var isDisabled = MutableLiveData(true)
     val isValidInput = ObservableBoolean(false)
 
@@ -100,7 +106,11 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
         if (categories.any { it.id == selectedCategory.get()?.id }) {
             msg.categoryId = selectedCategory.get()?.id
         }
-        viewModelScope.launch(Dispatchers.IO) { messageRepository.saveMessage(msg) }
+        viewModelScope.launch(Dispatchers.IO) {
+            messageRepository.saveMessage(msg)
+            // The notes list reloads on this event.
+            postEvent(ImportantMessageEvent(ActionType.CREATED, msg))
+        }
     }
 
     val activityHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }

@@ -15,6 +15,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import app.lifecycle2.ForegroundActivityHandler
+import app.setting.actions.AddZensaRioArgsLambda
+import com.syleto.core.app.AbstractApplication
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
@@ -41,14 +44,19 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
      * made before loading finishes is out of range and ignored.
      */
     val categories = arrayListOf<ZensaRioCategory>()
-    private val selectedCategoryLazy = lazy { ObservableField<ZensaRioCategory>() }
+    /** The category and the message handed in by the opening screen (a new message when none). */
+    @Suppress("UNCHECKED_CAST")
+    private val selectedCategoryLazy = lazy { AddZensaRioArgsLambda(this, 2)() as ObservableField<ZensaRioCategory> }
     val selectedCategory get() = selectedCategoryLazy.value
 
-    private val messageLazy = lazy { ObservableField<ZensaRio>() }
+    @Suppress("UNCHECKED_CAST")
+    private val messageLazy = lazy { AddZensaRioArgsLambda(this, 1)() as ObservableField<ZensaRio> }
     val message get() = messageLazy.value
 
     val isValidInput = ObservableBoolean(false)
     var isDisabled = MutableLiveData(true)
+
+    val foregroundHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

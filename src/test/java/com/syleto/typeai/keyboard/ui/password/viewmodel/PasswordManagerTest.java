@@ -2,18 +2,60 @@ package com.syleto.typeai.keyboard.ui.password.viewmodel;
 
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 import app.bootstrap.SingletonComponent;
 import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.ui.password.activity.AddDetailLoginActivity;
+import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
+import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity;
+import com.syleto.typeai.keyboard.ui.password.adapter.LoginItemAdapter;
+import com.syleto.typeai.keyboard.ui.password.fragment.PasswordGeneratorDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12, password manager: a saved login is listed and found by search, and leaves the list when deleted. */
+/** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordManagerTest {
+
+    @Test
+    public void aLoginPickedOnTheAddScreensIsSavedWithAGeneratedPasswordAndAnEmptyOneIsNot() {
+        PasswordActivity passwords = Robolectric.buildActivity(PasswordActivity.class).setup().get();
+        passwords.getBinding().imAdd.performClick();
+        LoginItemActivity items = Robolectric.buildActivity(LoginItemActivity.class,
+                shadowOf(passwords).getNextStartedActivity()).setup().get();
+        waitFor(() -> items.getBinding().recyclerView.getAdapter().getItemCount() == 3);
+        ((LoginItemAdapter) items.getBinding().recyclerView.getAdapter()).getListener()
+                .onClick(items.getViewModel().getLoginItems().get(0));
+        AddDetailLoginActivity add = Robolectric.buildActivity(AddDetailLoginActivity.class,
+                shadowOf(items).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("Facebook Login", add.getBinding().etName.getText().toString());
+
+        // without username and password, Save answers with the fields' errors
+        add.getBinding().toolbar.tvRight.performClick();
+        assertEquals(View.VISIBLE, add.getBinding().tvUserNameErr.getVisibility());
+        assertEquals(View.VISIBLE, add.getBinding().tvPasswordErr.getVisibility());
+
+        add.getBinding().etUserName.setText("me@example.com");
+        add.getBinding().tvPasswordGenerator.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PasswordGeneratorDialog generator = (PasswordGeneratorDialog) add.getSupportFragmentManager().getFragments().get(0);
+        generator.getBinding().toolbar.resetButton.performClick();
+        generator.getBinding().tvDone.performClick();
+        String password = add.getBinding().etPassword.getText().toString();
+        assertEquals(10, password.length());
+        add.getBinding().toolbar.tvRight.performClick();
+        waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Facebook Login".equals(l.getName())
+                && "me@example.com".equals(l.getUsername()) && password.equals(l.getPassword())));
+    }
 
     @Test
     public void aSavedLoginIsListedFoundAndDeleted() {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29, reply to a message: the Tools tab's Reply screen sends the message to completions, shows the reply and keeps it in history. */
+/** Job 29, reply to a message: the Tools tab's Reply screen sends the message to completions, shows the reply and keeps it in the history screen's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyToMessageTest {
 
@@ -50,6 +50,11 @@ public class ReplyToMessageTest {
         KeyboardReplyHistory stored = histories(history).get(0);
         assertEquals("Can we meet tomorrow at ten?", stored.getTextToReply());
         assertEquals(shown, stored.getOutput());
+
+        // the reply history screen lists it
+        KeyboardReplyHistoryActivity list = Robolectric.buildActivity(KeyboardReplyHistoryActivity.class).setup().get();
+        await(() -> list.getBinding().recyclerView.getAdapter().getItemCount() > 0
+                && list.getViewModel().getHistories().stream().anyMatch(h -> shown.equals(h.getOutput())));
     }
 
     private static ReplyOutputDialogFragment output(ReplyActivity activity) {

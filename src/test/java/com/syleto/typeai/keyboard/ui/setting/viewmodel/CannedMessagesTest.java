@@ -3,7 +3,16 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddZensaRioBinding;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 import com.syleto.keyboard.model.database.repository.ZensaRioCategoryRepository;
@@ -15,10 +24,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11, canned messages ("zensario"): a message saved in a category is listed there, and leaves when deleted. */
+/** Job 11, canned messages ("zensario"): a message added on its screen is listed in its category (an empty one can't be saved), and leaves when deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CannedMessagesTest {
 
@@ -38,6 +48,33 @@ public class CannedMessagesTest {
         list.deleteMessage(list.getMessages().get(0));
         waitFor(() -> list.getMessages().isEmpty());
         list.onDestroy();
+    }
+
+    @Test
+    public void aCannedMessageIsAddedFromItsScreenAndAnEmptyOneIsNot() {
+        io(() -> { new ZensaRioCategoryRepository(app).saveCategory(greetings); return null; });
+        ZensaRioActivity list = Robolectric.buildActivity(ZensaRioActivity.class).setup().get();
+        waitFor(() -> list.getViewModel().getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId())));
+        list.getBinding().ivAdd.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        AddZensaRioActivity add = Robolectric.buildActivity(AddZensaRioActivity.class, open).setup().get();
+        ToolbarAddZensaRioBinding bar = add.getBinding().toolbar;
+        bar.executePendingBindings();
+        assertFalse(bar.ivSave.isEnabled());
+        waitFor(() -> add.getViewModel().getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId())));
+        for (int i = 0; i < add.getViewModel().getCategories().size(); i++) {
+            if (add.getViewModel().getCategories().get(i).getId().equals(greetings.getId())) add.getViewModel().selectCategory(i);
+        }
+        add.getBinding().etTitle.setText("Thanks");
+        add.getBinding().etContent.setText("Thank you, talk soon!");
+        bar.executePendingBindings();
+        assertTrue(bar.ivSave.isEnabled());
+        bar.ivSave.performClick();
+        waitFor(add::isFinishing);
+
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, null);
+        list.getViewModel().loadCategories(greetings);
+        waitFor(() -> list.getViewModel().getMessages().stream().anyMatch(m -> "Thank you, talk soon!".equals(m.getContent())));
     }
 
     /** Writes a message into a new category on the add screen, then shows that category's messages. */

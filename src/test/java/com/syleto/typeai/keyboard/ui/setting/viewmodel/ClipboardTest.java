@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.database.entity.Clip;
 import com.syleto.keyboard.model.database.repository.ClipRepository;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddClipboardBinding;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddClipboardActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity;
 import com.syleto.typeai.keyboard.model.model.ClipboardType;
 import java.util.Date;
 import java.util.List;
@@ -18,10 +22,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins. */
+/** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins; an empty one is not saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardTest {
 
@@ -55,6 +60,26 @@ public class ClipboardTest {
         List<Clip> stored = io(clips::getAll);
         assertEquals(1, stored.size());
         assertTrue(stored.get(0).isPin());
+    }
+
+    @Test
+    public void anEmptyClipIsNotSavedAndTheListShowsOnOpen() {
+        AddClipboardActivity add = Robolectric.buildActivity(AddClipboardActivity.class).setup().get();
+        ToolbarAddClipboardBinding toolbar = add.getBinding().toolbar;
+        toolbar.executePendingBindings();
+        // the screen's own check: Save stays off while the text is empty
+        assertFalse(toolbar.tvSave.isEnabled());
+        add.getBinding().etContent.setText("Meet at 6");
+        toolbar.executePendingBindings();
+        assertTrue(toolbar.tvSave.isEnabled());
+        toolbar.tvSave.performClick();
+        ClipRepository clips = new ClipRepository(RuntimeEnvironment.getApplication());
+        waitFor(() -> io(clips::getAll).size() == 1);
+
+        // opened, the clipboard screen lists it at once (its view model's onResume loads the list)
+        ClipboardActivity list = Robolectric.buildActivity(ClipboardActivity.class).setup().get();
+        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("Meet at 6", list.getViewModel().getClipboards().get(0).getValue());
     }
 
     /** Runs a database read off the main thread, as Room requires. */

@@ -3,7 +3,17 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddImportantNoteBinding;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository;
@@ -16,10 +26,11 @@ import java.util.UUID;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10, notes: a note written into a category is listed under it, and leaves the list when deleted. */
+/** Job 10, notes: a note written on the add screen is listed and edited; one written into a category is listed under it, and leaves the list when deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -41,6 +52,39 @@ public class NotesTest {
         list.deleteMessage(list.getMessages().stream().filter(m -> m.getId().equals(note.getId())).findFirst().get());
         waitFor(() -> !listed(list));
         list.onDestroy();
+    }
+
+    @Test
+    public void aNoteIsAddedFromTheNotesScreenListedAndEdited() {
+        ImportantNoteActivity notes = Robolectric.buildActivity(ImportantNoteActivity.class).setup().get();
+        notes.openAddNoteWithCategory();
+        AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class,
+                shadowOf(notes).getNextStartedActivity()).setup().get();
+        ToolbarAddImportantNoteBinding bar = add.getBinding().toolbar;
+        bar.executePendingBindings();
+        assertFalse(bar.tvSave.isEnabled());
+        add.getBinding().etTitle.setText("Door code");
+        add.getBinding().etContent.setText("4711");
+        bar.executePendingBindings();
+        assertTrue(bar.tvSave.isEnabled());
+        bar.tvSave.performClick();
+        waitFor(() -> shown(notes, "4711"));
+        notes.getBinding().executePendingBindings();
+        assertEquals(View.VISIBLE, notes.getBinding().ivAdd.getVisibility());
+
+        // a listed note opens on the add screen with its text, and saves its edit in place
+        ImportantMessage listed = notes.getViewModel().getMessages().stream().filter(m -> "4711".equals(m.getContent())).findFirst().get();
+        Intent open = new Intent(app, AddImportantNoteActivity.class).putExtra("IMPORTANT_NOTE", listed);
+        AddImportantNoteActivity edit = Robolectric.buildActivity(AddImportantNoteActivity.class, open).setup().get();
+        assertEquals("Door code", edit.getBinding().etTitle.getText().toString());
+        edit.getBinding().etContent.setText("4712");
+        edit.getBinding().toolbar.tvSave.performClick();
+        waitFor(() -> shown(notes, "4712") && !shown(notes, "4711"));
+    }
+
+    private static boolean shown(ImportantNoteActivity notes, String content) {
+        return notes.getViewModel().getMessages().stream().anyMatch(m -> content.equals(m.getContent()))
+                && notes.getBinding().noteRecyclerView.getAdapter().getItemCount() == notes.getViewModel().getMessages().size();
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
