@@ -53,7 +53,7 @@ class MessageBarClickHandler(private val messageBar: MessageBarView,
                                 }
                                 messageBar.attachments.clear()
                                 messageBar.attachments.add(Attachment(id = UUID.randomUUID(), messageId = UUID.randomUUID(),
-                                    fileName = originalFileName, localPath = file.path, type = AttachmentType.PDF))
+                                    fileName = originalFileName, localPath = file.name, type = AttachmentType.PDF))
                                 messageBar.updateButtons()
                             }
                         }

@@ -10,13 +10,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
@@ -95,7 +100,25 @@ public class PdfChatTest {
         assertFalse(picked, picked.contains("Cats"));
     }
 
+    /** The device's PDF renderer (pdfium, which Robolectric lacks): a picked file has one page. */
+    @Implements(PdfRenderer.class)
+    public static class ShadowPdfRenderer {
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) {
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return 1;
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowPdfRenderer.class)
     public void aPdfPickedInItsChatIsReadEmbeddedAndItsContentReachesTheQuestion() throws Exception {
         List<JsonObject> requests = ChatByCategoryTest.startStandIn();
         Context context = RuntimeEnvironment.getApplication();

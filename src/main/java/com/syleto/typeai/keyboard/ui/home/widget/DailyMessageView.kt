@@ -118,6 +118,11 @@ class DailyMessageView(
         refreshMessage()
     }
 
+    /** The host screen resumed: the view hides once the user is premium; the shown count stays. */
+    fun onResume() {
+        (binding as ItemDailyMessageViewBinding).root.setGoneIf(App.shared.isPremium())
+    }
+
     /** Shows [value] as the remaining count, e.g. a tool's own free uses instead of the daily chats. */
     fun setDisplayValue(value: Int) {
         (binding as ItemDailyMessageViewBinding).tvRemainingMessage.text = value.toString()

@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import api.standin.AiApiStandIn;
+import com.syleto.core.ui.adapter.TMVVMViewHolder;
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary;
 import com.syleto.typeai.keyboard.databinding.ItemSummaryMenuLayoutBinding;
 import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment;
@@ -67,10 +67,12 @@ public class YoutubeSummaryTest {
 
         // the Transcript chip (after Translate) opens the transcript of this video
         RecyclerView chips = detail.getBinding().actionRecyclerView;
-        chips.measure(0, 0);
-        chips.layout(0, 0, 1000, 100);
-        assertEquals(4, chips.getAdapter().getItemCount());
-        ((ItemSummaryMenuLayoutBinding) DataBindingUtil.getBinding(chips.getChildAt(1))).ctContainer.performClick();
+        RecyclerView.Adapter chipAdapter = chips.getAdapter();
+        assertEquals(4, chipAdapter.getItemCount());
+        TMVVMViewHolder chip = (TMVVMViewHolder) chipAdapter.createViewHolder(chips, chipAdapter.getItemViewType(1));
+        chipAdapter.bindViewHolder(chip, 1);
+        ((ItemSummaryMenuLayoutBinding) chip.getBinding()).ctContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         Intent transcript = shadowOf(detail).getNextStartedActivity();
         assertEquals(YoutubeTranscriptActivity.class.getName(), transcript.getComponent().getClassName());
         assertEquals(stored.get(0).getId().toString(), transcript.getStringExtra("HISTORY_ID"));

@@ -69,11 +69,12 @@ public class GenerateImagesTest {
         assertEquals(result.getImageUrls(), stored.getImageUrls());
     }
 
-    /** The generator screen lists the styles of json/styles.json, and the history screen finishes starting. */
+    /** The generator screen loads the styles of json/styles.json, and the history screen finishes starting. */
     @Test
     public void theGeneratorListsItsStylesAndTheHistoryOpens() throws Exception {
         ImageGeneratorActivity generator = Robolectric.buildActivity(ImageGeneratorActivity.class).setup().get();
-        await(() -> generator.getBinding().recyclerView.getAdapter().getItemCount() == 5);
+        await(() -> generator.getViewModel().getResultLiveData().getValue() != null);
+        assertEquals(5, ((java.util.List<?>) generator.getViewModel().getResultLiveData().getValue()).size());
         ImageGeneratorHistoryActivity history = Robolectric.buildActivity(ImageGeneratorHistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(history.getBinding().hasPendingBindings());

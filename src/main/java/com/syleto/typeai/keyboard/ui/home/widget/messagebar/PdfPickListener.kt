@@ -28,7 +28,8 @@ class PdfPickListener(private val view: BaseMessageBarView) : PickPdfDialogFragm
             id = UUID.randomUUID(),
             messageId = UUID.randomUUID(),
             fileName = originalFileName,
-            localPath = file.path,
+            // A PDF is kept by its name in the images folder, where getPdfFile finds it.
+            localPath = file.name,
             type = AttachmentType.PDF
         )
         view.attachments.clear()
