@@ -282,6 +282,8 @@ open class ChatViewModel(
             )
             viewModelScope.launch(Dispatchers.IO) {
                 messageRepository.saveMessage(message.toMessage())
+                // The attachments are stored with their message; a PDF's stored chunks refer to them.
+                attachmentRepository.saveAttachments(attachments.onEach { it.messageId = message.id })
                 // The current list is changed in place and then posted, so observers get the same
                 // list instance.
                 val list = messages.value ?: ArrayList()
@@ -400,15 +402,16 @@ open class ChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
             var prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
-            // In a PDF chat the question carries the parts of the PDF closest to it: the picked PDF
-            // is chunked and embedded once, later questions use the group's stored chunks.
+            // In a PDF chat the question carries the parts of the PDF closest to it (the picked PDF
+            // is chunked and embedded once, later questions use the group's stored chunks), and no
+            // attachment is sent.
             val pdfGroup = group
             if (pdfMode && pdfGroup != null) {
                 val stores = chatManager.getVectorStores(pdfGroup, attachments.firstOrNull { it.type == AttachmentType.PDF })
                 prompt = chatManager.generatePrompt(chatManager.createContext(prompt, stores), prompt)
             }
             // The expert and the tool go with the request; the server answers as them.
-            val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
+            val input = TextCompletionInput(prompt, attachments = if (pdfMode) arrayListOf() else attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)
         }
     }

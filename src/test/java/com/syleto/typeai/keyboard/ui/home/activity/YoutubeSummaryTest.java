@@ -66,6 +66,7 @@ public class YoutubeSummaryTest {
         await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
 
         // the Transcript chip (after Translate) opens the transcript of this video
+        await(() -> Boolean.FALSE.equals(detail.getViewModel().isLoading().getValue()));
         RecyclerView chips = detail.getBinding().actionRecyclerView;
         RecyclerView.Adapter chipAdapter = chips.getAdapter();
         assertEquals(4, chipAdapter.getItemCount());
