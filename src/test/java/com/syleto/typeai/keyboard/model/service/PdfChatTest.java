@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import org.robolectric.Robolectric;
@@ -159,6 +160,7 @@ public class PdfChatTest {
                 DatabaseModule.INSTANCE.providePdfSummaryDao(((SingletonComponent) ((App) context).generatedComponent()).providerSeventeen.get()));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> histories.save(saved, c));
 
+        AdvanceToolType.PDF.updateTutorialShow(); // the PDF tool's introduction was seen before
         PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
         await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
         Intent detailOpen = new Intent(context, PdfDetailActivity.class).putExtra("HISTORY_ID", saved.getId().toString());
