@@ -444,7 +444,7 @@ class DispatchTask(
             }
             if (clipboardText != null && !clipboardText.isBlank()) {
                 val application = secondary as App
-                val settings = application.settings as PreferencesStore
+                val settings = application.preferences
                 // A value already in the list is neither re-added nor moved to the front, but
                 // latestClipboard is still updated below.
                 if (!settings.getCurrentClipboards().contains(clipboardText)) {
@@ -458,7 +458,7 @@ class DispatchTask(
                     settings.setCurrentClipboards(clipboards)
                 }
                 application.config.latestClipboard = clipboardText
-                if ((application.settings as PreferencesStore).isEnabledBubbleAi()) {
+                if (application.preferences.isEnabledBubbleAi()) {
                     application.overlayUtils.highlightOverlay(clipboardText)
                 }
             }

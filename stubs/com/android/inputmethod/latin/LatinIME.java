@@ -140,9 +140,12 @@ public class LatinIME extends InputMethodService implements KeyboardActionListen
                 if (ic != null && action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED
                         && (ei.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
                     ic.performEditorAction(action);
-                } else if (ic != null) {
+                } else if (ic != null && (ei == null || ei.inputType == android.text.InputType.TYPE_NULL)) {
                     ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
                     ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                } else if (ic != null) {
+                    // a text field without an enter action (a multi-line one) takes a new line
+                    ic.commitText("\n", 1);
                 }
                 mInputLogic.mWordComposer.reset();
                 break;

@@ -19,7 +19,8 @@ public final class Settings {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        Context c = context.isDeviceProtectedStorage() ? context : context.createDeviceProtectedStorageContext();
+        // the same file as the app's AppSettings: device-protected storage only before the user unlocks
+        Context c = com.syleto.keyboard.model.extension.ContextExtKt.getSafeStorageContext(context.getApplicationContext());
         return c.getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE);
     }
 

@@ -59,10 +59,20 @@ fun InputView.setupInputView() {
     updateMessageUI()
 }
 
+private val panelIds = intArrayOf(
+    R.id.emoji_palette_holder, R.id.autoCheckGrammar, R.id.setting_holder, R.id.clipboard_holder, R.id.searchAllResultHolder,
+    R.id.passwordManagerHolder, R.id.type_ai_holder, R.id.canned_message_holder, R.id.theme_holder, R.id.customToolbar,
+    R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.fontView
+)
+
+/** Hides every panel over the keys, so the one opened next shows alone. */
+fun InputView.closePanels() {
+    panelIds.forEach { findViewById<View>(it)?.visibility = View.GONE }
+}
+
 /** Closes every open panel, so the keys show again under the toolbar. */
 fun InputView.resetState() {
-    listOf<View?>(findViewById(R.id.type_ai_holder), findViewById(R.id.setting_holder), clipboardManagerHolder, themeHolder)
-        .forEach { it?.visibility = View.GONE }
+    closePanels()
     headerView?.apply { removeAllViews(); visibility = View.GONE }
     topView?.apply { removeAllViews(); visibility = View.GONE }
     containerView?.apply { removeAllViews(); visibility = View.GONE }
@@ -87,6 +97,7 @@ fun InputView.setupStoredClips() {
 
 fun InputView.handleClipboard() {
     clipboardManagerHolder?.let {
+        closePanels()
         it.setupStoredClips()
         it.visibility = View.VISIBLE
     }

@@ -2,6 +2,7 @@ package com.syleto.keyboard.view.keyboard
 
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
+import com.android.inputmethod.latin.closePanels
 import com.android.inputmethod.latin.handleClipboard
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.toolbarHolder
@@ -36,6 +37,7 @@ internal class InputViewToolbarListener(
 
     /** Shows the AI panel and hands the picked menu to the keyboard service. */
     override fun onOpen(menu: TypeAiMenu) {
+        view.closePanels()
         view.typeAiHolder.show()
         keyboardService?.onOpenMenu(menu)
     }
@@ -55,6 +57,7 @@ internal class InputViewToolbarListener(
 
     /** The settings cog shows the settings grid. */
     override fun onOpenSettings() {
+        view.closePanels()
         view.settingHolder.show()
         view.settingHolder.setupAdapter()
         view.settingHolder.loadSettings()

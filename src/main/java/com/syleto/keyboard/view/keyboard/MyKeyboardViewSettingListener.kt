@@ -6,6 +6,7 @@ import com.syleto.core.extension.show
 import app.keyboard.SharedKeyboardAccess
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
+import com.android.inputmethod.latin.closePanels
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.themeHolder
@@ -23,6 +24,11 @@ internal class MyKeyboardViewSettingListener(
 ) : SettingHolderView.OnSettingHolderViewListener {
     private val keyboardService get() = SharedKeyboardAccess.getShared() as? SimpleKeyboardIME
 
+    private val panelTypes = setOf(
+        KeyboardSettingType.THEME, KeyboardSettingType.CLIPBOARD, KeyboardSettingType.CANNED_MESSAGE, KeyboardSettingType.QUOTE,
+        KeyboardSettingType.EMOTICON, KeyboardSettingType.NOTE, KeyboardSettingType.FONT, KeyboardSettingType.PASSWORD_MANAGER
+    )
+
     override fun onClose() {
         view.settingHolder.gone()
     }
@@ -32,6 +38,8 @@ internal class MyKeyboardViewSettingListener(
      * listed are ignored.
      */
     override fun onOpenSetting(setting: KeyboardSettingItem) {
+        // A panel opens alone over the keys, in place of the grid and any other panel.
+        if (setting.type in panelTypes) view.closePanels()
         when (setting.type) {
             KeyboardSettingType.THEME -> {
                 view.themeHolder?.show()

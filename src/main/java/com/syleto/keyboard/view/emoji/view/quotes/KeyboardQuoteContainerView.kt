@@ -12,6 +12,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import app.callbacks.Provider
 import app.util.getRecentEmojiDao
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
@@ -90,6 +91,8 @@ class KeyboardQuoteContainerView(context: Context, val listener: OnEmojiListener
 
     override fun viewInitialized() {
         super.viewInitialized()
+        // Sets the adapter and loads the quotes once laid out, then sizes the pages.
+        post(Provider(16, this))
         // Runs page sizing from the view's message queue, after the current initialization pass.
         post {
             adapter.updatePages(getHeightBase())

@@ -22,7 +22,10 @@ import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.R
 import app.util.getRecentEmojiDao
+import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.model.utils.GsonUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.EmojiTab
@@ -33,7 +36,7 @@ import com.syleto.keyboard.view.emoji.view.sticker.search.KeyboardStickerSearchV
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) :
+class KeyboardStickerContainerView(context: Context, val listener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, listener) {
     /**
      * Each call builds a new KeyboardStickerSearchView.
@@ -136,10 +139,15 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
 
     override fun viewInitialized() {
         super.viewInitialized()
-        // Posted so the click runs from the UI thread's queue after initialization returns.
+        // Posted so the adapter is sized from the laid-out height; the loaded categories then fill it.
         post {
-            viewBinding().tabLayout.getTabAt(defaultIndex)
-                .performClick()
+            adapter = KeyboardStickerPagerAdapter(context, viewBinding().viewPager, height, listener)
+            setAdapter(adapter)
+            setLoading(true)
+            DataLoader.loadStickers(context)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(LoadDataObserver(this))
         }
     }
 
@@ -180,5 +188,8 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
     fun updateCategories(categories: List<StickerCategory>) {
         adapter.data = categories
         setAdapter(adapter)
+        // The default tab is clicked once the tabs exist.
+        viewBinding().tabLayout.getTabAt(defaultIndex)
+            .performClick()
     }
 }
