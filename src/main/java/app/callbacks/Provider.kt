@@ -1,5 +1,6 @@
 package app.callbacks
 
+import com.syleto.keyboard.model.utils.DataLoader
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import billing.InAppPurchaseManager
@@ -237,7 +238,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 self.adapter = PasswordPagerAdapter(self.context, self.viewBinding().viewPager, self.height, self.listener)
                 self.setAdapter(self.adapter)
                 self.setLoading(true)
-                ThemeRepository.loadQuotes(self.context)
+                DataLoader.loadQuotes(self.context)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -38,7 +38,10 @@ public final class KeyboardSwitcher {
         float density = displayContext.getResources().getDisplayMetrics().density;
         SuggestionStripView strip = new SuggestionStripView(displayContext);
         strip.setIme(mLatinIME);
-        column.addView(strip, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (40 * density)));
+        // the strip stands in its own frame, where the app's clipboard bar takes its place
+        android.widget.FrameLayout stripContainer = new android.widget.FrameLayout(displayContext);
+        stripContainer.addView(strip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        column.addView(stripContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (40 * density)));
         KeyboardWrapperView wrapper = new KeyboardWrapperView(displayContext);
         mKeyboardView = new MainKeyboardView(displayContext);
         mKeyboardView.setKeyboardActionListener(mLatinIME);

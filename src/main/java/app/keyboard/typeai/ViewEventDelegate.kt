@@ -34,6 +34,11 @@ class ViewEventDelegate(
         }
     }
 
+    /** A quote picked on the emoji palette is typed. */
+    override fun onInput(text: String) {
+        (target as? EmojiHolderView)?.listener?.onText(text)
+    }
+
     override fun onEmojiSelected(emoji: String) {
         when (kind) {
             0 -> {

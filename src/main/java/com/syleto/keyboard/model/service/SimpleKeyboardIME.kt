@@ -203,6 +203,11 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
             getCurrentInputView()?.setupStoredClips()
         }
 
+        // A text copied in another app shows in the clipboard bar, as in BaseKeyboardIME.
+        if ("LATEST_CLIPBOARD" == key && config.latestClipboard.isNotBlank()) {
+            setClipboardVisible(true)
+        }
+
         if ("KEYBOARD_ADDITIONAL_MESSAGES" == key) {
             getCurrentInputView()?.updateMessageUI()
         }

@@ -69,6 +69,27 @@ public class KeyboardTypingTest {
         assertEquals("Hi y", editor.getText().toString());
     }
 
+    @Test
+    public void enterStartsANewLineInAMultiLineField() throws Exception {
+        EditText editor = new EditText(RuntimeEnvironment.getApplication());
+        editor.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        MainKeyboardView keys = find(ime.mInputView);
+        keys.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        keys.layout(0, 0, 1080, keys.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        for (int code : new int[] {'o', 'k', Constants.CODE_ENTER, 'n', 'o'}) {
+            tap(keys, code);
+        }
+        assertEquals("ok\nno", editor.getText().toString().toLowerCase(java.util.Locale.ROOT));
+    }
+
     private static void tap(MainKeyboardView view, int code) {
         Key key = view.getKeyboard().getKey(code);
         float x = view.getPaddingLeft() + key.getX() + key.getWidth() / 2f;

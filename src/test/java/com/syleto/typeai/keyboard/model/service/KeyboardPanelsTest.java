@@ -1,0 +1,208 @@
+package com.syleto.typeai.keyboard.model.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.inputmethod.keyboard.MainKeyboardView;
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.common.ColorType;
+import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.android.inputmethod.latin.InputViewExt;
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.view.emoji.EmojiHolderView;
+import com.syleto.keyboard.view.emoji.model.EmojiTab;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardPanelsTest {
+
+    private static final int[] PANELS = {R.id.emoji_palette_holder, R.id.setting_holder, R.id.clipboard_holder,
+            R.id.passwordManagerHolder, R.id.type_ai_holder, R.id.canned_message_holder, R.id.theme_holder,
+            R.id.customToolbar, R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.autoCheckGrammar};
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final EditText editor = new EditText(context);
+    private KeyboardIME ime;
+
+    @Before
+    @After
+    public void freshSettings() {
+        // the keyboard's settings and recent emoji are one per process: each test's application gets its own
+        AppSettings.Companion.setShared$main(null);
+        RecentEmojiDatabase.Companion.setInstance(null);
+    }
+
+    @Test
+    public void panelsOpenOneAtATimeAndCloseBackToTheKeys() throws Exception {
+        InputView keyboard = startKeyboard();
+        assertEquals("[]", shown(keyboard).toString());
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        assertEquals(List.of(R.id.setting_holder), shown(keyboard));
+
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.clipboard)).performClick();
+        idle();
+        assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        idle();
+        assertEquals(List.of(R.id.emoji_palette_holder), shown(keyboard));
+
+        // the system shows the keyboard again for the next field: the keys alone
+        ime.onStartInputView(new EditorInfo(), false);
+        assertEquals("[]", shown(keyboard).toString());
+        assertEquals(View.VISIBLE, keyboard.findViewById(R.id.main_keyboard_frame).getVisibility());
+    }
+
+    @Test
+    public void quoteAndTextArtTappedInThePaletteAreTyped() throws Exception {
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.quotes)).performClick();
+        idle();
+
+        find(keyboard.findViewById(R.id.emoji_palette_holder), "Every day is a fresh start.").performClick();
+        idle();
+
+        assertEquals("Every day is a fresh start.", editor.getText().toString());
+
+        // the palette's text art page, as its bottom menu opens it
+        ((EmojiHolderView) keyboard.findViewById(R.id.emoji_palette_holder)).setSelectedTab(EmojiTab.EmojiTabType.TEXT_ART);
+        idle();
+        find(keyboard.findViewById(R.id.emoji_palette_holder), "ʕ•ᴥ•ʔ").performClick();
+        idle();
+        assertEquals("Every day is a fresh start.ʕ•ᴥ•ʔ", editor.getText().toString());
+    }
+
+    @Test
+    public void textCopiedAfterTheKeyboardStartedIsTypedFromItsClipboardBar() throws Exception {
+        InputView keyboard = startKeyboard();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "  meet at the station  "));
+        idle();
+
+        find(keyboard, "meet at the station").performClick();
+        idle();
+
+        assertEquals("meet at the station", editor.getText().toString());
+    }
+
+    @Test
+    public void themePickedInTheAppColoursTheKeys() throws Exception {
+        InputView keyboard = startKeyboard();
+        assertEquals(0xFF202020, keys(keyboard).mColors.get(ColorType.KEY_TEXT));
+
+        // as the themes page stores the picked theme: the keyboard is built again in its colours
+        AppSharePrefs.Companion.getInstance(context).setKeyboardTheme(new KeyboardTheme("Forest", "Dark Mode/Forest",
+                "", false, 0, false, null, null, null, null));
+        idle();
+
+        assertEquals(0xFFE8F5E9, keys((InputView) ime.mInputView).mColors.get(ColorType.KEY_TEXT));
+    }
+
+    private static MainKeyboardView keys(View view) {
+        if (view instanceof MainKeyboardView) return (MainKeyboardView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MainKeyboardView found = keys(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private InputView startKeyboard() throws Exception {
+        ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        InputView keyboard = (InputView) ime.mInputView;
+        if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
+        idle();
+        return keyboard;
+    }
+
+    private static List<Integer> shown(InputView keyboard) {
+        List<Integer> shown = new ArrayList<>();
+        for (int id : PANELS) {
+            View panel = keyboard.findViewById(id);
+            if (panel != null && panel.getVisibility() == View.VISIBLE) shown.add(id);
+        }
+        return shown;
+    }
+
+    private static void idle() throws InterruptedException {
+        // the lists and the databases answer from background threads
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(200);
+        }
+    }
+
+    /** The view showing the text, or the list cell holding it (the cell takes the tap); lists are scrolled to it. */
+    private static View find(View view, String text) {
+        View found = findText(view, text);
+        for (int i = 0; found == null && i < 12; i++) {
+            RecyclerView list = scrollable(view);
+            if (list == null) break;
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            found = findText(view, text);
+        }
+        assertNotNull(text, found);
+        // the nearest view that takes the tap: the text, or the cell holding it
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+        return found;
+    }
+
+    private static RecyclerView scrollable(View view) {
+        if (view instanceof RecyclerView && view.isShown() && view.canScrollVertically(1)) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
