@@ -34,9 +34,11 @@ public final class KeyEventTarget implements ClipboardAction, ZensaRioAction, Ke
         }
     }
 
-    // The holder view's adapter has no add row; ZensaRioActivity.showAddCategory is private, so
-    // the screen's add row does nothing here yet.
+    // The screen's add row asks for a new category; the holder view's adapter has no add row.
     @Override
     public void onAdd() {
+        if (callback instanceof ZensaRioActivity) {
+            ((ZensaRioActivity) callback).showAddCategory();
+        }
     }
 }

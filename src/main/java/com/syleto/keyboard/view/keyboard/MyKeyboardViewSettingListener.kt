@@ -1,6 +1,12 @@
 package com.syleto.keyboard.view.keyboard
 
 import android.os.Bundle
+import android.view.View
+import com.syleto.keyboard.model.database.entity.ImportantMessage
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
+import com.syleto.keyboard.view.note.NoteKeyboardHolderView
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerListener
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
 import app.keyboard.SharedKeyboardAccess
@@ -57,8 +63,17 @@ internal class MyKeyboardViewSettingListener(
             }
 
             KeyboardSettingType.NOTE -> {
-                // Passing null starts a note with no preset value.
-                keyboardService?.onCreateNote(null)
+                view.findViewById<NoteKeyboardHolderView>(R.id.noteHolder)?.apply {
+                    listener = NotePanelListener(this)
+                    show()
+                }
+            }
+
+            KeyboardSettingType.PASSWORD_MANAGER -> {
+                view.findViewById<PasswordManagerHolderView>(R.id.passwordManagerHolder)?.apply {
+                    listener = PasswordPanelListener(this)
+                    show()
+                }
             }
 
             KeyboardSettingType.CANNED_MESSAGE -> {
@@ -80,6 +95,37 @@ internal class MyKeyboardViewSettingListener(
             }
 
             else -> {}
+        }
+    }
+
+    /** The note panel: a tapped note is typed; adding a note takes the field's text. */
+    private inner class NotePanelListener(private val panel: View) : NoteKeyboardHolderView.OnNoteHolderViewViewListener {
+        override fun onClose() = panel.gone()
+
+        override fun onBackToKeyboard() = panel.gone()
+
+        override fun onOpenNoteCategory() {
+        }
+
+        override fun onOpenNoteDetail(importantMessage: ImportantMessage) {
+            keyboardService?.onTextInput(importantMessage.content, false)
+        }
+
+        override fun onCreateNote(category: ImportantMessageCategory?) {
+            keyboardService?.onCreateNote(category)
+        }
+    }
+
+    /** The password panel: a login's user name or password is typed. */
+    private inner class PasswordPanelListener(private val panel: View) : PasswordManagerListener {
+        override fun onClose() = panel.gone()
+
+        override fun onOpenPasswordManager() {
+            keyboardService?.openPasswordManager()
+        }
+
+        override fun onApplyText(text: String) {
+            keyboardService?.onTextInput(text, false)
         }
     }
 

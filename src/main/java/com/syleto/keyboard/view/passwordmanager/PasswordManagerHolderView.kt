@@ -1,5 +1,6 @@
 package com.syleto.keyboard.view.passwordmanager
 
+import app.callbacks.Provider
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -34,8 +35,8 @@ class PasswordManagerHolderView @JvmOverloads constructor(context: Context, attr
     }
 
     override fun viewInitialized() {
-        post {
-        }
+        // The saved logins are listed once the view is attached.
+        post(Provider(21, this))
     }
 
     /** Opens the login's option menu at [anchor]; text applied from it reaches [listener]. */

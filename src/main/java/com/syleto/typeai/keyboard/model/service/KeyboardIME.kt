@@ -1,6 +1,14 @@
 package com.syleto.typeai.keyboard.model.service
 
 import android.content.Intent
+import com.syleto.keyboard.model.database.entity.ImportantMessage
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
+import com.syleto.keyboard.model.database.entity.ZensaRio
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory
+import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import com.syleto.keyboard.model.model.AiModel
@@ -44,6 +52,31 @@ class KeyboardIME : SimpleKeyboardIME() {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intent)
     }
+
+    /** Opens an app screen over the keyboard, in its own task. */
+    private fun openScreen(intent: Intent) {
+        (application as? App)?.shouldCheckSplash = false
+        intent.putExtra("FROM_KEYBOARD", true)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        startActivity(intent)
+    }
+
+    /** The add screen of canned messages opens in the panel's category. */
+    override fun onCreateZensaRio(zensaRioCategory: ZensaRioCategory?) =
+        openScreen(Intent(this, AddZensaRioActivity::class.java).putExtra("CANNED_MESSAGE_CATEGORY", zensaRioCategory))
+
+    override fun onEditZensaRio(zensaRio: ZensaRio) =
+        openScreen(Intent(this, AddZensaRioActivity::class.java).putExtra("CANNED_MESSAGE", zensaRio))
+
+    override fun onOpenZensaRioCategory() = openScreen(Intent(this, ZensaRioCategoryActivity::class.java))
+
+    /** The field's text becomes a new note of the panel's category, in the note editor. */
+    override fun onCreateNote(category: ImportantMessageCategory?) = openScreen(
+        Intent(this, AddImportantNoteActivity::class.java)
+            .putExtra("IMPORTANT_NOTE", ImportantMessage(title = "", content = allText, categoryId = category?.id).apply { isNew = true })
+    )
+
+    override fun openPasswordManager() = openScreen(Intent(this, PasswordActivity::class.java))
 
     override fun onOpenPremium() {
         (application as? App)?.shouldCheckSplash = false

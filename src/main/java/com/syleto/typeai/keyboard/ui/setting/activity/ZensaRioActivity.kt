@@ -245,7 +245,7 @@ class ZensaRioActivity :
         )
     }
 
-    private fun showAddCategory() {
+    fun showAddCategory() {
         // No listener is attached here, unlike on the category screen, so this screen does not
         // react to the dialog's onDone.
         AddZensaRioCategoryDialogFragment.newInstance()
