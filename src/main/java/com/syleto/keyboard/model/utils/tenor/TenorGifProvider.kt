@@ -27,11 +27,9 @@ class TenorGifProvider private constructor(context: Context) : GifProviderProtoc
 
     private val apiKey: String get() = System.getProperty(API_KEY_PROPERTY) ?: ""
 
-    override fun getTrendingTerms(limit: Int): List<GifCategory> = try {
+    /** A failed request throws, so the GIF page can end its loading. */
+    override fun getTrendingTerms(limit: Int): List<GifCategory> =
         service.getTrendingTerms(apiKey, limit).execute().body()?.results.orEmpty().map { GifCategory(it) }
-    } catch (e: Exception) {
-        emptyList()
-    }
 
     override fun searchGifs(limit: Int, query: String): List<Gif> = try {
         service.searchGif(apiKey, query, "high", limit).execute().body()?.results.orEmpty().mapNotNull { result ->

@@ -103,6 +103,15 @@ public class KeyboardPanelsTest {
         assertEquals("Every day is a fresh start.ʕ•ᴥ•ʔ", editor.getText().toString());
     }
 
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void textCopiedAfterTheKeyboardStartedIsTypedFromItsClipboardBar() throws Exception {
         InputView keyboard = startKeyboard();
@@ -130,12 +139,7 @@ public class KeyboardPanelsTest {
     }
 
     private static MainKeyboardView keys(View view) {
-        if (view instanceof MainKeyboardView) return (MainKeyboardView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            MainKeyboardView found = keys(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        return first(view, MainKeyboardView.class);
     }
 
     private InputView startKeyboard() throws Exception {

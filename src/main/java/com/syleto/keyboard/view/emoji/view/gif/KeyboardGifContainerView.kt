@@ -100,7 +100,10 @@ class KeyboardGifContainerView(context: Context, private val listener: OnEmojiLi
                     }
                 }
 
+                // Without the trending terms only the Recent page shows, with its empty state.
                 override fun onError(e: Throwable) {
+                    onNext(emptyList())
+                    setLoading(false)
                 }
 
                 override fun onComplete() {
