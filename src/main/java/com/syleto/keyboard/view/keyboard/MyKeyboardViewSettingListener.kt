@@ -48,6 +48,7 @@ internal class MyKeyboardViewSettingListener(
         if (setting.type in panelTypes) view.closePanels()
         when (setting.type) {
             KeyboardSettingType.THEME -> {
+                view.themeHolder?.listener = MyKeyboardViewThemeListener(view)
                 view.themeHolder?.show()
                 view.themeHolder?.loadThemes()
             }
