@@ -2,6 +2,7 @@ package com.syleto.keyboard.view.keyboard
 
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
+import com.android.inputmethod.latin.closePanels
 import com.android.inputmethod.latin.handleClipboard
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.toolbarHolder
@@ -36,6 +37,7 @@ internal class InputViewToolbarListener(
 
     /** Hands the picked menu to the keyboard service, which shows it in the AI panel. */
     override fun onOpen(menu: TypeAiMenu) {
+        view.closePanels()
         keyboardService?.onOpenMenu(menu)
     }
 
@@ -54,6 +56,7 @@ internal class InputViewToolbarListener(
 
     /** The settings cog shows the settings grid. */
     override fun onOpenSettings() {
+        view.closePanels()
         view.settingHolder.show()
         view.settingHolder.setupAdapter()
         view.settingHolder.loadSettings()

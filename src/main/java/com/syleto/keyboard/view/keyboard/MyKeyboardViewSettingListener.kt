@@ -1,11 +1,18 @@
 package com.syleto.keyboard.view.keyboard
 
 import android.os.Bundle
+import android.view.View
+import com.syleto.keyboard.model.database.entity.ImportantMessage
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
+import com.syleto.keyboard.view.note.NoteKeyboardHolderView
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerListener
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
 import app.keyboard.SharedKeyboardAccess
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
+import com.android.inputmethod.latin.closePanels
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.themeHolder
@@ -23,6 +30,11 @@ internal class MyKeyboardViewSettingListener(
 ) : SettingHolderView.OnSettingHolderViewListener {
     private val keyboardService get() = SharedKeyboardAccess.getShared() as? SimpleKeyboardIME
 
+    private val panelTypes = setOf(
+        KeyboardSettingType.THEME, KeyboardSettingType.CLIPBOARD, KeyboardSettingType.CANNED_MESSAGE, KeyboardSettingType.QUOTE,
+        KeyboardSettingType.EMOTICON, KeyboardSettingType.NOTE, KeyboardSettingType.FONT, KeyboardSettingType.PASSWORD_MANAGER
+    )
+
     override fun onClose() {
         view.settingHolder.gone()
     }
@@ -32,8 +44,11 @@ internal class MyKeyboardViewSettingListener(
      * listed are ignored.
      */
     override fun onOpenSetting(setting: KeyboardSettingItem) {
+        // A panel opens alone over the keys, in place of the grid and any other panel.
+        if (setting.type in panelTypes) view.closePanels()
         when (setting.type) {
             KeyboardSettingType.THEME -> {
+                view.themeHolder?.listener = MyKeyboardViewThemeListener(view)
                 view.themeHolder?.show()
                 view.themeHolder?.loadThemes()
             }
@@ -49,8 +64,17 @@ internal class MyKeyboardViewSettingListener(
             }
 
             KeyboardSettingType.NOTE -> {
-                // Passing null starts a note with no preset value.
-                keyboardService?.onCreateNote(null)
+                view.findViewById<NoteKeyboardHolderView>(R.id.noteHolder)?.apply {
+                    listener = NotePanelListener(this)
+                    show()
+                }
+            }
+
+            KeyboardSettingType.PASSWORD_MANAGER -> {
+                view.findViewById<PasswordManagerHolderView>(R.id.passwordManagerHolder)?.apply {
+                    listener = PasswordPanelListener(this)
+                    show()
+                }
             }
 
             KeyboardSettingType.CANNED_MESSAGE -> {
@@ -72,6 +96,37 @@ internal class MyKeyboardViewSettingListener(
             }
 
             else -> {}
+        }
+    }
+
+    /** The note panel: a tapped note is typed; adding a note takes the field's text. */
+    private inner class NotePanelListener(private val panel: View) : NoteKeyboardHolderView.OnNoteHolderViewViewListener {
+        override fun onClose() = panel.gone()
+
+        override fun onBackToKeyboard() = panel.gone()
+
+        override fun onOpenNoteCategory() {
+        }
+
+        override fun onOpenNoteDetail(importantMessage: ImportantMessage) {
+            keyboardService?.onTextInput(importantMessage.content, false)
+        }
+
+        override fun onCreateNote(category: ImportantMessageCategory?) {
+            keyboardService?.onCreateNote(category)
+        }
+    }
+
+    /** The password panel: a login's user name or password is typed. */
+    private inner class PasswordPanelListener(private val panel: View) : PasswordManagerListener {
+        override fun onClose() = panel.gone()
+
+        override fun onOpenPasswordManager() {
+            keyboardService?.openPasswordManager()
+        }
+
+        override fun onApplyText(text: String) {
+            keyboardService?.onTextInput(text, false)
         }
     }
 
