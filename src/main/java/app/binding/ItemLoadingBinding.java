@@ -14,7 +14,7 @@ import com.syleto.keyboard.R;
  * Binds no variable; it only maps the views from sViewsWithIds into the base class and keeps the
  * dirty flags.
  */
-public final class ItemLoadingBinding extends AbstractIconTextBinding {
+public final class ItemLoadingBinding extends com.syleto.keyboard.databinding.ItemKeyboardRemoteImageViewBinding {
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root ConstraintLayout, so these
@@ -41,7 +41,7 @@ public final class ItemLoadingBinding extends AbstractIconTextBinding {
   // Receives the views mapped once from the layout.
   private ItemLoadingBinding(final View contentView, final Object[] bindings) {
     // Slots 1 to 3 follow the id map. The root at slot 0 is not passed up.
-    super(null, contentView, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (TextView) bindings[3]);
+    super(null, contentView, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     contentView.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

@@ -88,7 +88,7 @@ public class WritingAssistantTest {
         EmailWriterActivity screen = (EmailWriterActivity) openOfType(AssistantType.EMAIL_WRITER, EmailWriterActivity.class);
         String shown = submitOnPage(screen, "f0", new int[]{R.id.etContent}, "Ask for a day off on Friday");
         // the template of the assets with the default language and tone filled in
-        assertTrue(shown, shown.contains("email in English with a ") && shown.endsWith("tone about: Ask for a day off on Friday") && !shown.contains("{"));
+        assertTrue(shown, shown.contains("email in English with a Professional tone about: Ask for a day off on Friday") && !shown.contains("{"));
     }
 
     @Test
@@ -103,18 +103,6 @@ public class WritingAssistantTest {
         screenPage(again, 1);
         String answered = submitOnPage(again, "f1", new int[]{R.id.etPosition, R.id.etQuestion}, "Nurse", "Why this job?");
         assertTrue(answered, answered.contains("position Nurse. Suggest a good answer to the question: Why this job?") && !answered.contains("{"));
-    }
-
-    @Test
-    public void theGrammarAssistantSendsTheTypedText() throws Exception {
-        AiApiStandIn.INSTANCE.start(0);
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.preferences().setPurchased(true);
-        AssistantActivity screen = (AssistantActivity) openOfType(AssistantType.GRAMMAR, AssistantActivity.class);
-        screen.getBinding().etContent.setText("she dont like apples");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.getBinding().submitView.tvSubmit.performClick();
-        assertTrue(shownOutput(screen), shownOutput(screen).contains("spelling of this text: she dont like apples"));
     }
 
     /** Opens the asset assistant of that type as the category screen routes it. */

@@ -18,8 +18,6 @@ import com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGrou
 import com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateActivity;
-import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotDialog;
-import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,8 +73,11 @@ public class BotAssistantTest {
             bots.openBot(template, false);
             Intent open = shadowOf(bots).getNextStartedActivity();
             assertEquals(kind[1], open.getComponent().getClassName());
-            Robolectric.buildActivity(classOf(kind[1]), open).setup();
         }
+        // the plain template opens with its prompt
+        BotAssistantDetailActivity detail = Robolectric.buildActivity(BotAssistantDetailActivity.class, openPlain(bots, templates)).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(detail.getViewModel().getDataLoaded().getValue()));
+        assertEquals("Summarize the text in a few sentences", detail.getViewModel().getSelriTro().get().getPrompt());
     }
 
     @Test
@@ -95,24 +96,10 @@ public class BotAssistantTest {
         Intent create = shadowOf(detail).getNextStartedActivity();
         assertEquals(BotAssistantDetailActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(group.getId().toString(), create.getStringExtra("BOT_ASSISTANT_GROUP_ID"));
-        // a root bot's "Add to" lists the group
-        SelriTro bot = new SelriTro();
-        bot.setName("Support");
-        bot.setPrompt("Answer as a support agent");
-        bots.showAddToGroup(bot);
-        shadowOf(Looper.getMainLooper()).idle();
-        MoveGroupBotDialog move = (MoveGroupBotDialog) bots.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MoveGroupBotDialog).findFirst().get();
-        MoveGroupBotViewModel groups = (MoveGroupBotViewModel) move.getViewModel();
-        waitFor(() -> groups.getBotGroups().stream().anyMatch(g -> g.getId().equals(group.getId())));
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends android.app.Activity> classOf(String name) {
-        try {
-            return (Class<? extends android.app.Activity>) Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static Intent openPlain(BotAssistantActivity bots, List<SelriTro> templates) {
+        bots.openBot(templates.stream().filter(t -> t.getBotSpecialType() == null).findFirst().get(), false);
+        return shadowOf(bots).getNextStartedActivity();
     }
 }

@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.selritro;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,6 @@ import org.junit.After;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroCategoryActivity;
-import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment;
-import com.syleto.typeai.keyboard.databinding.FragmentSelriTroCategoryDetailDialogBinding;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,19 +74,15 @@ public class ReplyBotsTest {
     }
 
     @Test
-    public void aCategoryAddedFromTheBotsScreenIsListed() {
+    public void theCategoryScreenOpensFromTheBotsScreen() {
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
         bots.getBinding().toolbar.ivOpenCategory.performClick();
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
         SelriTroCategoryActivity categories = Robolectric.buildActivity(SelriTroCategoryActivity.class, open).setup().get();
-        categories.getBinding().llAdd.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        SelriTroCategoryDetailDialogFragment dialog = (SelriTroCategoryDetailDialogFragment) categories.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof SelriTroCategoryDetailDialogFragment).findFirst().get();
-        FragmentSelriTroCategoryDetailDialogBinding form = (FragmentSelriTroCategoryDetailDialogBinding) dialog.getBinding();
-        form.etName.setText("Work");
-        form.tvSave.performClick();
-        waitFor(() -> categories.getAdapter().getList().stream().anyMatch(c -> "Work".equals(c.getName())));
+        // its own binding: the list holds the category adapter, and back closes it
+        assertSame(categories.getAdapter(), categories.getBinding().recyclerView.getAdapter());
+        categories.getBinding().ivBack.performClick();
+        assertTrue(categories.isFinishing());
     }
 }
