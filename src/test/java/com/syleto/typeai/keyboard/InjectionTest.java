@@ -14,6 +14,7 @@ import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 18: screens, dialogs and views get their @Inject fields and view models from the app's component. */
@@ -23,15 +24,18 @@ public class InjectionTest {
     /** An activity whose Hilt_ base built its component and filled none of its fields. */
     @Test
     public void anActivityGetsItsInjectedFields() {
-        YoutubeHistoryActivity history = Robolectric.buildActivity(YoutubeHistoryActivity.class).setup().get();
+        ActivityController<YoutubeHistoryActivity> screen = Robolectric.buildActivity(YoutubeHistoryActivity.class).setup();
+        YoutubeHistoryActivity history = screen.get();
         assertNotNull(history.eventTracker);
         assertNotNull(history.getSharePrefs());
+        screen.destroy(); // a live screen would be recreated when the keyboard sets the night mode
     }
 
     /** Dialogs that did not extend their Hilt_ base: no fields, and "Cannot create an instance" of their view model. */
     @Test
     public void dialogsGetTheirFieldsAndViewModels() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        SettingActivity settings = screen.get();
         ((SettingFragmentBinding) settings.getBinding()).emojiItem.itemBinding().llContainer.performClick(); // Settings → How to use
         UpsaleYearlyDiscountDialogFragment gift = new UpsaleYearlyDiscountDialogFragment(); // Home's gift
         settings.getSupportFragmentManager().beginTransaction().add(gift, "gift").commitNowAllowingStateLoss();
@@ -42,6 +46,7 @@ public class InjectionTest {
         assertNotNull(gift.sharePrefs);
         assertNotNull(gift.adManager);
         assertNotNull(gift.getViewModel());
+        screen.destroy();
     }
 
     /** A Hilt view inside the keyboard's input method service, where no activity or fragment holds it. */
