@@ -54,7 +54,8 @@ public class CannedMessagesTest {
     public void aCannedMessageIsAddedFromItsScreenAndAnEmptyOneIsNot() {
         io(() -> { new ZensaRioCategoryRepository(app).saveCategory(greetings); return null; });
         ZensaRioActivity list = Robolectric.buildActivity(ZensaRioActivity.class).setup().get();
-        waitFor(() -> list.getViewModel().getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId())));
+        list.getViewModel().loadCategories(greetings); // the user is on the category
+        waitFor(() -> list.getViewModel().getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId()) && c.isSelected()));
         list.getBinding().ivAdd.performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         AddZensaRioActivity add = Robolectric.buildActivity(AddZensaRioActivity.class, open).setup().get();
@@ -72,8 +73,7 @@ public class CannedMessagesTest {
         bar.ivSave.performClick();
         waitFor(add::isFinishing);
 
-        shadowOf(list).receiveResult(open, Activity.RESULT_OK, null);
-        list.getViewModel().loadCategories(greetings);
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, null); // the screen reloads its category
         waitFor(() -> list.getViewModel().getMessages().stream().anyMatch(m -> "Thank you, talk soon!".equals(m.getContent())));
     }
 
