@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.syleto.typeai.keyboard.ui.assistant.fragment.AssistantTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
@@ -12,7 +13,7 @@ class HomeAIChatPagerAdapter(fa: HomeAIChatFragment) : FragmentStateAdapter(fa) 
      */
     override fun getItemCount() = 2
 
-    override fun createFragment(position: Int) = when (position) {
+    override fun createFragment(position: Int): Fragment = when (position) {
         // Position 0 is the AI chat tab. Every other position gets the assistant tab.
         0 -> AIChatTabFragment()
         else -> AssistantTabFragment()

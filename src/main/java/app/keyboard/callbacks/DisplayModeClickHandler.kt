@@ -1,7 +1,7 @@
 package app.keyboard.callbacks
 
 import android.view.View
-import app.util.AnalyticsUtils
+import com.syleto.keyboard.extension.logEvent
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import com.syleto.typeai.keyboard.ui.main.activity.IntroActivity
 import com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel
@@ -18,11 +18,11 @@ class DisplayModeClickHandler(private val currentMode: ChatBotType, private val 
         when (mode) {
             0 -> {
                 if (currentMode != ChatBotType.AI_KEYBOARD) {
-                    fragment.preferences.setDisplayMode(ChatBotType.AI_KEYBOARD)
+                    fragment.preferences.displayMode = ChatBotType.AI_KEYBOARD
                 }
-                fragment.onModeChosen()
+                fragment.updateSelection()
                 // The analytics event is skipped when the fragment has no context.
-                fragment.context?.let { AnalyticsUtils.logEvent(it, "KEYBOARD_OPEN_APP_CUSTOMER_CHOOSE") }
+                fragment.context?.let { it.logEvent("KEYBOARD_OPEN_APP_CUSTOMER_CHOOSE") }
                 val act = fragment.activity
                 // Inside IntroActivity, intro items are reloaded after the mode is stored, and
                 // only then is the pager set up.
@@ -34,11 +34,11 @@ class DisplayModeClickHandler(private val currentMode: ChatBotType, private val 
             }
             else -> {
                 if (currentMode != ChatBotType.AI_CHAT_BOT) {
-                    fragment.preferences.setDisplayMode(ChatBotType.AI_CHAT_BOT)
+                    fragment.preferences.displayMode = ChatBotType.AI_CHAT_BOT
                 }
                 // This branch logs before onModeChosen(), while mode 0 logs after it.
-                fragment.context?.let { AnalyticsUtils.logEvent(it, "CHAT_OPEN_APP_CUSTOMER_CHOOSE") }
-                fragment.onModeChosen()
+                fragment.context?.let { it.logEvent("CHAT_OPEN_APP_CUSTOMER_CHOOSE") }
+                fragment.updateSelection()
                 val act = fragment.activity
                 if (act is IntroActivity) {
                     (act.viewModel as IntroViewModel).loadIntroItems()

@@ -10,11 +10,10 @@ import com.syleto.typeai.keyboard.ui.home.fragment.ExperienceBottomSheet
 import com.syleto.typeai.keyboard.ui.home.fragment.WhatNewBottomSheet
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
-import extensions.fillExtras
+import com.syleto.core.extension.putExtras
 import app.util.showDialogFragment
-import premium.PremiumFrom
-import ui.WhatNewToolListener2
-import utils.runWhenKeyboardReady
+import com.syleto.typeai.keyboard.ui.setting.fragment.WhatNewListener
+import app.binding.adapter.runWhenKeyboardReady
 
 /**
  * One listener class serves several home buttons, and type picks the action. Any type outside 0–5
@@ -27,7 +26,7 @@ class HomeClickListener(private val fragment: HomeAIKeyboardFragment, private va
                 fragment.eventTrackerManager.logEvent(null, "KEYBOARD_CLICK_SETUP_IN_HOME")
                 val context = fragment.requireContext()
                 val intent = Intent(context, SetupKeyboardActivity::class.java)
-                intent.fillExtras()
+                intent.putExtras()
                 context.startActivity(intent)
             }
             // Does nothing unless the host activity is a MainActivity.
@@ -36,18 +35,18 @@ class HomeClickListener(private val fragment: HomeAIKeyboardFragment, private va
             }
             2 -> {
                 fragment.eventTrackerManager.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
-                SharedApp.getSharedApp().show(fragment.childFragmentManager, from = PremiumFrom.ASSISTANT)
+                SharedApp.getSharedApp().showPremium(fragment.childFragmentManager)
             }
             3 -> {
                 fragment.eventTrackerManager.logEvent(null, "WHAT_NEW_CLICK")
                 val sheet = WhatNewBottomSheet()
-                sheet.toolListener = WhatNewToolListener2(sheet)
+                sheet.listener = WhatNewListener(sheet)
                 sheet.showDialogFragment(fragment.childFragmentManager, "")
             }
             4 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, TutorialActivity::class.java)
-                intent.fillExtras()
+                intent.putExtras()
                 context.startActivity(intent)
             }
             5 -> {
@@ -58,14 +57,13 @@ class HomeClickListener(private val fragment: HomeAIKeyboardFragment, private va
                     if (fragment.isAdded) {
                         ExperienceBottomSheet().showDialogFragment(fragment.childFragmentManager, "")
                     }
-                }, fragment.resumeState)
+                }, fragment.setupResultLauncher)
             }
             else -> {
-                // Outside MainActivity the cast gives null and nothing is launched. A null
-                // activityLauncher also skips the launch.
+                // Outside MainActivity the cast gives null and nothing is launched.
                 val activity = fragment.activity as? MainActivity
                 if (activity != null) {
-                    activity.activityLauncher?.launch(Intent(activity, DiscoverActivity::class.java))
+                    activity.activityLauncher.launch(Intent(activity, DiscoverActivity::class.java))
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +47,11 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        DisplayModeDialogFragment modes = DisplayModeDialogFragment.newInstance(true);
-        modes.show(intro.getSupportFragmentManager(), "mode");
         shadowOf(Looper.getMainLooper()).idle();
+        // the intro opens with the mode choice, which can't be dismissed without a choice
+        DisplayModeDialogFragment modes = (DisplayModeDialogFragment) intro.getSupportFragmentManager()
+                .findFragmentByTag("DisplayModeDialogFragment");
+        assertFalse(modes.isCancelable());
         modes.getBinding().ivChatbot.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int page = 0; page < 3; page++) {
@@ -59,6 +62,8 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("IS_FIRST_LAUNCH", false));
         assertEquals(ChatBotType.AI_CHAT_BOT, AppSharePrefs.Companion.getInstance(app).getDisplayMode());
+        // the pages were reloaded for the chosen mode
+        assertEquals(app.getString(R.string.get_instant_answers_with_ai_chatbot), intro.getViewModel().getItems().get(0).getTitle());
         assertTrue(AppSharePrefs.Companion.getInstance(app).isFirstOpen());
     }
 

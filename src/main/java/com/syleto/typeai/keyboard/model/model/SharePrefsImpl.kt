@@ -261,10 +261,11 @@ class SharePrefsImpl(
 
     override var outputLanguage: String
         get() {
-            // Built from currentCodeLang plus "-countryCode" when the country code is not blank.
-            // For example, "pt" and "BR" give "pt-BR", and "fr" with a blank code gives "fr". Any
-            // result not in Constants.supportOutputLanguages becomes "en". The getter never reads
-            // the OUTPUT_LANGUAGE key.
+            // The language saved on the output language screen comes first. Otherwise it is built
+            // from currentCodeLang plus "-countryCode" when the country code is not blank. For
+            // example, "pt" and "BR" give "pt-BR", and "fr" with a blank code gives "fr". Any
+            // result not in Constants.supportOutputLanguages becomes "en".
+            sharedPrefs.getString(Keys.OUTPUT_LANGUAGE, null)?.let { return it }
             val newOutput = currentCodeLang + (if (countryCode.isBlank()) "" else "-$countryCode")
             if (Constants.supportOutputLanguages.contains(newOutput)) {
                 return newOutput

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class AssistantTabFragment :
-    BaseFragment<FragmentAssistantTabBinding, AssistantFragmentViewModel>(AssistantFragmentViewModel::class) {
+    Hilt_AssistantTabFragment<FragmentAssistantTabBinding, AssistantFragmentViewModel>(AssistantFragmentViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

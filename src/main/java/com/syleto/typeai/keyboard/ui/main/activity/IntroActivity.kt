@@ -15,6 +15,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.ui.home.fragment.IntroVideoFragment
 import com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel
+import com.syleto.typeai.keyboard.ui.setting.fragment.DisplayModeDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CircleIndicatorBinding
 import app.keyboard.dispatch.ActionLambda
@@ -46,6 +47,8 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
             (sharePrefs as KeyboardItem).isDarkMode = true
             (sharePrefs as KeyboardItem).isAutoTheme = false
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            // The mode choice opens over the first page; its handler reloads the pages for the chosen mode.
+            DisplayModeDialogFragment.newInstance(true).show(supportFragmentManager, "DisplayModeDialogFragment")
         }
 
         // Load intro items from ViewModel

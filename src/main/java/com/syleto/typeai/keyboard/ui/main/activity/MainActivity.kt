@@ -102,6 +102,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
     val useShortAdDelay = lazy(MainActivityAction(this, 1))
 
+    /** Opens the pages that Home's entries start, such as Discover; their results carry nothing. */
+    val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
     /**
      * showPremium and openSetupKeyboard are one-shot flags; they are saved in onSaveInstanceState
      * so a recreated activity does not show the premium dialog or setup screen a second time.

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.fragment
 
+import app.dialog.handler.PremiumClickListener
 import com.syleto.typeai.keyboard.BR
 import app.moreapp.adapter.MultiTypeAdapter
 import android.content.DialogInterface
@@ -293,9 +294,8 @@ class PremiumDialogFragment :
             llFeatureAiKeyboard.setVisible()
         }
 
-        binding.leftIcon.setOnClickListener {
-            dismiss()
-        }
+        // The close flow: a discount offer, or the listener told and the dialog dismissed.
+        binding.leftIcon.setOnClickListener(PremiumClickListener(this, 3))
 
         binding.centerIcon.setDebouncedClickListener {
 

@@ -1,9 +1,8 @@
 /*
  * Lets the user choose the output language in one of two modes, set by the IS_FIRST_LAUNCH extra.
  * On first launch, back is hidden and save reads "finish". Saving then sets isFirstOpen and opens
- * MainActivity with the flag. Otherwise, save opens MainActivity for a result and returns
- * RESULT_OK when it comes back. Language taps report to hasChange whether the choice differs from
- * the stored output language.
+ * MainActivity with the flag. Otherwise, save stores the selected language and confirms it.
+ * Language taps report to hasChange whether the choice differs from the stored output language.
  */
 package com.syleto.typeai.keyboard.ui.setting.activity
 
@@ -13,6 +12,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.selritro.MultiActionHandler
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.hide
 import com.syleto.core.extension.putExtras
@@ -62,13 +62,8 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
         }
         binding.toolbar.tvTitle.text = getString(R.string.output_language)
 
-        binding.tvSave.debounceClick {
-            if (isFirstLaunch) {
-                openMainAndFinish()
-            } else {
-                resultLauncher.launch(Intent(this, MainActivity::class.java))
-            }
-        }
+        // Saves the selected language; onboarding then goes on, a later visit confirms the change.
+        binding.tvSave.debounceClick(action = MultiActionHandler(9, this)::invokeView)
 
         binding.recyclerView.adapter = LanguageAdapter(object : LanguageAdapter.OnClickListener {
             override fun onClick(language: LanguageItem) {

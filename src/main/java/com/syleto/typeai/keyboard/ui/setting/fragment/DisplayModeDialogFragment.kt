@@ -2,14 +2,15 @@
  * Lets the user choose between the AI keyboard and chatbot display modes stored in AppSharePrefs.
  * The isFirstLaunch flag from newInstance decides three things: whether the dialog can be
  * cancelled, what the close icon's gone call receives, and whether the current mode is highlighted
- * on open. Each option's click compares its mode with the one read at setup time, the keyboard
- * first and the chatbot second. updateSelection reads the prefs again to redraw the
+ * on open. Each option gets a DisplayModeClickHandler with the mode read at setup time, using index 0 for
+ * the keyboard and 1 for the chatbot. updateSelection reads the prefs again to redraw the
  * highlight.
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
+import app.keyboard.callbacks.DisplayModeClickHandler
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
@@ -42,7 +43,7 @@ class DisplayModeDialogFragment :
      * This is created on first use, which must happen after attachment because requireContext
      * throws otherwise.
      */
-    private val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs.getInstance(requireContext()) }
+    val preferences: AppSharePrefs by lazy { AppSharePrefs.getInstance(requireContext()) }
 
     /**
      * Missing arguments give false, so a bare instance behaves like a later visit.
@@ -58,10 +59,10 @@ class DisplayModeDialogFragment :
         setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // The click handlers receive this snapshot, and later preference changes do not update it.
-        val displayMode = appSharePrefs.displayMode
+        val displayMode = preferences.displayMode
 
-        binding.ivAiKeyboard.debounceClick { selectDisplayMode(displayMode, DisplayMode.AI_KEYBOARD) }
-        binding.ivChatbot.debounceClick { selectDisplayMode(displayMode, DisplayMode.AI_CHAT_BOT) }
+        binding.ivAiKeyboard.debounceClick(action = DisplayModeClickHandler(displayMode, this, 0))
+        binding.ivChatbot.debounceClick(action = DisplayModeClickHandler(displayMode, this, 1))
         binding.ivClose.debounceClick {
             dismissAllowingStateLoss()
         }
@@ -76,18 +77,9 @@ class DisplayModeDialogFragment :
         }
     }
 
-    /** Stores the chosen mode when it differs from the one at setup, redraws and closes. */
-    private fun selectDisplayMode(current: DisplayMode, selected: DisplayMode) {
-        if (current != selected) {
-            appSharePrefs.displayMode = selected
-        }
-        updateSelection()
-        dismissAllowingStateLoss()
-    }
-
     fun updateSelection() {
         // This reads the current stored mode on every call instead of reusing the setup snapshot.
-        val displayMode = appSharePrefs.displayMode
+        val displayMode = preferences.displayMode
         binding.apply {
             // Only the frame matching the stored mode gets the background, and the other is
             // cleared. For example, AI_CHAT_BOT highlights flAiChatbot and sets flAiKeyboard's

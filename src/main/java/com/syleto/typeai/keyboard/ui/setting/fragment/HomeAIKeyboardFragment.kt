@@ -10,6 +10,7 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
+import app.keyboard.callbacks.HomeClickListener
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -92,8 +93,7 @@ class HomeAIKeyboardFragment :
             openThemeSettings(null)
         }
 
-        binding.toolbar.ivPremium.debounceClick {
-        }
+        binding.toolbar.ivPremium.debounceClick(action = HomeClickListener(this, 2))
 
         // The listener gets the sheet itself so it can start activities from the sheet's own
         // context.
@@ -103,15 +103,13 @@ class HomeAIKeyboardFragment :
             sheet.showAllowingStateLoss(childFragmentManager)
         }
 
-        binding.toolbar.ivTutorial.debounceClick {
-        }
+        binding.toolbar.ivTutorial.debounceClick(action = HomeClickListener(this, 4))
 
         binding.ivExperience.debounceClick {
             openExperience()
         }
 
-        binding.toolbar.llDiscover.debounceClick {
-        }
+        binding.toolbar.llDiscover.debounceClick(action = HomeClickListener(this, 6))
 
         binding.toolbar.tvTitle.text = getString(AppResources.string.ai_keyboard)
 
@@ -178,7 +176,7 @@ class HomeAIKeyboardFragment :
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is started.
      */
-    private val setupResultLauncher: ActivityResultLauncher<Intent> =
+    val setupResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Theme settings open only if the user actually enabled the keyboard during setup;
             // otherwise the result is ignored.

@@ -7,6 +7,8 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
 import com.syleto.keyboard.model.model.KeyboardThemeCategory
+import com.syleto.core.data.model.ItemOrHeader
+import com.syleto.keyboard.model.model.KeyboardTheme
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
@@ -38,7 +40,8 @@ class HomeAIKeyboardViewModel(override val application: Application, private val
             val themes = loadThemes(KeyboardThemeCategory())
             withContext(Dispatchers.Main) {
                 themesAndTitle.clear()
-                themesAndTitle.addAll(themes)
+                // the theme grid's adapter lists theme cells as ItemOrHeader rows
+                themesAndTitle.addAll(themes.map { ItemOrHeader<String, KeyboardTheme>(item = it) })
             }
         }
     }

@@ -1,0 +1,42 @@
+package com.syleto.typeai.keyboard.ui.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.model.model.ChatBotType;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The chat-bot display mode: each of the main screen's four pages opens from the bottom bar and resumes. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatBotModeTest {
+
+    @Test
+    public void eachBottomBarItemOpensItsPage() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(context);
+        prefs.setFirstOpen(true);
+        prefs.setDisplayMode(ChatBotType.AI_CHAT_BOT);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context, MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView bar = main.getBinding().bottomBar.viewBinding().recyclerView;
+        for (int page = 3; page >= 0; page--) {
+            bar.getChildAt(page).findViewById(R.id.llContainer).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + page);
+            assertTrue("page " + page, fragment.isResumed() && fragment.getView().isShown());
+        }
+    }
+}
