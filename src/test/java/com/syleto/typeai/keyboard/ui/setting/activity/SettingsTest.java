@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,8 @@ import app.databinding.SettingFragmentBinding;
 import app.events2.LanguageEvent;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
+import com.syleto.typeai.keyboard.databinding.ActivityKeyboardSettingBinding;
 import com.syleto.typeai.keyboard.databinding.FragmentDisplayModeDialogBinding;
 import com.syleto.typeai.keyboard.databinding.ItemLanguageLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
@@ -37,7 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 38, settings: the app language picked on the Language screen and the display mode picked in its dialog are
- * stored where the app reads them and shown on the settings screen (the output language follows the app's);
+ * stored where the app reads them and shown on the settings screen (the output language follows the app's, and a
+ * second one is kept by Save); the keyboard settings' rows show their titles and their switches change the config;
  * GPT-4 stays behind the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +65,6 @@ public class SettingsTest {
     @Test
     public void thePickedAppLanguageAndDisplayModeShowOnTheSettingsScreen() {
         App app = (App) RuntimeEnvironment.getApplication();
-        // two of the app's languages (the data/language.json in the tree lists English only)
-        LanguageItem.Companion.setLanguages(new ArrayList<>(List.of(new LanguageItem("English", "en", "", false),
-                new LanguageItem("Français", "fr", "", false))));
         Heard heard = new Heard();
         EventBus.getDefault().register(heard);
         // as the home screen's settings icon opens it
@@ -99,6 +101,12 @@ public class SettingsTest {
             if (row.ivCheck.getVisibility() == View.VISIBLE) marked.add(row.tvTitle.getText().toString());
         }
         assertEquals(List.of("Français"), marked);
+        // a second output language is picked there and kept by Save
+        for (ItemLanguageLayoutBinding row : rows(output.findViewById(R.id.recyclerView))) {
+            if ("Español".equals(row.tvTitle.getText().toString())) row.cardView.performClick();
+        }
+        output.findViewById(R.id.tvSave).performClick();
+        assertEquals("es", app.getAppSharePrefs().getOutputLanguage());
         assertEquals(app.getString(R.string.ai_keyboard), screen.resetItem.itemBinding().tvDetail.getText().toString());
 
         screen.resetItem.itemBinding().llContainer.performClick();
@@ -121,6 +129,27 @@ public class SettingsTest {
         List<ItemLanguageLayoutBinding> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(DataBindingUtil.getBinding(list.getChildAt(i)));
         return rows;
+    }
+
+    @Test
+    public void keyboardSettingRowsShowTheirTitlesAndTheirSwitchesChangeTheConfig() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                new Intent(app, SettingActivity.class)).setup().get();
+        SettingFragmentBinding screen = (SettingFragmentBinding) settings.getBinding();
+        assertEquals(app.getString(R.string.keyboard_setting), screen.privacyItem.itemBinding().tvTitle.getText().toString());
+        screen.privacyItem.itemBinding().llContainer.performClick();
+        KeyboardSettingActivity keyboard = Robolectric.buildActivity(KeyboardSettingActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        ActivityKeyboardSettingBinding rows = (ActivityKeyboardSettingBinding) keyboard.getBinding();
+        assertEquals(app.getString(R.string.number_row), rows.siShowNumberRow.itemBinding().tvTitle.getText().toString());
+        boolean shown = SettingsExtensionsKt.getConfig(app).getShowNumbersRow();
+        // a finger on the row's switch
+        SwitchCompat toggle = rows.siShowNumberRow.itemBinding().sc;
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        toggle.performClick();
+        assertEquals(!shown, SettingsExtensionsKt.getConfig(app).getShowNumbersRow());
+        assertEquals(!shown, toggle.isChecked());
     }
 
     @Test
