@@ -105,8 +105,8 @@ fun Context.isInputMethodEnabled() = try {
 fun Context.isKeyboardSelected(): Boolean {
     val id = Settings.Secure.getString(contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
     // DEFAULT_INPUT_METHOD holds a component id of the form package/class, so a substring match on
-    // the package is enough.
-    return id.contains(packageName)
+    // the package is enough; with no default input method set, none is selected.
+    return id?.contains(packageName) == true
 }
 
 fun Context.isTextRecognizerSupported(): Boolean = try {
