@@ -42,9 +42,7 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         updateLocale()
         viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
         viewModel.setSavedState(arguments)
-        // Runs once per fragment creation, not on every fragment start.
         viewModel.onCreate(savedInstanceState)
-        viewModel.onStart()
     }
 
     final override fun onCreateView(
@@ -62,7 +60,12 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onStop()
+        viewModel.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.onDestroyView()
     }
 
     override fun onPause() {
@@ -77,12 +80,12 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
 
     final override fun onStart() {
         super.onStart()
-        viewModel.onDestroyView()
+        viewModel.onStart()
     }
 
     final override fun onStop() {
         super.onStop()
-        viewModel.onDestroy()
+        viewModel.onStop()
     }
 
     /** Subclasses override either this or layoutId. */
