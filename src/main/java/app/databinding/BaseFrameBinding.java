@@ -50,9 +50,9 @@ public final class BaseFrameBinding extends ButtonBaseBinding {
     @Override
     public final boolean t(int variableId, Object value) {
         boolean variableSet = true;
-        // Id 63 stores the view model but sets no flag and schedules nothing. The stored value is
+        // Id BR.viewModel stores the view model but sets no flag and schedules nothing. The stored value is
         // never pushed to a view.
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.button = (BaseViewModel) value;
         } else {
             variableSet = false;

@@ -178,10 +178,10 @@ public final class EditInputBinding2 extends EditInputBinding {
 
     @Override
     public final boolean t(int variableId, Object variable) {
-        // Only variable id 63 is accepted; any other id returns false.
+        // Only variable id BR.viewModel is accepted; any other id returns false.
         boolean variableSet = true;
-        // 63 is the id of the viewModel variable
-        if (63 == variableId) {
+        // BR.viewModel is the id of the viewModel variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             setViewModel((EditInputViewModel) variable);
         }
         else {
@@ -195,7 +195,7 @@ public final class EditInputBinding2 extends EditInputBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        d(63);
+        d(com.syleto.typeai.keyboard.BR.viewModel);
         p();
     }
 }

@@ -113,13 +113,13 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     @Override
     public boolean t(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 63 is accepted. Other ids return false.
-        if (63 == variableId) {
+        // Only variable id BR.viewModel is accepted. Other ids return false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.mViewModel = (ExpertViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
         }
         else {

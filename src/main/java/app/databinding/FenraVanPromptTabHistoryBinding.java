@@ -64,14 +64,14 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
-        // 63 is the viewModel id. Any other id returns false.
-        if (63 == variableId) {
+        // BR.viewModel is the viewModel id. Any other id returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             mViewModel = (FenraVanPromptTabHistoryViewModel) variable;
             synchronized(this) {
                 // Bit 2 makes e() read loading and items again from the new view model.
                 mDirtyFlags |= 4L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
             variableSet = true;
         } else {

@@ -126,18 +126,18 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         options.s(lifecycleOwner);
     }
 
-    // 63 is the id of the viewModel variable
+    // BR.viewModel is the id of the viewModel variable
     @Override
     public final boolean t(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.mViewModel = (ImageGeneratorViewModel) variable;
             synchronized(this) {
                 // 0x10 lies inside 0x31, 0x34 and 0x38, so a new view model refreshes the prompt,
                 // container and list.
                 dirtyFlags |= 0x10L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
         }
         else {

@@ -116,14 +116,14 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     @Override
     public final boolean t(int variableId, Object value) {
         boolean variableSet = true;
-        // Only id 63 sets the view model. It marks bit 16, which is part of masks 49, 52 and 56,
+        // Only id BR.viewModel sets the view model. It marks bit 16, which is part of masks 49, 52 and 56,
         // so every view-model-driven view refreshes.
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.viewModel = (ImageGeneratorResultViewModel) value;
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
         } else {
             variableSet = false;

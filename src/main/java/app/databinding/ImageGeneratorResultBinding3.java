@@ -298,14 +298,14 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
 
     @Override
     public final boolean t(final int n, final Object o) {
-        if (63 == n) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == n) {
             // Bit 0x10 lies in 0x31, 0x34 and 0x38, so a new view model rereads all three sources.
             // It leaves the attached watcher alone.
             this.viewModel = (ImageGeneratorResultViewModel) o;
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
-            this.d(63);
+            this.d(com.syleto.typeai.keyboard.BR.viewModel);
             this.p();
             return true;
         }

@@ -66,8 +66,8 @@ public final class IntroBinding3 extends CircleIndicatorBinding  {
     @Override
     public final boolean t(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 63: binding variable id of the view model; the layout does not use it
-        if (63 == variableId) {
+        // BR.viewModel: binding variable id of the view model; the layout does not use it
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             IntroViewModel viewModel = (IntroViewModel) variable;
         }
         else {

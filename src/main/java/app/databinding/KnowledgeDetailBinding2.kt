@@ -127,14 +127,14 @@ class KnowledgeDetailBinding2 private constructor(
         variable: Any?
     ): Boolean {
         var variableSet = true
-        // Only variable id 63 is accepted. Bit 8 is in every view-model mask, so all three
+        // Only variable id BR.viewModel is accepted. Bit 8 is in every view-model mask, so all three
         // observables are re-read and re-registered.
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             viewModel = variable as KnowledgeDetailViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel)
             requestRebind()
         } else {
             variableSet = false

@@ -78,9 +78,9 @@ public final class LoadingMessageBinding2 extends BaseTranslateBinding {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    // Stores the view model under id 63 but sets no dirty bit and requests no rebind, and
+    // Stores the view model under id BR.viewModel but sets no dirty bit and requests no rebind, and
     // executeBindings binds nothing from it. A value of another type throws ClassCastException.
-    if (63 == variableId) {
+    if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
       this.viewModel = (BaseViewModel) variable;
       return true;
     }

@@ -142,13 +142,13 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // Marking 0x4 makes e read isSelected again from the new view model.
             this.viewModel = (LoginItemViewModel) variable;
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
         }
         else {

@@ -239,13 +239,13 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
 
     @Override
     public final boolean t(int variableId, Object variable) {
-        // Only id 63 is accepted. It marks 0x40, which both field masks contain.
-        if (63 == variableId) {
+        // Only id BR.viewModel is accepted. It marks 0x40, which both field masks contain.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             mViewModel = (PremiumViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
             return true;
         }

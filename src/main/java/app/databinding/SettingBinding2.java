@@ -133,9 +133,9 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only id 63 returns true. A non-null argument that is not a SettingViewModel throws
+        // Only id BR.viewModel returns true. A non-null argument that is not a SettingViewModel throws
         // ClassCastException at the cast.
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             SettingViewModel viewModel = (SettingViewModel) variable;
         }
         else {

@@ -119,13 +119,13 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
    @Override
    public final boolean t(int variableId, Object value) {
-      // Variable id 63 is the view model and sets bit 2. Any other id is rejected.
-      if (63 == variableId) {
+      // Variable id BR.viewModel is the view model and sets bit 2. Any other id is rejected.
+      if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
          this.viewModel = (ShareOptionViewModel)value;
          synchronized (this) {
             this.mDirtyFlags |= 2L;
          }
-         this.d(63);
+         this.d(com.syleto.typeai.keyboard.BR.viewModel);
          this.p();
          return true;
       } else {

@@ -148,13 +148,13 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
-        // 63 is the binding id of the view model variable
-        if (63 == variableId) {
+        // BR.viewModel is the binding id of the view model variable
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.speechViewModel = (SpeechToTextViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
             variableSet = true;
         } else {

@@ -75,8 +75,8 @@ public final class VideoDialogBinding extends TutorialVideoBinding  {
     @Override
     public final boolean t(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 63: binding variable id of the view model; the layout does not use it
-        if (63 == variableId) {
+        // BR.viewModel: binding variable id of the view model; the layout does not use it
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

@@ -86,8 +86,8 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 63 is accepted. Any other id returns false.
-        if (63 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false.
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
             variableSet = false;

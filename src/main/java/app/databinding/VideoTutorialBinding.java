@@ -77,13 +77,13 @@ public final class VideoTutorialBinding extends VideoItemBinding {
     }
 
     /**
-     * Id 63 returns true even though nothing is kept. The cast still throws ClassCastException for
+     * Id BR.viewModel returns true even though nothing is kept. The cast still throws ClassCastException for
      * a value that is not a BaseViewModel.
      */
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
             variableSet = true;
         }

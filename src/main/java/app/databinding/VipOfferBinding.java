@@ -157,13 +157,13 @@ public final class VipOfferBinding extends VipUserOfferBinding {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // The view model is stored before the bit is set, so the next pass reads the new one.
             this.vipOfferViewModel = (VipUserOfferViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(63);
+            d(com.syleto.typeai.keyboard.BR.viewModel);
             p();
         } else {
             variableSet = false;

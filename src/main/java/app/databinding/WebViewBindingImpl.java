@@ -75,9 +75,9 @@ public final class WebViewBindingImpl extends WebViewBinding {
     @Override
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
-        // Id 63 is accepted. A non-null value that is not a BaseViewModel throws
+        // Id BR.viewModel is accepted. A non-null value that is not a BaseViewModel throws
         // ClassCastException at the cast.
-        if (63 == variableId) {
+        if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
             variableSet = false;

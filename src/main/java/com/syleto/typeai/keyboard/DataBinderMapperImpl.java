@@ -12,7 +12,7 @@ import java.util.List;
 import com.syleto.typeai.keyboard.databinding.ToolbarAssistantBindingImpl;
 import app.databinding.BaseFrameBinding;
 import app.databinding.BigDealsBinding;
-import app.databinding.BotExpertSuggestionBinding2;
+import com.syleto.typeai.keyboard.databinding.FragmentBotExpertSuggestionButtomSheetBindingImpl;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.EditInputBinding2;
 import app.databinding.EmailHistoryBinding;
@@ -38,7 +38,7 @@ import app.databinding.PasswordGeneratorBinding;
 import app.databinding.PremiumFragmentBinding2;
 import app.databinding.SelriTroCategoryBinding2;
 import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBindingImpl;
-import app.databinding.SelriTroImagePickerBinding2;
+import com.syleto.typeai.keyboard.databinding.FragmentSelriTroImagePickerDialogBindingImpl;
 import app.databinding.ResetHeaderBinding;
 import app.databinding.ResultItemBinding;
 import app.databinding.SettingBinding2;
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_reply_bot_category_detail_dialog is invalid. Received: " + tag);
             case 126:
                 if ("layout/fragment_reply_bot_image_picker_dialog_0".equals(tag)) {
-                    return new SelriTroImagePickerBinding2(view);
+                    return new FragmentSelriTroImagePickerDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_reply_bot_image_picker_dialog is invalid. Received: " + tag);
             case 127:
@@ -2672,7 +2672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_big_deals_first_year_dialog is invalid. Received: " + tag);
                         case 69:
                             if ("layout/fragment_bot_expert_suggestion_buttom_sheet_0".equals(tag)) {
-                                return new BotExpertSuggestionBinding2(view);
+                                return new FragmentBotExpertSuggestionButtomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_bot_expert_suggestion_buttom_sheet is invalid. Received: " + tag);
                         case 70:
