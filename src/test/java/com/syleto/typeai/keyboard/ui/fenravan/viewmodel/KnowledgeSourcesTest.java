@@ -2,8 +2,12 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import app.databinding.KnowledgeDetailBinding;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelInjector;
@@ -11,8 +15,11 @@ import app.dravinor.OnSaveDone;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
+import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceDetailActivity;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgeDetailDialogFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,5 +58,23 @@ public class KnowledgeSourcesTest {
         reopened.setSavedState(args);
         await(() -> reopened.getKnowledgeSource().getValue() != null);
         assertEquals(source.getId(), reopened.getKnowledgeSource().getValue().getId());
+    }
+
+    @Test
+    public void knowledgeTypedInItsDialogReachesTheViewModelAndSaveAddsIt() {
+        KnowledgeSourceDetailActivity screen = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class).setup().get();
+        screen.getBinding().llAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        KnowledgeDetailDialogFragment dialog = (KnowledgeDetailDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof KnowledgeDetailDialogFragment).findFirst().get();
+        KnowledgeDetailBinding form = (KnowledgeDetailBinding) dialog.getBinding();
+        form.titleEdit.setText("Returns");
+        form.contentEdit.setText("Free within 30 days.");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.hintText.isEnabled());
+        form.hintText.performClick();
+        Knowledge added = screen.getViewModel().getSourceData().getValue().getKnowledge().get(0);
+        assertEquals("Returns", added.getTitle());
+        assertEquals("Free within 30 days.", added.getContent());
     }
 }
