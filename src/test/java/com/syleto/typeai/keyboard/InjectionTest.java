@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.databinding.SettingFragmentBinding;
-import com.syleto.keyboard.view.base.RemoteImageView;
-import com.syleto.typeai.keyboard.model.service.KeyboardIME;
 import com.syleto.typeai.keyboard.ui.home.activity.YoutubeHistoryActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HowToUseBottomSheet;
@@ -47,12 +45,5 @@ public class InjectionTest {
         assertNotNull(gift.adManager);
         assertNotNull(gift.getViewModel());
         screen.destroy();
-    }
-
-    /** A Hilt view inside the keyboard's input method service, where no activity or fragment holds it. */
-    @Test
-    public void aHiltViewIsMadeInsideTheKeyboardService() {
-        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
-        assertNotNull(new RemoteImageView(ime, null));
     }
 }

@@ -112,4 +112,11 @@ public class KeyboardTypingTest {
         }
         return null;
     }
+
+    /** The keyboard's theme panel shows Hilt views (RemoteImageView) inside the service, where no activity holds them. */
+    @Test
+    public void aHiltViewIsMadeInsideTheKeyboardService() {
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        assertNotNull(new com.syleto.keyboard.view.base.RemoteImageView(ime, null));
+    }
 }
