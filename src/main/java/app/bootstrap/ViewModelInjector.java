@@ -20,7 +20,8 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
 
 /**
- * Holds the app component and 132 view-model factories, provider0 to provider131. Its static
+ * Holds the app component and 129 view-model factories, provider0 to provider128; the view
+ * models past index 128 get theirs in getHiltViewModelMap. Its static
  * methods fill the fields of five view models from the app component's providers.
  */
 public final class ViewModelInjector implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -32,8 +33,8 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
       // Each factory gets this injector while the constructor is still running. Fields are
       // assigned in numeric order, so when provider5 is built, provider6 to provider106 are still
       // null. A factory must not read other providers' fields during its own construction, only
-      // afterwards. Indices run without gaps from 0 to 131, so a new provider takes 132 and needs
-      // both a field and a line here.
+      // afterwards. Indices run without gaps from 0 to 128; a view model appended past 128 needs no
+      // field here.
       this.provider0 = new ViewModelFactory(app, this, 0);
       this.provider1 = new ViewModelFactory(app, this, 1);
       this.provider2 = new ViewModelFactory(app, this, 2);
@@ -163,17 +164,6 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
       this.provider126 = new ViewModelFactory(app, this, 126);
       this.provider127 = new ViewModelFactory(app, this, 127);
       this.provider128 = new ViewModelFactory(app, this, 128);
-      this.provider129 = new ViewModelFactory(app, this, 129);
-      this.provider130 = new ViewModelFactory(app, this, 130);
-      this.provider131 = new ViewModelFactory(app, this, 131);
-      this.provider132 = new ViewModelFactory(app, this, 132);
-      this.provider133 = new ViewModelFactory(app, this, 133);
-      this.provider134 = new ViewModelFactory(app, this, 134);
-      this.provider135 = new ViewModelFactory(app, this, 135);
-      this.provider136 = new ViewModelFactory(app, this, 136);
-      this.provider137 = new ViewModelFactory(app, this, 137);
-      this.provider138 = new ViewModelFactory(app, this, 138);
-      this.provider139 = new ViewModelFactory(app, this, 139);
    }
 
    /**
@@ -260,17 +250,6 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
    public ViewModelFactory provider126;
    public ViewModelFactory provider127;
    public ViewModelFactory provider128;
-   public ViewModelFactory provider129;
-   public ViewModelFactory provider130;
-   public ViewModelFactory provider131;
-   public ViewModelFactory provider132;
-   public ViewModelFactory provider133;
-   public ViewModelFactory provider134;
-   public ViewModelFactory provider135;
-   public ViewModelFactory provider136;
-   public ViewModelFactory provider137;
-   public ViewModelFactory provider138;
-   public ViewModelFactory provider139;
    public ViewModelFactory provider11;
    public ViewModelFactory provider12;
    public ViewModelFactory provider13;
@@ -375,7 +354,7 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
     */
    @Override
    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      Provider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60, provider61, provider62, provider63, provider64, provider65, provider66, provider67, provider68, provider69, provider70, provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider80, provider81, provider82, provider83, provider84, provider85, provider86, provider87, provider88, provider89, provider90, provider91, provider92, provider93, provider94, provider95, provider96, provider97, provider98, provider99, provider100, provider101, provider102, provider103, provider104, provider105, provider106, provider107, provider108, provider109, provider110, provider111, provider112, provider113, provider114, provider115, provider116, provider117, provider118, provider119, provider120, provider121, provider122, provider123, provider124, provider125, provider126, provider127, provider128, provider129, provider130, provider131, provider132, provider133, provider134, provider135, provider136, provider137, provider138, provider139};
+      Provider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60, provider61, provider62, provider63, provider64, provider65, provider66, provider67, provider68, provider69, provider70, provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider80, provider81, provider82, provider83, provider84, provider85, provider86, provider87, provider88, provider89, provider90, provider91, provider92, provider93, provider94, provider95, provider96, provider97, provider98, provider99, provider100, provider101, provider102, provider103, provider104, provider105, provider106, provider107, provider108, provider109, provider110, provider111, provider112, provider113, provider114, provider115, provider116, provider117, provider118, provider119, provider120, provider121, provider122, provider123, provider124, provider125, provider126, provider127, provider128};
       Map<String, Provider<ViewModel>> map = new HashMap<>();
       int index = 0;
       for (String className : ViewModelComponent.viewModelClassNames()) {
