@@ -2,8 +2,9 @@
  * Binds the item_tone_changer_view layout to a ToneChangerViewModel. It exposes the tone-selection
  * container, a ProcessingView, a RecyclerView, a ResultView and a message text. The view model
  * sits in mViewModel and is set through the abstract setViewModel, which a subclass provides.
- * Unlike the other bindings here, it passes 6 rather than 0 as the superclass constructor's second
- * argument. Every inflate overload ends in the four-argument form with a null component.
+ * Unlike the other bindings here, it passes 7 (six observed fields and the tone list) rather than 0
+ * as the superclass constructor's second argument. Every inflate overload ends in the four-argument
+ * form with a null component.
  */
 package com.syleto.keyboard.databinding;
 
@@ -70,7 +71,7 @@ public abstract class ItemToneChangerViewBinding extends ViewDataBinding {
   public ItemToneChangerViewBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayoutCompat ctSelectTone, ProcessingView progressView, RecyclerView recyclerView,
       ResultView resultView, TextView tvMessage) {
-    super(_root, 6, _bindingComponent);
+    super(_root, 7, _bindingComponent);
     this.ctSelectTone = ctSelectTone;
     this.progressView = progressView;
     this.recyclerView = recyclerView;

@@ -6,7 +6,8 @@
  * the text. The result view gets the result, the flagged content, the error message and a
  * visibility that is true only when the task is completed and no longer executing. Registration
  * slots 0 to 5 used in executeBindings must match the cases in onFieldChange, and every read or
- * write of mDirtyFlags happens under the instance lock.
+ * write of mDirtyFlags happens under the instance lock. Slot 6 (bit 0x400) is the tone list,
+ * which the recycler view's adapter gets.
  */
 package com.syleto.keyboard.databinding;
 
@@ -126,6 +127,17 @@ public class ItemToneChangerViewBindingImpl extends ItemToneChangerViewBinding  
                 return onChangeViewModelExecuting((ObservableField<Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelErrorMessage((ObservableField<String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelTones((androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.TypeIxmeRa>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTones(androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.TypeIxmeRa> ViewModelTones, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
         }
         return false;
     }
@@ -355,6 +367,12 @@ public class ItemToneChangerViewBindingImpl extends ItemToneChangerViewBinding  
         if ((dirtyFlags & 0xe0L) != 0) {
             com.syleto.keyboard.view.typeai.result.ResultViewBindingAdapter.setError(this.resultView, viewModelErrorMessageMValue);
         }
+        if ((dirtyFlags & 0x4c0L) != 0) {
+            // read viewModel.tones: the tone list the recycler view shows
+            androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.TypeIxmeRa> viewModelTones = (viewModel != null) ? ((com.syleto.keyboard.view.typeai.tonechanger.ToneChangerViewModel) viewModel).getTones() : null;
+            updateRegistration(6, viewModelTones);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelTones);
+        }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -369,5 +387,6 @@ public class ItemToneChangerViewBindingImpl extends ItemToneChangerViewBinding  
         flag 7 (0x80L): null
         flag 8 (0x100L): viewModel.isCompleted() is false
         flag 9 (0x200L): viewModel.isCompleted() is true
+        flag 10 (0x400L): viewModel.tones
     flag mapping end*/
 }

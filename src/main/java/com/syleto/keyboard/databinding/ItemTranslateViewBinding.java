@@ -57,9 +57,9 @@ public abstract class ItemTranslateViewBinding extends ViewDataBinding {
         LinearLayoutCompat llAnimation, LinearLayoutCompat llRecent, ProcessingView progressView,
         RecyclerView recyclerView, ResultView resultView, TextView tvClickHereToAdd,
         TextView tvLanguageName, TextView tvMessage) {
-        // 6 equals the number of observable slots, 0 to 5, that ItemTranslateViewBindingImpl
+        // 7 equals the number of observable slots, 0 to 6, that ItemTranslateViewBindingImpl
         // registers in executeBindings, one for each view-model field it watches.
-        super(_root, 6, _bindingComponent);
+        super(_root, 7, _bindingComponent);
         this.confirmDeleteView = confirmDeleteView;
         this.ctContainer = ctContainer;
         this.ctSelectLanguage = ctSelectLanguage;

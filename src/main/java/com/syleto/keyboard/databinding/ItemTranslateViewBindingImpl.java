@@ -4,7 +4,8 @@
  * its own slot, and j maps a slot number to a handler that sets that field's bit. executeBindings
  * snapshots and clears the bits, re-reads only the fields whose bit (or the model or
  * invalidate-all bit) is set, and pushes each value through a binding adapter guarded by the same
- * mask. The result view's visibility combines two fields, completed and executing.
+ * mask. The result view's visibility combines two fields, completed and executing. Slot 6 (bit
+ * 0x400) is the language list, which the recycler view's adapter gets.
  */
 package com.syleto.keyboard.databinding;
 
@@ -136,6 +137,17 @@ public class ItemTranslateViewBindingImpl extends ItemTranslateViewBinding {
                 return onChangeViewModelExecuting((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelErrorMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> ViewModelLanguages, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
         }
         return false;
     }
@@ -369,6 +381,12 @@ public class ItemTranslateViewBindingImpl extends ItemTranslateViewBinding {
                 if ((dirtyFlags & 0xc8L) != 0) {
                     com.syleto.keyboard.view.typeai.result.ResultViewBindingAdapter.setResult(this.resultView, viewModelResultGet);
                 }
+                if ((dirtyFlags & 0x4c0L) != 0) {
+                    // read viewModel.languages: the language list the recycler view shows
+                    androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> viewModelLanguages = (viewModel != null) ? ((com.syleto.keyboard.view.typeai.translate.TranslateViewModel) viewModel).getLanguages() : null;
+                    updateRegistration(6, viewModelLanguages);
+                    com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelLanguages);
+                }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -383,5 +401,6 @@ public class ItemTranslateViewBindingImpl extends ItemTranslateViewBinding {
         flag 7 (0x80L): null
         flag 8 (0x100L): viewModel.completed is false
         flag 9 (0x200L): viewModel.completed is true
+        flag 10 (0x400L): viewModel.languages
     flag mapping end*/
 }

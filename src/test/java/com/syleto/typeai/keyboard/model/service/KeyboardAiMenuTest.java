@@ -17,11 +17,15 @@ import android.widget.TextView;
 import api.standin.AiApiStandIn;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.core.ui.adapter.TMVVMAdapter;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.keyboard.model.model.Language;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
@@ -98,6 +102,31 @@ public class KeyboardAiMenuTest {
             await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
             String result = page.getViewModel().getResult().get();
             assertTrue(type + ": " + result, result.startsWith("Echo (") && result.contains("Send me the report today"));
+        }
+    }
+
+    /** Tone changer and translate (job 6 and job 4) list their tones and languages; the one picked goes with the typed text. */
+    @Test
+    public void toneAndTranslateSendTheTypedTextWithThePickedItem() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Send me the report today", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+
+        for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.TONE_CHANGER, TypeAiMenuType.TRANSLATE}) {
+            int index = 0;
+            while (toolbar.getMenus().get(index).getType() != type) index++;
+            toolbar.handleTypeAiMenuClick(toolbar.getMenus().get(index));
+            idle();
+            BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            assertTrue(type + " lists nothing", list.getChildCount() > 1);
+            list.getChildAt(1).performClick();
+            Object picked = ((TMVVMAdapter<?>) list.getAdapter()).getList().get(1);
+            String name = picked instanceof TypeIxmeRa ? ((TypeIxmeRa) picked).getTone() : ((Language) picked).getName();
+            await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
+            String result = page.getViewModel().getResult().get();
+            assertTrue(type + ": " + result, result.startsWith("Echo (") && result.contains("Send me the report today") && result.contains(name));
         }
     }
 
