@@ -11,8 +11,6 @@ import android.app.Application
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import androidx.paging.insertHeaderItem
-import androidx.paging.map
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.repository.TypeIxmeRaRepository
@@ -23,7 +21,6 @@ import com.syleto.typeai.keyboard.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -71,11 +68,7 @@ class ToolToneChangerViewModel(override val application: Application) :
         }
     }
 
-    // Every page list starts with the item for creating a new tone.
+    // Every page list starts with the item for creating a new tone (the helper puts it there).
     val toneChangers = LoadToneChangerHelper.buildToolTones(repository)
-        .map { pagingData ->
-            pagingData.map { it }
-                .insertHeaderItem(item = TypeIxmeRa.getCreateItem())
-        }
         .cachedIn(viewModelScope)
 }
