@@ -14,9 +14,12 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import app.util.AppUtils2
 import com.syleto.keyboard.BR
+import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.databinding.ItemSettingKeyboardLayoutBinding
 import com.syleto.keyboard.model.model.KeyboardSettingItem
+import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 
 class SettingKeyboardAdapter(
@@ -34,7 +37,15 @@ class SettingKeyboardAdapter(
         // onCreateViewHolderBase here only creates ItemSettingKeyboardLayoutBinding holders.
         val binding = holder?.binding as ItemSettingKeyboardLayoutBinding
         binding.ctContainer.debounceClick {
-            listener.onClick(item)
+            // Scan first asks for the image's source, as the toolbar's Scan item does.
+            if (item.type == KeyboardSettingType.SCAN) {
+                AppUtils2.showPopupMenu(context, binding.ivIcon, KeyboardR.menu.scan_image_menu, { menuItem ->
+                    listener.onScanImage(menuItem.itemId == KeyboardR.id.camera)
+                    true
+                }, true)
+            } else {
+                listener.onClick(item)
+            }
         }
 
         // Selected items get the fixed light background only in light mode; every other case uses
@@ -66,7 +77,7 @@ class SettingKeyboardAdapter(
     }
 
     /**
-     * This adapter only calls onClick, from each cell's container tap.
+     * A cell's tap calls onClick, or onScanImage once the Scan cell's source is picked.
      */
     interface OnItemClickListener {
         fun onClick(setting: KeyboardSettingItem)

@@ -19,6 +19,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import com.google.android.gms.tasks.Tasks;
@@ -45,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Job 14, OCR: from the keyboard, a picked and cropped image is read and its text is typed into the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +84,25 @@ public class ScanTextTest {
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
+        InputView keyboard = (InputView) ime.mInputView;
+        ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(Activity.class).setContentView(keyboard);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // the settings grid's Scan item, for the gallery, opens the scan screen, which opens the gallery
-        InputViewExt.getSettingHolder((InputView) ime.mInputView).onScanImage(false);
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView grid = (RecyclerView) find(keyboard, app.getString(com.syleto.keyboard.R.string.auto_capital)).getParent().getParent();
+        View scanItem = find(grid, app.getString(com.syleto.keyboard.R.string.scan));
+        for (int i = 0; scanItem == null && i < 20; i++) {
+            grid.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            scanItem = find(grid, app.getString(com.syleto.keyboard.R.string.scan));
+        }
+        while (!scanItem.hasOnClickListeners()) scanItem = (View) scanItem.getParent();
+        scanItem.performClick();
+        PopupMenu source = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(source).getOnMenuItemClickListener().onMenuItemClick(source.getMenu().findItem(com.syleto.keyboard.R.id.gallery));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ScanImageActivity scan = Robolectric.buildActivity(ScanImageActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,6 +127,17 @@ public class ScanTextTest {
         ime.onStartInputView(info, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Meeting at 10", editor.getText().toString());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Button button(View view, String label) {
