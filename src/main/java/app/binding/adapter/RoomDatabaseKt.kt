@@ -37,7 +37,7 @@ suspend fun <R> RoomDatabase.performTransaction(
             transactionContext.transactionDispatcher
         } else {
             // The context over transactionExecutor, which the database creates once and reuses.
-            this.transactionContext
+            this.getTransactionContext()
         }
     }
     // No transaction is opened here. Beginning and ending one is up to callable.
@@ -65,7 +65,7 @@ suspend fun <R> performCancellableTransaction(
                 transactionContext.transactionDispatcher
             } else {
                 // The database's own contexts over the transaction or query executor.
-                if (inTransaction) database.transactionContext else database.getQueryContext()
+                if (inTransaction) database.getTransactionContext() else database.getQueryContext()
             }
         }
 

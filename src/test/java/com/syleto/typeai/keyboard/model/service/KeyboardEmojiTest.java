@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.bootstrap.SingletonComponent;
 import app.util.DatabaseAccessorsKt;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
@@ -21,8 +23,11 @@ import com.syleto.keyboard.model.database.entity.Clip;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.keyboard.model.database.repository.ClipRepository;
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
+import com.syleto.keyboard.model.passworddatabase.entity.Login;
+import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
+import com.syleto.typeai.keyboard.App;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
@@ -92,6 +97,28 @@ public class KeyboardEmojiTest {
         idle();
 
         assertEquals("thanks, talk soon", editor.getText().toString());
+    }
+
+    @Test
+    public void savedLoginPickedInThePasswordPanelTypesItsPassword() throws Exception {
+        Login login = new Login();
+        login.setName("Mail");
+        login.setUsername("me@example.com");
+        login.setPassword("s3cret!");
+        LoginRepository logins = ((SingletonComponent) ((App) app).generatedComponent()).providerTen.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> logins.save(login, done));
+        InputView keyboard = openSettingsGrid();
+        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.password_manager)).performClick();
+        idle();
+
+        // a login's card opens its menu: user name or password
+        find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail").performClick();
+        idle();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.llPassword).performClick();
+        idle();
+
+        assertEquals("s3cret!", editor.getText().toString());
     }
 
     /** Starts the keyboard on the field and taps its toolbar's settings cog; the grid shows. */

@@ -25,17 +25,18 @@ class LoginItemViewModel @Inject constructor(
 
     fun loadLoginItems() {
         viewModelScope.launch {
-            val items = withContext(Dispatchers.IO) { LoginItem.getDefaults(applicationContext()) }
+            val items = withContext(Dispatchers.IO) { LoginItem.getDefaults(applicationContext()).sortedBy { it.getNameLogin() } }
             loginItems.clear()
             loginItems.addAll(items)
         }
     }
 
-    /** Keeps the items whose name contains text, ignoring case. */
+    /** Keeps the items whose name contains text, ignoring case, sorted by title. */
     fun search(text: String) {
         viewModelScope.launch {
             val items = withContext(Dispatchers.IO) {
                 LoginItem.getDefaults(applicationContext()).filter { it.name.contains(text, ignoreCase = true) }
+                    .sortedBy { it.getNameLogin() }
             }
             loginItems.clear()
             loginItems.addAll(items)

@@ -37,7 +37,8 @@ public class PasswordManagerTest {
                 .onClick(items.getViewModel().getLoginItems().get(0));
         AddDetailLoginActivity add = Robolectric.buildActivity(AddDetailLoginActivity.class,
                 shadowOf(items).getNextStartedActivityForResult().intent).setup().get();
-        assertEquals("Facebook Login", add.getBinding().etName.getText().toString());
+        // the items are sorted by title: Bank, Facebook, Mail
+        assertEquals("Bank Login", add.getBinding().etName.getText().toString());
 
         // without username and password, Save answers with the fields' errors
         add.getBinding().toolbar.tvRight.performClick();
@@ -53,7 +54,7 @@ public class PasswordManagerTest {
         String password = add.getBinding().etPassword.getText().toString();
         assertEquals(10, password.length());
         add.getBinding().toolbar.tvRight.performClick();
-        waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Facebook Login".equals(l.getName())
+        waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Bank Login".equals(l.getName())
                 && "me@example.com".equals(l.getUsername()) && password.equals(l.getPassword())));
     }
 
@@ -75,7 +76,7 @@ public class PasswordManagerTest {
 
         passwords.search("Mai");
         waitFor(() -> passwords.getPasswords().size() == 1 && passwords.getPasswords().get(0).getId().equals(login.getId()));
-        passwords.search("Bank");
+        passwords.search("Shop");
         waitFor(() -> passwords.getPasswords().isEmpty());
 
         passwords.delete(login);
