@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+
+import com.syleto.keyboard.databinding.ItemKeyboardBritenixLayoutBinding;
 
 /**
- * Holds the root constraint layout and its one text view, with no bound variables.
+ * Holds the root constraint layout and its one text view, with no bound variables: the binding of
+ * item_keyboard_britenix_layout, whose root is its ctContainer.
  */
-public abstract class ConstraintTextBinding extends ViewDataBinding {
+public abstract class ConstraintTextBinding extends ItemKeyboardBritenixLayoutBinding {
     /**
      * Always 0, set once by the static block below.
      */
@@ -22,7 +24,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
     }
 
     public ConstraintTextBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0, constraintLayout, textView);
         this.rootLayout = constraintLayout;
         this.textView = textView;
     }

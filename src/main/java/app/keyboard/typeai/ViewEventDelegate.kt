@@ -12,6 +12,8 @@ import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
 import com.syleto.keyboard.view.search.SearchAllResultView
 import com.syleto.keyboard.view.widget.ReadOnlySearchBarView
 import emoji.PageListener
+import app.emoji.StickerSearchData
+import com.syleto.keyboard.view.emoji.model.Gif
 import emoji.EmojiHolderBinder
 import lornelio.SearchEmojiView
 import kotlinx.coroutines.launch
@@ -37,6 +39,15 @@ class ViewEventDelegate(
     /** A quote picked on the emoji palette is typed. */
     override fun onInput(text: String) {
         (target as? EmojiHolderView)?.listener?.onText(text)
+    }
+
+    /** A sticker or GIF picked on the emoji palette goes into the field as an image. */
+    override fun onStickerSelected(sticker: StickerSearchData) {
+        (target as? EmojiHolderView)?.let { EmojiHolderView.insertSticker(it, SharedKeyboardAccess.getShared(), sticker) }
+    }
+
+    override fun onGifSelected(gif: Gif) {
+        (target as? EmojiHolderView)?.let { EmojiHolderView.insertGif(it, SharedKeyboardAccess.getShared(), gif) }
     }
 
     override fun onEmojiSelected(emoji: String) {

@@ -4,13 +4,14 @@ import android.content.Context
 import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.model.GifCategory
 import okhttp3.OkHttpClient
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Tenor's trending terms and GIF search through TenorApiService. Calls block, so they must run off
- * the main thread; a failed call gives an empty list. The API key is read from the system property
- * tenor.api.key, and without one Tenor answers with an error, so the lists stay empty.
+ * the main thread; a failed search gives an empty list, failed trending terms throw. The API key is
+ * read from the system property tenor.api.key, and without one Tenor answers with an error.
  */
 class TenorGifProvider private constructor(context: Context) : GifProviderProtocol {
     private val service: TenorApiService = Retrofit.Builder()
@@ -27,9 +28,10 @@ class TenorGifProvider private constructor(context: Context) : GifProviderProtoc
 
     private val apiKey: String get() = System.getProperty(API_KEY_PROPERTY) ?: ""
 
-    /** A failed request throws, so the GIF page can end its loading. */
+    /** A failed request, or an error answer, throws, so the GIF page can end its loading. */
     override fun getTrendingTerms(limit: Int): List<GifCategory> =
-        service.getTrendingTerms(apiKey, limit).execute().body()?.results.orEmpty().map { GifCategory(it) }
+        service.getTrendingTerms(apiKey, limit).execute().also { if (!it.isSuccessful) throw HttpException(it) }
+            .body()?.results.orEmpty().map { GifCategory(it) }
 
     override fun searchGifs(limit: Int, query: String): List<Gif> = try {
         service.searchGif(apiKey, query, "high", limit).execute().body()?.results.orEmpty().mapNotNull { result ->

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
@@ -26,6 +28,9 @@ import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.emoji.EmojiHolderView;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
+import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView;
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView;
+import com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerContainerView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +106,47 @@ public class KeyboardPanelsTest {
         find(keyboard.findViewById(R.id.emoji_palette_holder), "ʕ•ᴥ•ʔ").performClick();
         idle();
         assertEquals("Every day is a fresh start.ʕ•ᴥ•ʔ", editor.getText().toString());
+    }
+
+    @Test
+    public void kaomojiAndStickerTappedInThePaletteAreTypedAndTheGifPageEndsEmptyOffline() throws Exception {
+        List<Uri> received = new ArrayList<>();
+        ViewCompat.setOnReceiveContentListener(editor, new String[] {"image/png"}, (view, payload) -> {
+            received.add(payload.getClip().getItemAt(0).getUri());
+            return null;
+        });
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        idle();
+        EmojiHolderView palette = keyboard.findViewById(R.id.emoji_palette_holder);
+
+        palette.setSelectedTab(EmojiTab.EmojiTabType.KAO);
+        idle();
+        find(palette, "(^_^)").performClick();
+        idle();
+        assertEquals("(^_^)", editor.getText().toString());
+
+        // the sticker page opens on its Recent tab; the first category's first sticker is committed as an image
+        palette.setSelectedTab(EmojiTab.EmojiTabType.STICKER);
+        idle();
+        KeyboardStickerContainerView stickers = first(palette, KeyboardStickerContainerView.class);
+        stickers.viewBinding().tabLayout.getTabAt(1).performClick();
+        idle();
+        RecyclerView page = first(stickers.viewBinding().viewPager.getChildAt(stickers.viewBinding().viewPager.getCurrentItem()), RecyclerView.class);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(1, received.size());
+        // and kept on the Recent page
+        assertEquals(1, first(first(stickers, EmojiRecentlyView.class), RecyclerView.class).getAdapter().getItemCount());
+
+        // with Tenor out of reach the GIF page stops loading on its empty Recent page
+        palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
+        idle();
+        KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
+        assertEquals(View.GONE, gifs.viewBinding().loadingBar.getVisibility());
+        assertEquals(View.VISIBLE, first(gifs, EmojiRecentlyView.class).viewBinding().tvMessage.getVisibility());
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

@@ -33,6 +33,7 @@ import com.syleto.keyboard.view.emoji.model.StickerCategory
 import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
 import com.syleto.keyboard.view.emoji.view.sticker.search.KeyboardStickerSearchView
+import com.syleto.keyboard.view.emoji.view.sticker.search.StickerSearchData
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -105,7 +106,7 @@ class KeyboardStickerContainerView(context: Context, val listener: OnEmojiListen
         // cast gives null, and no visible page is refreshed.
         val view = adapter.getPage(0) as? EmojiRecentlyView
 
-        view?.updateData(data)
+        view?.updateData(data.map { StickerSearchData(it.category, it.sticker) })
     }
 
     override fun updateTab(position: Int) {

@@ -59,7 +59,8 @@ class KeyboardStickerPagerAdapter(
             recyclerView.addItemDecoration(spacesItemDecoration)
         }
 
-        val stickers = item.stickers.map { StickerSearchData(item.category, it) }
+        // The Recent category holds the stored stickers of any category in data.
+        val stickers = item.data.map { StickerSearchData(it.category, it.sticker) } + item.stickers.map { StickerSearchData(item.category, it) }
         mAdapter.updateData(stickers)
 
         LinearSnapHelper().attachToRecyclerView(recyclerView)
