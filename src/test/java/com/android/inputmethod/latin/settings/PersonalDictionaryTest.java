@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.syleto.keyboard.R;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class PersonalDictionaryTest {
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (String word : words) cursor.addRow(new Object[] {word, null});
+            for (String word : words) cursor.addRow(Arrays.stream(projection).map(c -> c.equals(UserDictionary.Words.WORD) ? word : null).toArray());
             return cursor;
         }
 
