@@ -1,7 +1,8 @@
 /*
- * Shows stored clips as Clipboard items with a select-all mode, and saves, pins or deletes them,
- * or copies their text to important notes. Each change is written through ClipRepository on the IO
- * dispatcher and is followed by a reload of the whole list, which is swapped on the main thread.
+ * Shows the recently copied texts and the stored clips as Clipboard items with a select-all mode,
+ * and saves, pins or deletes them, or copies their text to important notes. Each change is written
+ * through ClipRepository on the IO dispatcher and is followed by a reload of the whole list, which is
+ * swapped on the main thread.
  * The list also reloads on every resume and whenever the system primary clip changes, through a
  * listener added in onCreate.
  */
@@ -19,6 +20,7 @@ import com.syleto.keyboard.model.database.entity.Clip
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.repository.ClipRepository
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.Clipboard
 import com.syleto.typeai.keyboard.model.model.ClipboardType
 import java.util.Date
@@ -54,7 +56,11 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
      */
     private fun loadClipboards(onLoaded: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val items = clipRepository.getAll().map {
+            val stored = clipRepository.getAll()
+            // The recent texts copied in any app come first, the 10 newest that are not stored clips.
+            val recent = (application as App).preferences.getCurrentClipboards().filter { text -> stored.none { it.value == text } }
+                .take(10).map { Clipboard(type = ClipboardType.CURRENT, value = it) }
+            val items = recent + stored.map {
                 Clipboard(
                     id = it.id,
                     type = if (it.isPin) ClipboardType.PINNED else ClipboardType.CURRENT,

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.database.entity.Clip;
@@ -26,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins; an empty one is not saved. */
+/** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins; an empty one is not saved; a text copied elsewhere is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardTest {
 
@@ -76,10 +79,16 @@ public class ClipboardTest {
         ClipRepository clips = new ClipRepository(RuntimeEnvironment.getApplication());
         waitFor(() -> io(clips::getAll).size() == 1);
 
-        // opened, the clipboard screen lists it at once (its view model's onResume loads the list)
+        // a text copied in another app is kept as a recent one
+        App app = (App) RuntimeEnvironment.getApplication();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "call mom"));
+        waitFor(() -> app.getPreferences().getCurrentClipboards().contains("call mom"));
+
+        // opened, the clipboard screen lists both at once (its view model's onResume loads the list), the recent one first
         ClipboardActivity list = Robolectric.buildActivity(ClipboardActivity.class).setup().get();
-        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
-        assertEquals("Meet at 6", list.getViewModel().getClipboards().get(0).getValue());
+        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals("call mom", list.getViewModel().getClipboards().get(0).getValue());
+        assertEquals("Meet at 6", list.getViewModel().getClipboards().get(1).getValue());
     }
 
     /** Runs a database read off the main thread, as Room requires. */
