@@ -20,6 +20,7 @@ import com.syleto.keyboard.model.remote.Sender;
 import com.syleto.typeai.keyboard.model.database.entity.Message;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.BotExpert;
+import com.syleto.typeai.keyboard.model.model.Expert;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +96,24 @@ public class ChatByCategoryTest {
         assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
         AdvanceTool tool = next.getParcelableExtra("ADVANCE_TOOL");
         assertEquals(AdvanceToolType.IMAGE_TO_POST, AdvanceToolKt.getToolType(tool));
+    }
+
+    @Test
+    public void theExpertsScreenListsTheExpertsAndOneStartsAChat() throws Exception {
+        // as the home AI-chat tab's "see all" over its experts opens it
+        ExpertActivity experts = Robolectric.buildActivity(ExpertActivity.class).setup().get();
+        RecyclerView list = experts.getBinding().recyclerView;
+        int count = Expert.Companion.getExperts(experts).size();
+        await(() -> list.getAdapter().getItemCount() == count && count > 0);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2200);
+        assertEquals(count, list.getChildCount());
+
+        list.getChildAt(0).findViewById(R.id.tvStartChat).performClick();
+        Intent next = shadowOf(experts).getNextStartedActivity();
+        assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Expert.Companion.getExperts(experts).get(0).getName(), ((Expert) next.getParcelableExtra("EXPERT")).getName());
     }
 
     /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
