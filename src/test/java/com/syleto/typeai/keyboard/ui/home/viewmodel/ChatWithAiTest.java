@@ -5,10 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import java.io.File;
+import java.io.FileNotFoundException;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet;
+import java.time.Duration;
 import app.history3.ChatMessageItem;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.QuickChat;
@@ -90,6 +102,74 @@ public class ChatWithAiTest {
         for (ChatMessageItem m : reopened.getViewModel().getMessages().getValue()) shown.add(m.getContent());
         assertTrue(shown.toString(), shown.size() == 2 && shown.containsAll(List.of(quick.getContent(), answer)));
         assertEquals(View.VISIBLE, reopened.getBinding().chatRecyclerView.getVisibility());
+    }
+
+    @Test
+    public void theChatMenuOpensHistoryPromptsShareAndANewChat() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(context, ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+        ChatByCategoryTest.ask(chat, "Name three rivers");
+
+        pick(chat, R.string.history);
+        assertEquals(ChatHistoryActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+
+        pick(chat, R.string.prompts);
+        assertTrue(chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SupportAnyTasksBottomSheet));
+
+        // the chat drawn as an image, saved to the gallery and handed to the share sheet (the gallery as a device's
+        // takes the app's "image/jpg"; Robolectric's own media store refuses that type)
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        pick(chat, R.string.share);
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Intent share = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getAction());
+
+        Object first = chat.getViewModel().getGroup().getId();
+        pick(chat, R.string.new_chat); // an empty chat, whose first question starts a new group
+        await(() -> chat.getViewModel().getMessages().getValue().isEmpty());
+        chat.getBinding().normalMessageBarView.setText("Name three lakes");
+        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        await(() -> chat.getViewModel().getMessages().getValue().size() == 2 && !first.equals(chat.getViewModel().getGroup().getId()));
+    }
+
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "gallery.jpg"),
+                    ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+        }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
+    }
+
+    /** Opens the chat's ⋮ menu and taps the row named [name]. */
+    private static void pick(ChatAIActivity chat, int name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
+        layout(chat.getWindow().getDecorView(), 1080, 2200); // as on a screen (Share draws the chat)
+        chat.getBinding().toolbar.rightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layout(menu, 600, 2000);
+        RecyclerView rows = menu.findViewById(R.id.menuRecyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String shown = ((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString();
+            names.add(shown);
+            if (shown.equals(chat.getString(name))) rows.getChildAt(i).findViewById(R.id.llContainer).performClick();
+        }
+        assertTrue(names.toString(), names.contains(chat.getString(name)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
