@@ -1,6 +1,7 @@
 package app.callbacks
 
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
 import app.assistant.TaskCompleteListener
 import app.assistant.TaskFailureLogger
 import app.bubble.RemoteConfigManager
@@ -14,13 +15,13 @@ import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
 import com.syleto.typeai.keyboard.model.model.AppConfig
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
-import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 
 /**
  * One listener serves several screens. The `kind` value decides what `target` and `extra` are cast
@@ -132,13 +133,13 @@ class TaskResultHandler<T>(
             }
 
             else -> {
-                // Every kind other than 0 to 5 is treated as the main screen.
+                // Every kind other than 0 to 5: the main screen or any other screen that asked for the rating.
                 @Suppress("UNCHECKED_CAST")
-                val target = target as MainActivity
+                val target = target as AppCompatActivity
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.sharePrefs as AppSharePrefs).isUserRated = true
+                    App.shared.appSharePrefs.isUserRated = true
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(3))
                     flowTask.addOnFailureListener(TaskFailureLogger(3))

@@ -42,7 +42,6 @@ import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment
 import app.assistant.RatingDialogCallback
-import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import app.util.createNotificationChannel
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
@@ -323,15 +322,14 @@ class App : Hilt_App() {
     fun showRatingDialog() {
         val activity = currentActivity ?: return
         if (preferencesStore.isUserRated()) return
-        // The callback's index names the screen whose review result it handles; only these four screens have one.
+        // The callback's index names the screen whose review result it handles; 3 serves the main screen and every other one.
         val index = when (activity) {
             is OutputActivity -> 0
             is FenraVanOutputActivity -> 1
             is ChatAIActivity -> 2
-            is MainActivity -> 3
-            else -> null
+            else -> 3
         }
-        RatingDialogFragment().apply { if (index != null) listener = RatingDialogCallback(this, activity, index) }.show(activity.supportFragmentManager, "")
+        RatingDialogFragment().apply { listener = RatingDialogCallback(this, activity, index) }.show(activity.supportFragmentManager, "")
     }
 
     fun showRateDialog() = showRatingDialog()

@@ -9,6 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import api.standin.AiApiStandIn;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity;
+import org.robolectric.Robolectric;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
@@ -21,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rating ask comes after the user's first answer; a low rating goes to the feedback mail. */
+/** The rating ask comes after the user's first answer, and after a reply; a low rating goes to the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
 
@@ -46,12 +52,36 @@ public class RateAppTest {
         lowRatingOpensTheFeedbackMail(main, BuyPremiumTest.shown(main, RatingDialogFragment.class));
     }
 
-    private static void lowRatingOpensTheFeedbackMail(MainActivity main, RatingDialogFragment rating) {
+    @Test
+    public void aReplysRatingAskAlsoSendsALowRatingToTheFeedbackMail() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            app.getAppSharePrefs().setTotalChatMessage(2); // after two chat answers
+            ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, new Intent(app, ReplyActivity.class)).setup().get();
+            ((TextView) reply.findViewById(R.id.edTextToReply)).setText("Can we meet tomorrow at ten?");
+            reply.findViewById(R.id.tvSubmit).performClick();
+            for (int i = 0; i < 200 && rating(reply) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            lowRatingOpensTheFeedbackMail(reply, rating(reply));
+        } finally {
+            AiApiStandIn.INSTANCE.shutdown();
+        }
+    }
+
+    private static RatingDialogFragment rating(AppCompatActivity activity) {
+        return (RatingDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RatingDialogFragment && f.isResumed()).findFirst().orElse(null);
+    }
+
+    private static void lowRatingOpensTheFeedbackMail(AppCompatActivity screen, RatingDialogFragment rating) {
         rating.getBinding().leftLayout.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertNull(BuyPremiumTest.shown(main, RatingDialogFragment.class));
-        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertNull(rating(screen));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
