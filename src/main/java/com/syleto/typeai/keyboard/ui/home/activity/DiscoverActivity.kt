@@ -294,8 +294,8 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
                         "MESSAGE_PURCHASE_100MESSAGE_CLICK"
                     }
                 )
-                viewModel.purchase(this, data) {
-                    MessageGetSucceedDialogFragment.newInstance(data).showAllowingStateLoss(supportFragmentManager)
+                viewModel.purchase(this, data) { isSuccess ->
+                    if (isSuccess) MessageGetSucceedDialogFragment.newInstance(data).showAllowingStateLoss(supportFragmentManager)
                 }
             }
             RewardType.Free -> {

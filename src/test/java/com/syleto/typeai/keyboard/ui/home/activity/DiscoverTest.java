@@ -1,10 +1,20 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+import com.android.billingclient.api.*;
+import com.syleto.core.data.model.billing.BaseIAPImpl;
+import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import kotlin.LazyKt;
+import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -26,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 36, earn free messages: Discover's daily item adds the day's free messages once a day; a rewarded ad gets no fill. */
+/** Job 36, earn free messages: Discover's daily item adds the day's free messages once a day; a rewarded ad gets no fill; a listed pack goes to the store, which takes no payment. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 
@@ -79,12 +89,86 @@ public class DiscoverTest {
         assertTrue(prefs.getDailyDiscoverRewards().get(0).isClaimed());
     }
 
+    @Test
+    public void aPackTheStoreListsStartsItsPurchaseAndTheUnpaidStoreAddsNoMessages() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppSharePrefs prefs = app.getAppSharePrefs();
+        int before = prefs.getKeyboardAdditionalMessages();
+        // the store as this test sets it: it lists the message packs and declines every payment
+        Field client = BaseIAPImpl.class.getDeclaredField("billingClient$delegate");
+        client.setAccessible(true);
+        InAppPurchaseImpl billing = InAppPurchaseImpl.Companion.invoke(app);
+        Object unreachable = client.get(billing);
+        client.set(billing, LazyKt.lazyOf(new ListingStore()));
+        try {
+            DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class,
+                    new Intent(app, DiscoverActivity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            TextView pack50 = (TextView) row(screen, R.id.messagePurchaseRecyclerView, 1);
+            assertEquals("$0.99", pack50.getText().toString());
+            click(pack50);
+
+            assertEquals("the store's answer", "Payment declined", ShadowToast.getTextOfLatestToast());
+            assertEquals(before, prefs.getKeyboardAdditionalMessages());
+            assertFalse(shown(screen, MessageGetSucceedDialogFragment.class));
+        } finally {
+            client.set(billing, unreachable);
+        }
+    }
+
+    private static class ListingStore extends BillingClient {
+        @Override public boolean isReady() { return true; }
+        @Override public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+            listener.onProductDetailsResponse(answer(0, ""), List.of(pack("aitype.50msg", "$0.99"), pack("aitype.100msg", "$1.99")));
+        }
+        @Override public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+            return answer(BillingClient.BillingResponseCode.USER_CANCELED, "Payment declined");
+        }
+        @Override public void startConnection(BillingClientStateListener listener) {}
+        @Override public void endConnection() {}
+        @Override public int getConnectionState() { return ConnectionState.CONNECTED; }
+        @Override public BillingResult isFeatureSupported(String feature) { return answer(0, ""); }
+        @Override public BillingResult showAlternativeBillingOnlyInformationDialog(Activity a, AlternativeBillingOnlyInformationDialogListener l) { return null; }
+        @Override public BillingResult showExternalOfferInformationDialog(Activity a, ExternalOfferInformationDialogListener l) { return null; }
+        @Override public BillingResult showInAppMessages(Activity a, InAppMessageParams p, InAppMessageResponseListener l) { return null; }
+        @Override public void acknowledgePurchase(AcknowledgePurchaseParams p, AcknowledgePurchaseResponseListener l) {}
+        @Override public void consumeAsync(ConsumeParams p, ConsumeResponseListener l) {}
+        @Override public void createAlternativeBillingOnlyReportingDetailsAsync(AlternativeBillingOnlyReportingDetailsListener l) {}
+        @Override public void createExternalOfferReportingDetailsAsync(ExternalOfferReportingDetailsListener l) {}
+        @Override public void getBillingConfigAsync(GetBillingConfigParams p, BillingConfigResponseListener l) {}
+        @Override public void isAlternativeBillingOnlyAvailableAsync(AlternativeBillingOnlyAvailabilityListener l) {}
+        @Override public void isExternalOfferAvailableAsync(ExternalOfferAvailabilityListener l) {}
+        @Override public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams p, PurchaseHistoryResponseListener l) {}
+        @Override public void queryPurchaseHistoryAsync(String type, PurchaseHistoryResponseListener l) {}
+        @Override public void queryPurchasesAsync(QueryPurchasesParams p, PurchasesResponseListener l) { l.onQueryPurchasesResponse(answer(0, ""), List.of()); }
+        @Override public void queryPurchasesAsync(String type, PurchasesResponseListener l) { l.onQueryPurchasesResponse(answer(0, ""), List.of()); }
+        @Override public void querySkuDetailsAsync(SkuDetailsParams p, SkuDetailsResponseListener l) {}
+
+        private static BillingResult answer(int code, String message) {
+            return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
+        }
+
+        private static ProductDetails pack(String id, String price) {
+            try {
+                Constructor<ProductDetails> c = ProductDetails.class.getDeclaredConstructor(String.class);
+                c.setAccessible(true);
+                return c.newInstance("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"Pack\",\"name\":\"Pack\","
+                        + "\"description\":\"\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"" + price + "\","
+                        + "\"priceAmountMicros\":990000,\"priceCurrencyCode\":\"USD\",\"offerIdToken\":\"token\"}}");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private static View row(DiscoverActivity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
+        list.scrollToPosition(position); // a row is as wide as the screen
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(position).findViewById(R.id.tvClaim);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvClaim);
     }
 
     private static void click(View view) {
