@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import api.standin.AiApiStandIn;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import org.robolectric.Robolectric;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rating ask comes after the user's first answer, and after a reply; a low rating goes to the feedback mail. */
+/** The rating ask comes after the user's first answer, the chat's third and a reply; a low rating goes to the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
 
@@ -45,11 +47,23 @@ public class RateAppTest {
     }
 
     @Test
-    public void theAppsRatingAskAfterAnswersAlsoSendsALowRatingToTheFeedbackMail() {
-        MainActivity main = BuyPremiumTest.openMain(null);
-        ((App) RuntimeEnvironment.getApplication()).showRatingDialog(); // as the chat's third answer asks
-        shadowOf(Looper.getMainLooper()).idle();
-        lowRatingOpensTheFeedbackMail(main, BuyPremiumTest.shown(main, RatingDialogFragment.class));
+    public void theChatsThirdAnswerBringsTheRatingAskWhoseLowRatingGoesToTheFeedbackMail() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                    new Intent(app, ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+            for (String question : new String[] {"Name a river", "Name a lake", "Name a sea"}) {
+                assertNull(rating(chat));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the send button's debounce
+                chat.getViewModel().getResponseSaved().setValue(false);
+                ChatByCategoryTest.ask(chat, question);
+            }
+            assertEquals(3, app.getAppSharePrefs().getResponseTimes());
+            lowRatingOpensTheFeedbackMail(chat, rating(chat));
+        } finally {
+            AiApiStandIn.INSTANCE.shutdown();
+        }
     }
 
     @Test
