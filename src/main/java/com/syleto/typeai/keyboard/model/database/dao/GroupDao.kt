@@ -33,12 +33,19 @@ interface GroupDao {
     @Query("DELETE FROM Message WHERE groupId = :groupId")
     suspend fun deleteMessages(groupId: String)
 
+    @Query("SELECT localPath FROM Attachment WHERE messageId IN (SELECT id FROM Message WHERE groupId = :groupId)")
+    suspend fun getAttachmentPaths(groupId: String): List<String>
+
+    @Query("DELETE FROM Attachment WHERE messageId IN (SELECT id FROM Message WHERE groupId = :groupId)")
+    suspend fun deleteAttachments(groupId: String)
+
     /**
-     * Messages are deleted before the group, and both run in one transaction, so a failure rolls
-     * back both deletes.
+     * Attachments (found through their messages) go first, then messages, then the group, all in
+     * one transaction, so a failure rolls back every delete.
      */
     @Transaction
     suspend fun deleteGroupAndMessages(group: Group) {
+        deleteAttachments(groupId = group.id.toString())
         deleteMessages(groupId = group.id.toString())
         deleteGroup(id = group.id.toString())
     }

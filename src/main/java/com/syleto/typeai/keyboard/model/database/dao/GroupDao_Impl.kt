@@ -2,7 +2,7 @@
  * Implements GroupDao over the database handle in __db; each method hands its block to
  * performSuspending. Reads pass the flag pair true,false and writes pass false,true. The adapter
  * built in init holds the INSERT OR REPLACE text for Group and binds a group's fields to it through
- * the converters. deleteGroupAndMessages is overridden to run both deletes in one transaction.
+ * the converters. deleteGroupAndMessages is overridden to run its deletes in one transaction.
  */
 package com.syleto.typeai.keyboard.model.database.dao
 
@@ -184,8 +184,26 @@ class GroupDao_Impl(
   public override suspend fun deleteMessages(groupId: String): Unit =
       execute("DELETE FROM Message WHERE groupId = ?", groupId)
 
+  public override suspend fun getAttachmentPaths(groupId: String): List<String> =
+      performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT localPath FROM Attachment WHERE messageId IN (SELECT id FROM Message WHERE groupId = ?)")
+    try {
+      _stmt.bindText(1, groupId)
+      val _result: MutableList<String> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(_stmt.getText(0))
+      }
+      _result
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  public override suspend fun deleteAttachments(groupId: String): Unit =
+      execute("DELETE FROM Attachment WHERE messageId IN (SELECT id FROM Message WHERE groupId = ?)", groupId)
+
   /**
-   * Messages are deleted before the group, inside one transaction.
+   * Attachments and messages are deleted before the group, inside one transaction.
    */
   public override suspend fun deleteGroupAndMessages(group: Group): Unit =
       performInTransactionSuspending(__db) {

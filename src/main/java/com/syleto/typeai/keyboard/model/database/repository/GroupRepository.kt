@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.model.database.repository
 
 import com.syleto.typeai.keyboard.model.database.dao.GroupDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.core.data.model.PageInfo
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
@@ -13,8 +14,14 @@ class GroupRepository @Inject constructor(
     val messageDao: MessageDao
 ) {
 
+    /** The attachments' paths are read before their rows go; their files (and cropped copies) are deleted after. */
     suspend fun deleteGroupAndMessages(group: Group) {
+        val paths = dao.getAttachmentPaths(group.id.toString())
         dao.deleteGroupAndMessages(group)
+        paths.map { Attachment(fileName = "", localPath = it) }.forEach {
+            it.getLocalFile()?.delete()
+            it.getCroppedFile()?.delete()
+        }
     }
 
     /**

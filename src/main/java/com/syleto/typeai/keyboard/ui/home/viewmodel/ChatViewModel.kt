@@ -281,6 +281,8 @@ open class ChatViewModel(
                 attachments = attachments
             )
             viewModelScope.launch(Dispatchers.IO) {
+                // The group is stored first: its messages refer to it (a new chat's group is not stored yet).
+                groupRepository.saveGroup(currentGroup)
                 messageRepository.saveMessage(message.toMessage())
                 // The attachments are stored with their message; a PDF's stored chunks refer to them.
                 attachmentRepository.saveAttachments(attachments.onEach { it.messageId = message.id })
@@ -290,7 +292,6 @@ open class ChatViewModel(
                 list.add(message)
                 messages.postValue(list)
                 messageSent.postValue(true)
-                groupRepository.saveGroup(currentGroup)
                 sendWithLimitCheck(text, message.attachments, isRegenerate)
             }
         }

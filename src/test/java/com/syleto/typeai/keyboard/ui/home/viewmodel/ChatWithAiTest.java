@@ -9,6 +9,17 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.widget.PopupMenu;
+import androidx.fragment.app.DialogFragment;
+import com.syleto.core.ui.dialog.DefaultDialogFragment;
+import com.syleto.typeai.keyboard.model.database.entity.Attachment;
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus;
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType;
+import java.io.FileOutputStream;
+import java.util.Date;
+import java.util.UUID;
+import org.robolectric.shadows.ShadowPopupMenu;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -102,6 +113,38 @@ public class ChatWithAiTest {
         for (ChatMessageItem m : reopened.getViewModel().getMessages().getValue()) shown.add(m.getContent());
         assertTrue(shown.toString(), shown.size() == 2 && shown.containsAll(List.of(quick.getContent(), answer)));
         assertEquals(View.VISIBLE, reopened.getBinding().chatRecyclerView.getVisibility());
+    }
+
+    @Test
+    public void aChatDeletedFromTheHistoryTakesItsPictureWithIt() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        File picture = new File(context.getFilesDir(), "picture.png");
+        File cropped = new File(context.getFilesDir(), "picture_crop.png");
+        for (File file : List.of(picture, cropped)) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(context, ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+        // as the message bar sends a question with its picked picture
+        chat.getViewModel().sendMessage("What is in this picture?", List.of(new Attachment(UUID.randomUUID(), UUID.randomUUID(),
+                "picture.png", picture.getPath(), null, AttachmentType.IMAGE, AttachmentStatus.NONE, new Date(), new Date(), null)), false);
+        await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
+
+        // the history's row menu deletes the chat, once confirmed
+        ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
+        await(() -> history.getBinding().recyclerView.findViewById(R.id.ivMenu) != null);
+        history.getBinding().recyclerView.findViewById(R.id.ivMenu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) history.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DefaultDialogFragment).findFirst().get();
+        confirm.requireDialog().findViewById(R.id.tvPositive).performClick();
+        await(() -> !picture.exists() && !cropped.exists());
+        await(() -> history.getViewModel().getGroups().isEmpty());
     }
 
     @Test
