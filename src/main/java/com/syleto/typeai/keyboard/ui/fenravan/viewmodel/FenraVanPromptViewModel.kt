@@ -31,6 +31,10 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
         // load synchronously there.
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
+                // The three categories in display order, PROMPT selected; refilled so a repeated start adds no duplicates.
+                promptItems.clear()
+                promptItems.addAll(listOf(PromptCategoryData(ChatRole.PROMPT, true),
+                    PromptCategoryData(ChatRole.ASSISTANT, false), PromptCategoryData(ChatRole.TEMPLATE, false)))
                 loadPromptItems()
             }
         }

@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment;
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole;
+import java.util.ArrayList;
+import java.util.List;
 import api.standin.AiApiStandIn;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
@@ -26,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer and the history keeps it. */
+/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer and the history keeps it; the prompt tab lists its categories and their items. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailWriterTest {
 
@@ -69,5 +75,33 @@ public class EmailWriterTest {
         await(() -> !history.getHistory().isEmpty());
         assertEquals(shown, history.getHistory().get(0).getOutput());
         assertEquals("Ask my landlord to fix the heating", history.getHistory().get(0).getInput().getInput());
+    }
+    @Test
+    public void thePromptTabListsItsCategoriesAndAPickedOneShowsItsItems() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, new Intent(app, FenraVanActivity.class)).setup().get();
+        activity.findViewById(R.id.tvPrompt).performClick();
+        layout(activity);
+        FenraVanPromptFragment prompts = (FenraVanPromptFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
+        await(() -> !prompts.getViewModel().getHistoryItems().isEmpty());
+        layout(activity);
+        RecyclerView categories = prompts.requireView().findViewById(R.id.promptCategoryRecyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < categories.getChildCount(); i++) names.add(((TextView) categories.getChildAt(i)).getText().toString());
+        assertEquals(List.of(app.getString(R.string.prompt), app.getString(R.string.assistant), app.getString(R.string.template)), names);
+        assertTrue(prompts.getViewModel().getHistoryItems().stream().allMatch(item -> item.getType() == ChatRole.PROMPT));
+
+        categories.getChildAt(1).performClick(); // Assistant: the email assistants
+        await(() -> prompts.getViewModel().getHistoryItems().stream().allMatch(item -> item.getType() == ChatRole.ASSISTANT));
+        assertTrue(prompts.getViewModel().getPromptItems().get(1).isSelected());
+    }
+
+    private static void layout(FenraVanActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
