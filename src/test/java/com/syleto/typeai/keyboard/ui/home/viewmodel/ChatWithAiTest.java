@@ -9,6 +9,14 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
+import java.util.stream.Collectors;
 import android.graphics.Bitmap;
 import android.widget.PopupMenu;
 import androidx.fragment.app.DialogFragment;
@@ -145,6 +153,30 @@ public class ChatWithAiTest {
         confirm.requireDialog().findViewById(R.id.tvPositive).performClick();
         await(() -> !picture.exists() && !cropped.exists());
         await(() -> history.getViewModel().getGroups().isEmpty());
+    }
+
+    @Test
+    public void theHomeTabsImageButtonAttachesAPickedPicture() throws Exception {
+        MainActivity main = BuyPremiumTest.openMain(null);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) ((DialogFragment) f).dismissAllowingStateLoss(); // the offers shown at start
+        }
+        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false); // the AI-chat tab
+        layout(main.getWindow().getDecorView(), 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        HomeAIChatFragment home = (HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        MessageBarView bar = home.requireView().findViewById(R.id.messageBarView);
+
+        bar.findViewById(R.id.ivImage).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.addImage));
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPickerDialogFragment picker = (MediaPickerDialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
+        File picture = new File(main.getFilesDir(), "picked.png");
+        picker.getListener().onPick(picture, "picked.png"); // what the gallery hands back
+        assertEquals(List.of(picture.getPath()), bar.getAttachments().stream().map(Attachment::getLocalPath).collect(Collectors.toList()));
+        assertTrue(bar.getHasSendableContent());
     }
 
     @Test
