@@ -35,7 +35,7 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
     final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(5, "6a253a1a0d67d159158fcfff44dfeb1c", "3f9756450d1ec88eb6c8e4c12cd791d7") {
       @Override
       public void createAllTables(final SQLiteConnection connection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SelriTro` (`id` TEXT NOT NULL, `category` TEXT NOT NULL, `name` TEXT NOT NULL, `imageFileName` TEXT NOT NULL, `isCustomImage` INTEGER NOT NULL, `prompt` TEXT NOT NULL, `sources` TEXT NOT NULL, `isVisibleInKeyboard` INTEGER NOT NULL, `isPin` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `deletedAt` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SelriTro` (`id` TEXT NOT NULL, `category` TEXT NOT NULL, `name` TEXT NOT NULL, `imageFileName` TEXT NOT NULL, `isCustomImage` INTEGER NOT NULL, `prompt` TEXT NOT NULL, `sources` TEXT NOT NULL, `isVisibleInKeyboard` INTEGER NOT NULL, `isPin` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `deletedAt` TEXT, `templateId` INTEGER, `isEditPromptTemplate` INTEGER NOT NULL DEFAULT 0, `isBotGroup` INTEGER NOT NULL DEFAULT 0, `botGroupId` TEXT, `botSpecialType` TEXT, `description` TEXT, `tone` TEXT, `language` TEXT, `order` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SelriTroCategory` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `deletedAt` TEXT, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a253a1a0d67d159158fcfff44dfeb1c')");
@@ -66,7 +66,7 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
 
       @Override
       public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
-        final Map<String, TableInfo.Column> _columnsSelriTro = new HashMap<String, TableInfo.Column>(12);
+        final Map<String, TableInfo.Column> _columnsSelriTro = new HashMap<String, TableInfo.Column>(21);
         _columnsSelriTro.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSelriTro.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSelriTro.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -79,6 +79,16 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
         _columnsSelriTro.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSelriTro.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSelriTro.put("deletedAt", new TableInfo.Column("deletedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // The columns MIGRATION_1_TO_2 adds: template links, groups, special types and the bot's tone and language
+        _columnsSelriTro.put("templateId", new TableInfo.Column("templateId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("isEditPromptTemplate", new TableInfo.Column("isEditPromptTemplate", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("isBotGroup", new TableInfo.Column("isBotGroup", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("botGroupId", new TableInfo.Column("botGroupId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("botSpecialType", new TableInfo.Column("botSpecialType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("tone", new TableInfo.Column("tone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("language", new TableInfo.Column("language", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("order", new TableInfo.Column("order", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _infoSelriTro = new TableInfo("SelriTro", _columnsSelriTro, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         final TableInfo _existingSelriTro = TableInfo.read(connection, "SelriTro");
         if (!_infoSelriTro.equals(_existingSelriTro)) {

@@ -1,7 +1,7 @@
 /*
  * Room's implementation of SelriTroDao: an INSERT OR REPLACE adapter into the SelriTro table for
- * save, and SelriTroDao's queries on the SelriTro table (the schema's; there is no reply_bots
- * table), each value bound as a parameter.
+ * save (with the columns MIGRATION_1_TO_2 adds), and SelriTroDao's queries on the SelriTro table
+ * (the schema's; there is no reply_bots table), each value bound as a parameter.
  */
 package com.syleto.keyboard.model.replybotsdatabase.dao
 
@@ -29,7 +29,7 @@ public class SelriTroDao_Impl(
     this.__db = __db
     this.__insertAdapterOfSelriTro = object : EntityInsertAdapter<SelriTro>() {
       protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `SelriTro` (`id`,`category`,`name`,`imageFileName`,`isCustomImage`,`prompt`,`sources`,`isVisibleInKeyboard`,`isPin`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `SelriTro` (`id`,`category`,`name`,`imageFileName`,`isCustomImage`,`prompt`,`sources`,`isVisibleInKeyboard`,`isPin`,`createdAt`,`updatedAt`,`deletedAt`,`templateId`,`isEditPromptTemplate`,`isBotGroup`,`botGroupId`,`botSpecialType`,`description`,`tone`,`language`,`order`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: SelriTro) {
         val _tmp_1: String? = UUIDConverter.fromUUID(entity.id)
@@ -64,6 +64,20 @@ public class SelriTroDao_Impl(
         } else {
           statement.bindText(12, _tmp_12)
         }
+        val _tmp_13: Int? = entity.templateId
+        if (_tmp_13 == null) {
+          statement.bindNull(13)
+        } else {
+          statement.bindLong(13, _tmp_13.toLong())
+        }
+        statement.bindLong(14, if (entity.isEditPromptTemplate) 1L else 0L)
+        statement.bindLong(15, if (entity.isBotGroup) 1L else 0L)
+        bindTextOrNull(statement, 16, entity.botGroupId)
+        bindTextOrNull(statement, 17, entity.botSpecialType)
+        statement.bindText(18, entity.description)
+        bindTextOrNull(statement, 19, entity.tone)
+        bindTextOrNull(statement, 20, entity.language)
+        statement.bindLong(21, entity.order.toLong())
       }
     }
   }
@@ -160,6 +174,15 @@ public class SelriTroDao_Impl(
     val _cCreatedAt: Int = getColumnIndexOrThrow(statement, "createdAt")
     val _cUpdatedAt: Int = getColumnIndexOrThrow(statement, "updatedAt")
     val _cDeletedAt: Int = getColumnIndexOrThrow(statement, "deletedAt")
+    val _cTemplateId: Int = getColumnIndexOrThrow(statement, "templateId")
+    val _cIsEditPromptTemplate: Int = getColumnIndexOrThrow(statement, "isEditPromptTemplate")
+    val _cIsBotGroup: Int = getColumnIndexOrThrow(statement, "isBotGroup")
+    val _cBotGroupId: Int = getColumnIndexOrThrow(statement, "botGroupId")
+    val _cBotSpecialType: Int = getColumnIndexOrThrow(statement, "botSpecialType")
+    val _cDescription: Int = getColumnIndexOrThrow(statement, "description")
+    val _cTone: Int = getColumnIndexOrThrow(statement, "tone")
+    val _cLanguage: Int = getColumnIndexOrThrow(statement, "language")
+    val _cOrder: Int = getColumnIndexOrThrow(statement, "order")
     return SelriTro(
       id = checkNotNull(UUIDConverter.toUUID(if (statement.isNull(_cId)) null else statement.getText(_cId))) { "Expected NON-NULL 'java.util.UUID', but it was NULL." },
       category = statement.getText(_cCategory),
@@ -172,8 +195,22 @@ public class SelriTroDao_Impl(
       isPin = statement.getLong(_cIsPin).toInt() != 0,
       createdAt = checkNotNull(DateConverter.fromString(if (statement.isNull(_cCreatedAt)) null else statement.getText(_cCreatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
       updatedAt = checkNotNull(DateConverter.fromString(if (statement.isNull(_cUpdatedAt)) null else statement.getText(_cUpdatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
-      deletedAt = DateConverter.fromString(if (statement.isNull(_cDeletedAt)) null else statement.getText(_cDeletedAt))
-    )
+      deletedAt = DateConverter.fromString(if (statement.isNull(_cDeletedAt)) null else statement.getText(_cDeletedAt)),
+      templateId = if (statement.isNull(_cTemplateId)) null else statement.getLong(_cTemplateId).toInt(),
+      isEditPromptTemplate = statement.getLong(_cIsEditPromptTemplate).toInt() != 0,
+      botGroupId = if (statement.isNull(_cBotGroupId)) null else statement.getText(_cBotGroupId),
+      description = if (statement.isNull(_cDescription)) "" else statement.getText(_cDescription),
+      isBotGroup = statement.getLong(_cIsBotGroup).toInt() != 0,
+      order = statement.getLong(_cOrder).toInt(),
+      botSpecialType = if (statement.isNull(_cBotSpecialType)) null else statement.getText(_cBotSpecialType)
+    ).apply {
+      tone = if (statement.isNull(_cTone)) null else statement.getText(_cTone)
+      language = if (statement.isNull(_cLanguage)) null else statement.getText(_cLanguage)
+    }
+  }
+
+  private fun bindTextOrNull(statement: SQLiteStatement, index: Int, value: String?) {
+    if (value == null) statement.bindNull(index) else statement.bindText(index, value)
   }
 
   public companion object {

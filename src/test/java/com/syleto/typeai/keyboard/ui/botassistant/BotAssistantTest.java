@@ -96,6 +96,18 @@ public class BotAssistantTest {
         Intent create = shadowOf(detail).getNextStartedActivity();
         assertEquals(BotAssistantDetailActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(group.getId().toString(), create.getStringExtra("BOT_ASSISTANT_GROUP_ID"));
+        // the bot saved there is stored in the group (and the group as a group): the group's screen lists it
+        BotAssistantDetailActivity bot = Robolectric.buildActivity(BotAssistantDetailActivity.class, create).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(bot.getViewModel().getDataLoaded().getValue()));
+        bot.getBinding().etName.setText("Mail");
+        bot.getBinding().etPrompt.setText("Write short mails");
+        shadowOf(Looper.getMainLooper()).idle();
+        bot.getBinding().tvAddBot.performClick();
+        String id = bot.getViewModel().getSelriTro().get().getId().toString();
+        waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)) != null);
+        detail.getViewModel().loadData();
+        waitFor(() -> detail.getViewModel().getBots().stream().anyMatch(b -> b.getId().toString().equals(id)));
+        assertTrue(detail.getViewModel().getSelriTro().get().isBotGroup());
     }
 
     private static Intent openPlain(BotAssistantActivity bots, List<SelriTro> templates) {
