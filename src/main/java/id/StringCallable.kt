@@ -12,7 +12,7 @@ import mapping.ColumnMapper
 class StringCallable(private val value: String?, private val kind: Int) : Function1<SQLiteConnection, Any?> {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
         0, 1 -> ColumnMapper.query(connection, "select * from `LanguageData` where countryCode = ? limit 1", "LanguageData", value).firstOrNull()
-        3 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRioCategory where name = ?", "ZensaRioCategory", value).firstOrNull()
+        3 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRioCategory where lower(name) = ? and deletedAt IS NULL ORDER BY createdAt desc limit 1", "ZensaRioCategory", value).firstOrNull()
         4 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRio where categoryId = ? and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc", "ZensaRio", value)
         5 -> ColumnMapper.query(connection, "select * from ZensaRio where content like '%' || ? || '%' collate nocase order by id", "ZensaRio", value)
         6 -> {

@@ -12,7 +12,7 @@ public class ImportantMessageCategoryDao_Impl(private val __db: RoomDatabase) : 
   override fun getCategories(): List<ImportantMessageCategory> = query("SELECT * FROM `ImportantMessageCategory`")
 
   override fun getCategory(name: String): ImportantMessageCategory? =
-      query("SELECT * FROM `ImportantMessageCategory` WHERE name = ?", name).firstOrNull()
+      query("SELECT * FROM ImportantMessageCategory where lower(name) = ? and deletedAt IS NULL ORDER BY createdAt desc limit 1", name).firstOrNull()
 
   override fun insertOrUpdate(category: ImportantMessageCategory) {
     performBlocking(__db, false, true) { connection ->

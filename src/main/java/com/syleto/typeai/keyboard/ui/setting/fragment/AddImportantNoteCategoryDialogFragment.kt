@@ -44,8 +44,10 @@ class AddImportantNoteCategoryDialogFragment :
     override fun initialize() {
         setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.tvPositive.debounceClick {
-            viewModel.saveCategory { listener?.onDone() }
-            dismiss()
+            viewModel.saveCategory {
+                listener?.onDone()
+                dismiss()
+            }
         }
         binding.tvNegative.debounceClick { dismiss() }
         // With cancel off, back presses and outside taps do nothing, and only the button handlers

@@ -47,8 +47,10 @@ class AddZensaRioCategoryDialogFragment :
         // content.
         setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.tvPositive.debounceClick {
-            viewModel.saveCategory { listener?.onDone(it) }
-            dismiss()
+            viewModel.saveCategory {
+                listener?.onDone(it)
+                dismiss()
+            }
         }
         binding.tvNegative.debounceClick { dismiss() }
         // Back presses and taps outside the dialog no longer close it, so closing depends on what

@@ -6,6 +6,8 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
 import android.app.Application
+import android.os.Build
+import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -13,6 +15,8 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent
 import com.syleto.typeai.keyboard.R
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,10 +34,18 @@ class AddImportantNoteCategoryViewModel @Inject constructor(override val applica
         applicationContext()
     )
     /**
-     * Created on first read. The caller fills it before saveCategory, which returns without saving
-     * when it is empty.
+     * Created on first read: the category handed in the arguments ("IMPORTANT_NOTE_CATEGORY"), or
+     * a new one flagged isNew with an empty name.
      */
-    private val categoryLazy = lazy { ObservableField<ImportantMessageCategory>() }
+    private val categoryLazy = lazy {
+        val args = savedState
+        val category = if (Build.VERSION.SDK_INT >= 33) {
+            args?.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
+        } else {
+            args?.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory
+        }
+        ObservableField(category ?: ImportantMessageCategory(name = "").apply { isNew = true })
+    }
     val category get() = categoryLazy.value
     val errorMessage = ObservableField("")
 
@@ -48,12 +60,24 @@ class AddImportantNoteCategoryViewModel @Inject constructor(override val applica
 
     fun saveCategory(callback: () -> Unit) {
         val category = category.get() ?: return
-        // Unlike the canned-message version, the callback takes no arguments; it runs on the IO
-        // dispatcher after the insert.
+        // An empty name only shows the required-field error.
+        if (category.name.isBlank()) {
+            errorMessage.set(applicationContext().getString(R.string.this_is_a_required_field))
+            return
+        }
+        // Unlike the canned-message version, the callback takes no arguments; it runs on the main
+        // thread after the insert and the event.
         viewModelScope.launch(Dispatchers.IO) {
             category.name = category.name.trim()
+            // A live folder of the same name, in any case, is refused: nothing is stored or posted.
+            if (categoryRepository.getCategory(category.name) != null) {
+                errorMessage.set(applicationContext().getString(R.string.folder_name_is_existed))
+                return@launch
+            }
             categoryRepository.saveCategory(category)
-            callback.invoke()
+            // The note lists reload their folders on this event.
+            postEvent(ImportantMessageCategoryEvent(if (category.isNew) ActionType.CREATED else ActionType.UPDATED, category))
+            runWithContext { callback.invoke() }
         }
     }
 }

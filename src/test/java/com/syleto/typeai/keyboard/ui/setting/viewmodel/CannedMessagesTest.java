@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity;
+import com.syleto.typeai.keyboard.ui.setting.fragment.AddZensaRioCategoryDialogFragment;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddZensaRioBinding;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity;
@@ -18,6 +23,7 @@ import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 import com.syleto.keyboard.model.database.repository.ZensaRioCategoryRepository;
 import com.syleto.keyboard.model.event.ActionType;
 import com.syleto.keyboard.model.event.ZensaRioCategoryEvent;
+import java.time.Duration;
 import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11, canned messages ("zensario"): a message added on its screen is listed in its category (an empty one can't be saved), and leaves when deleted. */
+/** Job 11, canned messages ("zensario"): a message added on its screen is listed in its category (an empty one can't be saved), and leaves when deleted; a category name is used once. */
 @RunWith(RobolectricTestRunner.class)
 public class CannedMessagesTest {
 
@@ -48,6 +54,30 @@ public class CannedMessagesTest {
         list.deleteMessage(list.getMessages().get(0));
         waitFor(() -> list.getMessages().isEmpty());
         list.onDestroy();
+    }
+
+    @Test
+    public void aCategoryAddedInItsDialogIsListedAndASecondOfTheSameNameIsRefused() {
+        ZensaRioCategoryActivity screen = Robolectric.buildActivity(ZensaRioCategoryActivity.class).setup().get();
+        waitFor(() -> !screen.getViewModel().getCategories().isEmpty()); // the screen's first load
+        addCategory(screen, "Family");
+        // the screen's list reloads on the event the save posts
+        waitFor(() -> screen.getViewModel().getCategories().stream().anyMatch(c -> c.getName().equals("Family")));
+        AddZensaRioCategoryDialogFragment again = addCategory(screen, "FAMILY");
+        waitFor(() -> app.getString(R.string.category_name_is_existed).equals(again.getViewModel().getErrorMessage().get()));
+        assertTrue(again.isAdded());
+        assertEquals(1, io(() -> new ZensaRioCategoryRepository(app).getCategories()).stream().filter(c -> c.getName().equalsIgnoreCase("family")).count());
+    }
+
+    private static AddZensaRioCategoryDialogFragment addCategory(ZensaRioCategoryActivity screen, String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the add button's debounce
+        screen.getBinding().tvAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dialog's first frame binds its name field
+        AddZensaRioCategoryDialogFragment dialog = (AddZensaRioCategoryDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddZensaRioCategoryDialogFragment && f.isAdded()).reduce((a, b) -> b).get();
+        dialog.getBinding().etName.setText(name);
+        dialog.getBinding().tvPositive.performClick();
+        return dialog;
     }
 
     @Test

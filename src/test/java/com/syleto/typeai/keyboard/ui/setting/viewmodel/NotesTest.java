@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.setting.fragment.AddImportantNoteCategoryDialogFragment;
 import android.view.View;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddImportantNoteBinding;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
@@ -20,6 +23,7 @@ import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRep
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository;
 import com.syleto.keyboard.model.event.ActionType;
 import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent;
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -30,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10, notes: a note written on the add screen is listed and edited; one written into a category is listed under it, and leaves the list when deleted. */
+/** Job 10, notes: a note written on the add screen is listed and edited; one written into a category is listed under it, and leaves the list when deleted; a folder name is used once. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -52,6 +56,30 @@ public class NotesTest {
         list.deleteMessage(list.getMessages().stream().filter(m -> m.getId().equals(note.getId())).findFirst().get());
         waitFor(() -> !listed(list));
         list.onDestroy();
+    }
+
+    @Test
+    public void aFolderAddedInItsDialogIsListedAndASecondOfTheSameNameIsRefused() {
+        ImportantNoteActivity notes = Robolectric.buildActivity(ImportantNoteActivity.class).setup().get();
+        waitFor(() -> !notes.getViewModel().getCategories().isEmpty()); // the screen's first load
+        addFolder(notes, "Trips");
+        // the screen's folders reload on the event the save posts
+        waitFor(() -> notes.getViewModel().getCategories().stream().anyMatch(c -> c.getName().equals("Trips")));
+        AddImportantNoteCategoryDialogFragment again = addFolder(notes, "TRIPS");
+        waitFor(() -> notes.getString(R.string.folder_name_is_existed).equals(again.getViewModel().getErrorMessage().get()));
+        assertTrue(again.isAdded());
+        assertEquals(1, notes.getViewModel().getCategories().stream().filter(c -> c.getName().equalsIgnoreCase("trips")).count());
+    }
+
+    private static AddImportantNoteCategoryDialogFragment addFolder(ImportantNoteActivity notes, String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the add button's debounce
+        notes.getBinding().ivAddCategory.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dialog's first frame binds its name field
+        AddImportantNoteCategoryDialogFragment dialog = (AddImportantNoteCategoryDialogFragment) notes.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddImportantNoteCategoryDialogFragment && f.isAdded()).reduce((a, b) -> b).get();
+        dialog.getBinding().etName.setText(name);
+        dialog.getBinding().tvPositive.performClick();
+        return dialog;
     }
 
     @Test
