@@ -273,7 +273,7 @@ import com.syleto.typeai.keyboard.databinding.ItemKeyboardReplyHistoryLayoutBind
 import com.syleto.typeai.keyboard.databinding.ItemKeyboardReplyPromptLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemKnowledgeLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceLayoutBindingImpl;
-import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceManagerLayoutBindingImpl;
+import app.databinding.KnowledgeSourceBinding2;
 import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourcePickerLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemLanguageLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemLanguageOutputLayoutBindingImpl;
@@ -1770,7 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_knowledge_source_layout is invalid. Received: " + tag);
             case 217:
                 if ("layout/item_knowledge_source_manager_layout_0".equals(tag)) {
-                    return new ItemKnowledgeSourceManagerLayoutBindingImpl(null, view);
+                    return new KnowledgeSourceBinding2(view);
                 }
                 throw new IllegalArgumentException("The tag for item_knowledge_source_manager_layout is invalid. Received: " + tag);
             case 218:

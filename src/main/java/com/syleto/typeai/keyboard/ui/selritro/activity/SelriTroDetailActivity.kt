@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.selritro.activity
 
+import app.messagebar.ActionLambda
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,10 +45,9 @@ class SelriTroDetailActivity :
                     this@SelriTroDetailActivity,
                 ),
             )
-            llAddKnowledgeSource.setDebouncedClickListener {
-                // Creating a new source, so no existing source is passed.
-                showKnowledgeSourceDialog(true, null)
-            }
+            // At most five sources: the saved ones are offered when there are any, else a new
+            // one is created.
+            llAddKnowledgeSource.setDebouncedClickListener(ActionLambda(14, this, this@SelriTroDetailActivity)::invoke)
             // The avatar is changed through the media picker.
             ivAvatar.setDebouncedClickListener(SelriTroClickHandler(this@SelriTroDetailActivity, 0))
             ivClearPrompt.setDebouncedClickListener {

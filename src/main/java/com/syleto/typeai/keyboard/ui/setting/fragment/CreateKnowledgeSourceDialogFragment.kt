@@ -69,10 +69,11 @@ class CreateKnowledgeSourceDialogFragment :
         }
 
         binding.tvSave.debounceClick {
-            // When onSave returns null the listener is not called. The dialog is not dismissed
-            // here in either case.
-            viewModel.onSave()?.let {
+            // When onSave returns null the listener is not called and the dialog stays open; a
+            // saved source closes it.
+            viewModel.onSave(binding.sc.isChecked)?.let {
                 listener?.onCreate(it)
+                dismissAllowingStateLoss()
             }
         }
 

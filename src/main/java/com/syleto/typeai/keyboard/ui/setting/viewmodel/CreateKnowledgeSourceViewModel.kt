@@ -6,6 +6,8 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
 import android.app.Application
+import android.os.Build
+import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -13,11 +15,21 @@ import com.syleto.core.extension.nullToZero
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KnowledgeSource
+import com.syleto.typeai.keyboard.App
 
 class CreateKnowledgeSourceViewModel(override val application: Application) :
     TMVVMViewModel(application) {
 
-    val source by lazy { ObservableField<KnowledgeSource>() }
+    /** The source handed in the arguments ("KNOWLEDGE_SOURCE"), or a new one with an empty title and content. */
+    val source by lazy {
+        val args = savedState
+        val knowledgeSource = if (Build.VERSION.SDK_INT >= 33) {
+            args?.getParcelable("KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
+        } else {
+            args?.getParcelable<Parcelable>("KNOWLEDGE_SOURCE") as? KnowledgeSource
+        }
+        ObservableField(knowledgeSource ?: KnowledgeSource(title = "", content = ""))
+    }
 
     val contentLength = ObservableField("")
     val isValidInput = ObservableBoolean(false)
@@ -57,6 +69,15 @@ class CreateKnowledgeSourceViewModel(override val application: Application) :
         )
     }
 
-    /** The source to hand back on save, or null when the form holds none. */
-    fun onSave(): KnowledgeSource? = source.get()
+    /**
+     * The source to hand back on save, or null when the form holds none. One kept as a template
+     * (the dialog's switch) is stored in the saved sources that replies and bots offer.
+     */
+    fun onSave(isTemplate: Boolean = false): KnowledgeSource? = source.get()?.also { source ->
+        source.isTemplate = isTemplate
+        if (isTemplate) {
+            val prefs = App.shared.appSharePrefs
+            prefs.knowledgeSources = prefs.knowledgeSources.filter { it.id != source.id } + source
+        }
+    }
 }

@@ -1,12 +1,29 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import api.standin.AiApiStandIn;
+import app.databinding.KnowledgeSourceBinding2;
+import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository;
+import com.syleto.keyboard.view.typeai.reply.ReplyViewModel;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceLayoutBinding;
+import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceManagerActivity;
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
+import com.syleto.typeai.keyboard.ui.setting.fragment.AddKnowledgeSourceBottomSheet;
+import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialogFragment;
 import app.databinding.KnowledgeDetailBinding;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
@@ -23,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens. */
+/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens; one kept as a template is offered to replies and bots. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeSourcesTest {
 
@@ -50,6 +67,12 @@ public class KnowledgeSourcesTest {
         manager.onStart();
         await(() -> !manager.getSources().isEmpty());
         assertEquals("Shop FAQ", manager.getSources().get(0).getName());
+        // and its screen shows it in its list
+        RecyclerView list = Robolectric.buildActivity(KnowledgeSourceManagerActivity.class).setup().get().getBinding().recyclerView;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("Shop FAQ", ((KnowledgeSourceBinding2) DataBindingUtil.getBinding(list.getChildAt(0))).nameView.getText().toString());
 
         // reopening it shows the source
         KnowledgeSourceDetailViewModel reopened = (KnowledgeSourceDetailViewModel) viewModels.provider65.get();
@@ -58,6 +81,53 @@ public class KnowledgeSourcesTest {
         reopened.setSavedState(args);
         await(() -> reopened.getKnowledgeSource().getValue() != null);
         assertEquals(source.getId(), reopened.getKnowledgeSource().getValue().getId());
+    }
+
+    @Test
+    public void aSourceKeptAsTemplateIsOfferedToRepliesAndBotsAndGoesWithTheReplyRequest() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            AddKeyboardReplyActivity reply = Robolectric.buildActivity(AddKeyboardReplyActivity.class).setup().get();
+            reply.getBinding().edTitle.setText("Opening hours");
+            reply.getBinding().etContent.setText("Tell them when we are open");
+            // no saved source yet: the create dialog opens; kept as a template, it is saved for later
+            reply.getBinding().llAddKnowledgeSource.performClick();
+            CreateKnowledgeSourceDialogFragment create = shown(reply, CreateKnowledgeSourceDialogFragment.class);
+            create.getBinding().edTitle.setText("Shop");
+            create.getBinding().etContent.setText("Open 9 to 5");
+            create.getBinding().sc.setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            create.getBinding().tvSave.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(create.isAdded());
+            assertEquals("Open 9 to 5", reply.getViewModel().getSources().get(0).getContent());
+
+            // a reply bot's screen offers it, and picking it adds it to the bot
+            SelriTroDetailActivity bot = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
+            bot.getBinding().llAddKnowledgeSource.performClick();
+            RecyclerView offered = shown(bot, AddKnowledgeSourceBottomSheet.class).getBinding().recyclerView;
+            offered.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            offered.layout(0, 0, 1080, 2000);
+            ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
+            assertEquals("Open 9 to 5", bot.getViewModel().getKnowledgeSources().get(0).getContent());
+
+            // the saved reply's request carries the source
+            reply.getBinding().tvSave.performClick();
+            KeyboardReplyRepository replies = new KeyboardReplyRepository(app);
+            await(() -> !io(replies::getKeyboardReplies).isEmpty());
+            ReplyViewModel answer = new ReplyViewModel(app);
+            answer.execute(io(replies::getKeyboardReplies).get(0), "When can I come?", false);
+            await(() -> Boolean.TRUE.equals(answer.isCompleted().get()) && !"".equals(answer.getResult().get()));
+            assertTrue(answer.getResult().get(), answer.getResult().get().contains("Open 9 to 5"));
+        } finally {
+            AiApiStandIn.INSTANCE.shutdown();
+        }
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(screen.getSupportFragmentManager().getFragments().stream().filter(f -> type.isInstance(f) && f.isAdded()).findFirst().get());
     }
 
     @Test
