@@ -1085,6 +1085,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_summary_chat_bottom_sheet, 504);
         layoutIds.put(R.layout.fragment_summary_chat_history_bottom_sheet, 505);
         layoutIds.put(R.layout.fragment_summary_result_bottom_sheet, 506);
+        layoutIds.put(R.layout.activity_bot_assistant_grammar, 507);
+        layoutIds.put(R.layout.activity_bot_assistant_tone, 508);
+        layoutIds.put(R.layout.activity_bot_assistant_translate, 509);
+        layoutIds.put(R.layout.item_bot_assistant_translate_layout, 510);
     }
 
     /**
@@ -3969,6 +3973,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.FragmentSummaryResultBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_summary_result_bottom_sheet is invalid. Received: " + tag);
+                        case 507:
+                            if ("layout/activity_bot_assistant_grammar_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityBotAssistantGrammarBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant_grammar is invalid. Received: " + tag);
+                        case 508:
+                            if ("layout/activity_bot_assistant_tone_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityBotAssistantToneBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant_tone is invalid. Received: " + tag);
+                        case 509:
+                            if ("layout/activity_bot_assistant_translate_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityBotAssistantTranslateBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_bot_assistant_translate is invalid. Received: " + tag);
+                        case 510:
+                            if ("layout/item_bot_assistant_translate_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemBotAssistantTranslateLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_bot_assistant_translate_layout is invalid. Received: " + tag);
                     }
             }
         }

@@ -38,7 +38,6 @@ import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarViewModel;
 
-import callbacks.BindingCallback;
 
 @SuppressWarnings("unchecked")
 public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistantGrammarBinding implements AfterTextChanged.Listener {
@@ -57,7 +56,17 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
      * Handed to setTextWatcher together with mCallback2, only when the full-invalidation bit 0x20
      * is set.
      */
-    public final BindingCallback nameTextAttrChanged = new BindingCallback(13, this);
+    public final androidx.databinding.InverseBindingListener nameTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Writes etName's edited text back into the name of the view model's bot.
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etName);
+            com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro bot = mViewModel == null ? null : mViewModel.getSelriTro().get();
+            if (bot != null) {
+                bot.setName(text);
+            }
+        }
+    };
     // bits: 0x1 toolbar, 0x2 sources, 0x4 isEnableSave, 0x8 selriTro, 0x10 viewModel, 0x20 everything
     public long mDirtyFlags = -1L;
     public final FrameLayout mboundView0;

@@ -31,7 +31,6 @@ import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel;
 
-import listener.IndexedListener;
 
 public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantToneBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
@@ -55,7 +54,17 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
     public final com.syleto.typeai.keyboard.generated.callback.AfterTextChanged afterTextChangedCallback;
     public final FrameLayout frameRoot;
     // holder for activated listeners
-    public final IndexedListener etNameTextAttrChanged = new IndexedListener(11, this);
+    public final androidx.databinding.InverseBindingListener etNameTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Writes etName's edited text back into the name of the view model's bot.
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etName);
+            com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro bot = mViewModel == null ? null : mViewModel.getSelriTro().get();
+            if (bot != null) {
+                bot.setName(text);
+            }
+        }
+    };
 
     public ActivityBotAssistantToneBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));

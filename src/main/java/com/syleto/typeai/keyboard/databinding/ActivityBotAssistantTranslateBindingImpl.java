@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.BindingCallback;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
@@ -47,7 +46,17 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
     public final android.widget.FrameLayout rootLayout;
     public final com.syleto.typeai.keyboard.generated.callback.AfterTextChanged mCallback3;
     // listeners
-    public final BindingCallback textChangeListener = new BindingCallback(11, this);
+    public final androidx.databinding.InverseBindingListener textChangeListener = new androidx.databinding.InverseBindingListener() {
+        // Writes etName's edited text back into the name of the view model's bot.
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etName);
+            com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro bot = mViewModel == null ? null : mViewModel.getSelriTro().get();
+            if (bot != null) {
+                bot.setName(text);
+            }
+        }
+    };
     // State fields.
     public long mDirtyFlags = -1L;
 

@@ -76,7 +76,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Language language = this.language;
+        final Language language = this.mLanguage;
         boolean customize = false;
         boolean selected = false;
         String displayName = null;
@@ -133,7 +133,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
      */
     @Override
     public void setLanguage(final Language language) {
-        this.language = language;
+        this.mLanguage = language;
         synchronized (this) {
             dirtyFlags |= 1;
         }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
 import android.os.Looper;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -62,7 +66,7 @@ public class BotAssistantTest {
     }
 
     @Test
-    public void exploreListsTheTemplatesAndEachOpensItsScreen() {
+    public void exploreListsTheTemplatesAndEachOpensItsScreen() throws Exception {
         BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
         waitFor(() -> !bots.getViewModel().getExploreBots().isEmpty());
         List<SelriTro> templates = bots.getViewModel().getExploreBots().stream().flatMap(g -> g.getListBots().stream()).collect(Collectors.toList());
@@ -73,6 +77,11 @@ public class BotAssistantTest {
             bots.openBot(template, false);
             Intent open = shadowOf(bots).getNextStartedActivity();
             assertEquals(kind[1], open.getComponent().getClassName());
+            // each screen opens on the template
+            BaseBotAssistantDetailActivity<?, ?> screen = (BaseBotAssistantDetailActivity<?, ?>) Robolectric.buildActivity(
+                    Class.forName(kind[1]).asSubclass(Activity.class), open).setup().get();
+            waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().getDataLoaded().getValue()));
+            assertEquals(template.getName(), ((TextView) screen.findViewById(R.id.etName)).getText().toString());
         }
         // the plain template opens with its prompt
         BotAssistantDetailActivity detail = Robolectric.buildActivity(BotAssistantDetailActivity.class, openPlain(bots, templates)).setup().get();
