@@ -6,7 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
 import android.os.Looper;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -62,7 +66,7 @@ public class BotAssistantTest {
     }
 
     @Test
-    public void exploreListsTheTemplatesAndEachOpensItsScreen() {
+    public void exploreListsTheTemplatesAndEachOpensItsScreen() throws Exception {
         BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
         waitFor(() -> !bots.getViewModel().getExploreBots().isEmpty());
         List<SelriTro> templates = bots.getViewModel().getExploreBots().stream().flatMap(g -> g.getListBots().stream()).collect(Collectors.toList());
@@ -73,6 +77,11 @@ public class BotAssistantTest {
             bots.openBot(template, false);
             Intent open = shadowOf(bots).getNextStartedActivity();
             assertEquals(kind[1], open.getComponent().getClassName());
+            // each screen opens on the template
+            BaseBotAssistantDetailActivity<?, ?> screen = (BaseBotAssistantDetailActivity<?, ?>) Robolectric.buildActivity(
+                    Class.forName(kind[1]).asSubclass(Activity.class), open).setup().get();
+            waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().getDataLoaded().getValue()));
+            assertEquals(template.getName(), ((TextView) screen.findViewById(R.id.etName)).getText().toString());
         }
         // the plain template opens with its prompt
         BotAssistantDetailActivity detail = Robolectric.buildActivity(BotAssistantDetailActivity.class, openPlain(bots, templates)).setup().get();
@@ -96,6 +105,18 @@ public class BotAssistantTest {
         Intent create = shadowOf(detail).getNextStartedActivity();
         assertEquals(BotAssistantDetailActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(group.getId().toString(), create.getStringExtra("BOT_ASSISTANT_GROUP_ID"));
+        // the bot saved there is stored in the group (and the group as a group): the group's screen lists it
+        BotAssistantDetailActivity bot = Robolectric.buildActivity(BotAssistantDetailActivity.class, create).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(bot.getViewModel().getDataLoaded().getValue()));
+        bot.getBinding().etName.setText("Mail");
+        bot.getBinding().etPrompt.setText("Write short mails");
+        shadowOf(Looper.getMainLooper()).idle();
+        bot.getBinding().tvAddBot.performClick();
+        String id = bot.getViewModel().getSelriTro().get().getId().toString();
+        waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)) != null);
+        detail.getViewModel().loadData();
+        waitFor(() -> detail.getViewModel().getBots().stream().anyMatch(b -> b.getId().toString().equals(id)));
+        assertTrue(detail.getViewModel().getSelriTro().get().isBotGroup());
     }
 
     private static Intent openPlain(BotAssistantActivity bots, List<SelriTro> templates) {
