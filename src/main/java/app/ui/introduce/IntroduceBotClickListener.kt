@@ -12,13 +12,13 @@ class IntroduceBotClickListener(private val sender: IntroduceBotAssistantDialogF
             // Types 0 and 1 both open the reply-bot introduction; any other type closes this
             // dialog.
             1,
-            0 -> AppUtils3.show(
+            0 -> AppUtils3.showDialogFragment(
                 FeatureIntroduceDialogFactory.create(FeatureIntroduce.REPLY_BOTS, null),
                 sender.childFragmentManager,
                 ""
             )
 
-            else -> sender.closeDialog()
+            else -> sender.dismiss()
         }
     }
 }

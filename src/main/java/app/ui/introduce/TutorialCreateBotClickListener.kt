@@ -13,14 +13,14 @@ class TutorialCreateBotClickListener(private val sender: TutorialCreateBotFragme
             // Only type 0 opens the reply-bot introduction over this dialog via its child fragment
             // manager; other types close it.
             0 -> {
-                AppUtils3.show(
+                AppUtils3.showDialogFragment(
                     FeatureIntroduceDialogFactory.create(FeatureIntroduce.REPLY_BOTS, null),
                     sender.childFragmentManager,
                     ""
                 )
             }
 
-            else -> sender.closeDialog()
+            else -> sender.dismiss()
         }
     }
 }

@@ -7,6 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentIntroduceBotAssistantDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
+import app.ui.introduce.IntroduceBotClickListener
 
 @AndroidEntryPoint
 class IntroduceBotAssistantDialogFragment : Hilt_IntroduceBotAssistantDialogFragment<FragmentIntroduceBotAssistantDialogBinding, BaseViewModel>(BaseViewModel::class) {
@@ -16,15 +17,9 @@ class IntroduceBotAssistantDialogFragment : Hilt_IntroduceBotAssistantDialogFrag
         dialog?.setCanceledOnTouchOutside(true)
         // Width follows the activity's dialog width, and the height fills the parent.
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
-        binding.ivVideo.setDebouncedClickListener {
-            dismiss()
-        }
-        binding.tvViewVideo.setDebouncedClickListener {
-            dismiss()
-        }
-        binding.ivClose.setDebouncedClickListener {
-            dismiss()
-        }
+        binding.ivVideo.setDebouncedClickListener(IntroduceBotClickListener(this, 0))
+        binding.tvViewVideo.setDebouncedClickListener(IntroduceBotClickListener(this, 1))
+        binding.ivClose.setDebouncedClickListener(IntroduceBotClickListener(this, 2))
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.databinding.FragmentTutorialCreateBotDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
+import app.ui.introduce.TutorialCreateBotClickListener
 
 @AndroidEntryPoint
 class TutorialCreateBotFragmentDialog : Hilt_TutorialCreateBotFragmentDialog<FragmentTutorialCreateBotDialogBinding, BaseViewModel>(BaseViewModel::class) {
@@ -17,12 +18,8 @@ class TutorialCreateBotFragmentDialog : Hilt_TutorialCreateBotFragmentDialog<Fra
         dialog?.setCanceledOnTouchOutside(true)
         // Activity dialog width and full height, the same as the intro dialog.
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
-        binding.ivVideo.setDebouncedClickListener {
-            dismiss()
-        }
-        binding.ivClose.setDebouncedClickListener {
-            dismiss()
-        }
+        binding.ivVideo.setDebouncedClickListener(TutorialCreateBotClickListener(this, 0))
+        binding.ivClose.setDebouncedClickListener(TutorialCreateBotClickListener(this, 1))
     }
 
     companion object
