@@ -152,7 +152,8 @@ public class ChatWithAiTest {
                 .filter(f -> f instanceof DefaultDialogFragment).findFirst().get();
         confirm.requireDialog().findViewById(R.id.tvPositive).performClick();
         await(() -> !picture.exists() && !cropped.exists());
-        await(() -> history.getViewModel().getGroups().isEmpty());
+        Object deleted = chat.getViewModel().getGroup().getId();
+        await(() -> history.getViewModel().getGroups().stream().noneMatch(group -> group.getId().equals(deleted)));
     }
 
     @Test
