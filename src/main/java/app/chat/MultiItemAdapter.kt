@@ -359,7 +359,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     binding.ivMore.setDebouncedClickListener {
                         (source as? SelriTroClickListener)?.edit(selriTro)
                     }
-                    binding.setVariable(45, selriTro)
+                    binding.setSelriTro(selriTro)
                     binding.executePendingBindings()
                 }
             }

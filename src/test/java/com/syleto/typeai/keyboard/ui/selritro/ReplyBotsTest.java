@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.databinding.ItemSelriTroItemLayoutBinding;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.model.TextCompletionInput;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
@@ -58,6 +62,12 @@ public class ReplyBotsTest {
         assertEquals("Polite", saved.getName());
         assertEquals("Answer politely", saved.getPrompt());
         waitFor(() -> bots.getViewModel().getFilteredBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
+        // and the bots screen's list shows it
+        RecyclerView list = bots.getBinding().templateRecyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("Polite", ((ItemSelriTroItemLayoutBinding) DataBindingUtil.getBinding(list.getChildAt(0))).tvName.getText().toString());
         // the keyboard's bot panel (SelriTroView) runs the input with the saved bot, read back by its id
         AiApiStandIn.INSTANCE.start(0);
         SelriTroViewModel panel = new SelriTroViewModel(app);
