@@ -83,6 +83,31 @@ public class WritingAssistantTest {
     }
 
     @Test
+    public void aRewriteWithNoFreeRequestsLeftOpensThePaywall() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.preferences().setPurchased(true);
+        AssistantActivity screen = openAndType("Our team shipped the new release on time");
+        screen.getBinding().submitView.tvSubmit.performClick();
+        Intent[] output = new Intent[1];
+        await(() -> (output[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        OutputActivity result = Robolectric.buildActivity(OutputActivity.class, output[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int stored = history(app).size();
+        // the subscription has ended and the three free assistant requests are used
+        app.preferences().setPurchased(false);
+        app.getAppSharePrefs().setTotalAssistantMessage(3);
+        int requests = app.getAppSharePrefs().getRequestTimes();
+        result.getBinding().llRefresh.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(result.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
+        assertEquals(requests, app.getAppSharePrefs().getRequestTimes());
+        Thread.sleep(500);
+        assertEquals(stored, history(app).size());
+    }
+
+    @Test
     public void theEmailWriterSendsItsFilledTemplate() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         EmailWriterActivity screen = (EmailWriterActivity) openOfType(AssistantType.EMAIL_WRITER, EmailWriterActivity.class);

@@ -26,6 +26,7 @@ import com.syleto.typeai.keyboard.databinding.ActivityOutputBinding
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Synonym
+import com.syleto.typeai.keyboard.model.model.isCanSentMessage
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.assistant.adapter.SynonymAdapter
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel
@@ -60,7 +61,19 @@ class OutputActivity : Hilt_OutputActivity<ActivityOutputBinding, OutputViewMode
         // null value straight through.
         binding.llRefresh.debounceClick {
             viewModel.output.value?.let {
-                viewModel.onReWriteClick(it)
+                eventTracker.logEvent("ASSISTANT_REGENERATE_CLICK")
+                // A rewrite is one more assistant request: it counts against the free quota, and
+                // with none left the paywall opens and rewrites only after a purchase.
+                val appSharePrefs = App.shared.appSharePrefs
+                if (appSharePrefs.isCanSentMessage(app.messagebar.MessageType.ASSISTANT)) {
+                    appSharePrefs.requestTimes = appSharePrefs.requestTimes + 1
+                    viewModel.onReWriteClick(it)
+                } else {
+                    eventTracker.logEvent("ASSISTANT_PREMIUM_SHOW")
+                    App.shared.showPremiumDialog(supportFragmentManager, true) { purchased ->
+                        if (purchased) viewModel.onReWriteClick(it)
+                    }
+                }
             }
         }
         binding.llCopy.debounceClick {

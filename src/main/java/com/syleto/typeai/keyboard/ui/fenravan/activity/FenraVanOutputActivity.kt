@@ -12,6 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.extension.runDelayed
 import javax.inject.Inject
 import app.binding.adapter.setDebouncedClickListener
+import app.messagebar.MessageType
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.isCanSentMessage
 
 @AndroidEntryPoint
 class FenraVanOutputActivity :
@@ -47,7 +50,19 @@ class FenraVanOutputActivity :
             }
 
             ivRegenerate.setDebouncedClickListener {
-                model.rewriteOutput()
+                // Ignored while loading. A rewrite counts against the free assistant quota; with
+                // none left the paywall opens and rewrites only after a purchase.
+                if (model.isLoading.get()) return@setDebouncedClickListener
+                val appSharePrefs = App.shared.appSharePrefs
+                if (appSharePrefs.isCanSentMessage(MessageType.ASSISTANT)) {
+                    appSharePrefs.requestTimes = appSharePrefs.requestTimes + 1
+                    model.rewriteOutput()
+                } else {
+                    eventTracker.logEvent("ASSISTANT_PREMIUM_SHOW")
+                    App.shared.showPremiumDialog(supportFragmentManager, true) {
+                        if (it) model.rewriteOutput()
+                    }
+                }
             }
 
             ivCopy.setOnClickListener {
