@@ -1085,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_summary_chat_bottom_sheet, 504);
         layoutIds.put(R.layout.fragment_summary_chat_history_bottom_sheet, 505);
         layoutIds.put(R.layout.fragment_summary_result_bottom_sheet, 506);
+        layoutIds.put(R.layout.fragment_intro_new, 507);
+        layoutIds.put(R.layout.fragment_premium_timeline_dialog, 508);
+        layoutIds.put(R.layout.fragment_premium_timeline_more_dialog, 509);
+        layoutIds.put(R.layout.item_premium_timeline_more_pack_layout, 510);
+        layoutIds.put(R.layout.activity_pdf_text, 511);
+        layoutIds.put(R.layout.fragment_language_picker_bottom_sheet, 512);
     }
 
     /**
@@ -3969,6 +3975,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.FragmentSummaryResultBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_summary_result_bottom_sheet is invalid. Received: " + tag);
+                        case 507:
+                            if ("layout/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_intro_new is invalid. Received: " + tag);
+                        case 508:
+                            if ("layout/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_premium_timeline_dialog is invalid. Received: " + tag);
+                        case 509:
+                            if ("layout/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_premium_timeline_more_dialog is invalid. Received: " + tag);
+                        case 510:
+                            if ("layout/item_premium_timeline_more_pack_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMorePackLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_pack_layout is invalid. Received: " + tag);
+                        case 511:
+                            if ("layout/activity_pdf_text_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityPdfTextBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_text is invalid. Received: " + tag);
+                        case 512:
+                            if ("layout/fragment_language_picker_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentLanguagePickerBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_language_picker_bottom_sheet is invalid. Received: " + tag);
                     }
             }
         }

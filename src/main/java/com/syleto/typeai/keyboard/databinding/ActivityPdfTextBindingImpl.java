@@ -95,7 +95,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelContentGet = null;
-        com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel viewModel = mViewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelContent = null;
 
         // Mask 0xd is 0x1|0x4|0x8, so a toolbar-only change skips the text; for example, flags 0x2

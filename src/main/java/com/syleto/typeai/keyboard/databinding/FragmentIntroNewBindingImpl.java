@@ -118,7 +118,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
      */
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -192,7 +192,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.m_2 viewModelReviews = null;
-        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model leaves viewModelReviews null, so the carousel receives null

@@ -106,7 +106,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
 
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
             mDirtyFlags = 0;
         }
         androidx.databinding.m_2 viewModelReviews = null;
-        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 // With no view model, viewModelReviews stays null and setItems receives null.

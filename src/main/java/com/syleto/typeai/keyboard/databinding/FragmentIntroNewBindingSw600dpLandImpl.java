@@ -106,7 +106,7 @@ public class FragmentIntroNewBindingSw600dpLandImpl extends FragmentIntroNewBind
 
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class FragmentIntroNewBindingSw600dpLandImpl extends FragmentIntroNewBind
             mDirtyFlags = 0;
         }
         androidx.databinding.m_2 viewModelReviews = null;
-        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model means null reviews reach the carousel.

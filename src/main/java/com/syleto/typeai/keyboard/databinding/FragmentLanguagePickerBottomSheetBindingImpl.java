@@ -33,7 +33,6 @@ import com.syleto.typeai.keyboard.ui.translate.viewmodel.LanguagePickerViewModel
 
 import java.util.List;
 
-import listener.MailTextWatcher;
 
 public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLanguagePickerBottomSheetBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
@@ -52,7 +51,10 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
      * A field initializer, so it already exists when the 0x200 branch of b() passes it to
      * TextViewBindingAdapter.setTextWatcher.
      */
-    public final MailTextWatcher mCallback32 = new MailTextWatcher(19, this);
+    public final androidx.databinding.InverseBindingListener mCallback32 = () -> {
+        LanguagePickerViewModel viewModel = mViewModel;
+        if (viewModel != null) viewModel.getFilter().setValue(TextViewBindingAdapter.getTextString(etSearch));
+    };
     /**
      * Reports text changes back to this object, which implements AfterTextChanged.Listener. The
      * source id 1 is never inspected by _internalCallbackAfterTextChanged.

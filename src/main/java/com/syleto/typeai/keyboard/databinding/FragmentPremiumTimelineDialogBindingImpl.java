@@ -116,7 +116,7 @@ public class FragmentPremiumTimelineDialogBindingImpl extends FragmentPremiumTim
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -169,7 +169,7 @@ public class FragmentPremiumTimelineDialogBindingImpl extends FragmentPremiumTim
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel viewModel = this.mViewModel;
         java.lang.String viewModelJavaLangStringVar = null;
         java.lang.String viewModelPriceGetDiscountPriceToString1 = null;
         java.lang.String viewModelPriceGetDiscountPriceToString0 = null;

@@ -113,7 +113,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpLandImpl extends Fragmen
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpLandImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineViewModel viewModel = this.mViewModel;
         java.lang.String viewModelJavaLangStringVar = null;
         java.lang.String viewModelPriceGetDiscountPriceToString1 = null;
         java.lang.String viewModelPriceGetDiscountPriceToString0 = null;

@@ -164,7 +164,7 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
      */
     @Override
     public void setViewModel(PremiumViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     /**

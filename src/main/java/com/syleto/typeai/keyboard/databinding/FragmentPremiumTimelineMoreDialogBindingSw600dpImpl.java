@@ -163,7 +163,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
      */
     @Override
     public void setViewModel(PremiumViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     /**

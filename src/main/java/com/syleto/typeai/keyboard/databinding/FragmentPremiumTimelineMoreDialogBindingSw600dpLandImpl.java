@@ -161,7 +161,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl extends Fra
      */
     @Override
     public void setViewModel(PremiumViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     /**

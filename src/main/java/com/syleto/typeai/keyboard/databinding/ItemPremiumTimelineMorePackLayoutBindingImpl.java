@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -210,11 +209,11 @@ public class ItemPremiumTimelineMorePackLayoutBindingImpl extends ItemPremiumTim
       // The discount container and the original-price view are hidden when their strings are null
       // and shown otherwise.
       DataBindingAdapter.showHide(this.llDiscount, pricesDiscountNonNull);
-      TextAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
-      TextAdapter.setText(this.tvDiscount, premiumDiscount);
-      TextAdapter.setText(this.tvOriginal, pricesOriginalPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, premiumDiscount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginal, pricesOriginalPrice);
       DataBindingAdapter.showHide(this.tvOriginal, pricesOriginalPriceNonNull);
-      TextAdapter.setText(this.tvPremiumTime, pricesDisplayPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPremiumTime, pricesDisplayPrice);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // All six views get the same selected value. tvPerDay and tvAllFeatureForever receive only

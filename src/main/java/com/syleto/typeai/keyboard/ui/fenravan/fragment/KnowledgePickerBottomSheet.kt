@@ -68,8 +68,7 @@ class KnowledgePickerBottomSheet :
             addDecoration(SpacingDecoration(space, false))
         }
         binding.tvTitle.text = getString(R.string.knowledge_source)
-        // 63 is the binding variable id that receives the view model
-        binding.setVariable(63, viewModel)
+        binding.setVariable(com.syleto.typeai.keyboard.BR.viewModel, viewModel)
         // Left and right icons share one listener class, told apart by the second argument.
         binding.ivIconLeft.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 0))
         binding.ivIconRight.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 1))

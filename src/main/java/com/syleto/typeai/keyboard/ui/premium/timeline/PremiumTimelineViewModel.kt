@@ -34,7 +34,7 @@ class PremiumTimelineViewModel @Inject constructor(override val application: App
      * discounted product.
      */
     var price = ObservableField<TimelinePrice>()
-    var priceNow = ObservableField<TimelinePrice>()
+    var priceNow = ObservableField<String>()
     /**
      * Each status is logged once per suffix, so with this single entry a SHOW logs
      * PREMIUM_SHOW_ITEM.
