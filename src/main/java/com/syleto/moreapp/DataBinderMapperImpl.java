@@ -277,6 +277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_landing_page_rating_view_0".equals(tag)) {
             return new ItemLandingPageRatingViewBindingImpl(null, view);
           }
+          if ("layout-land/item_landing_page_rating_view_0".equals(tag)) {
+            return new com.syleto.moreapp.databinding.ItemLandingPageRatingViewBindingLandImpl(null, view);
+          }
+          if ("layout-sw600dp/item_landing_page_rating_view_0".equals(tag)) {
+            return new com.syleto.moreapp.databinding.ItemLandingPageRatingViewBindingSw600dpImpl(null, view);
+          }
           throw new IllegalArgumentException("The tag for item_landing_page_rating_view is invalid. Received: " + tag);
         }
         case  23: {

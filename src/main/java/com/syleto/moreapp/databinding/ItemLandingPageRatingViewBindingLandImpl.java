@@ -110,7 +110,7 @@ public class ItemLandingPageRatingViewBindingLandImpl extends ItemLandingPageRat
     }
 
     public void setSection(@Nullable com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection Section) {
-        this.section = Section;
+        this.mSection = Section;
         synchronized(this) {
             // OR keeps a pending 0x2 from invalidateAll, so one pass handles both.
             dirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class ItemLandingPageRatingViewBindingLandImpl extends ItemLandingPageRat
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection section = this.section;
+        com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection section = this.mSection;
         java.util.List sectionData = null;
 
         // The mask 0x3 covers both bits. After construction the flags are 0x2, and 0x2 & 0x3 = 2,

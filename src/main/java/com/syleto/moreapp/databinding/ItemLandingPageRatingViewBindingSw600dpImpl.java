@@ -103,7 +103,7 @@ public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPage
     }
 
     public void setSection(@Nullable com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection Section) {
-        this.section = Section;
+        this.mSection = Section;
         synchronized(this) {
             // OR-ing keeps a pending full invalidate alongside the section bit.
             dirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPage
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection section = this.section;
+        com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection section = this.mSection;
         java.util.List sectionData = null;
 
         // Either bit passes the 0x3 mask. For example, a setSection call alone leaves 0x1, and 0x1

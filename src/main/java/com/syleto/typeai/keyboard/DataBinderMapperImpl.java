@@ -1091,6 +1091,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_premium_timeline_more_pack_layout, 510);
         layoutIds.put(R.layout.activity_pdf_text, 511);
         layoutIds.put(R.layout.fragment_language_picker_bottom_sheet, 512);
+        layoutIds.put(R.layout.item_advance_in_message_item_layout, 513);
+        layoutIds.put(R.layout.item_chat_model_picker_item_layout, 514);
+        layoutIds.put(R.layout.item_model_compare_item_layout, 515);
     }
 
     /**
@@ -3909,6 +3912,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout-sw600dp/activity_ai_chat_category_detail_0".equals(tag)) {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingSw600dpImpl(null, view);
                             }
+                            if ("layout-land/activity_ai_chat_category_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingLandImpl(null, view);
+                            }
                             throw new IllegalArgumentException("The tag for activity_ai_chat_category_detail is invalid. Received: " + tag);
                         case 494:
                             if ("layout/activity_travel_assistant_output_0".equals(tag)) {
@@ -4023,6 +4029,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.FragmentLanguagePickerBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_language_picker_bottom_sheet is invalid. Received: " + tag);
+                        case 513:
+                            if ("layout/item_advance_in_message_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemAdvanceInMessageItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_advance_in_message_item_layout is invalid. Received: " + tag);
+                        case 514:
+                            if ("layout/item_chat_model_picker_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemChatModelPickerItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_model_picker_item_layout is invalid. Received: " + tag);
+                        case 515:
+                            if ("layout/item_model_compare_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemModelCompareItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_model_compare_item_layout is invalid. Received: " + tag);
                     }
             }
         }

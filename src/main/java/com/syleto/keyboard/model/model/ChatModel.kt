@@ -38,4 +38,12 @@ enum class ChatModel(
     /** A model with a daily limit is a premium one. */
     val isPro: Boolean
         get() = limited != Int.MAX_VALUE
+
+    /** The icon the model picker and the compare sheet show for this model. */
+    val iconId: Int
+        get() = com.syleto.keyboard.R.drawable.ic_ai_chat
+
+    /** The line under the model's name in the picker and the compare sheet. */
+    val descriptionId: Int
+        get() = if (isPro) com.syleto.keyboard.R.string.premium_feature_2 else com.syleto.keyboard.R.string.faster_responses
 }

@@ -188,7 +188,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         // Stores the model, then sets 0x100 under the lock. Because 0x100 is in all four list
         // masks, the next pass re-fetches and re-registers every LiveData from this model. A null
         // model means each list is pushed as null.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -322,7 +322,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         ArrayList androidXDatabindingViewDataBindingSafeUnboxViewModelAdvancedToolsGetValue = null;
         ArrayList androidXDatabindingViewDataBindingSafeUnboxViewModelExpertsGetValue = null;
         LiveData viewModelSupportTasks = null;
-        com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel viewModel = mViewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel viewModel = this.viewModel;
         LiveData viewModelAiAssistants = null;
         LiveData viewModelAdvancedTools = null;
         LiveData viewModelExperts = null;

@@ -152,5 +152,11 @@ data class AdvanceTool(
         return "HOME_${type.label}"
     }
 
+    /** The background and name of this tool's row in the chat's premium message. */
+    val bgPremiumMessage: Int
+        get() = getBackgroundRes()
+
+    fun getNameAdvanceInPremiumMessage(context: Context): String = getLabel(context)
+
     constructor(type: AiFeature) : this(type, null, false)
 }
