@@ -138,7 +138,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
         if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
                     // read vm.items
-                    viewModelItems = vm.items;
+                    viewModelItems = vm.getItems();
                 }
                 // Re-points local field 1 at the current list on every pass, so changes to a
                 // replaced list still arrive through local field 1.

@@ -96,7 +96,7 @@ public final class ReplyTextBinding extends BaseReplyItemBinding {
       // A null reply binds null text.
       if (reply != null) {
         // read reply.name
-        replyName2 = reply.name;
+        replyName2 = reply.getName();
       }
     }
     if ((dirtyFlags & 3L) != 0) {

@@ -62,7 +62,7 @@ public final class AssistantItemBinding2 extends AssistantItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Assistant assistant = this.assistant;
+        final Assistant assistant = this.mAssistant;
         String assistantGetDesc = null;
         String assistantGetDisplayName = null;
 
@@ -116,7 +116,7 @@ public final class AssistantItemBinding2 extends AssistantItemBinding {
             case 2:
                 // Bit 1 marks the assistant as replaced; the new value is shown at the next
                 // rebind.
-                this.assistant = (Assistant) value;
+                this.mAssistant = (Assistant) value;
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }

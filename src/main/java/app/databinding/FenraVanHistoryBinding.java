@@ -63,7 +63,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
         // full rebind. 13 is 1|4|8, so a toolbar change alone leaves the list untouched.
         if ((13 & flags) != 0) {
             if (fenraVanPromptHistoryViewModel != null) {
-                items = fenraVanPromptHistoryViewModel.items;
+                items = fenraVanPromptHistoryViewModel.getItems();
             }
             w(0, items);
         }

@@ -68,7 +68,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
         boolean variableSet = true;
         // Variable id 63 sets the view model. Replacing it (0x4) re-reads both loading and empty.
         if (63 == variableId) {
-            this.mViewModel = (FenraVanPromptHistoryViewModel) variable;
+            this.viewModel = (FenraVanPromptHistoryViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -121,7 +121,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
             mDirtyFlags = 0;
         }
         ObservableBoolean viewModelLoading = null;
-        FenraVanPromptHistoryViewModel viewModel = mViewModel;
+        FenraVanPromptHistoryViewModel viewModel = this.viewModel;
         ObservableBoolean viewModelEmpty = null;
         boolean viewModelLoadingGet = false;
         boolean viewModelEmptyGet = false;
@@ -136,7 +136,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
 
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        viewModelLoading = viewModel.getLoading();
                     }
                     // Registers the current loading field in slot 0 even when it is null, so a
                     // replaced view model stops reporting the old field.
@@ -165,7 +165,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        viewModelEmpty = viewModel.empty;
+                        viewModelEmpty = viewModel.getEmpty();
                     }
                     // Same for slot 1: follows the current empty field or drops the old one.
                     updateRegistration(1, viewModelEmpty);

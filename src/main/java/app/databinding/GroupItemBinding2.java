@@ -94,8 +94,8 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         // A null group sets both texts to null.
         if (groupChanged != 0 && group != null) {
             // read group.name and group.description
-            groupName = group.name;
-            groupDescription = group.description;
+            groupName = group.getName();
+            groupDescription = group.getDescription();
         } else {
             groupName = null;
             groupDescription = null;

@@ -94,7 +94,7 @@ public final class GroupItemBinding3 extends ImageBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                     if (secondView != null) {
                         // read group name
-                        folderName = secondView.name;
+                        folderName = secondView.getName();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {

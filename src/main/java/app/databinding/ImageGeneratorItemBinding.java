@@ -46,7 +46,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ImageGeneratorStyle imageGeneratorStyle = this.style;
+        ImageGeneratorStyle imageGeneratorStyle = this.mStyle;
         if (((3 & dirtyFlags) == 0 || imageGeneratorStyle == null) ? false : true) {
             nameItem = imageGeneratorStyle.getName();
         } else {
@@ -85,7 +85,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
         if (53 != variableId) {
             return false;
         }
-        this.style = (ImageGeneratorStyle) variable;
+        this.mStyle = (ImageGeneratorStyle) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -69,7 +69,7 @@ public final class IntroBinding2 extends IntroItemBinding {
         // Only id 27 is accepted. It stores the data, sets 0x1, then calls d(27) and p(). Other
         // ids return false and change nothing.
         if (27 == variableId) {
-            this.introData = (IntroData) variable;
+            this.mItem = (IntroData) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public final class IntroBinding2 extends IntroItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        IntroData introData = this.introData;
+        IntroData introData = this.mItem;
         // 0x3 covers a new introData (0x1) and invalidate-all (0x2). A null introData passes a
         // null title to setText.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -26,7 +26,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
     private KeyboardItemBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        rvItems.setTag(null);
+        rvData.setTag(null);
         tvEmpty.setTag(null);
         view.setTag(R.id.dataBinding, this);
         k();
@@ -44,7 +44,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         // Mask 3 covers both bits, so the views are rebound on the first pass and after each set
         // of variable 23.
         if ((3L & ignoreVariable) != 0L) {
-            RecyclerViewKt.setItems(rvItems, items);
+            RecyclerViewKt.setItems(rvData, items);
             TextViewBindingAdapter.setText(tvEmpty, text);
         }
     }

@@ -58,7 +58,7 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         if (ignoreVariable != 0L) {
             // A null reply sends null text to the adapter instead of throwing.
             if (reply != null) {
-                name = reply.name;
+                name = reply.getName();
             }
         }
         if (ignoreVariable != 0L) {

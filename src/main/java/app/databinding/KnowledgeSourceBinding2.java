@@ -53,7 +53,7 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        KnowledgeSource sourceName = mSource;
+        KnowledgeSource sourceName = source;
         java.lang.String sourceNameName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // With no source bound, the name text is set to null.
@@ -96,7 +96,7 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
         // Only variable id 29 is accepted. The source is stored before the bit is set, so the next
         // pass reads it.
         if (29 == variableId) {
-            this.mSource = (KnowledgeSource) variable;
+            this.source = (KnowledgeSource) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -46,7 +46,7 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        KnowledgeSource knowledgeSource = this.knowledgeSource;
+        KnowledgeSource knowledgeSource = this.mKnowledgeSource;
         if (((3 & dirtyFlags) == 0 || knowledgeSource == null) ? false : true) {
             isSelectedItem = knowledgeSource.isSelected();
             nameItem = knowledgeSource.getName();
@@ -89,7 +89,7 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
         if (29 != variableId) {
             return false;
         }
-        this.knowledgeSource = (KnowledgeSource) variable;
+        this.mKnowledgeSource = (KnowledgeSource) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

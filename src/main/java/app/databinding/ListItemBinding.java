@@ -78,7 +78,7 @@ public final class ListItemBinding extends ListBinding2 {
         if (63 != variableId) {
             return false;
         }
-        this.viewModel = (ObservableContextHolder) variable;
+        this.mViewModel = (ObservableContextHolder) variable;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -96,7 +96,7 @@ public final class ListItemBinding extends ListBinding2 {
             // Reading and clearing under one lock keeps a mid-pass change as a new bit.
             this.dirtyFlags = 0;
         }
-        ObservableContextHolder viewModel2 = this.viewModel;
+        ObservableContextHolder viewModel2 = this.mViewModel;
         // 7 = 1|2|4, so any pending bit refreshes the list. A null viewModel passes a null list to
         // both w and setItems.
         if ((j2 & 7) == 0 || viewModel2 == null) {

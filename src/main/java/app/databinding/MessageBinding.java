@@ -79,7 +79,7 @@ public final class MessageBinding extends PriceBinding {
         if (39 != variableId) {
             return false;
         }
-        this.viewModel = (GetMessageDailyData) variable;
+        this.mViewModel = (GetMessageDailyData) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -98,7 +98,7 @@ public final class MessageBinding extends PriceBinding {
             // Reading and clearing under one lock keeps a mid-pass change for the next pass.
             this.dirtyFlags = 0;
         }
-        GetMessageDailyData viewModel2 = this.viewModel;
+        GetMessageDailyData viewModel2 = this.mViewModel;
         // With null data the icon resource is 0 and titleView is disabled.
         if ((j2 & 3) == 0 || viewModel2 == null) {
             z = false;

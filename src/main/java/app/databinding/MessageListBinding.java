@@ -109,9 +109,9 @@ public final class MessageListBinding extends RecyclerBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
           // read viewModel.content
-          viewModelContent = viewModel.content;
+          viewModelContent = viewModel.getContent();
           // read viewModel.attachments
-          viewModelAttachments = viewModel.attachments;
+          viewModelAttachments = viewModel.getAttachments();
         }
 
         // read viewModel.attachments.size()

@@ -96,14 +96,14 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
             this.dirtyFlags = 0;
         }
         boolean viewModelSelectModeValue = false;
-        ImportantNoteDetailViewModel viewModel = this.viewModel;
+        ImportantNoteDetailViewModel viewModel = this.mViewModel;
         String tvTitleAndroidStringSelect = null;
         ObservableBoolean viewModelSelectMode = null;
 
         if ((dirtyFlags & 0x7L) != 0L) {
             if (viewModel != null) {
                 // read viewModel.isSelectMode
-                viewModelSelectMode = viewModel.isSelectMode;
+                viewModelSelectMode = viewModel.isSelectMode();
             }
             v(0, viewModelSelectMode);
             // A null viewModel or a null observable leaves the value false. In select mode (true)
@@ -135,7 +135,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
         // Id 63 is the only variable accepted. Setting 0x2 makes the next e() pass read
         // isSelectMode again from the new view model.
         if (63 == variableId) {
-            this.viewModel = (ImportantNoteDetailViewModel) value;
+            this.mViewModel = (ImportantNoteDetailViewModel) value;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

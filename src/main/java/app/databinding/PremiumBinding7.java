@@ -85,7 +85,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
         boolean variableSet = true;
         // Only id 63 is accepted. Other ids return false and keep the current view model.
         if (63 == variableId) {
-            this.mPremiumViewModel = (PremiumViewModel) variable;
+            this.premiumViewModel = (PremiumViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
                 mDirtyFlags = 0;
         }
         androidx.databinding.k_2 premiumViewModelFilteredPlans = null;
-        com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel premiumViewModel = mPremiumViewModel;
+        com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel premiumViewModel = this.premiumViewModel;
 
         // 0x7 covers all three bits, so any change rebinds the list. A null view model passes a
         // null list to setItems.

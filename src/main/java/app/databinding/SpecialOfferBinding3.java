@@ -82,7 +82,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                 l_2 viewModelSubtitleText = null;
                 if (viewModel != null) {
                     // read viewModel.subtitleText
-                    viewModelSubtitleText = viewModel.subtitleText;
+                    viewModelSubtitleText = viewModel.getSubtitleText();
                 }
                 v(OBSERVABLE_SUBTITLE_TEXT, viewModelSubtitleText);
 
@@ -96,7 +96,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                 l_2 viewModelTitleText = null;
                 if (viewModel != null) {
                     // read viewModel.titleText
-                    viewModelTitleText = viewModel.titleText;
+                    viewModelTitleText = viewModel.getTitleText();
                 }
                 v(OBSERVABLE_TITLE_TEXT, viewModelTitleText);
 
@@ -108,7 +108,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                 l_2 viewModelPriceText = null;
                 if (viewModel != null) {
                     // read viewModel.priceText
-                    viewModelPriceText = viewModel.priceText;
+                    viewModelPriceText = viewModel.getPriceText();
                 }
                 v(OBSERVABLE_PRICE_TEXT, viewModelPriceText);
 

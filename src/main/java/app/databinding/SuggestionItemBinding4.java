@@ -112,9 +112,9 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
                 // null.
                 if (suggestion != null) {
                     // read suggestion.description
-                    suggestionDescription = suggestion.description;
+                    suggestionDescription = suggestion.getDescription();
                     // read suggestion.name
-                    suggestionName = suggestion.name;
+                    suggestionName = suggestion.getName();
                 }
         }
 

@@ -42,7 +42,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
             mDirtyFlags = 0L;
         }
         String techniqueName = null;
-        TypeAiTechnique technique = mTechnique;
+        TypeAiTechnique technique = this.technique;
 
         // 0x1 is set by t() and 0x2 by k(), and mask 0x3 fires on either. A null technique sets
         // null text.
@@ -84,7 +84,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
         boolean variableSet = true;
         // Only variable id 55 is stored. Other ids return false without touching the flags.
         if (55 == variableId) {
-            this.mTechnique = (TypeAiTechnique) variable;
+            this.technique = (TypeAiTechnique) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public final class TutorialBinding extends TutorialBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.tutorials
-                    tutorials = viewModel.tutorials;
+                    tutorials = viewModel.getTutorials();
                 }
             // Field 1 here matches case 1 in n, which sends list changes to
             // onChangeViewModelTutorials.

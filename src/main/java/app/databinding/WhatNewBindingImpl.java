@@ -65,7 +65,7 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
         // new model moves tracking to its own list.
         if ((dirtyFlags & 0x7L) != 0L) {
             if (viewModel != null) {
-                items = viewModel.whatNewItems;
+                items = viewModel.getWhatNewItems();
             }
             this.updateRegistration(0, items);
         }

@@ -65,7 +65,7 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final ZensaRio zensaRio = this.zensaRio;
+        final ZensaRio zensaRio = this.mZensaRio;
         boolean isPin = false;
         String zensaRioGetTitle = null;
         Drawable secondIconAndroidDrawableIcPinnedLightSecondIconAndroidDrawableIcPinLight = null;
@@ -140,7 +140,7 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
             case 36:
                 // Bit 1 marks the message as replaced; nothing is redrawn until the requested
                 // rebind runs.
-                this.zensaRio = (ZensaRio) value;
+                this.mZensaRio = (ZensaRio) value;
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
