@@ -93,7 +93,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
             this.dirtyFlags = 0;
         }
         k_2 items = null;
-        OutputLanguageViewModel viewModel = this.viewModel;
+        OutputLanguageViewModel viewModel = this.mViewModel;
 
         // 0x7 covers every bit this class sets, so any pending work reads the items again. A null
         // view model gives null items.
@@ -102,8 +102,8 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
 
 
                 if (viewModel != null) {
-                    // read viewModel.items
-                    items = viewModel.items;
+                    // read viewModel.languages
+                    items = viewModel.getLanguages();
                 }
                 w(0, items);
         }
@@ -122,7 +122,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
-            this.viewModel = (OutputLanguageViewModel) variable;
+            this.mViewModel = (OutputLanguageViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

@@ -90,7 +90,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
         }
         Drawable modelSelectedIvIconAndroidDrawableDrawableIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck = null;
         String modelOutput = null;
-        KeyboardReplyHistory model = this.model;
+        KeyboardReplyHistory model = this.mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             boolean modelSelected = false;
@@ -98,9 +98,9 @@ public final class ChecklistBinding extends ThemeItemBinding {
             // ic_uncheck and the subtitle is given null.
             if (model != null) {
                 // read model.selected
-                modelSelected = model.selected;
+                modelSelected = model.isSelected();
                 // read model.output
-                modelOutput = model.output;
+                modelOutput = model.getOutput();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (modelSelected) {
@@ -125,7 +125,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
         // Id 23 is the only variable this binding owns. Other ids return false. 0x1 is set before
         // p() so the next e() pass sees the new model.
         if (23 == variableId) {
-            this.model = (KeyboardReplyHistory) value;
+            this.mModel = (KeyboardReplyHistory) value;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -79,7 +79,7 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Expert mExpert = this.mExpert;
+        Expert mExpert = this.expert;
         // 0x3 covers both bits, so any pass with pending flags rewrites both texts.
         long expertChanged = dirtyFlags & 0x3L;
         String expertName;
@@ -88,7 +88,7 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
         // A null expert sets both texts to null.
         if (expertChanged != 0 && mExpert != null) {
             expertName = mExpert.getName();
-            expertDescription = mExpert.getDescription();
+            expertDescription = mExpert.getDesc();
         } else {
             expertName = null;
             expertDescription = null;
@@ -107,7 +107,7 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
         if (16 == variableId) {
-            this.mExpert = (Expert) variable;
+            this.expert = (Expert) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

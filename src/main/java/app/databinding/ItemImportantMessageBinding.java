@@ -75,7 +75,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     public final boolean t(int variableId, Object value) {
         boolean handled = false;
         if (36 == variableId) {
-            importantMessage = (ImportantMessage) value;
+            mImportantMessage = (ImportantMessage) value;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -97,7 +97,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
             dirtyFlags = 0L;
         }
 
-        ImportantMessage msg = importantMessage;
+        ImportantMessage msg = mImportantMessage;
 
         String content = null;
         String createdLabel = null;
@@ -111,7 +111,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
 
             // With a null message every view gets null text and the unchecked and unpin icons.
             if (msg != null) {
-                selected = msg.selected;
+                selected = msg.isSelected();
                 // Day before month, 12-hour clock with an am/pm marker.
                 createdLabel = AppUtils.formatDate(msg.getCreatedAt(), "dd/MM/yyyy hh:mm aa", null);
                 pinned = msg.isPin();

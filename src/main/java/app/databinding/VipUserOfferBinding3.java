@@ -68,16 +68,16 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 			_val = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		final VipUserOfferViewModel viewModel = this.viewModel;
+		final VipUserOfferViewModel viewModel = this.mViewModel;
 		String str = null;
 		String str2 = null;
 		String _str = null;
 		String str3 = null;
 		if((_val & 7)!=0)
 		{
-			androidx.lifecycle.LiveData<KeyboardDiscountPrice> discountState = viewModel!=null ? viewModel.discountState : null;
+			androidx.lifecycle.LiveData<KeyboardDiscountPrice> discountState = viewModel!=null ? viewModel.getDiscountState() : null;
 			this.updateLiveDataRegistration(0, discountState);
-			KeyboardDiscountPrice discountValue = discountState!=null ? discountState.d() : null;
+			KeyboardDiscountPrice discountValue = discountState!=null ? discountState.getValue() : null;
 			// With no discount value, the percent stays 0 and both prices stay null. All three
 			// strings are still formatted and set.
 			int offPercent = 0;
@@ -161,7 +161,7 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 		// Only id 63 is accepted; bit 2 reformats all three texts.
 		if(63 == i)
 		{
-			viewModel = (VipUserOfferViewModel) obj;
+			mViewModel = (VipUserOfferViewModel) obj;
 			synchronized(this)
 			{
 				this.dirtyFlags |= (long)2;
