@@ -105,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_landing_page_top_reason_view, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landing_page, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landing_page_screenshot_detail, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cross_more_app, 36);
   }
 
   @Override
@@ -380,6 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.syleto.moreapp.databinding.ActivityLandingPageScreenshotDetailBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_landing_page_screenshot_detail is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/activity_cross_more_app_0".equals(tag)) {
+            return new com.syleto.moreapp.databinding.ActivityCrossMoreAppBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cross_more_app is invalid. Received: " + tag);
         }
       }
     }

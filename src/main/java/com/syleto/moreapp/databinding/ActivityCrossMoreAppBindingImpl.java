@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
@@ -81,13 +81,13 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
     public final boolean j(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMoreApps((D_2) object, fieldId);
+                return onChangeViewModelMoreApps((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeToolbar((com.syleto.moreapp.databinding.ToolbarMoreAppBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMoreApps(D_2 ViewModelMoreApps, int fieldId) {
+    private boolean onChangeViewModelMoreApps(MutableLiveData ViewModelMoreApps, int fieldId) {
         // Only the whole-object BR._all notification marks the list dirty; any other field id
         // returns false.
         if (fieldId == BR._all) {
@@ -149,7 +149,7 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
         }
         com.syleto.moreapp.ui.moreapp.MoreAppViewModel viewModel = mViewModel;
         java.util.ArrayList viewModelMoreAppsGetValue = null;
-        D_2 viewModelMoreApps = null;
+        MutableLiveData viewModelMoreApps = null;
 
         // 0xd is 0x1|0x4|0x8, so a change to the toolbar alone (0x2) leaves the list as it is;
         // after setViewModel the flags are 0x4, and 0x4 & 0xd = 4, so the list is read again.

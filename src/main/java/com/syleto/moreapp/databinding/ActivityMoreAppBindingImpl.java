@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,14 +112,14 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
         // included toolbar. Any other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMoreApps((D_2) object, fieldId);
+                return onChangeViewModelMoreApps((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeToolbar((ToolbarMoreAppBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMoreApps(D_2 ViewModelMoreApps, int fieldId) {
+    private boolean onChangeViewModelMoreApps(MutableLiveData ViewModelMoreApps, int fieldId) {
         // Only a whole-object change (BR._all) sets bit 0. Any specific field id returns false and
         // leaves dirtyFlags unchanged.
         if (fieldId == BR._all) {
@@ -160,7 +160,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
     public void setViewModel(MoreAppViewModel ViewModel) {
         // Null is allowed here; the next b() then passes a null moreApps to s(0, ...) and a null
         // list to setItems.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -177,8 +177,8 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MoreAppViewModel viewModel = this.viewModel;
-        D_2 viewModelMoreApps = null;
+        MoreAppViewModel viewModel = this.mViewModel;
+        MutableLiveData viewModelMoreApps = null;
         ArrayList viewModelMoreAppsGetValue = null;
 
         // The mask 0xd covers bits 0, 2 and 3. After setViewModel alone the flags are 4, and 4 &

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,14 +111,14 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
         // toolbar. Unknown ids return false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMoreApps((D_2) object, fieldId);
+                return onChangeViewModelMoreApps((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeToolbar((ToolbarMoreAppBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMoreApps(D_2 ViewModelMoreApps, int fieldId) {
+    private boolean onChangeViewModelMoreApps(MutableLiveData ViewModelMoreApps, int fieldId) {
         // Only BR._all marks bit 0; a change reported for a specific field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -158,7 +158,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
     @Override
     public void setViewModel(MoreAppViewModel ViewModel) {
         // A null view model is accepted; the next b() then passes a null list to setItems.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -175,8 +175,8 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MoreAppViewModel viewModel = this.viewModel;
-        D_2 viewModelMoreApps = null;
+        MoreAppViewModel viewModel = this.mViewModel;
+        MutableLiveData viewModelMoreApps = null;
         ArrayList viewModelMoreAppsGetValue = null;
 
         // The value 0xd combines bits 0, 2 and 3. Flags of 1 (a moreApps change) give 1 & 0xd = 1,
