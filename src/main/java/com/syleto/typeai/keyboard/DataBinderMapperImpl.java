@@ -1094,6 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_advance_in_message_item_layout, 513);
         layoutIds.put(R.layout.item_chat_model_picker_item_layout, 514);
         layoutIds.put(R.layout.item_model_compare_item_layout, 515);
+        layoutIds.put(R.layout.fragment_assistant, 516);
     }
 
     /**
@@ -4044,6 +4045,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemModelCompareItemLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_model_compare_item_layout is invalid. Received: " + tag);
+                        case 516:
+                            if ("layout/fragment_assistant_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentAssistantBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
                     }
             }
         }

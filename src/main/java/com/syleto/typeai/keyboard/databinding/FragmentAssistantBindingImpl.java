@@ -179,7 +179,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.syleto.core.data.model.ItemOrHeader<com.syleto.typeai.keyboard.model.model.Category, java.util.List<com.syleto.typeai.keyboard.model.model.Assistant>>> viewModelSections = null;
+        androidx.databinding.ObservableArrayList<com.syleto.core.data.model.ItemOrHeader<com.syleto.typeai.keyboard.model.model.Category, java.util.ArrayList<com.syleto.typeai.keyboard.model.model.Assistant>>> viewModelSections = null;
         androidx.databinding.ObservableBoolean viewModelIsPremium = null;
         com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Category> viewModelCategories = null;
