@@ -136,7 +136,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         ConfirmMessageDialogFragment_GeneratedInjector, TestCodeDialogFragment_GeneratedInjector, IntroNewFragment_GeneratedInjector,
         AddBotDialog_GeneratedInjector, AddSaveNameDialog_GeneratedInjector, MoveGroupBotDialog_GeneratedInjector,
         MoveBotDialog_GeneratedInjector, TravelAssistantHistoryFragment_GeneratedInjector, TravelChatHistoryFragment_GeneratedInjector,
-        ToneChangerEditorDialogFragment_GeneratedInjector, PdfNoteBottomSheet_GeneratedInjector, YoutubeNoteBottomSheet_GeneratedInjector {
+        ToneChangerEditorDialogFragment_GeneratedInjector, PdfNoteBottomSheet_GeneratedInjector, YoutubeNoteBottomSheet_GeneratedInjector,
+        com.syleto.typeai.keyboard.ui.home.fragment.ChatModelPickerBottomSheet_GeneratedInjector {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -300,6 +301,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     @Override
     public void injectModelCompareBottomSheet(ModelCompareBottomSheet modelCompareBottomSheet) {
         modelCompareBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    /** The chat's model picker injects no fields. */
+    @Override
+    public void injectChatModelPickerBottomSheet(com.syleto.typeai.keyboard.ui.home.fragment.ChatModelPickerBottomSheet chatModelPickerBottomSheet) {
     }
 
     @Override
