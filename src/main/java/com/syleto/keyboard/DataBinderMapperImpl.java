@@ -243,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.item_reply_bot_view_item_layout, 114);
         layoutIdMap.put(R.layout.item_search_clip_board_layout, 115);
         layoutIdMap.put(R.layout.item_tone_changer_create_view, 116);
+        layoutIdMap.put(R.layout.item_translate_pager_layout, 117);
     }
 
     /**
@@ -1028,6 +1029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.keyboard.databinding.ItemToneChangerCreateViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_tone_changer_create_view is invalid. Received: " + tag);
+                        }
+                        case  117: {
+                            if ("layout/item_translate_pager_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemTranslatePagerLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_translate_pager_layout is invalid. Received: " + tag);
                         }
                     }
                     break;

@@ -1095,6 +1095,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_chat_model_picker_item_layout, 514);
         layoutIds.put(R.layout.item_model_compare_item_layout, 515);
         layoutIds.put(R.layout.fragment_assistant, 516);
+        layoutIds.put(R.layout.activity_ai_toolbar, 517);
+        layoutIds.put(R.layout.activity_translator_result, 518);
     }
 
     /**
@@ -4050,6 +4052,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.FragmentAssistantBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
+                        case 517:
+                            if ("layout/activity_ai_toolbar_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiToolbarBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_ai_toolbar is invalid. Received: " + tag);
+                        case 518:
+                            if ("layout/activity_translator_result_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorResultBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator_result is invalid. Received: " + tag);
                     }
             }
         }
