@@ -121,8 +121,9 @@ class LanguagePickerViewModel @Inject constructor(
             }
 
             val newList: ArrayList<LanguageData> = ArrayList()
-            // Appends this page's non-recent items to whatever list languageData currently holds.
-            languageData.value?.let {
+            // A load-more appends this page's non-recent items to the list shown; a fresh load (a new
+            // search) starts over, as the null posted above may not have reached languageData yet.
+            if (isLoadMore) languageData.value?.let {
                 newList.addAll(it)
             }
             newList += items

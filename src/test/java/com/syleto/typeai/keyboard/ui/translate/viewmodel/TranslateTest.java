@@ -16,6 +16,7 @@ import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
+import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24, translate: two texts typed in the translator's editor are translated and listed in its history. */
+/** Job 24, translate: two texts typed in the translator's editor are translated and listed in its history; the language picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
 
@@ -68,6 +69,27 @@ public class TranslateTest {
         assertEquals(List.of("Bonjour", "Merci"), inputs);
         assertTrue(history.getViewModel().getHistories().stream().filter(row -> row.getItem() != null)
                 .allMatch(row -> row.getItem().getOutput().contains(row.getItem().getInput())));
+    }
+
+    @Test
+    public void theLanguagePickerListsTheLanguagesMatchingTheTypedName() {
+        LanguageRepository languages = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(RuntimeEnvironment.getApplication());
+        io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                languages.saveLanguage(new LanguageData[] {language("French", "fr"), language("English", "en")}, continuation)));
+        TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LanguagePickerBottomSheet picker = (LanguagePickerBottomSheet) translator.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LanguagePickerBottomSheet).findFirst().get();
+        waitFor(() -> picker.getViewModel().getLanguageData().getValue() != null
+                && picker.getViewModel().getLanguageData().getValue().stream().anyMatch(l -> l.getName().equals("English")));
+        picker.binding.etSearch.setText("Fre");
+        waitFor(() -> {
+            List<LanguageData> shown = picker.getViewModel().getLanguageData().getValue();
+            return shown != null && !shown.isEmpty() && shown.stream().allMatch(l -> l.getName().equals("French"));
+        });
+        assertEquals("Fre", picker.getViewModel().getFilter().getValue());
     }
 
     private static LanguageData language(String name, String code) {
