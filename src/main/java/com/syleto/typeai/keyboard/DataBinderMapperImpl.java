@@ -1089,6 +1089,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_bot_assistant_tone, 508);
         layoutIds.put(R.layout.activity_bot_assistant_translate, 509);
         layoutIds.put(R.layout.item_bot_assistant_translate_layout, 510);
+        layoutIds.put(R.layout.fragment_intro_new, 511);
+        layoutIds.put(R.layout.fragment_premium_timeline_dialog, 512);
+        layoutIds.put(R.layout.fragment_premium_timeline_more_dialog, 513);
+        layoutIds.put(R.layout.item_premium_timeline_more_pack_layout, 514);
+        layoutIds.put(R.layout.activity_pdf_text, 515);
+        layoutIds.put(R.layout.fragment_language_picker_bottom_sheet, 516);
+        layoutIds.put(R.layout.item_advance_in_message_item_layout, 517);
+        layoutIds.put(R.layout.item_chat_model_picker_item_layout, 518);
+        layoutIds.put(R.layout.item_model_compare_item_layout, 519);
+        layoutIds.put(R.layout.fragment_assistant, 520);
+        layoutIds.put(R.layout.activity_ai_toolbar, 521);
+        layoutIds.put(R.layout.activity_translator_result, 522);
     }
 
     /**
@@ -3907,6 +3919,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout-sw600dp/activity_ai_chat_category_detail_0".equals(tag)) {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingSw600dpImpl(null, view);
                             }
+                            if ("layout-land/activity_ai_chat_category_detail_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiChatCategoryDetailBindingLandImpl(null, view);
+                            }
                             throw new IllegalArgumentException("The tag for activity_ai_chat_category_detail is invalid. Received: " + tag);
                         case 494:
                             if ("layout/activity_travel_assistant_output_0".equals(tag)) {
@@ -3993,6 +4008,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemBotAssistantTranslateLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_bot_assistant_translate_layout is invalid. Received: " + tag);
+                        case 511:
+                            if ("layout/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_intro_new_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentIntroNewBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_intro_new is invalid. Received: " + tag);
+                        case 512:
+                            if ("layout/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_premium_timeline_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_premium_timeline_dialog is invalid. Received: " + tag);
+                        case 513:
+                            if ("layout/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout-sw600dp-land/fragment_premium_timeline_more_dialog_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_premium_timeline_more_dialog is invalid. Received: " + tag);
+                        case 514:
+                            if ("layout/item_premium_timeline_more_pack_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMorePackLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_pack_layout is invalid. Received: " + tag);
+                        case 515:
+                            if ("layout/activity_pdf_text_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityPdfTextBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_pdf_text is invalid. Received: " + tag);
+                        case 516:
+                            if ("layout/fragment_language_picker_bottom_sheet_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentLanguagePickerBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_language_picker_bottom_sheet is invalid. Received: " + tag);
+                        case 517:
+                            if ("layout/item_advance_in_message_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemAdvanceInMessageItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_advance_in_message_item_layout is invalid. Received: " + tag);
+                        case 518:
+                            if ("layout/item_chat_model_picker_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemChatModelPickerItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_model_picker_item_layout is invalid. Received: " + tag);
+                        case 519:
+                            if ("layout/item_model_compare_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemModelCompareItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_model_compare_item_layout is invalid. Received: " + tag);
+                        case 520:
+                            if ("layout/fragment_assistant_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentAssistantBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
+                        case 521:
+                            if ("layout/activity_ai_toolbar_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityAiToolbarBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_ai_toolbar is invalid. Received: " + tag);
+                        case 522:
+                            if ("layout/activity_translator_result_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorResultBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_translator_result is invalid. Received: " + tag);
                     }
             }
         }
