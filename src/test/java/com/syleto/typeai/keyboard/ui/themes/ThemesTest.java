@@ -12,12 +12,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.core.ui.dialog.DefaultDialogFragment;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.KeyboardThemeCategory;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity;
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment;
 import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment;
 import java.time.Duration;
@@ -72,6 +74,33 @@ public class ThemesTest {
         KeyboardTheme applied = new AppSettings(app).getKeyboardTheme();
         assertNotNull(applied);
         assertEquals("Dark Mode/Forest", applied.getPath());
+    }
+
+    @Test
+    public void resettingTheKeyboardAsksFirst() {
+        Context app = RuntimeEnvironment.getApplication();
+        AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(app);
+        prefs.setFirstOpen(true);
+        prefs.setKeyboardTheme(new KeyboardTheme("Forest", "Dark Mode/Forest", "", false, 1, false, null, null, null, null));
+        SetKeyboardActivity screen = Robolectric.buildActivity(SetKeyboardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // cancelling keeps the theme; confirming clears it
+        DefaultDialogFragment ask = (DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(app.getString(com.syleto.typeai.keyboard.R.string.are_you_sure_you_want_to_reset_the_default_keyboard),
+                ask.getBinding().tvMessage.getText().toString());
+        ask.getBinding().tvNegative.performClick();
+        // past the button's guard against double taps
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(prefs.getKeyboardTheme());
+
+        screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding().tvPositive.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(prefs.getKeyboardTheme());
     }
 
     private static View cell(RecyclerView grid, int position) {

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 
 
+import app.binding.adapter.showConfirmDialog
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
@@ -217,15 +218,22 @@ class SetKeyboardActivity : Hilt_SetKeyboardActivity<ActivitySetKeyboardBinding,
         binding.toolbar.backButton.debounceClick {
             finish()
         }
-        // Reset clears the stored theme, checks the keyboard again, unlocks the field, redraws
-        // every cell and hides itself until a download shows it again.
+        // Reset asks first; confirming clears the stored theme, checks the keyboard again, unlocks
+        // the field, redraws every cell, hides itself until a download shows it again and reports
+        // success.
         binding.toolbar.tvReset.debounceClick {
-            appSharePrefs.keyboardTheme = null
-            val keyboardState = getKeyboardState()
-            ensureKeyboardReady(keyboardState.isInputMethodEnabled, keyboardState.isKeboSelected, ::updateWhenKeyboardSelected)
-            setEditTextFocusable(true, true)
-            themeAdapter.notifyDataSetChanged()
-            binding.toolbar.tvReset.gone(true)
+            showConfirmDialog(
+                supportFragmentManager, getString(com.syleto.core.R.string.notice),
+                getString(R.string.are_you_sure_you_want_to_reset_the_default_keyboard), getString(R.string.reset), {
+                    appSharePrefs.keyboardTheme = null
+                    val keyboardState = getKeyboardState()
+                    ensureKeyboardReady(keyboardState.isInputMethodEnabled, keyboardState.isKeboSelected, ::updateWhenKeyboardSelected)
+                    setEditTextFocusable(true, true)
+                    themeAdapter.notifyDataSetChanged()
+                    binding.toolbar.tvReset.gone(true)
+                    showConfirmDialog(supportFragmentManager, "", getString(R.string.keyboard_reset_successful))
+                }, getString(com.syleto.core.R.string.cancel)
+            )
         }
 
         binding.toolbar.ivClose.debounceClick {
