@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syleto.keyboard.R;
 
-public final class VoiceBinding extends ImageBaseBinding {
+/** The binding of item_voice_view (VoiceHolderView's layout). */
+public final class VoiceBinding extends com.syleto.keyboard.databinding.ItemVoiceViewBinding {
 
     /**
      * Slot 1 is ivVoice and slot 2 is ivClose. Slot 0, the root ConstraintLayout, has no entry.
@@ -30,9 +31,8 @@ public final class VoiceBinding extends ImageBaseBinding {
     }
 
     private VoiceBinding(Object bindingComponent, View root, Object[] bindings) {
-        // Slot 2 goes first, so imageView holds the close icon and secondView holds the voice
-        // icon. Both share a type, so a swap would still compile.
-        super(bindingComponent, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
+        // Slot 2 is the close icon and slot 1 the voice icon.
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();

@@ -313,7 +313,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 }
                 // The list is bound only after the selection flags are final. For example, with
                 // defaults [A, B] and mFont "B", only B is marked; with mFont "C", A is marked.
-                self.binding.setVariable(19, all)
+                self.binding.setVariable(com.syleto.keyboard.BR.fonts, all)
             }
 
             21 -> {

@@ -1,5 +1,6 @@
 // Stand-in for the keyboard engine's LatinIME input method service (not served by the registry):
-// a plain key grid that commits typed characters through the current InputConnection; no dictionary.
+// a plain key grid that commits typed characters (in the app's chosen font style) through the current
+// InputConnection; no dictionary.
 package com.android.inputmethod.latin;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ import com.android.inputmethod.latin.common.Constants;
 import com.android.inputmethod.latin.inputlogic.InputLogic;
 import com.android.inputmethod.latin.settings.Settings;
 import com.android.inputmethod.latin.suggestions.SuggestionStripView;
+import com.syleto.keyboard.model.model.Font;
+import com.syleto.keyboard.model.model.FontTypeCompanionKt;
 
 public class LatinIME extends InputMethodService implements KeyboardActionListener {
     public Context mDisplayContext;
@@ -153,7 +156,10 @@ public class LatinIME extends InputMethodService implements KeyboardActionListen
                 if (code <= 0) return;
                 String text = new String(Character.toChars(code));
                 if (mKeyboardSwitcher.isShifted()) text = text.toUpperCase(java.util.Locale.ROOT);
-                if (ic != null) ic.commitText(text, 1);
+                // the font picked in the app's font panel styles the committed letters
+                String font = Settings.getInstance().getCurrent().mFont;
+                if (ic != null) ic.commitText(font == null ? text : FontTypeCompanionKt.transform(Font.Companion,
+                        FontTypeCompanionKt.getFontType(Font.Companion, font), text), 1);
                 if (Character.isLetterOrDigit(code)) mInputLogic.mWordComposer.add(text.codePointAt(0), mKeyboardSwitcher.isShifted());
                 else mInputLogic.mWordComposer.reset();
                 mKeyboardSwitcher.onCodeCommitted();

@@ -64,7 +64,7 @@ fun InputView.setupInputView() {
 private val panelIds = intArrayOf(
     R.id.emoji_palette_holder, R.id.autoCheckGrammar, R.id.setting_holder, R.id.clipboard_holder, R.id.searchAllResultHolder,
     R.id.passwordManagerHolder, R.id.type_ai_holder, R.id.canned_message_holder, R.id.theme_holder, R.id.customToolbar,
-    R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.fontView
+    R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.fontView, R.id.voiceHolder
 )
 
 /** Hides every panel over the keys, so the one opened next shows alone. */

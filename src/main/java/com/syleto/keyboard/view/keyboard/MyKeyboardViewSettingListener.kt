@@ -23,6 +23,12 @@ import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.settings.SettingHolderView
+import app.font.FontChangeListener
+import com.android.inputmethod.latin.settings.Settings
+import com.syleto.keyboard.model.model.Font
+import com.syleto.keyboard.view.dialogs.ChangeLanguagePopup
+import com.syleto.keyboard.view.font.FontView
+import com.syleto.keyboard.view.voice.VoiceHolderView
 
 /** The settings grid of the keyboard's input view: each setting opens its panel there or asks the keyboard service. */
 internal class MyKeyboardViewSettingListener(
@@ -32,7 +38,8 @@ internal class MyKeyboardViewSettingListener(
 
     private val panelTypes = setOf(
         KeyboardSettingType.THEME, KeyboardSettingType.CLIPBOARD, KeyboardSettingType.CANNED_MESSAGE, KeyboardSettingType.QUOTE,
-        KeyboardSettingType.EMOTICON, KeyboardSettingType.NOTE, KeyboardSettingType.FONT, KeyboardSettingType.PASSWORD_MANAGER
+        KeyboardSettingType.EMOTICON, KeyboardSettingType.NOTE, KeyboardSettingType.FONT, KeyboardSettingType.PASSWORD_MANAGER,
+        KeyboardSettingType.VOICE
     )
 
     override fun onClose() {
@@ -95,8 +102,48 @@ internal class MyKeyboardViewSettingListener(
                 view.context.eventTracker().logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
             }
 
+            KeyboardSettingType.FONT -> {
+                view.findViewById<FontView>(R.id.fontView)?.apply {
+                    listener = FontPanelListener(this)
+                    show()
+                }
+                view.context.eventTracker().logEvent("KEYBOARD_FONT_CLICK", Bundle())
+            }
+
+            KeyboardSettingType.KEYBOARD_LANGUAGE -> {
+                // The picked language is stored in the keyboard's config; the grid closes.
+                ChangeLanguagePopup(view) { view.settingHolder.gone() }
+            }
+
+            KeyboardSettingType.VOICE -> {
+                view.findViewById<VoiceHolderView>(R.id.voiceHolder)?.apply {
+                    listener = VoicePanelListener(this)
+                    show()
+                }
+            }
+
             else -> {}
         }
+    }
+
+    /** The font panel: the picked font styles the letters typed from then on. */
+    private inner class FontPanelListener(private val panel: View) : FontChangeListener {
+        override fun onChange(font: Font) {
+            Settings.getPrefs(view.context).edit().putString("KEYBOARD_FONT", font.fontName).apply()
+            keyboardService?.loadSettings()
+        }
+
+        override fun onClose() = panel.gone()
+    }
+
+    /** The voice panel: its button starts the speech recognizer. */
+    private inner class VoicePanelListener(private val panel: VoiceHolderView) : VoiceHolderView.OnVoiceHolderViewListener {
+        override fun onStartVoice() = panel.startVoiceRecognition()
+
+        override fun onStopVoice() {
+        }
+
+        override fun onClose() = panel.gone()
     }
 
     /** The note panel: a tapped note is typed; adding a note takes the field's text. */

@@ -29,7 +29,7 @@ class VoiceHolderView(context: Context, attrs: AttributeSet? = null) : AbstractV
      * startVoiceRecognition runs with permission granted.
      */
     private val speechRecognizer: SpeechRecognizer by lazy {
-        SpeechRecognizer.createSpeechRecognizer(context)
+        SpeechRecognizer.createSpeechRecognizer(context).apply { setRecognitionListener(speechListener) }
     }
 
     private val speechListener: CustomRecognitionListener by lazy { CustomRecognitionListener() }

@@ -1,0 +1,176 @@
+package com.syleto.typeai.keyboard.model.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.InputViewExt;
+import com.android.inputmethod.latin.common.LocaleUtils;
+import com.android.inputmethod.latin.settings.LanguageAndLayoutSettingsActivity;
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.model.extension.ContextExtKt;
+import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
+import com.syleto.keyboard.model.model.Font;
+import com.syleto.keyboard.model.model.FontType;
+import com.syleto.keyboard.model.model.FontTypeCompanionKt;
+import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/** The keyboard's font, language and voice items, from its settings grid. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardFontLanguageVoiceTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final EditText editor = new EditText(context);
+    private KeyboardIME ime;
+
+    @Before
+    @After
+    public void freshSettings() {
+        AppSettings.Companion.setShared$main(null);
+        RecentEmojiDatabase.Companion.setInstance(null);
+    }
+
+    @Test
+    public void aFontPickedInItsPanelStylesTheTypedLetters() throws Exception {
+        InputView keyboard = openFromGrid(R.string.font);
+        View panel = keyboard.findViewById(R.id.fontView);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(View.GONE, keyboard.findViewById(R.id.setting_holder).getVisibility());
+
+        // the cells show each font's name in its own style
+        String sansBold = FontTypeCompanionKt.transform(Font.Companion, FontType.sansBold, FontType.sansBold.getValue());
+        find(panel, sansBold).performClick();
+        idle();
+        ime.onCodeInput('a', 0, 0, false);
+        ime.onCodeInput('b', 0, 0, false);
+
+        assertEquals(FontTypeCompanionKt.transform(Font.Companion, FontType.sansBold, "ab"), editor.getText().toString());
+    }
+
+    @Test
+    public void theKeyboardLanguageItemStoresTheLanguagePicked() throws Exception {
+        openFromGrid(R.string.keyboard_language);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+
+        find(dialog.getWindow().getDecorView(), ContextExtKt.getKeyboardLanguageText(context, 5)).performClick();
+        idle();
+
+        assertEquals(5, SettingsExtensionsKt.getConfig(context).getKeyboardLanguage());
+    }
+
+    @Test
+    public void theVoiceItemOpensItsPanelWhichStartsListening() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        InputView keyboard = openFromGrid(R.string.voice);
+        View panel = keyboard.findViewById(R.id.voiceHolder);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        panel.findViewById(R.id.ivVoice).performClick();
+        idle();
+
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+                .getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+        panel.findViewById(R.id.ivClose).performClick();
+        idle();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theLanguageScreenListsTheKeyboardsLanguagesAndFiltersThem() throws Exception {
+        LanguageAndLayoutSettingsActivity screen = Robolectric.setupActivity(LanguageAndLayoutSettingsActivity.class);
+        idle();
+        RecyclerView list = screen.findViewById(R.id.language_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        String english = LocaleUtils.getLocaleDisplayNameInSystemLocale(java.util.Locale.getDefault(), screen);
+        assertNotNull(findText(list, english));
+
+        ((EditText) screen.findViewById(R.id.search_field)).setText("zz");
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    private InputView openFromGrid(int item) throws Exception {
+        ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        InputView keyboard = (InputView) ime.mInputView;
+        if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
+        idle();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(item)).performClick();
+        idle();
+        return keyboard;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(200);
+        }
+    }
+
+    /** The view that takes the tap on the text, scrolling the lists to it. */
+    private static View find(View root, String text) {
+        View found = findText(root, text);
+        for (int i = 0; found == null && i < 20; i++) {
+            RecyclerView list = scrollable(root);
+            if (list == null) break;
+            list.scrollBy(list.getWidth() / 2, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            found = findText(root, text);
+        }
+        assertNotNull(text, found);
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+        return found;
+    }
+
+    private static RecyclerView scrollable(View view) {
+        if (view instanceof RecyclerView && view.isShown() && (view.canScrollVertically(1) || view.canScrollHorizontally(1))) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = scrollable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
