@@ -14,6 +14,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.model.getName
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.databinding.ItemMyPromptLayoutBinding
 import java.util.ArrayList
@@ -44,6 +45,12 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
             ensureBackgroundThread {
                 item.isVisibility = App.shared.appSharePrefs.menus
                     .find { it.type == item.type && it.botId == item.botId }?.isVisibility ?: false
+            }
+            // The row shows the menu's name; a reply bot's comes from the database.
+            tvName.text = item.type.getName(context)
+            if (tvName.text.isEmpty()) ensureBackgroundThread {
+                val name = item.getSelriTro(context)?.name
+                tvName.post { tvName.text = name }
             }
             setVariable(64, item)
             executePendingBindings()
