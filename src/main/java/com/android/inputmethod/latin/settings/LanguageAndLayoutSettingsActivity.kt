@@ -66,6 +66,7 @@ class LanguageAndLayoutSettingsActivity : AppCompatActivity() {
             val info = shown[position]
             holder.binding.languageName.text = info.displayName
             holder.binding.languageDetails.text = info.subtype.getExtraValueOf("KeyboardLayoutSet").orEmpty()
+            holder.binding.languageDetails.visibility = if (holder.binding.languageDetails.text.isEmpty()) View.GONE else View.VISIBLE
             holder.binding.languageSwitch.isChecked = info.isEnabled
             holder.binding.deleteButton.visibility = View.GONE
         }
