@@ -18,6 +18,12 @@ import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.translate.widget.BaseTranslatorView;
 import com.syleto.typeai.keyboard.ui.translate.widget.BaseTranslatorView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingBrushConfigView;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingBrushConfigView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenuView;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenuView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.MathDrawMenuView;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.MathDrawMenuView_GeneratedInjector;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -26,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of a view that an activity hosts. It sees the singleton bindings; the views whose
  * injectors it implements are the ones injected through it.
  */
-public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ChatDailyMessageView_GeneratedInjector, MessageBarView_GeneratedInjector, BaseTranslatorView_GeneratedInjector, ViewComponent, GeneratedComponent {
+public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ChatDailyMessageView_GeneratedInjector, MessageBarView_GeneratedInjector, BaseTranslatorView_GeneratedInjector, MathDrawMenuView_GeneratedInjector, DrawingBrushConfigView_GeneratedInjector, DrawingMenuView_GeneratedInjector, ViewComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ViewComponentImpl(SingletonComponent singletonC) {
@@ -77,5 +83,20 @@ public final class ViewComponentImpl implements RemoteImageView_GeneratedInjecto
     @Override
     public void injectBaseTranslatorView(BaseTranslatorView baseTranslatorView) {
         baseTranslatorView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectMathDrawMenuView(MathDrawMenuView mathDrawMenuView) {
+        mathDrawMenuView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectDrawingBrushConfigView(DrawingBrushConfigView drawingBrushConfigView) {
+        drawingBrushConfigView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectDrawingMenuView(DrawingMenuView drawingMenuView) {
+        drawingMenuView.sharePrefs = singletonComponent.providerZero.get();
     }
 }

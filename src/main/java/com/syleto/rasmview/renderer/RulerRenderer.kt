@@ -13,7 +13,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PointF
 import android.graphics.RectF
-import com.syleto.rasmview.extensions.getCenter
+import com.syleto.rasmview.extensions.center
 import com.syleto.rasmview.extensions.rotatePointBy
 import com.syleto.rasmview.state.RulerState
 import kotlin.math.roundToInt
@@ -145,17 +145,17 @@ class RulerRenderer(val context: Context, val rulerState: RulerState) {
         arcR.right = lineX1 + arcR.height() / 2
         val padding = 10f
         arcR.inset(padding, padding)
-        val arcC = arcR.getCenter()
+        val arcC = arcR.center
         // The centre is found on the unrotated ruler, then rotated about the ruler centre by the
         // negated angle the canvas used for the ticks.
-        val arcCentered = rotatePointBy(arcC, rulerState.centerPoint, -rulerState.angle)
+        val arcCentered = arcC.rotatePointBy(rulerState.centerPoint, -rulerState.angle)
         val arcR2 = RectF()
         arcR2.top = arcCentered.y - arcR.height() / 2
         arcR2.bottom = arcCentered.y + arcR.height() / 2
         arcR2.left = arcCentered.x - arcR.height() / 2
         arcR2.right = arcCentered.x + arcR.height() / 2
         linePaint.color = Color.BLACK
-        val center = arcR2.getCenter()
+        val center = arcR2.center
         val radius = arcR2.height() / 2
         val p1 = PointF(center.x + radius, center.y)
         val p2 = PointF(center.x, center.y)
@@ -169,8 +169,8 @@ class RulerRenderer(val context: Context, val rulerState: RulerState) {
             } else {
                 p2.x = center.x + radius * 0.8f
             }
-            val start = rotatePointBy(p1, center, degree)
-            val end = rotatePointBy(p2, center, degree)
+            val start = p1.rotatePointBy(center, degree)
+            val end = p2.rotatePointBy(center, degree)
             canvas.drawLine(start.x, start.y, end.x, end.y, linePaint)
             j++
         } while (degree <= 360)
@@ -180,10 +180,10 @@ class RulerRenderer(val context: Context, val rulerState: RulerState) {
         p2.x = center.x + radius * 0.6f
         val goc = -rulerState.angle
         val goc2 = 180 + goc
-        val np1 = rotatePointBy(p1, center, goc)
-        val np2 = rotatePointBy(p2, center, goc)
-        val np12 = rotatePointBy(p1, center, goc2)
-        val np22 = rotatePointBy(p2, center, goc2)
+        val np1 = p1.rotatePointBy(center, goc)
+        val np2 = p2.rotatePointBy(center, goc)
+        val np12 = p1.rotatePointBy(center, goc2)
+        val np22 = p2.rotatePointBy(center, goc2)
         linePaint.color = Color.RED
         canvas.drawLine(np1.x, np1.y, np2.x, np2.y, linePaint)
         canvas.drawLine(np12.x, np12.y, np22.x, np22.y, linePaint)

@@ -1085,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_summary_chat_bottom_sheet, 504);
         layoutIds.put(R.layout.fragment_summary_chat_history_bottom_sheet, 505);
         layoutIds.put(R.layout.fragment_summary_result_bottom_sheet, 506);
+        layoutIds.put(R.layout.activity_math_drawing, 507);
+        layoutIds.put(R.layout.item_math_drawing_menu_view, 508);
+        layoutIds.put(R.layout.item_drawing_menu_item_layout, 509);
+        layoutIds.put(R.layout.item_drawing_brush_config_view, 510);
+        layoutIds.put(R.layout.item_drawing_menu_view, 511);
+        layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 512);
     }
 
     /**
@@ -2869,7 +2875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 506: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
+                // Group 6 holds indexes 301 to 512: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 500, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -3969,6 +3975,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.FragmentSummaryResultBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_summary_result_bottom_sheet is invalid. Received: " + tag);
+                        case 507:
+                            if ("layout/activity_math_drawing_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityMathDrawingBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_math_drawing is invalid. Received: " + tag);
+                        case 508:
+                            if ("layout/item_math_drawing_menu_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemMathDrawingMenuViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_math_drawing_menu_view is invalid. Received: " + tag);
+                        case 509:
+                            if ("layout/item_drawing_menu_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingMenuItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_menu_item_layout is invalid. Received: " + tag);
+                        case 510:
+                            if ("layout/item_drawing_brush_config_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingBrushConfigViewBinding(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_brush_config_view is invalid. Received: " + tag);
+                        case 511:
+                            if ("layout/item_drawing_menu_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingMenuViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_menu_view is invalid. Received: " + tag);
+                        case 512:
+                            if ("layout/item_brush_3d_drawing_picker_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemBrush3dDrawingPickerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_brush_3d_drawing_picker_layout is invalid. Received: " + tag);
                     }
             }
         }

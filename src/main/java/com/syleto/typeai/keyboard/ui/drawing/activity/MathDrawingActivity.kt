@@ -87,17 +87,17 @@ class MathDrawingActivity :
             menuId
         )
         // Replaces the colour that setupBrush just set from the menu with the theme's title text
-        // colour; the menu colour's red channel still decides the opacity.
+        // colour; the menu colour's alpha still decides the opacity.
         rasmView.rasmContext.brushColor = getColorFromAttr(CoreR.attr.titleTextColor)
 
         binding.drawingMenuView.listener =
             object : MathDrawMenuView.OnClickListener {
-                // Opacity is the colour's red component divided by 255, so red 51 gives 0.2; a
-                // parse failure gives 1, and the result is clamped to 0.01..1.
+                // Opacity is the colour's alpha divided by 255, so alpha 51 gives 0.2; a parse
+                // failure gives 1, and the result is clamped to 0.01..1.
                 override fun onClick(color: Int) {
                     val opacity = try {
                         val argb = ColorParser.parse(color.rawColor())
-                        argb.red / 255f
+                        argb.alpha / 255f
                     } catch (e: Exception) {
                         1f
                     }
@@ -212,12 +212,12 @@ class MathDrawingActivity :
             brushesRepository: BrushesRepository,
             menu: DrawingMenu,
         ) {
-            // Opacity comes from the red component: for example, red 128 gives about 0.5, and a
-            // parse failure gives full opacity.
+            // Opacity comes from the alpha: for example, alpha 128 gives about 0.5, and a parse
+            // failure gives full opacity.
             val value = menu.color.ensureValidColor()
             val opacity = try {
                 val argb = ColorParser.parse(value)
-                argb.red / 255f
+                argb.alpha / 255f
             } catch (e: Exception) {
                 1f
             }

@@ -19,9 +19,8 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.res.ResourcesCompat
-import colorslider.ColorSliderListener
 import colorutil.ColorUtils
-import colorvalue.ColorValueChangeListener
+import com.calvofen.colorpicker.listeners.OnValueChangeListener
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.adjustAlpha
 import com.syleto.core.extension.color
@@ -38,6 +37,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDrawingBrushConfigViewBinding
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import javax.inject.Inject
+import slider.SliderListener
 import kotlin.math.roundToInt
 import viewhelper.EditTextHelper
 import com.syleto.core.R as CoreR
@@ -55,15 +55,15 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
     lateinit var sharePrefs: SharePrefs
 
     var drawBrushConfig = DrawingMenu(
-        icon = R.drawable.ic_drawing_pen,
-        selectedIcon = R.drawable.ic_drawing_pen_selected,
+        resId = R.drawable.ic_drawing_pen,
+        selectedResId = R.drawable.ic_drawing_pen_selected,
         brush = Brush.Pen
     )
         set(value) {
             // Any assignment, even of the same instance, refreshes the controls; assignments made
             // before initialization are applied later by the posted setup in viewInitialized.
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 setupUI(value)
             }
         }
@@ -133,8 +133,8 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
         val isGradient = drawingMenu.type == DrawingMenuType.CUSTOM
         with(viewBinding()) {
             previewView.apply {
-                setBrush(drawingMenu.brush)
-                setMStrokeWidth(value)
+                brush = drawingMenu.brush
+                mStrokeWidth = value
             }
 
             // valueTo is set first so that the clamped value always fits the range in force.
@@ -187,7 +187,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
             sliderOpacity.run {
                 setSecondGradientColor(parsedColor)
                 setCurrentColor(validColor)
-                progress = opacity
+                setProgress(opacity)
             }
             EditTextHelper.setText(
                 etOpacity,
@@ -195,7 +195,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
             )
             // The preview uses the full colour with its alpha, while the size slider is tinted
             // with the colour part only.
-            previewView.setMColor(validColor.color)
+            previewView.mColor = validColor.color
         }
 
         if (isUpdated) {
@@ -296,7 +296,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
         with(viewBinding()) {
             sliderSize.addOnChangeListener { _, value, _ ->
                 drawBrushConfig = drawBrushConfig.copy(sliderSize = value)
-                previewView.setMStrokeWidth(value)
+                previewView.mStrokeWidth = value
                 listener?.onChangeSize(value)
             }
 
@@ -318,7 +318,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
                 // The opacity slider's gradient runs from fully transparent to the colour part set
                 // by applyColor.
                 setFirstGradientColor("#00000000")
-                setSliderViewListener(object : ColorSliderListener {
+                sliderViewListener = (object : SliderListener {
                     override fun onProgressChanged(progress: Float) {
                         // progress runs from 0 to 1 and becomes the alpha of currentColor; at 0.5,
                         // for example, the colour is applied half transparent and saved into the
@@ -335,7 +335,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
                 })
             }
 
-            etOpacity.setListener(object : ColorValueChangeListener {
+            etOpacity.listener = (object : OnValueChangeListener {
                 override fun onChange(value: String) {
                     applyColor(
                         ColorUtils.toHex(
@@ -348,7 +348,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
                 }
             })
 
-            etProgressSlider.setListener(object : ColorValueChangeListener {
+            etProgressSlider.listener = (object : OnValueChangeListener {
                 override fun onChange(value: String) {
                     // Typing "80" while a pen is active stores 25; changeData then resyncs the
                     // slider and the field.

@@ -112,7 +112,6 @@ data class DrawingMenu(
     /**
      * Counts both eraser brushes, so callers need not check each one.
      */
-    fun isEraser(): Boolean {
-        return brush == Brush.HardEraser || brush == Brush.SoftEraser
-    }
+    val isEraser: Boolean
+        get() = brush == Brush.HardEraser || brush == Brush.SoftEraser
 }

@@ -72,7 +72,7 @@ class DrawingMenuItemAdapter(
             applyBrushBackground(this, menu, menu.selectedResId)
         }
 
-        binding.setVariable(BR.model, menu)
+        binding.setVariable(BR.menu, menu)
         binding.executePendingBindings()
     }
 

@@ -24,7 +24,6 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.rawColor
 import com.syleto.core.extension.toArrayList
-import com.syleto.core.ui.base.TMVVMFrameLayout
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.extension.isTablet
 import com.syleto.typeai.keyboard.BR
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout(context, attrs) {
+class DrawingMenuView(context: Context, attrs: AttributeSet?) : Hilt_DrawingMenuView(context, attrs) {
     /**
      * Extends the popup's listener so the host receives the popup's done, size, clear-all and
      * color events, which are forwarded as they arrive.
@@ -131,8 +130,8 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
     }
 
     private val adapterColor: ColorItemDrawingAdapter by lazy {
-        ColorItemDrawingAdapter(context).apply {
-            setOnItemClickListener(object : ColorItemDrawingAdapter.OnItemClickListener {
+        ColorItemDrawingAdapter(context,
+            object : ColorItemDrawingAdapter.OnItemClickListener {
                 // Every tap forwards the color. Only when isChangeColor is true is the slot
                 // replaced and the palette saved. "More" entries are left out, so a palette of 9
                 // colors plus one more-item saves 9 strings.
@@ -145,7 +144,6 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
                     }
                 }
             })
-        }
     }
 
     override fun viewBinding(): ItemDrawingMenuViewBinding {
@@ -212,7 +210,7 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
 
         viewBinding().menuRecyclerView.apply {
             // The adapter starts with a copy of menus as they are at setup time.
-            adapterMenu.setList(menus.toArrayList())
+            adapterMenu.list = menus.toArrayList()
             adapter = adapterMenu
             layoutManager = object :
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
@@ -244,9 +242,9 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
             }
             adapter = adapterColor
         }
-        // Binds the shared palette to the layout's listColor variable so the grid shows the same
+        // Binds the shared palette to the layout's colors variable so the grid shows the same
         // list that edits change.
-        binding.setVariable(BR.listColor, defaultColors)
+        binding.setVariable(BR.colors, defaultColors)
         binding.executePendingBindings()
     }
 
@@ -256,7 +254,7 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
     }
 
     /**
-     * Assigning menus binds the list to the layout's listMenu variable. It does not call
+     * Assigning menus binds the list to the layout's menus variable. It does not call
      * adapterMenu.setList.
      */
     var menus: ArrayList<DrawingMenu> = arrayListOf()
@@ -270,7 +268,7 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
                 // none.
                 setBrushSelected(value.firstOrNull { it.isSelected && !it.isAddIcon })
 
-                viewBinding().setVariable(BR.listMenu, value)
+                viewBinding().setVariable(BR.menus, value)
                 viewBinding().executePendingBindings()
             } else {
                 addOnLayoutChangeListener(object : OnLayoutChangeListener {
@@ -287,7 +285,7 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
                     ) {
                         view.removeOnLayoutChangeListener(this)
                         setBrushSelected(value.firstOrNull { it.isSelected && !it.isAddIcon })
-                        viewBinding().setVariable(BR.listMenu, value)
+                        viewBinding().setVariable(BR.menus, value)
                         viewBinding().executePendingBindings()
                     }
                 })

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MathDrawMenuView(context: Context, attrs: AttributeSet?) :
-    BaseView(context, attrs) {
+    Hilt_MathDrawMenuView(context, attrs) {
 
     /**
      * Receives every user action from this toolbar, including the brush-config callbacks it
@@ -49,7 +49,6 @@ class MathDrawMenuView(context: Context, attrs: AttributeSet?) :
     private val adapterColor by lazy {
         ColorItemDrawingAdapter(
             context,
-            appSharePrefs,
             object : ColorItemDrawingAdapter.OnItemClickListener {
                 // Forwards the color and mirrors it into the menu adapter. When isChangeColor is
                 // true, the slot at position is replaced and the colorString of every entry that
@@ -231,7 +230,7 @@ class MathDrawMenuView(context: Context, attrs: AttributeSet?) :
         viewBinding().menuRecyclerView.apply {
             // The adapter gets a copy of menus as it is at this moment; later assignments to menus
             // reach only the binding variable.
-            adapter = adapterMenu.apply { setList(menus.toArrayList()) }
+            adapter = adapterMenu.apply { list = menus.toArrayList() }
             layoutManager = object : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
                 // Stretch every item to the full height of the list
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -247,7 +246,8 @@ class MathDrawMenuView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun setBrushSelected(value: DrawingMenu?) {
-        // Clears the selected position in the color adapter.
-        adapterColor.setColorSelectedPos(null)
+        // Clears the selected position in the color adapter and marks the tapped slot selected.
+        adapterColor.colorSelectedPos = null
+        if (value != null) adapterMenu.changeSelected(value)
     }
 }
