@@ -17,7 +17,7 @@ import com.calvofen.colorpicker.R
 import com.calvofen.colorpicker.databinding.FragmentDialogColorPickerBinding
 import com.calvofen.colorpicker.views.ColorPickerListener
 import com.syleto.typeai.keyboard.extension.ShowMoreColorDialog
-import extensions.toPx
+import com.syleto.core.extension.px
 import kotlin.math.min
 
 class ColorPickerDialog: DialogFragment() {
@@ -46,8 +46,8 @@ class ColorPickerDialog: DialogFragment() {
         dialog?.window?.apply {
             val deviceWidth = WindowMetricsCalculator.getOrCreate()
                 .computeCurrentWindowMetrics(requireContext()).bounds.width()
-            val margin = 16.toPx() * 2
-            val maxWidth = 400.toPx()
+            val margin = 16.px * 2
+            val maxWidth = 400.px
             // The width is the window width minus a margin on each side, capped at 400 converted
             // with toPx. For example, a 1000-pixel window with 100 pixels of margins and a
             // 1200-pixel cap gives 900.

@@ -63,11 +63,11 @@ class KeyboardToolbarAdapter(val listener: OnItemClickListener) : TMVVMAdapter<K
         return TMVVMViewHolder(itemBinding)
     }
 
-    fun updateData(newList: List<KeyboardSettingItem>) {
+    override fun updateData(newList: List<KeyboardSettingItem>?) {
         list.clear()
         // The list is cleared before adding, so no rows from the old list remain, and every row is
         // redrawn.
-        list.addAll(newList)
+        list.addAll(newList.orEmpty())
         notifyDataSetChanged()
     }
 

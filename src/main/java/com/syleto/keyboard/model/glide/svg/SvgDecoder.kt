@@ -5,19 +5,18 @@
  */
 package com.syleto.keyboard.model.glide.svg
 
-import load.Options
-import load.ResourceDecoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceDecoder
 
-import engine.Resource
+import com.bumptech.glide.load.engine.Resource
 
-import resource.SimpleResource
+import com.bumptech.glide.load.resource.SimpleResource
 
 import java.io.IOException
 import java.io.InputStream
 
-import svg.Length
-import svg.SVG
-import svg.SVGParseException
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
 
 @Suppress("DEPRECATION")
 class SvgDecoder : ResourceDecoder<InputStream, SVG> {
@@ -32,14 +31,12 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
             val svg = SVG.getFromInputStream(source)
             // A width of Integer.MIN_VALUE leaves the document's own width in place.
             if (width != Integer.MIN_VALUE) {
-                // A document with no root element fails here rather than producing an empty
-                // resource.
-                val root = svg.rootElement ?: throw IllegalArgumentException("SVG document is empty")
-                root.width = Length(width.toFloat())
+                // A document with no root element fails here (IllegalArgumentException) rather than
+                // producing an empty resource.
+                svg.documentWidth = width.toFloat()
             }
             if (height != Integer.MIN_VALUE) {
-                val root = svg.rootElement ?: throw IllegalArgumentException("SVG document is empty")
-                root.height = Length(height.toFloat())
+                svg.documentHeight = height.toFloat()
             }
             return SimpleResource(svg)
         } catch (ex: SVGParseException) {
