@@ -548,11 +548,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 492 equals the number of put calls below, so the array is sized
+        // The initial capacity of 528 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 484. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 529. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(492);
+        layoutIds = new SparseIntArray(528);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 492 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 9 are
+        // Indexes 301 to 528 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
         // extra labels on the same case). They are handled inline in b, not by a helper, so the next
         // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
@@ -1101,6 +1101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_assistant, 520);
         layoutIds.put(R.layout.activity_ai_toolbar, 521);
         layoutIds.put(R.layout.activity_translator_result, 522);
+        layoutIds.put(R.layout.activity_math_drawing, 523);
+        layoutIds.put(R.layout.item_math_drawing_menu_view, 524);
+        layoutIds.put(R.layout.item_drawing_menu_item_layout, 525);
+        layoutIds.put(R.layout.item_drawing_brush_config_view, 526);
+        layoutIds.put(R.layout.item_drawing_menu_view, 527);
+        layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
     }
 
     /**
@@ -2885,8 +2891,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 506: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
-                // on this same case. Any index appended later, up to 500, would also arrive here and
+                // Group 6 holds indexes 301 to 528: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
+                // on this same case. Any index appended later, up to 550, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
                 // and reaches the null return at the end of the method.
@@ -4086,11 +4092,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityTranslatorResultBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_translator_result is invalid. Received: " + tag);
+                        case 523:
+                            if ("layout/activity_math_drawing_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityMathDrawingBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_math_drawing is invalid. Received: " + tag);
+                        case 524:
+                            if ("layout/item_math_drawing_menu_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemMathDrawingMenuViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_math_drawing_menu_view is invalid. Received: " + tag);
+                        case 525:
+                            if ("layout/item_drawing_menu_item_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingMenuItemLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_menu_item_layout is invalid. Received: " + tag);
+                        case 526:
+                            if ("layout/item_drawing_brush_config_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingBrushConfigViewBinding(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_brush_config_view is invalid. Received: " + tag);
+                        case 527:
+                            if ("layout/item_drawing_menu_view_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemDrawingMenuViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_drawing_menu_view is invalid. Received: " + tag);
+                        case 528:
+                            if ("layout/item_brush_3d_drawing_picker_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemBrush3dDrawingPickerLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_brush_3d_drawing_picker_layout is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 492. In both cases the result is null, not an exception.
+        // than 301 to 528. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 
