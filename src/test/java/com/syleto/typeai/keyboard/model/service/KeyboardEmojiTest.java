@@ -102,7 +102,7 @@ public class KeyboardEmojiTest {
     @Test
     public void savedLoginPickedInThePasswordPanelTypesItsPassword() throws Exception {
         Login login = new Login();
-        login.setName("Mail");
+        login.setName("Forum");
         login.setUsername("me@example.com");
         login.setPassword("s3cret!");
         LoginRepository logins = ((SingletonComponent) ((App) app).generatedComponent()).providerTen.get();
@@ -112,7 +112,7 @@ public class KeyboardEmojiTest {
         idle();
 
         // a login's card opens its menu: user name or password
-        find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail").performClick();
+        find(keyboard.findViewById(R.id.passwordManagerHolder), "Forum").performClick();
         idle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.llPassword).performClick();
