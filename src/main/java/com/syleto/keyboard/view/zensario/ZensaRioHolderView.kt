@@ -16,7 +16,7 @@ import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import keyboard.events.ZensaRioCategoryEvent
+import com.syleto.keyboard.model.event.ZensaRioCategoryEvent
 import keyboard.events.ZensaRioEvent
 import app.binding.adapter.doOnGlobalLayout
 import org.greenrobot.eventbus.EventBus
