@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.databinding.ItemCommonCategoryLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemSelriTroItemLayoutBinding;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.model.TextCompletionInput;
@@ -86,6 +87,12 @@ public class ReplyBotsTest {
     @Test
     public void theCategoryScreenOpensFromTheBotsScreen() {
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
+        // the bots screen's category strip names its categories
+        RecyclerView strip = bots.getBinding().categoryRecyclerView;
+        waitFor(() -> strip.getAdapter().getItemCount() > 0);
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 1080, 300);
+        assertEquals("All", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(strip.getChildAt(0))).tvName.getText().toString());
         bots.getBinding().toolbar.ivOpenCategory.performClick();
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());

@@ -65,7 +65,7 @@ class CommonCategoryAdapter(
             }
             listener.onClick(category)
         }
-        itemBinding.setVariable(6, category)
+        itemBinding.setCommonCategory(category)
         itemBinding.executePendingBindings()
     }
 
