@@ -70,6 +70,8 @@ class KnowledgeDetailClickHandler(
                         // This is assigned even when the source is null or nothing changed, which
                         // notifies observers again.
                         sourceLiveData.value = keySource
+                        // The screen's list and empty view show the edited source.
+                        sourceVm.knowledgeSourceLiveData.value = keySource
                     }
                 }
                 fragment.dismiss()

@@ -749,7 +749,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         binding.clContainer.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 0))
                         binding.ivEdit.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 1))
                         binding.ivDelete.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 2))
-                        binding.setVariable(28, item)
+                        binding.setKnowledge(item)
                         binding.executePendingBindings()
                     }
                 }

@@ -33,6 +33,13 @@ class KnowledgeSourceRepository(
 
     suspend fun insertOrUpdate(items: Array<KnowledgeSource>) {
         dao.insertOrUpdate(*items)
+        // Each source's knowledge entries are stored with it, replacing the ones it had (as
+        // app.repository's saveSources clears them before a save).
+        items.forEach { source ->
+            dao.getKnowledgeBySourceId(source.id.toString()).forEach { dao.deleteKnowledge(it.id.toString()) }
+            source.knowledge.forEach { it.sourceId = source.id }
+            dao.insertOrUpdateKnowledge(*source.knowledge.toTypedArray())
+        }
     }
 
     suspend fun delete(items: Array<KnowledgeSource>) {

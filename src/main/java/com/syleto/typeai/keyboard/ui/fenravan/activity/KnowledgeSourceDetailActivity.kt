@@ -71,6 +71,8 @@ class KnowledgeSourceDetailActivity :
         }
 
         binding.setActivity(this)
+        // The bound name and knowledge list follow the view model's LiveData.
+        binding.lifecycleOwner = this
     }
 
     override fun layoutId(): Int {

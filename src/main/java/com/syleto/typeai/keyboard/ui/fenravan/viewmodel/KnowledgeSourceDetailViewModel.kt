@@ -51,6 +51,9 @@ class KnowledgeSourceDetailViewModel(
         hasChange.set(name.isNotBlank() && name != knowledgeSourceArg.value?.name)
     }
 
+    /** The screen hands its extras here: the source it opens with is loaded as setSavedState does. */
+    override fun onReceiveData(data: Bundle?) = setSavedState(data)
+
     override fun setSavedState(state: Bundle?) {
         savedState = state
         // A missing argument loads nothing, and knowledgeSourceLiveData keeps no value.
@@ -61,6 +64,8 @@ class KnowledgeSourceDetailViewModel(
                 // unchanged.
                 knowledgeSourceRepository.getKnowledgeSourceDetail(id)?.let { source ->
                     knowledgeSourceLiveData.postValue(source)
+                    // The loaded source is the one the knowledge dialog edits and Save stores.
+                    sourceData.postValue(source)
                 }
             }
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +17,7 @@ import api.standin.AiApiStandIn;
 import app.databinding.KnowledgeSourceBinding2;
 import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository;
 import com.syleto.keyboard.view.typeai.reply.ReplyViewModel;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceLayoutBinding;
 import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceManagerActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens; one kept as a template is offered to replies and bots. */
+/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens with it; one kept as a template is offered to replies and bots. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeSourcesTest {
 
@@ -68,19 +68,27 @@ public class KnowledgeSourcesTest {
         await(() -> !manager.getSources().isEmpty());
         assertEquals("Shop FAQ", manager.getSources().get(0).getName());
         // and its screen shows it in its list
-        RecyclerView list = Robolectric.buildActivity(KnowledgeSourceManagerActivity.class).setup().get().getBinding().recyclerView;
+        KnowledgeSourceManagerActivity screen = Robolectric.buildActivity(KnowledgeSourceManagerActivity.class).setup().get();
+        RecyclerView list = screen.getBinding().recyclerView;
         await(() -> list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        KnowledgeSourceBinding2 row = (KnowledgeSourceBinding2) DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Shop FAQ", row.nameView.getText().toString());
+
+        // reopened from the list, its screen shows the source and its stored entry
+        row.ivRemove.performClick();
+        KnowledgeSourceDetailActivity reopened = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        RecyclerView entries = reopened.getBinding().recyclerView;
+        await(() -> entries.getAdapter().getItemCount() == 1);
+        layOut(entries);
+        assertEquals("Shop FAQ", reopened.getBinding().etName.getText().toString());
+        assertEquals("Returns", ((ItemKnowledgeLayoutBinding) DataBindingUtil.getBinding(entries.getChildAt(0))).ivTitle.getText().toString());
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
-        assertEquals("Shop FAQ", ((KnowledgeSourceBinding2) DataBindingUtil.getBinding(list.getChildAt(0))).nameView.getText().toString());
-
-        // reopening it shows the source
-        KnowledgeSourceDetailViewModel reopened = (KnowledgeSourceDetailViewModel) viewModels.provider65.get();
-        Bundle args = new Bundle();
-        args.putParcelable("KNOWLEDGE_SOURCE", manager.getSources().get(0));
-        reopened.setSavedState(args);
-        await(() -> reopened.getKnowledgeSource().getValue() != null);
-        assertEquals(source.getId(), reopened.getKnowledgeSource().getValue().getId());
     }
 
     @Test
@@ -107,8 +115,7 @@ public class KnowledgeSourcesTest {
             SelriTroDetailActivity bot = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
             bot.getBinding().llAddKnowledgeSource.performClick();
             RecyclerView offered = shown(bot, AddKnowledgeSourceBottomSheet.class).getBinding().recyclerView;
-            offered.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            offered.layout(0, 0, 1080, 2000);
+            layOut(offered);
             ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
             assertEquals("Open 9 to 5", bot.getViewModel().getKnowledgeSources().get(0).getContent());
 
