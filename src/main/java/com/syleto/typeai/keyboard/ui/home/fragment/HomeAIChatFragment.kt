@@ -171,7 +171,7 @@ class HomeAIChatFragment :
                     // The attachments are copied into a new ArrayList before they are put into the
                     // intent.
                     intent.putExtras(
-                        "MESSAGE" to text,
+                        "TEXT" to text,
                         "ATTACHMENTS" to ArrayList(attachments),
                         "ADVANCE_TOOL" to tool
                     )

@@ -181,6 +181,23 @@ public class ChatWithAiTest {
     }
 
     @Test
+    public void aQuestionSentFromTheHomeTabIsAskedInTheChatItOpens() throws Exception {
+        List<com.google.gson.JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // home's send opens the chat for premium users
+        MainActivity main = BuyPremiumTest.openMain(null);
+        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        layout(main.getWindow().getDecorView(), 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MessageBarView bar = ((HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).requireView().findViewById(R.id.messageBarView);
+        bar.setText("Name three rivers");
+        bar.findViewById(R.id.ivSend).performClick();
+
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
+        assertTrue(requests.toString(), requests.toString().contains("Name three rivers"));
+    }
+
+    @Test
     public void theChatMenuOpensHistoryPromptsShareAndANewChat() throws Exception {
         ChatByCategoryTest.startStandIn();
         Context context = RuntimeEnvironment.getApplication();
