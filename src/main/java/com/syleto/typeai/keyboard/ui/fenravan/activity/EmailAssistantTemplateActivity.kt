@@ -28,10 +28,10 @@ class EmailAssistantTemplateActivity :
     Hilt_EmailAssistantTemplateActivity<ActivityEmailAssitantTemplateBinding, EmailAssistantTemplateViewModel>(EmailAssistantTemplateViewModel::class) {
     private val tabViews = mutableListOf<TextView>()
     /**
-     * Read once, on first access; a missing START_ON_SECOND_TAB extra defaults to false, so the
+     * Read once, on first access; a missing SHOW_EMAIL_TEMPLATE_TAB extra defaults to false, so the
      * first tab opens.
      */
-    private val startOnSecondTab by lazy { intent.getBooleanExtra("START_ON_SECOND_TAB", false) }
+    private val startOnSecondTab by lazy { intent.getBooleanExtra("SHOW_EMAIL_TEMPLATE_TAB", false) }
     private val pagerAdapter by lazy { EmailAssistantTemplatePagerAdapter(this) }
 
     override fun layoutId(): Int = AppResources.layout.activity_email_assitant_template

@@ -13,6 +13,8 @@ import com.syleto.typeai.keyboard.model.model.Assistant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
 
 class EmailAssistantListViewModel(application: Application) : TMVVMViewModel(application) {
     val assistants = ObservableArrayList<Any>()
@@ -25,7 +27,7 @@ class EmailAssistantListViewModel(application: Application) : TMVVMViewModel(app
                 // Clearing first makes a repeated load replace the list rather than append
                 // duplicates; the list is changed on Main because bound views observe it.
                 assistants.clear()
-                assistants.addAll(items)
+                assistants.addAll(items.map { FenraVanPromptData(ChatRole.ASSISTANT, assistant = it) })
             }
         }
     }

@@ -9,10 +9,13 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.syleto.core.data.model.ItemOrHeader
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 
 class EmailTemplateListViewModel(application: Application) : TMVVMViewModel(application) {
     val templates = ObservableArrayList<Any>()
@@ -25,7 +28,7 @@ class EmailTemplateListViewModel(application: Application) : TMVVMViewModel(appl
                 // Clear then add, on Main, so a second load leaves one copy of each template and
                 // bound views are notified on the UI thread.
                 templates.clear()
-                templates.addAll(items)
+                templates.addAll(items.map { FenraVanPromptData(ChatRole.TEMPLATE, template = ItemOrHeader(header = null, item = it)) })
             }
         }
     }
