@@ -955,10 +955,13 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel_MembersInjector.injectSharePrefs(instance, injector.app.providerZero.get());
                 return instance;
             }
+            case 172: {
+                return new com.syleto.moreapp.ui.moreapp.MoreAppViewModel(component.providerNine.get().application);
+            }
             default:
-                // Only indices 0 to 171 have a case. Any other value means the caller and this
+                // Only indices 0 to 172 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 172 reports 172. It never returns null.
+                // index itself; an index of 173 reports 173. It never returns null.
                 throw new AssertionError(index);
         }
     }
