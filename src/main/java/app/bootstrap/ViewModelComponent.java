@@ -155,6 +155,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 167 to 171: the email tool's lists and the bubble's screens.
                 "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantTemplateViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailTemplateListViewModel", "com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleExploreViewModel", "com.syleto.typeai.keyboard.ui.bubble.viewmodel.BubbleSettingViewModel",
                 // 172: the more-app screens of com.syleto.moreapp.ui (MoreAppActivity, CrossMoreAppActivity).
-                "com.syleto.moreapp.ui.moreapp.MoreAppViewModel"});
+                "com.syleto.moreapp.ui.moreapp.MoreAppViewModel",
+                // 173: the translator's language picker (LanguagePickerBottomSheet).
+                "com.syleto.typeai.keyboard.ui.translate.viewmodel.LanguagePickerViewModel"});
     }
 }

@@ -958,10 +958,14 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 172: {
                 return new com.syleto.moreapp.ui.moreapp.MoreAppViewModel(component.providerNine.get().application);
             }
+            case 173: {
+                return new com.syleto.typeai.keyboard.ui.translate.viewmodel.LanguagePickerViewModel(component.providerNine.get().application,
+                        com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule.INSTANCE.provideLanguageRepository(component.providerNine.get().application), injector.app.providerZero.get());
+            }
             default:
-                // Only indices 0 to 172 have a case. Any other value means the caller and this
+                // Only indices 0 to 173 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 173 reports 173. It never returns null.
+                // index itself; an index of 174 reports 174. It never returns null.
                 throw new AssertionError(index);
         }
     }
