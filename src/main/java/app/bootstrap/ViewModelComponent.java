@@ -157,6 +157,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 172: the translator's language picker.
                 "com.syleto.typeai.keyboard.ui.translate.viewmodel.LanguagePickerViewModel",
                 // 173: the math drawing screen.
-                "com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel"});
+                "com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel",
+                // 174: the more-app screens of com.syleto.moreapp.ui (MoreAppActivity, CrossMoreAppActivity).
+                "com.syleto.moreapp.ui.moreapp.MoreAppViewModel"});
     }
 }

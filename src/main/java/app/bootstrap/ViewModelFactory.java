@@ -960,10 +960,12 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 173:
                 return new com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel(component.providerNine.get().application);
+            case 174:
+                return new com.syleto.moreapp.ui.moreapp.MoreAppViewModel(component.providerNine.get().application);
             default:
-                // Only indices 0 to 173 have a case. Any other value means the caller and this
+                // Only indices 0 to 174 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 174 reports 174. It never returns null.
+                // index itself; an index of 175 reports 175. It never returns null.
                 throw new AssertionError(index);
         }
     }
