@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AdvanceToolCompanion
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
@@ -28,7 +28,7 @@ suspend fun ocrTextCoroutine(fragment: BaseAdvanceToolFragment<*, *>, file: File
         val context = fragment.requireContext()
         val intent = Intent(context, ChatAIActivity::class.java)
         intent.putExtras(
-            "ADVANCE_TOOL" to AdvanceTool.fromFeature(fragment.requireContext(), AiFeature.OCR),
+            "ADVANCE_TOOL" to with(AdvanceToolCompanion) { fragment.requireContext().findByType(AiFeature.OCR) },
             "TEXT" to text
         )
         context.startActivity(intent)

@@ -8,7 +8,9 @@ import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
 import ui.FileScanCoroutine
+import ui.ocrTextCoroutine
 import ui.scanResultCoroutine
 import java.io.File
 
@@ -29,6 +31,10 @@ class CaseDispatchLambda(private val kind: Int, private val target: Any?, privat
             25 -> if (p1 as Boolean) {
                 val fragment = target as AIChatTabFragment
                 fragment.lifecycleScope.launch(Dispatchers.IO) { FileScanCoroutine(fragment, arg as File).scan() }
+            }
+            26 -> if (p1 as Boolean) {
+                val fragment = target as BaseAdvanceToolFragment<*, *>
+                fragment.lifecycleScope.launch(Dispatchers.IO) { ocrTextCoroutine(fragment, arg as File) }
             }
             28 -> if (p1 as Boolean) {
                 val fragment = target as HomeChatbotFragment

@@ -19,6 +19,17 @@ class DownloadImageGeneratorOptionDialog : Hilt_DownloadImageGeneratorOptionDial
         operator fun invoke() = DownloadImageGeneratorOptionDialog()
     }
 
+    interface Listener {
+        fun onJPGOptionClick()
+        fun onPNGOptionClick()
+        fun onPDFOptionClick()
+    }
+
+    // The host that showed the dialog hears the choice: its parent fragment, else its activity.
+    private fun listener(call: (Listener) -> Unit) {
+        (parentFragment as? Listener ?: activity as? Listener)?.let(call)
+    }
+
     override fun setupViews() {
         // The width is fixed at 350 dp whatever the screen, and the height follows the content.
         setDialogSize(350.dpToPx(), LayoutParams.WRAP_CONTENT)

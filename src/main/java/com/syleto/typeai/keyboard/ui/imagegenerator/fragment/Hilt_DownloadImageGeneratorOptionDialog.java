@@ -54,7 +54,7 @@ public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewData
             // provider.
             Object injector = generatedComponent();
 
-            ((DownloadImageGeneratorOptionDialog) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
+            ((DownloadImageGeneratorOptionDialog) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 

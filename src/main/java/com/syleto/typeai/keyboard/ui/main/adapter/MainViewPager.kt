@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.main.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.syleto.typeai.keyboard.ui.assistant.fragment.AssistantFragment
+import com.syleto.typeai.keyboard.ui.assistant.fragment.HomeAssistantFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
@@ -15,7 +15,7 @@ class MainViewPager(private val fa: FragmentActivity) : FragmentStateAdapter(fa)
      */
     private var pages = arrayListOf<Fragment>(
         HomeFragment.newInstance(),
-        AssistantFragment.newInstance(),
+        HomeAssistantFragment.newInstance(),
         ToolsFragment.newInstance(),
         ThemeFragment.newInstance(),
     )
