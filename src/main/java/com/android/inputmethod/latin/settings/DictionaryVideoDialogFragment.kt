@@ -34,7 +34,7 @@ import com.syleto.core.extension.show
 import com.syleto.core.extension.toast
 import com.syleto.core.extension.toUri
 import com.syleto.keyboard.R
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 
 class DictionaryVideoDialogFragment : DialogFragment() {
     /**
@@ -84,13 +84,13 @@ class DictionaryVideoDialogFragment : DialogFragment() {
     }
 
     private fun initViews(view: View) {
-        videoView = view.findViewById(R.id.videoView)
-        tvTitle = view.findViewById(R.id.tvTitle)
-        tvUnderstood = view.findViewById(R.id.tvUnderstood)
-        llUnderstood = view.findViewById(R.id.llUnderstood)
-        tvDescription = view.findViewById(R.id.tvDescription)
-        ivDisconnected = view.findViewById(R.id.ivDisconnected)
-        pbLoading = view.findViewById(R.id.pbLoading)
+        videoView = view.findViewById(R.id.videoView)!!
+        tvTitle = view.findViewById(R.id.tvTitle)!!
+        tvUnderstood = view.findViewById(R.id.tvUnderstood)!!
+        llUnderstood = view.findViewById(R.id.llUnderstood)!!
+        tvDescription = view.findViewById(R.id.tvDescription)!!
+        ivDisconnected = view.findViewById(R.id.ivDisconnected)!!
+        pbLoading = view.findViewById(R.id.pbLoading)!!
     }
 
     private fun setupUI() {
@@ -117,7 +117,7 @@ class DictionaryVideoDialogFragment : DialogFragment() {
     private fun setupVideo() {
         // The listener is set before `playVideo`, so the bind and state callbacks from that call
         // reach the view.
-        exoPlayerManager.setListener(object : ExoPlayerManager.OnExoPlayerListener {
+        exoPlayerManager.listener = object : ExoPlayerManager.OnExoPlayerListener {
             override fun onBindPlayer(player: ExoPlayer) {
                 videoView.player = player
             }
@@ -145,11 +145,11 @@ class DictionaryVideoDialogFragment : DialogFragment() {
                 requireContext().toast(R.string.something_went_wrong_please_try_again)
             }
 
-        })
+        }
 
         // When offline, this returns without calling `playVideo`; the spinner keeps whatever
         // visibility the layout gives it.
-        if (!requireContext().isInternetAvailable()) {
+        if (!requireContext().isInternetAvailable) {
             requireContext().toast(getString(R.string.no_connection_please_connect))
             ivDisconnected.show()
             return

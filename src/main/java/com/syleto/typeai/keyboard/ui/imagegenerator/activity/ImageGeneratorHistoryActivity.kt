@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.activity
 
+import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.typeai.keyboard.ui.base.BaseActivity
 import com.syleto.typeai.keyboard.R
@@ -32,6 +33,7 @@ class ImageGeneratorHistoryActivity :
             onDelete = { showDeleteConfirmation(it) },
             onDownload = { handleActionDownload(it) },
             onShare = { handleActionShare(it) },
+            onOpen = { startActivity(Intent(this, ImageGeneratorResultActivity::class.java).putExtra("IMAGE_GENERATOR", it)) },
         )
     }
 

@@ -22,6 +22,7 @@ import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
 import com.syleto.typeai.keyboard.model.model.AspectRatio;
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity;
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorHistoryActivity;
+import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorResultActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -69,7 +70,7 @@ public class GenerateImagesTest {
         assertEquals(result.getImageUrls(), stored.getImageUrls());
     }
 
-    /** The generator screen loads the styles of json/styles.json, and the history screen finishes starting. */
+    /** The generator screen loads the styles of json/styles.json, and the history screen finishes starting; a row opens its result. */
     @Test
     public void theGeneratorListsItsStylesAndTheHistoryOpens() throws Exception {
         ImageGeneratorActivity generator = Robolectric.buildActivity(ImageGeneratorActivity.class).setup().get();
@@ -78,5 +79,8 @@ public class GenerateImagesTest {
         ImageGeneratorHistoryActivity history = Robolectric.buildActivity(ImageGeneratorHistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(history.getBinding().hasPendingBindings());
+        // a history row opens that image's result screen
+        history.getHistoryAdapter().getOnOpen().invoke(new ImageGenerator("a fox", "", AspectRatio.RATIO_1_1, 1));
+        assertEquals(ImageGeneratorResultActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
     }
 }
