@@ -8,6 +8,7 @@ package com.syleto.typeai.keyboard.model.database.repository
 
 import com.syleto.domain.chathistory.model.ChatInputSnapshot
 import com.syleto.keyboard.model.remote.Sender
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
@@ -60,9 +61,9 @@ class AdvancedToolGroupHistoryWriter(
         val group =
             Group(
                 id = groupId,
-                title = title,
+                name = title,
                 description = titleSeed.take(TITLE_MAX_LENGTH),
-                type = type,
+                toolType = AiFeature.entries.find { it.value == type.value },
                 segmentKey = segmentKey,
                 createdAt = now,
                 updatedAt = now,
