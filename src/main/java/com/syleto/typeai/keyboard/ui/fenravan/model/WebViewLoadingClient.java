@@ -6,15 +6,17 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import util.DelayUtils;
+import com.syleto.core.extension.HandlerExtKt;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewLoadingClient extends WebViewClient {
 
-    final ao.l_2 $onSuccess;
+    final Function1 $onSuccess;
 
     final ViewGroup $rootView;
 
-    final ao.l_2 $showLoading;
+    final Function1 $showLoading;
 
     final WebView $webView;
 
@@ -22,7 +24,7 @@ public final class WebViewLoadingClient extends WebViewClient {
      * Arguments arrive as onSuccess, webView, showLoading, rootView. The two callbacks share a
      * type, so swapping them still compiles.
      */
-    public WebViewLoadingClient(ao.l_2 function1, WebView webView, ao.l_2 function12, ViewGroup viewGroup) {
+    public WebViewLoadingClient(Function1 function1, WebView webView, Function1 function12, ViewGroup viewGroup) {
         this.$onSuccess = function1;
         this.$webView = webView;
         this.$showLoading = function12;
@@ -33,7 +35,7 @@ public final class WebViewLoadingClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         // Hands the loaded page on after a short delay
-        DelayUtils.runDelayed(300L, new WebViewRemoveCallback(this.$onSuccess, this.$webView, this.$showLoading, this.$rootView));
+        HandlerExtKt.runDelayed(300L, TimeUnit.MILLISECONDS, new WebViewRemoveCallback(this.$onSuccess, this.$webView, this.$showLoading, this.$rootView));
     }
 
     @Override // android.webkit.WebViewClient
