@@ -103,6 +103,22 @@ public class ThemesTest {
         assertNull(prefs.getKeyboardTheme());
     }
 
+    /** A category picked on the Themes tab (the CATEGORY extra) opens with that category's themes only. */
+    @Test
+    public void aCategoryOpensWithItsThemes() {
+        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        KeyboardTheme forest = new KeyboardTheme("Forest", "Dark Mode/Forest", "", false, 1, false, null, null, null, null);
+        KeyboardTheme office = new KeyboardTheme("Office", "Business/office", "", false, 2, false, null, null, null, null);
+        KeyboardThemeCategory.Companion.setThemes(new ArrayList<>(Arrays.asList(
+                new KeyboardThemeCategory("Dark Mode", "dark_mode", 0, new ArrayList<>(Arrays.asList(forest)), false),
+                new KeyboardThemeCategory("Business", "business", 1, new ArrayList<>(Arrays.asList(office)), false))));
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), SetKeyboardActivity.class).putExtra("CATEGORY", "Business");
+        SetKeyboardActivity screen = Robolectric.buildActivity(SetKeyboardActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.getViewModel().getThemes().size());
+        assertEquals("Business/office", screen.getViewModel().getThemes().get(0).getPath());
+    }
+
     private static View cell(RecyclerView grid, int position) {
         return ((ItemThemeLayoutBinding) ((TMVVMViewHolder) grid.findViewHolderForAdapterPosition(position)).getBinding()).ctContainer;
     }

@@ -391,9 +391,10 @@ class SetKeyboardActivity : Hilt_SetKeyboardActivity<ActivitySetKeyboardBinding,
         viewModel.downloadKeyboard(theme)
     }
 
-    /** Fills the grid with the themes of the view model's category. */
+    /** Fills the grid with the themes of the view model's category; an unknown or empty name gives all themes. */
     private fun loadThemes() {
-        val themes = viewModel.loadThemes(KeyboardThemeCategory(category = viewModel.category))
+        val group = KeyboardThemeCategory.getDefaults(this).firstOrNull { it.name == viewModel.category }
+        val themes = viewModel.loadThemes(group ?: KeyboardThemeCategory())
         viewModel.themes.clear()
         viewModel.themes.addAll(themes)
         themeAdapter.updateData(themes)

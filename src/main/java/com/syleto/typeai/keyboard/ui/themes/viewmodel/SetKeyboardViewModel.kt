@@ -1,6 +1,6 @@
 /*
  * Keyboard-setup view model that sets `isLoading` when created and schedules an empty 50 ms
- * delayed block. Its `category` is always an empty string.
+ * delayed block. Its `category` is the screen's CATEGORY extra, empty for all themes.
  */
 package com.syleto.typeai.keyboard.ui.themes.viewmodel
 
@@ -13,7 +13,7 @@ class SetKeyboardViewModel(application: Application) : BaseKeyboardThemeViewMode
     override val application: Application = application
 
     val category: String by lazy {
-        ""
+        savedState?.getString("CATEGORY") ?: ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
