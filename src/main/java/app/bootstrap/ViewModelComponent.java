@@ -159,6 +159,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 // 173: the math drawing screen.
                 "com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel",
                 // 174: the more-app screens of com.syleto.moreapp.ui (MoreAppActivity, CrossMoreAppActivity).
-                "com.syleto.moreapp.ui.moreapp.MoreAppViewModel"});
+                "com.syleto.moreapp.ui.moreapp.MoreAppViewModel",
+                // 175: the review page of the intro pager (IntroNewFragment).
+                "com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel",
+                // 176: the email assistant's history.
+                "com.syleto.typeai.keyboard.ui.home.viewmodel.EmailAssistantChatHistoryViewModel"});
     }
 }

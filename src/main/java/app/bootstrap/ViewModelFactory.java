@@ -183,7 +183,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 // providerTen is the second constructor argument only at indices 4, 47, 80 and
                 // 103.
                 AddDetailLoginViewModel instance = new AddDetailLoginViewModel(component.providerNine.get().application, component.providerTen.get());
-                injector.app.providerZero.get();
+                com.syleto.typeai.keyboard.ui.password.viewmodel.BaseLoginViewModel_MembersInjector.injectAppSharePrefs(instance, injector.app.providerZero.get());
                 return instance;
             }
             case 5: {
@@ -210,7 +210,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 9: {
                 AllExpertsViewModel instance = new AllExpertsViewModel(component.providerNine.get().application);
-                injector.app.providerZero.get();
+                instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 10: {
@@ -585,7 +585,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 80: {
                 PasswordViewModel instance = new PasswordViewModel(component.providerNine.get().application, component.providerTen.get());
-                injector.app.providerZero.get();
+                com.syleto.typeai.keyboard.ui.password.viewmodel.BaseLoginViewModel_MembersInjector.injectAppSharePrefs(instance, injector.app.providerZero.get());
                 return instance;
             }
             case 81: {
@@ -630,7 +630,9 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new SelriTroImagePickerViewModel(component.providerNine.get());
             }
             case 89: {
-                return new SelriTroViewModel(component.providerNine.get(), component.providerThirtyFive.get());
+                SelriTroViewModel instance = new SelriTroViewModel(component.providerNine.get(), component.providerThirtyFive.get());
+                instance.sharePrefs = injector.app.providerZero.get();
+                return instance;
             }
             case 90: {
                 ReplyOutputViewModel instance = new ReplyOutputViewModel(component.providerNine.get().application);
@@ -962,10 +964,14 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel(component.providerNine.get().application);
             case 174:
                 return new com.syleto.moreapp.ui.moreapp.MoreAppViewModel(component.providerNine.get().application);
+            case 175:
+                return com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel_Factory.newInstance(component.providerNine.get().application);
+            case 176:
+                return com.syleto.typeai.keyboard.ui.home.viewmodel.EmailAssistantChatHistoryViewModel_Factory.newInstance(component.providerNine.get().application, component.providerFifteen.get());
             default:
-                // Only indices 0 to 174 have a case. Any other value means the caller and this
+                // Only indices 0 to 176 have a case. Any other value means the caller and this
                 // table disagree, and it fails at once with an AssertionError whose message is the
-                // index itself; an index of 175 reports 175. It never returns null.
+                // index itself; an index of 177 reports 177. It never returns null.
                 throw new AssertionError(index);
         }
     }

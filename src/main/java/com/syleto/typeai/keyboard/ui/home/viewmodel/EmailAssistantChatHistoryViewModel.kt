@@ -1,5 +1,5 @@
 /*
- * Lists the assistant history sessions, newest first, each keyed by its calendar day. loadSessions
+ * Lists the assistant history sessions, newest first. loadSessions
  * reads every record on the IO dispatcher, maps and sorts them, then publishes the list and the
  * loading and empty flags on the main thread. deleteSessions removes records by id and then
  * reloads the whole list, so the screen always mirrors the repository.
@@ -15,12 +15,11 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
 import com.syleto.typeai.keyboard.ui.assistant.model.HistoryItemUI
+import com.syleto.typeai.keyboard.ui.assistant.model.toUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.text.SimpleDateFormat
-import java.util.Locale
 import javax.inject.Inject
 
 @HiltViewModel
@@ -64,13 +63,7 @@ class EmailAssistantChatHistoryViewModel @Inject constructor(
         isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val items = assistantHistoryRepository.getAll()
-                .map {
-                    HistoryItemUI(
-                        key = SimpleDateFormat("yyyy_MM_dd", Locale.getDefault()).format(it.createdDate),
-                        date = it.createdDate,
-                        originalData = it
-                    )
-                }
+                .map { it.toUIModel(application) }
                 .sortedByDescending { it.date }
             // The bound list and flags are updated on the main thread.
             withContext(Dispatchers.Main) {

@@ -21,7 +21,6 @@ import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.reviewThisApp
 import com.syleto.core.extension.shareApp
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.moreapp.model.MoreAppName
 import com.syleto.moreapp.navigator.MoreAppNavigator
 import com.syleto.typeai.keyboard.R
@@ -65,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode
  * branch falls into the empty else branch and does nothing.
  */
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener, SettingAutomaticItemView.OnItemClickListener {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener, SettingAutomaticItemView.OnItemClickListener {
 
     /**
      * Hilt injects this before initialize runs, and it only logs analytics events for some taps
