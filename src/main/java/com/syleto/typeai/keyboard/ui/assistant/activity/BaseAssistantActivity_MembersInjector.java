@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.assistant.activity;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.core.base.activity.BaseActivity_MembersInjector;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity_MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
-import com.syleto.core.base.activity.BaseActivity_MembersInjector;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity_MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.ads.base.AdManager;
 

@@ -1,11 +1,11 @@
 /*
- * Builds a fresh EditInputViewModel on every get() call by pulling an Application from the stored
+ * Builds a fresh EditInputViewModel on every get() call by pulling an Navigator from the stored
  * provider and passing it to newInstance.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 
 public final class EditInputViewModel_Factory implements Provider {
@@ -17,15 +17,15 @@ public final class EditInputViewModel_Factory implements Provider {
 
   @Override
   public EditInputViewModel get() {
-    // Throws ClassCastException if the provider yields anything but an Application.
-    return newInstance((Application) applicationProvider.get());
+    // Throws ClassCastException if the provider yields anything but an Navigator.
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static EditInputViewModel_Factory create(Provider applicationProvider) {
     return new EditInputViewModel_Factory(applicationProvider);
   }
 
-  public static EditInputViewModel newInstance(Application application) {
+  public static EditInputViewModel newInstance(Navigator application) {
     return new EditInputViewModel(application);
   }
 }

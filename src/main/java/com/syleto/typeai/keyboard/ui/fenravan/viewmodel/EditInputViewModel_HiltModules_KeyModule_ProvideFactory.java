@@ -5,7 +5,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
-import holder.EditInputViewModelKeyHolder;
 
 public final class EditInputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -15,10 +14,14 @@ public final class EditInputViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static EditInputViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared holder instance instead of constructing one.
-    return EditInputViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return EditInputViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final EditInputViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditInputViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

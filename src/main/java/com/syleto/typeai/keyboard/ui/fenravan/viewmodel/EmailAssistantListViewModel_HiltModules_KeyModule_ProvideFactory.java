@@ -6,7 +6,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
 
-import holder.EmailAssistantListViewModelKeyHolder;
 
 public final class EmailAssistantListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -16,10 +15,14 @@ public final class EmailAssistantListViewModel_HiltModules_KeyModule_ProvideFact
 
   public static EmailAssistantListViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Reuses the holder's shared instance; no new factory is built.
-    return EmailAssistantListViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return EmailAssistantListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final EmailAssistantListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmailAssistantListViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

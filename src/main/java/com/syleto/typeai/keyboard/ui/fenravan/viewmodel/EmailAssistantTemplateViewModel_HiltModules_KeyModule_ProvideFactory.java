@@ -6,7 +6,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
 
-import holder.EmailAssistantTemplateViewModelKeyHolder;
 
 public final class EmailAssistantTemplateViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -17,10 +16,14 @@ public final class EmailAssistantTemplateViewModel_HiltModules_KeyModule_Provide
   public static EmailAssistantTemplateViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Reads the one shared object kept in EmailAssistantTemplateViewModelKeyHolder rather than
     // constructing a new factory on each call.
-    return EmailAssistantTemplateViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return EmailAssistantTemplateViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final EmailAssistantTemplateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmailAssistantTemplateViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

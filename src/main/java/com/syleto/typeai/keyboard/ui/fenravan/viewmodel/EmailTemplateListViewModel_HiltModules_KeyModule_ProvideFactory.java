@@ -6,7 +6,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
 
-import holder.EmailTemplateListViewModelKeyHolder;
 
 public final class EmailTemplateListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -16,10 +15,14 @@ public final class EmailTemplateListViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static EmailTemplateListViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Hands out the holder's shared instance rather than a new one.
-    return EmailTemplateListViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return EmailTemplateListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final EmailTemplateListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmailTemplateListViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

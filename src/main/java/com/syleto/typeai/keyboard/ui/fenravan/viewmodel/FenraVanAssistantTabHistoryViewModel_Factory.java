@@ -1,13 +1,13 @@
 /*
  * Builds a new FenraVanAssistantTabHistoryViewModel for each get() call from two dependencies, an
- * Application and an AssistantHistoryRepository, each pulled from its own provider at call time
+ * Navigator and an AssistantHistoryRepository, each pulled from its own provider at call time
  * and passed to the constructor through newInstance. create() is only a static alias for the
  * constructor.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
 
@@ -27,7 +27,7 @@ public final class FenraVanAssistantTabHistoryViewModel_Factory implements Provi
   public FenraVanAssistantTabHistoryViewModel get() {
     // Both providers are asked on every call, application first since Java evaluates arguments
     // left to right; a wrong-typed result from either throws ClassCastException.
-    return newInstance((Application) applicationProvider.get(),
+    return newInstance((Navigator) applicationProvider.get(),
         (AssistantHistoryRepository) assistantHistoryRepositoryProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class FenraVanAssistantTabHistoryViewModel_Factory implements Provi
     return new FenraVanAssistantTabHistoryViewModel_Factory(applicationProvider, assistantHistoryRepositoryProvider);
   }
 
-  public static FenraVanAssistantTabHistoryViewModel newInstance(Application application,
+  public static FenraVanAssistantTabHistoryViewModel newInstance(Navigator application,
       AssistantHistoryRepository assistantHistoryRepository) {
     return new FenraVanAssistantTabHistoryViewModel(application, assistantHistoryRepository);
   }

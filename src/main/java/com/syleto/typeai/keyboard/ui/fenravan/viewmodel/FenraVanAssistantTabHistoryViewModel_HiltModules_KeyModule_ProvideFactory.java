@@ -7,7 +7,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
 
-import holder.EmailToolAssistantTabHistoryViewModelKeyHolder;
 
 public final class FenraVanAssistantTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -18,10 +17,14 @@ public final class FenraVanAssistantTabHistoryViewModel_HiltModules_KeyModule_Pr
   public static FenraVanAssistantTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared instance from EmailToolAssistantTabHistoryViewModelKeyHolder instead of
     // constructing a new factory.
-    return EmailToolAssistantTabHistoryViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanAssistantTabHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanAssistantTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanAssistantTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

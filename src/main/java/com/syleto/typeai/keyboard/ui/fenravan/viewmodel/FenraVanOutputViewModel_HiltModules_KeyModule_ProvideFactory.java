@@ -6,7 +6,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
 
-import holder.EmailToolOutputViewModelKeyHolder;
 
 public final class FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -17,10 +16,14 @@ public final class FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory 
   public static FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Hands back the shared instance stored in EmailToolOutputViewModelKeyHolder rather than
     // building a new factory.
-    return EmailToolOutputViewModelKeyHolder.instance;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanOutputViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

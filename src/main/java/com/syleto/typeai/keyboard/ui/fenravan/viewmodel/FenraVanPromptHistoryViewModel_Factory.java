@@ -1,11 +1,11 @@
 /*
- * Creates a fresh FenraVanPromptHistoryViewModel on each get(): the Application is fetched from
+ * Creates a fresh FenraVanPromptHistoryViewModel on each get(): the Navigator is fetched from
  * applicationProvider at call time and passed through newInstance to the constructor.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 
 public final class FenraVanPromptHistoryViewModel_Factory implements Provider {
@@ -17,9 +17,9 @@ public final class FenraVanPromptHistoryViewModel_Factory implements Provider {
 
   @Override
   public FenraVanPromptHistoryViewModel get() {
-    // Nothing is cached, and a provider returning a non-Application value makes this cast throw
+    // Nothing is cached, and a provider returning a non-Navigator value makes this cast throw
     // ClassCastException.
-    return newInstance((Application) applicationProvider.get());
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static FenraVanPromptHistoryViewModel_Factory create(
@@ -27,7 +27,7 @@ public final class FenraVanPromptHistoryViewModel_Factory implements Provider {
     return new FenraVanPromptHistoryViewModel_Factory(applicationProvider);
   }
 
-  public static FenraVanPromptHistoryViewModel newInstance(Application application) {
+  public static FenraVanPromptHistoryViewModel newInstance(Navigator application) {
     return new FenraVanPromptHistoryViewModel(application);
   }
 }

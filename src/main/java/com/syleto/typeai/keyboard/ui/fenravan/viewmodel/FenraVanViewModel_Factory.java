@@ -1,10 +1,10 @@
 /*
- * Builds FenraVanViewModel from the Application alone. Nothing is injected after construction,
+ * Builds FenraVanViewModel from the Navigator alone. Nothing is injected after construction,
  * and each get() call creates a new instance and calls the single Provider field's get() once.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,14 +19,14 @@ public final class FenraVanViewModel_Factory implements Factory {
   @Override
   public FenraVanViewModel get() {
     // A wrong type from the source throws ClassCastException before the constructor runs.
-    return newInstance((Application) applicationProvider.get());
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static FenraVanViewModel_Factory create(Provider applicationProvider) {
     return new FenraVanViewModel_Factory(applicationProvider);
   }
 
-  public static FenraVanViewModel newInstance(Application application) {
+  public static FenraVanViewModel newInstance(Navigator application) {
     return new FenraVanViewModel(application);
   }
 }

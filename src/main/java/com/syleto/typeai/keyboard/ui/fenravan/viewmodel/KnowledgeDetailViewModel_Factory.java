@@ -1,10 +1,10 @@
 /*
- * Builds KnowledgeDetailViewModel objects. get() fetches the Application from its supplier and
+ * Builds KnowledgeDetailViewModel objects. get() fetches the Navigator from its supplier and
  * passes it to newInstance, which runs the constructor, so each get() yields a new view model.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class KnowledgeDetailViewModel_Factory implements Factory {
 
   @Override
   public KnowledgeDetailViewModel get() {
-    return newInstance((Application) applicationProvider.get());
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static KnowledgeDetailViewModel_Factory create(
@@ -27,9 +27,9 @@ public final class KnowledgeDetailViewModel_Factory implements Factory {
   }
 
   /**
-   * Lets a caller that already holds the Application skip the supplier.
+   * Lets a caller that already holds the Navigator skip the supplier.
    */
-  public static KnowledgeDetailViewModel newInstance(Application application) {
+  public static KnowledgeDetailViewModel newInstance(Navigator application) {
     return new KnowledgeDetailViewModel(application);
   }
 }

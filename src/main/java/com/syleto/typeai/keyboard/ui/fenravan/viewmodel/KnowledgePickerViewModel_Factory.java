@@ -1,11 +1,11 @@
 /*
- * Creates KnowledgePickerViewModel objects from two suppliers, one for the Application and one for
+ * Creates KnowledgePickerViewModel objects from two suppliers, one for the Navigator and one for
  * the KnowledgeSourceRepository. get() pulls both values on each call and passes them to
  * newInstance, which runs the constructor, so every call returns a fresh view model.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
@@ -27,7 +27,7 @@ public final class KnowledgePickerViewModel_Factory implements Factory {
   public KnowledgePickerViewModel get() {
     // The arguments are fetched left to right, application first. A supplier that returns the
     // wrong type raises ClassCastException at this line.
-    return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
+    return newInstance((Navigator) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
   }
 
   public static KnowledgePickerViewModel_Factory create(Provider applicationProvider,
@@ -35,7 +35,7 @@ public final class KnowledgePickerViewModel_Factory implements Factory {
     return new KnowledgePickerViewModel_Factory(applicationProvider, repositoryProvider);
   }
 
-  public static KnowledgePickerViewModel newInstance(Application application,
+  public static KnowledgePickerViewModel newInstance(Navigator application,
       KnowledgeSourceRepository repository) {
     return new KnowledgePickerViewModel(application, repository);
   }

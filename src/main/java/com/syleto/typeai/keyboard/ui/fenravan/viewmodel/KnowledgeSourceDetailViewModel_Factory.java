@@ -1,12 +1,12 @@
 /*
- * Creates KnowledgeSourceDetailViewModel objects from an Application supplier and a
+ * Creates KnowledgeSourceDetailViewModel objects from an Navigator supplier and a
  * KnowledgeSourceRepository supplier. Each get() fetches a value from both suppliers and passes
  * them to newInstance, which calls the constructor, so callers get a new view model every time.
  * create() and the constructor only store the suppliers.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
@@ -28,7 +28,7 @@ public final class KnowledgeSourceDetailViewModel_Factory implements Factory {
   public KnowledgeSourceDetailViewModel get() {
     // The application is read before the repository. Either cast throws ClassCastException if its
     // supplier yields another type, and no view model is built.
-    return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
+    return newInstance((Navigator) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
   }
 
   public static KnowledgeSourceDetailViewModel_Factory create(
@@ -37,7 +37,7 @@ public final class KnowledgeSourceDetailViewModel_Factory implements Factory {
     return new KnowledgeSourceDetailViewModel_Factory(applicationProvider, repositoryProvider);
   }
 
-  public static KnowledgeSourceDetailViewModel newInstance(Application application,
+  public static KnowledgeSourceDetailViewModel newInstance(Navigator application,
       KnowledgeSourceRepository repository) {
     return new KnowledgeSourceDetailViewModel(application, repository);
   }

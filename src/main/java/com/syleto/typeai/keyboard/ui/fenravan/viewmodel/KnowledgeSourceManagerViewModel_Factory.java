@@ -1,12 +1,12 @@
 /*
- * Creates KnowledgeSourceManagerViewModel objects from an Application supplier and a
+ * Creates KnowledgeSourceManagerViewModel objects from an Navigator supplier and a
  * KnowledgeSourceRepository supplier. Each get() reads both suppliers and passes the values to
  * newInstance, which calls the constructor, so every call gives a separate view model. create()
  * and the constructor only keep the suppliers.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
@@ -28,7 +28,7 @@ public final class KnowledgeSourceManagerViewModel_Factory implements Factory {
   public KnowledgeSourceManagerViewModel get() {
     // The application is fetched before the repository. A wrongly typed value from either supplier
     // throws ClassCastException, and no view model is built.
-    return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
+    return newInstance((Navigator) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
   }
 
   public static KnowledgeSourceManagerViewModel_Factory create(
@@ -37,7 +37,7 @@ public final class KnowledgeSourceManagerViewModel_Factory implements Factory {
     return new KnowledgeSourceManagerViewModel_Factory(applicationProvider, repositoryProvider);
   }
 
-  public static KnowledgeSourceManagerViewModel newInstance(Application application,
+  public static KnowledgeSourceManagerViewModel newInstance(Navigator application,
       KnowledgeSourceRepository repository) {
     return new KnowledgeSourceManagerViewModel(application, repository);
   }

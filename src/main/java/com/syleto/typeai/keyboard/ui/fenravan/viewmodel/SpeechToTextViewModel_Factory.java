@@ -1,11 +1,11 @@
 /*
- * Builds SpeechToTextViewModel objects. get() fetches the Application from its supplier, casts it
+ * Builds SpeechToTextViewModel objects. get() fetches the Navigator from its supplier, casts it
  * and passes it to newInstance, which calls the constructor, so every get() yields a new view
  * model.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ public final class SpeechToTextViewModel_Factory implements Factory {
 
   @Override
   public SpeechToTextViewModel get() {
-    return newInstance((Application) applicationProvider.get());
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static SpeechToTextViewModel_Factory create(Provider applicationProvider) {
@@ -27,9 +27,9 @@ public final class SpeechToTextViewModel_Factory implements Factory {
   }
 
   /**
-   * Lets a caller that already holds the Application skip the supplier.
+   * Lets a caller that already holds the Navigator skip the supplier.
    */
-  public static SpeechToTextViewModel newInstance(Application application) {
+  public static SpeechToTextViewModel newInstance(Navigator application) {
     return new SpeechToTextViewModel(application);
   }
 }

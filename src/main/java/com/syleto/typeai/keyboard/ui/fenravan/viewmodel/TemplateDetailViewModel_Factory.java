@@ -1,10 +1,10 @@
 /*
- * Builds TemplateDetailViewModel objects. get() reads the Application supplier, casts the value
+ * Builds TemplateDetailViewModel objects. get() reads the Navigator supplier, casts the value
  * and passes it to newInstance, which runs the constructor, so each call returns a new view model.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class TemplateDetailViewModel_Factory implements Factory {
 
   @Override
   public TemplateDetailViewModel get() {
-    return newInstance((Application) applicationProvider.get());
+    return newInstance((Navigator) applicationProvider.get());
   }
 
   public static TemplateDetailViewModel_Factory create(Provider applicationProvider) {
@@ -26,9 +26,9 @@ public final class TemplateDetailViewModel_Factory implements Factory {
   }
 
   /**
-   * Lets a caller that already holds the Application skip the supplier.
+   * Lets a caller that already holds the Navigator skip the supplier.
    */
-  public static TemplateDetailViewModel newInstance(Application application) {
+  public static TemplateDetailViewModel newInstance(Navigator application) {
     return new TemplateDetailViewModel(application);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Sets the imageGeneratorRepository field of a BaseImageGeneratorViewModel from a Provider. The
+ * Sets the imageGeneratorRepository field of an ImageGeneratorBaseViewModel from a Provider. The
  * static injectImageGeneratorRepository is also called by the subclass factories and members
  * injectors, so most image generator view models get their repository through this single
  * assignment.
@@ -8,11 +8,12 @@ package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
+import app.imagegen.ImageGeneratorBaseViewModel;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
 
-public final class BaseImageGeneratorViewModel_MembersInjector implements MembersInjector<BaseImageGeneratorViewModel> {
+public final class BaseImageGeneratorViewModel_MembersInjector implements MembersInjector<ImageGeneratorBaseViewModel> {
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
   public BaseImageGeneratorViewModel_MembersInjector(
@@ -20,18 +21,18 @@ public final class BaseImageGeneratorViewModel_MembersInjector implements Member
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
   }
 
-  public static MembersInjector<BaseImageGeneratorViewModel> create(
+  public static MembersInjector<ImageGeneratorBaseViewModel> create(
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     return new BaseImageGeneratorViewModel_MembersInjector(imageGeneratorRepositoryProvider);
   }
 
   @Override
-  public void injectMembers(BaseImageGeneratorViewModel instance) {
+  public void injectMembers(ImageGeneratorBaseViewModel instance) {
     // Asks the provider for a repository each time an instance is injected.
     injectImageGeneratorRepository(instance, imageGeneratorRepositoryProvider.get());
   }
 
-  public static void injectImageGeneratorRepository(BaseImageGeneratorViewModel instance,
+  public static void injectImageGeneratorRepository(ImageGeneratorBaseViewModel instance,
       ImageGeneratorRepository imageGeneratorRepository) {
     // Plain field write with no null check; whatever the provider returned is stored.
     instance.imageGeneratorRepository = imageGeneratorRepository;

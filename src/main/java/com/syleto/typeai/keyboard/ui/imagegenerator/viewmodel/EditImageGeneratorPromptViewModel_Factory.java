@@ -1,22 +1,22 @@
 /*
  * Builds EditImageGeneratorPromptViewModel instances. get first constructs the view model from the
- * Application. It then assigns the repository through BaseImageGeneratorViewModel_MembersInjector,
+ * Navigator. It then assigns the repository through BaseImageGeneratorViewModel_MembersInjector,
  * because that field belongs to the base view model and is not a constructor argument.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
 
 public final class EditImageGeneratorPromptViewModel_Factory implements Provider<EditImageGeneratorPromptViewModel> {
-  public final Provider<Application> applicationProvider;
+  public final Provider<Navigator> applicationProvider;
 
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
-  public EditImageGeneratorPromptViewModel_Factory(Provider<Application> applicationProvider,
+  public EditImageGeneratorPromptViewModel_Factory(Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -32,7 +32,7 @@ public final class EditImageGeneratorPromptViewModel_Factory implements Provider
   }
 
   public static EditImageGeneratorPromptViewModel_Factory create(
-      Provider<Application> applicationProvider,
+      Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     return new EditImageGeneratorPromptViewModel_Factory(applicationProvider, imageGeneratorRepositoryProvider);
   }
@@ -40,7 +40,7 @@ public final class EditImageGeneratorPromptViewModel_Factory implements Provider
   /**
    * Returns a view model without the repository assigned, so a caller must inject it afterwards.
    */
-  public static EditImageGeneratorPromptViewModel newInstance(Application application) {
+  public static EditImageGeneratorPromptViewModel newInstance(Navigator application) {
     return new EditImageGeneratorPromptViewModel(application);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds ImageGeneratorHistoryViewModel instances. get constructs one from the Application and
+ * Builds ImageGeneratorHistoryViewModel instances. get constructs one from the Navigator and
  * then sets its repository. It does this through ImageGeneratorHistoryViewModel_MembersInjector
  * rather than the base view model injector, since that injector writes the field on the history
  * view model type itself.
@@ -7,17 +7,17 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
 
 public final class ImageGeneratorHistoryViewModel_Factory implements Provider<ImageGeneratorHistoryViewModel> {
-  public final Provider<Application> applicationProvider;
+  public final Provider<Navigator> applicationProvider;
 
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
-  public ImageGeneratorHistoryViewModel_Factory(Provider<Application> applicationProvider,
+  public ImageGeneratorHistoryViewModel_Factory(Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -32,7 +32,7 @@ public final class ImageGeneratorHistoryViewModel_Factory implements Provider<Im
   }
 
   public static ImageGeneratorHistoryViewModel_Factory create(
-      Provider<Application> applicationProvider,
+      Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     return new ImageGeneratorHistoryViewModel_Factory(applicationProvider, imageGeneratorRepositoryProvider);
   }
@@ -40,7 +40,7 @@ public final class ImageGeneratorHistoryViewModel_Factory implements Provider<Im
   /**
    * Returns a view model whose repository has not been injected yet.
    */
-  public static ImageGeneratorHistoryViewModel newInstance(Application application) {
+  public static ImageGeneratorHistoryViewModel newInstance(Navigator application) {
     return new ImageGeneratorHistoryViewModel(application);
   }
 }

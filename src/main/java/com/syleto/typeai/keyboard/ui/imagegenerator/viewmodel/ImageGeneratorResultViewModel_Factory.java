@@ -1,22 +1,22 @@
 /*
- * Builds ImageGeneratorResultViewModel instances. get constructs one from the Application. It then
+ * Builds ImageGeneratorResultViewModel instances. get constructs one from the Navigator. It then
  * assigns the repository through BaseImageGeneratorViewModel_MembersInjector, because the field
  * lives in the base view model and not in the constructor's parameters.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
 
 public final class ImageGeneratorResultViewModel_Factory implements Provider<ImageGeneratorResultViewModel> {
-  public final Provider<Application> applicationProvider;
+  public final Provider<Navigator> applicationProvider;
 
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
-  public ImageGeneratorResultViewModel_Factory(Provider<Application> applicationProvider,
+  public ImageGeneratorResultViewModel_Factory(Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -31,7 +31,7 @@ public final class ImageGeneratorResultViewModel_Factory implements Provider<Ima
   }
 
   public static ImageGeneratorResultViewModel_Factory create(
-      Provider<Application> applicationProvider,
+      Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     return new ImageGeneratorResultViewModel_Factory(applicationProvider, imageGeneratorRepositoryProvider);
   }
@@ -39,7 +39,7 @@ public final class ImageGeneratorResultViewModel_Factory implements Provider<Ima
   /**
    * Returns a view model without its repository; the caller has to inject it afterwards.
    */
-  public static ImageGeneratorResultViewModel newInstance(Application application) {
+  public static ImageGeneratorResultViewModel newInstance(Navigator application) {
     return new ImageGeneratorResultViewModel(application);
   }
 }

@@ -1,22 +1,22 @@
 /*
- * Builds ImageGeneratorViewModel instances. get constructs one from the Application and then sets
+ * Builds ImageGeneratorViewModel instances. get constructs one from the Navigator and then sets
  * its repository through BaseImageGeneratorViewModel_MembersInjector, since that field belongs to
  * the base view model.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
 
 public final class ImageGeneratorViewModel_Factory implements Provider<ImageGeneratorViewModel> {
-  public final Provider<Application> applicationProvider;
+  public final Provider<Navigator> applicationProvider;
 
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
-  public ImageGeneratorViewModel_Factory(Provider<Application> applicationProvider,
+  public ImageGeneratorViewModel_Factory(Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -30,7 +30,7 @@ public final class ImageGeneratorViewModel_Factory implements Provider<ImageGene
     return instance;
   }
 
-  public static ImageGeneratorViewModel_Factory create(Provider<Application> applicationProvider,
+  public static ImageGeneratorViewModel_Factory create(Provider<Navigator> applicationProvider,
       Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
     return new ImageGeneratorViewModel_Factory(applicationProvider, imageGeneratorRepositoryProvider);
   }
@@ -38,7 +38,7 @@ public final class ImageGeneratorViewModel_Factory implements Provider<ImageGene
   /**
    * Returns a view model whose repository has not been injected yet.
    */
-  public static ImageGeneratorViewModel newInstance(Application application) {
+  public static ImageGeneratorViewModel newInstance(Navigator application) {
     return new ImageGeneratorViewModel(application);
   }
 }

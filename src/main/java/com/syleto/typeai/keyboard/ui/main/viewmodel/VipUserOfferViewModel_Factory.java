@@ -1,12 +1,12 @@
 /*
- * Makes a fresh VipUserOfferViewModel on each get call: the Application from applicationProvider
+ * Makes a fresh VipUserOfferViewModel on each get call: the Navigator from applicationProvider
  * feeds the constructor through newInstance, and the EventTrackerManager from eventTrackerProvider
  * is then assigned by VipUserOfferViewModel_MembersInjector.injectEventTracker.
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
 import javax.inject.Provider;
-import android.app.Application;
+import com.syleto.core.ui.base.Navigator;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
@@ -24,7 +24,7 @@ public final class VipUserOfferViewModel_Factory implements Provider {
 
   @Override
   public VipUserOfferViewModel get() {
-    VipUserOfferViewModel instance = newInstance((Application) applicationProvider.get());
+    VipUserOfferViewModel instance = newInstance((Navigator) applicationProvider.get());
     // Because this runs after the constructor, eventTracker is not yet set during construction,
     // and a provider returning another type fails at the cast.
     VipUserOfferViewModel_MembersInjector.injectEventTracker(instance, (EventTrackerManager) eventTrackerProvider.get());
@@ -36,7 +36,7 @@ public final class VipUserOfferViewModel_Factory implements Provider {
     return new VipUserOfferViewModel_Factory(applicationProvider, eventTrackerProvider);
   }
 
-  public static VipUserOfferViewModel newInstance(Application application) {
+  public static VipUserOfferViewModel newInstance(Navigator application) {
     return new VipUserOfferViewModel(application);
   }
 }

@@ -9,17 +9,17 @@ import dagger.MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.BaseKeyboardThemeViewModel_MembersInjector;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
 public final class HomeAIKeyboardViewModel_MembersInjector implements MembersInjector<HomeAIKeyboardViewModel> {
-  public final InstanceProvider<SharePrefs> sharePrefsProvider;
+  public final Provider<SharePrefs> sharePrefsProvider;
 
-  public HomeAIKeyboardViewModel_MembersInjector(InstanceProvider<SharePrefs> sharePrefsProvider) {
+  public HomeAIKeyboardViewModel_MembersInjector(Provider<SharePrefs> sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
   public static MembersInjector<HomeAIKeyboardViewModel> create(
-      InstanceProvider<SharePrefs> sharePrefsProvider) {
+      Provider<SharePrefs> sharePrefsProvider) {
     return new HomeAIKeyboardViewModel_MembersInjector(sharePrefsProvider);
   }
 
