@@ -14,12 +14,11 @@ import com.syleto.core.extension.getScreenWidth
 import com.bumptech.glide.Glide
 import com.syleto.core.R
 import com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel
-import com.syleto.core.ui.base.TMVVMDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TelneFenDialogFragment :
-    TMVVMDialogFragment<FragmentTelneFenDialogBinding, TelneFenViewModel>(
+    Hilt_TelneFenDialogFragment<FragmentTelneFenDialogBinding, TelneFenViewModel>(
         TelneFenViewModel::class
     ) {
 
