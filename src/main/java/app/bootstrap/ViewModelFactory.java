@@ -253,6 +253,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 15: {
                 BigDealsFirstYearViewModel instance = new BigDealsFirstYearViewModel(component.providerNine.get());
                 instance.eventTracker = injector.app.providerSeven.get();
+                instance.purchaseManager = ((com.syleto.typeai.keyboard.App) component.providerNine.get().application).getPremiumManager();
                 return instance;
             }
             case 16: {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.databinding.SettingFragmentBinding;
 import com.syleto.typeai.keyboard.ui.home.activity.YoutubeHistoryActivity;
+import com.syleto.typeai.keyboard.ui.main.fragment.BigDealsFirstYearDialogFragment;
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HowToUseBottomSheet;
 import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
@@ -36,7 +37,8 @@ public class InjectionTest {
         SettingActivity settings = screen.get();
         ((SettingFragmentBinding) settings.getBinding()).emojiItem.itemBinding().llContainer.performClick(); // Settings → How to use
         UpsaleYearlyDiscountDialogFragment gift = new UpsaleYearlyDiscountDialogFragment(); // Home's gift
-        settings.getSupportFragmentManager().beginTransaction().add(gift, "gift").commitNowAllowingStateLoss();
+        BigDealsFirstYearDialogFragment bigDeals = new BigDealsFirstYearDialogFragment(); // its buy button bills through the view model
+        settings.getSupportFragmentManager().beginTransaction().add(gift, "gift").add(bigDeals, "bigDeals").commitNowAllowingStateLoss();
         shadowOf(Looper.getMainLooper()).idle();
         HowToUseBottomSheet howToUse = (HowToUseBottomSheet) settings.getSupportFragmentManager().findFragmentByTag("");
         assertNotNull(howToUse.sharePrefs);
@@ -44,6 +46,7 @@ public class InjectionTest {
         assertNotNull(gift.sharePrefs);
         assertNotNull(gift.adManager);
         assertNotNull(gift.getViewModel());
+        assertNotNull(bigDeals.getViewModel().getPurchaseManager());
         screen.destroy();
     }
 }
