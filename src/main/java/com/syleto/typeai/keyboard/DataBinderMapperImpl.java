@@ -1107,6 +1107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_drawing_brush_config_view, 526);
         layoutIds.put(R.layout.item_drawing_menu_view, 527);
         layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
+        layoutIds.put(R.layout.item_premium_timeline_more_upgrade_layout, 529);
     }
 
     /**
@@ -4122,6 +4123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemBrush3dDrawingPickerLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_brush_3d_drawing_picker_layout is invalid. Received: " + tag);
+                        case 529:
+                            if ("layout/item_premium_timeline_more_upgrade_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_upgrade_layout is invalid. Received: " + tag);
                     }
             }
         }
