@@ -1870,6 +1870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_premium_ai_chat_feature_layout_0".equals(tag)) {
                     return new ItemPremiumAiChatFeatureLayoutBindingImpl(null, view);
                 }
+                if ("layout-sw600dp/item_premium_ai_chat_feature_layout_0".equals(tag)) {
+                    return new com.syleto.typeai.keyboard.databinding.ItemPremiumAiChatFeatureLayoutBindingSw600dpImpl(null, view);
+                }
                 throw new IllegalArgumentException("The tag for item_premium_ai_chat_feature_layout is invalid. Received: " + tag);
             case 233:
                 if ("layout/item_premium_item_layout_0".equals(tag)) {
@@ -2359,6 +2362,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         case 10:
                             if ("layout/activity_canned_message_0".equals(tag)) {
                                 return new ActivityZensaRioBindingImpl(null, view);
+                            }
+                            if ("layout-land/activity_canned_message_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityZensaRioBindingLandImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_canned_message is invalid. Received: " + tag);
                         case 11:
