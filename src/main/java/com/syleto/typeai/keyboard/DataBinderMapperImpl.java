@@ -548,11 +548,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 528 equals the number of put calls below, so the array is sized
+        // The initial capacity of 530 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 529. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 531. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(528);
+        layoutIds = new SparseIntArray(530);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 528 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
+        // Indexes 301 to 530 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
         // extra labels on the same case). They are handled inline in b, not by a helper, so the next
         // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
@@ -1108,6 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_drawing_menu_view, 527);
         layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
         layoutIds.put(R.layout.activity_email_assistant_chat_history, 529);
+        layoutIds.put(R.layout.item_premium_timeline_more_upgrade_layout, 530);
     }
 
     /**
@@ -1870,6 +1871,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_premium_ai_chat_feature_layout_0".equals(tag)) {
                     return new ItemPremiumAiChatFeatureLayoutBindingImpl(null, view);
                 }
+                if ("layout-sw600dp/item_premium_ai_chat_feature_layout_0".equals(tag)) {
+                    return new com.syleto.typeai.keyboard.databinding.ItemPremiumAiChatFeatureLayoutBindingSw600dpImpl(null, view);
+                }
                 throw new IllegalArgumentException("The tag for item_premium_ai_chat_feature_layout is invalid. Received: " + tag);
             case 233:
                 if ("layout/item_premium_item_layout_0".equals(tag)) {
@@ -2359,6 +2363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         case 10:
                             if ("layout/activity_canned_message_0".equals(tag)) {
                                 return new ActivityZensaRioBindingImpl(null, view);
+                            }
+                            if ("layout-land/activity_canned_message_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ActivityZensaRioBindingLandImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_canned_message is invalid. Received: " + tag);
                         case 11:
@@ -2892,7 +2899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 528: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
+                // Group 6 holds indexes 301 to 530: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 550, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -4128,11 +4135,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityEmailAssistantChatHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_assistant_chat_history is invalid. Received: " + tag);
+                        case 530:
+                            if ("layout/item_premium_timeline_more_upgrade_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_upgrade_layout is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 528. In both cases the result is null, not an exception.
+        // than 301 to 530. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 
