@@ -8,6 +8,7 @@
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
 import android.content.Intent
+import app.keyboard.callbacks.PasswordNavigator
 import androidx.lifecycle.lifecycleScope
 import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
@@ -18,7 +19,6 @@ import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
-import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity
@@ -71,8 +71,8 @@ internal class ToolClickListener(
                 // The start is posted to the main thread, and the coroutine returns without
                 // launching if the fragment has lost its context by then.
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
-                    val context = fragment.context ?: return@launch
-                    context.startActivity(Intent(context, PasswordActivity::class.java).apply { putExtras() })
+                    fragment.context ?: return@launch
+                    PasswordNavigator(fragment).navigate()
                 }
             }
 

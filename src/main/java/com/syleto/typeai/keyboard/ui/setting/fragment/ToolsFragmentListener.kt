@@ -18,6 +18,7 @@ import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
+import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity
 import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
@@ -112,7 +113,9 @@ class ToolsFragmentListener(private val fragment: ToolsFragment) : ToolAdapter.O
                 // cancelled when the fragment is destroyed and can touch UI directly.
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
                     val context = fragment.context ?: return@launch
-                    context.startActivity(Intent(context, PasswordActivity::class.java).apply { putExtras() })
+                    // With no saved login yet, the login item screen opens to add the first one.
+                    val screen = if (fragment.viewModel.checkLoginRecordExisted()) PasswordActivity::class.java else LoginItemActivity::class.java
+                    context.startActivity(Intent(context, screen).apply { putExtras() })
                 }
             }
 

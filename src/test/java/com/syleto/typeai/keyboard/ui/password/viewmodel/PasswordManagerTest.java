@@ -5,24 +5,36 @@ import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.wait
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.bootstrap.SingletonComponent;
+import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
+import com.syleto.core.ui.adapter.TMVVMViewHolder;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.model.model.ChatBotType;
+import com.syleto.typeai.keyboard.model.model.ToolType;
 import com.syleto.typeai.keyboard.ui.password.activity.AddDetailLoginActivity;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity;
 import com.syleto.typeai.keyboard.ui.password.adapter.LoginItemAdapter;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.password.fragment.PasswordGeneratorDialog;
+import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
+import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted. */
+/** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted; the tools open the login picker until one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordManagerTest {
 
@@ -82,5 +94,48 @@ public class PasswordManagerTest {
         passwords.delete(login);
         waitFor(() -> passwords.getPasswords().stream().noneMatch(l -> l.getId().equals(login.getId())));
         passwords.onStop();
+    }
+
+    @Test
+    public void thePasswordToolOfBothTabsOpensTheLoginPickerUntilALoginIsSaved() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        // the database is one per process; this test starts with none saved
+        PasswordManagerDatabase.INSTANCE = null;
+        AppSharePrefs.Companion.getInstance(app).setFirstOpen(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTabForKeyboardMode();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ToolsFragment);
+        RecyclerView tools = ((ToolsFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding().recyclerView;
+        assertEquals(LoginItemActivity.class.getName(), tapPasswordTool(main, tools).getComponent().getClassName());
+
+        // in the AI chat display mode the keyboard tab's tools do the same, and open the saved list once a login is saved
+        AppSharePrefs.Companion.getInstance(app).setDisplayMode(ChatBotType.AI_CHAT_BOT);
+        MainActivity chatMode = Robolectric.buildActivity(MainActivity.class).setup().get();
+        chatMode.selectAiKeyboardTab();
+        waitFor(() -> chatMode.getSupportFragmentManager().findFragmentByTag("f2") instanceof HomeAIKeyboardFragment);
+        RecyclerView storage = ((HomeAIKeyboardFragment) chatMode.getSupportFragmentManager().findFragmentByTag("f2")).getBinding().recyclerView;
+        assertEquals(LoginItemActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
+        PasswordViewModel passwords = new PasswordViewModel(app, ((SingletonComponent) app.generatedComponent()).providerTen.get());
+        passwords.onStart();
+        Login login = new Login();
+        login.setName("Forum");
+        login.setUsername("me@example.com");
+        login.setPassword("s3cret!");
+        passwords.createData(login);
+        waitFor(() -> !passwords.getPasswords().isEmpty());
+        assertEquals(PasswordActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
+        PasswordManagerDatabase.INSTANCE = null;
+    }
+
+    private static Intent tapPasswordTool(MainActivity main, RecyclerView grid) {
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2400);
+        int position = 0;
+        while (((ToolAdapter) grid.getAdapter()).getList().get(position).getType() != ToolType.PASSWORD_MANAGER) position++;
+        ((ItemToolLayoutBinding) ((TMVVMViewHolder) grid.findViewHolderForAdapterPosition(position)).getBinding()).llContainer.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        return next[0];
     }
 }
