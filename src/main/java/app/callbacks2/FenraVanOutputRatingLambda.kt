@@ -34,7 +34,7 @@ class FenraVanOutputRatingLambda(
         val keyboardItem = activity.keyboardItemLazy.value as KeyboardItem
         // Only items for which usesRestrictedModel holds get the rating dialog; otherwise nothing
         // is shown.
-        if (usesRestrictedModel(keyboardItem)) {
+        if (keyboardItem.usesRestrictedModel()) {
             val ratingDialog = RatingDialogFragment()
             ratingDialog.listener = RatingDialogCallback(ratingDialog, activity, 1)
             // The dialog goes in under an empty tag, so it can't be looked up again by tag.

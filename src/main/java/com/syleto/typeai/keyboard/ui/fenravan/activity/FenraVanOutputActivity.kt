@@ -15,6 +15,10 @@ import app.binding.adapter.setDebouncedClickListener
 import app.messagebar.MessageType
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.isCanSentMessage
+import app.callbacks2.FenraVanOutputRatingLambda
+import events.ShowRatingEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class FenraVanOutputActivity :
@@ -26,6 +30,9 @@ class FenraVanOutputActivity :
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
+    /** The app's preferences, which the rating prompt reads. */
+    val keyboardItem get() = App.shared.appSharePrefs
+    val keyboardItemLazy = lazy(FenraVanOutputRatingLambda(this, 0))
     private val outputAdapter: EmailToolOutputAdapter by lazy {
         EmailToolOutputAdapter(
             getOutputText()
@@ -120,6 +127,12 @@ class FenraVanOutputActivity :
 
     override fun layoutId(): Int {
         return R.layout.activity_email_tool_output
+    }
+
+    /** The view model posts this once the user's messages reach three; the rating dialog may follow. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onShowRating(event: ShowRatingEvent) {
+        FenraVanOutputRatingLambda(this, 1).invoke()
     }
 
     /**

@@ -21,6 +21,8 @@ import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelInjector;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment;
+import java.time.Duration;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding;
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment;
@@ -32,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer and the history keeps it; the prompt tab lists its categories and their items. */
+/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer (and asks for a rating at the fourth answer) and the history keeps it; the prompt tab lists its categories and their items. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailWriterTest {
 
@@ -62,10 +64,15 @@ public class EmailWriterTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FenraVanOutputActivity.class.getName(), next.getComponent().getClassName());
+        // with three messages sent and a fourth answer, the output screen asks for a rating
+        app.getAppSharePrefs().setTotalAssistantMessage(3);
+        app.getAppSharePrefs().setTotalChatMessage(0);
+        app.getAppSharePrefs().setResponseTimes(4);
         FenraVanOutputActivity output = Robolectric.buildActivity(FenraVanOutputActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String shown = ((ActivityFenraVanOutputBinding) output.getBinding()).etResult.getText().toString();
         assertTrue(shown, shown.startsWith("Echo (") && shown.contains("email with a Professional tone about: Ask my landlord to fix the heating"));
+        assertTrue(output.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RatingDialogFragment));
 
         // the history tab lists it
         SingletonComponent component = (SingletonComponent) app.generatedComponent();
