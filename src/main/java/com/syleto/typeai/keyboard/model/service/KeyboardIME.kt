@@ -5,7 +5,13 @@ import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
+import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase
+import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity
 import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
@@ -78,7 +84,13 @@ class KeyboardIME : SimpleKeyboardIME() {
             .putExtra("IMPORTANT_NOTE", ImportantMessage(title = "", content = allText, categoryId = category?.id).apply { isNew = true })
     )
 
-    override fun openPasswordManager() = openScreen(Intent(this, PasswordActivity::class.java))
+    /** The saved logins open when one exists; else the login item screen, to add the first one. */
+    override fun openPasswordManager() {
+        MainScope().launch {
+            val saved = withContext(Dispatchers.IO) { PasswordManagerDatabase.getInstance(this@KeyboardIME).loginDao().getCount() } > 0
+            openScreen(Intent(this@KeyboardIME, if (saved) PasswordActivity::class.java else LoginItemActivity::class.java))
+        }
+    }
 
     override fun onOpenPremium() {
         (application as? App)?.shouldCheckSplash = false

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,7 +23,9 @@ import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
+import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -85,6 +88,23 @@ public class KeyboardPanelsTest {
         ime.onStartInputView(new EditorInfo(), false);
         assertEquals("[]", shown(keyboard).toString());
         assertEquals(View.VISIBLE, keyboard.findViewById(R.id.main_keyboard_frame).getVisibility());
+    }
+
+    @Test
+    public void thePasswordPanelsCreateOpensTheLoginPickerWhileNoLoginIsSaved() throws Exception {
+        // the logins' database is one per process: this test's application gets its own
+        PasswordManagerDatabase.INSTANCE = null;
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)).performClick();
+        idle();
+        assertEquals(List.of(R.id.passwordManagerHolder), shown(keyboard));
+        find(keyboard.findViewById(R.id.passwordManagerHolder), context.getString(R.string.create)).performClick();
+        idle();
+        assertEquals(LoginItemActivity.class.getName(),
+                shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+        PasswordManagerDatabase.INSTANCE = null;
     }
 
     @Test
