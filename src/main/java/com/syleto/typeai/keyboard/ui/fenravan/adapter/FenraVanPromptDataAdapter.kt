@@ -115,7 +115,7 @@ class FenraVanPromptDataAdapter(val context: Context, val promptAdapterType: Pro
                         .dontAnimate()
                         .into(binding.ivIcon)
 
-                    binding.setVariable(BR.model, model)
+                    binding.setTopic(model)
                     binding.executePendingBindings()
                 }
             }
@@ -159,7 +159,7 @@ class FenraVanPromptDataAdapter(val context: Context, val promptAdapterType: Pro
                             .load(model.getTemplateUri())
                             .into(binding.ivIcon)
 
-                        binding.setVariable(BR.model, model)
+                        binding.setTopic(model)
                         binding.executePendingBindings()
                     }
                 }

@@ -91,7 +91,7 @@ class ClipboardAdapter(
                 tvDescription.text = item.date.format("dd/MM/yyyy hh:mm aa")
                 tvHeader.text = context.getString(R.string.clipboard_pinned)
                 ivCheck.gone(!isSelectMode)
-                setVariable(16, item)
+                setClipboard(item)
                 executePendingBindings()
             }
         }

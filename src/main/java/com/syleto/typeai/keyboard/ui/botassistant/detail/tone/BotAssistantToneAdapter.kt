@@ -15,7 +15,6 @@ import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.model.TypeIxmeRa
-import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.databinding.ItemBotAssistantToneLayoutBinding
 
 class BotAssistantToneAdapter(
@@ -52,7 +51,7 @@ class BotAssistantToneAdapter(
             ColorStateList.valueOf(colorFactor)
         }
         binding.ivIcon.setImageResource(tone.icon)
-        binding.setVariable(BR.model, tone)
+        binding.setTone(tone)
         binding.executePendingBindings()
     }
 
