@@ -35,7 +35,7 @@ class GrammarCheckAdapter(
             binding.clContainer.setDebouncedClickListener {
                 listener.onClick(item)
             }
-            binding.setVariable(21, item)
+            binding.setGrammarType(item)
             binding.executePendingBindings()
         }
     }

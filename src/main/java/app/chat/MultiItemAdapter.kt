@@ -183,7 +183,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 binding.root.setDebouncedClickListener {
                     (source as? TypeTextListener)?.openTool(tool)
                 }
-                binding.setVariable(60, tool)
+                binding.setTool(tool)
                 // Applies bindings now, so a recycled row does not briefly show the previous
                 // item's values.
                 binding.executePendingBindings()
@@ -274,7 +274,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 binding.ctContainer.setOnClickListener {
                     (source as? ToneClickListener)?.performEvent(tone)
                 }
-                binding.setVariable(59, tone)
+                binding.setTone(tone)
                 binding.executePendingBindings()
             }
             3 -> {
@@ -378,7 +378,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 // Delete and edit buttons are gone whenever editable is true.
                 binding.ivDelete.setGoneIf(editable)
                 binding.ivEdit.setGoneIf(editable)
-                binding.setVariable(52, item)
+                binding.setSource(item)
                 binding.executePendingBindings()
             }
         }

@@ -43,7 +43,7 @@ internal class ZensaRioKeyboardAdapter(
         }
 
         // data-binding variable id of the message
-        binding.setVariable(36, item)
+        binding.setMessage(item)
         // Applies the new item at once, so a recycled row does not briefly show the previous
         // message.
         binding.executePendingBindings()

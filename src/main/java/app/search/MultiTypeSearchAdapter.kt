@@ -59,7 +59,7 @@ class MultiTypeSearchAdapter(
 
                     // Set from code because getDayText needs a Context.
                     it.tvDay.text = item.getDayText(it.root.context)
-                    it.setVariable(12, item)
+                    it.setDiscover(item)
                     it.executePendingBindings()
                 }
             }

@@ -122,7 +122,7 @@ class SearchItemAdapter : BaseListAdapter<Any> {
             // The icon is hidden when unselected, so the unchecked image is set but not shown.
             binding.ivCheck.setGoneIf(!item.isSelected)
 
-            binding.setVariable(30, item)
+            binding.setLanguage(item)
         }
     }
 

@@ -122,7 +122,7 @@ class ClipboardAdapter(
             binding.tvHeader.text =
                 context.getString(com.syleto.keyboard.R.string.clipboard_current)
             // data binding variable id of the clipboard item
-            binding.setVariable(9, item)
+            binding.setClipboard(item)
             binding.executePendingBindings()
         } else {
             val binding = holder?.binding as ItemPinnedClipboardLayoutBinding

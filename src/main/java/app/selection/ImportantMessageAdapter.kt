@@ -75,7 +75,7 @@ class ImportantMessageAdapter(
             }, true)
         }
 
-        binding.setVariable(36, item)
+        binding.setMessage(item)
         // This applies the new item now, so a recycled row does not show the previous item until
         // the next frame.
         binding.executePendingBindings()

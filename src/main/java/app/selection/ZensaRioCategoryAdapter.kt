@@ -55,7 +55,7 @@ class ZensaRioCategoryAdapter(
             listener.activity.editCategory(item)
         }
         // data binding variable id of the category
-        binding.setVariable(6, item)
+        binding.setCategory(item)
         // Applies the new item now, so a recycled row does not show the previous category for a
         // frame.
         binding.executePendingBindings()

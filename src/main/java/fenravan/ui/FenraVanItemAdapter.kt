@@ -86,7 +86,7 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                 binding.ivFavorite.setDebouncedClickListener {
                     listener.onSuggestionSend(item)
                 }
-                binding.setVariable(61, item)
+                binding.setTopic(item)
                 binding.executePendingBindings()
             }
 
@@ -178,7 +178,7 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .load(templateItem.getTemplateUri())
                     .into(binding.ivIcon)
-                binding.setVariable(61, templateItem)
+                binding.setTopic(templateItem)
                 binding.executePendingBindings()
             }
 

@@ -91,7 +91,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 // The id must match the item variable declared in this layout.
                 // executePendingBindings applies it now, so a recycled row never shows its
                 // previous item for a frame.
-                binding.setVariable(59, item)
+                binding.setTone(item)
                 binding.executePendingBindings()
             }
             TYPE_DROP_DOWN_ITEM -> {
@@ -129,7 +129,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 binding.ctContainer.setOnClickListener {
                     listener.onClick(item)
                 }
-                binding.setVariable(29, item)
+                binding.setKnowledgeSource(item)
                 binding.executePendingBindings()
             }
             TYPE_CHATBOT_NEW_ITEM -> {
@@ -140,7 +140,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 }
                 val name = item.getTypeName(context)
                 binding.tvNew.text = name
-                binding.setVariable(7, item)
+                binding.setChatbotNew(item)
                 binding.executePendingBindings()
             }
             TYPE_MORE_FEATURE -> {
@@ -149,7 +149,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 binding.cvContent.setDebouncedClickListener {
                     listener.onClick(item)
                 }
-                binding.setVariable(24, item)
+                binding.setHomeMoreFeature(item)
                 binding.executePendingBindings()
             }
             else -> {

@@ -23,7 +23,7 @@ class ReplyTextAdapter(
         val binding = holder.binding as ItemReplyTextLayoutBinding
         // A tap passes that row's reply to the listener.
         binding.llContainer.setDebouncedClickListener { listener.onClick(item) }
-        binding.setVariable(47, item)
+        binding.setReplyText(item)
         binding.executePendingBindings()
     }
 

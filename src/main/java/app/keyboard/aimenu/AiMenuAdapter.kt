@@ -132,7 +132,7 @@ class AiMenuAdapter(
             binding.tvName.setText(item.type.getName(context))
 
             // 34: data-binding variable id of the bound menu
-            binding.setVariable(34, item)
+            binding.setMenu(item)
             binding.executePendingBindings()
         }
     }

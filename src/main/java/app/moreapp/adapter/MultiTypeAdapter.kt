@@ -679,7 +679,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         else -> AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     },
                 )
-                binding.setVariable(41, item)
+                binding.setPlatform(item)
                 binding.executePendingBindings()
             }
 
@@ -707,7 +707,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 binding.tvExample.text = spannableString
                 binding.tvExplain.text = prompt.explain
                 binding.ivCopy.setDebouncedClickListener(ItemAction(16, this, prompt))
-                binding.setVariable(54, prompt)
+                binding.setSynonym(prompt)
                 binding.executePendingBindings()
             }
 
@@ -730,7 +730,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 binding.tvName.setTextColor(textColor)
                 val clickListener = ClickHandler(0, this, item)
                 binding.llContainer.setOnClickListener(clickListener)
-                binding.setVariable(55, item)
+                binding.setTechnique(item)
                 binding.executePendingBindings()
             }
 
@@ -764,7 +764,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 // Loading into ivAvatar replaces any request the recycled view still had running,
                 // so an old avatar cannot land on a new row.
                 Glide.with(context).load(item.getIconUri()).into(binding.ivAvatar)
-                binding.setVariable(16, item)
+                binding.setExpert(item)
                 binding.executePendingBindings()
             }
 
@@ -801,7 +801,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val binding = holder?.binding as ItemExpertLayoutBinding
                 val nameClickListener = ClickHandler(14, this, item)
                 binding.tvStartChat.setOnClickListener(nameClickListener)
-                binding.setVariable(16, item)
+                binding.setExpert(item)
                 binding.executePendingBindings()
             }
 
@@ -831,7 +831,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 // The position is captured at bind time. If rows are inserted or removed without
                 // rebinding this one, the action receives a stale index.
                 binding.ivFavorite.setDebouncedClickListener(ItemClickHandler(item, this, position, 2))
-                binding.setVariable(61, item)
+                binding.setTopic(item)
                 binding.executePendingBindings()
             }
 
@@ -855,7 +855,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 binding.tvName.setTextColor(textColor)
                 val clickListener = ClickHandler(16, this, item)
                 binding.ctContainer.setOnClickListener(clickListener)
-                binding.setVariable(30, item)
+                binding.setLanguage(item)
                 binding.executePendingBindings()
             }
 
@@ -876,7 +876,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         },
                     )
                 binding.llContainer.backgroundTintList = backgroundTintList
-                binding.setVariable(34, item)
+                binding.setMenu(item)
                 binding.executePendingBindings()
             }
 
@@ -885,7 +885,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val binding = holder?.binding as ItemTutorialLayoutBinding
                 binding.imageView.loadUrl(item.image, ImageSize.SMALL)
                 binding.llContainer.setDebouncedClickListener { ActionClickHandler(this, item, 7).invoke(it) }
-                binding.setVariable(62, item)
+                binding.setTutorial(item)
                 binding.executePendingBindings()
             }
 
@@ -894,7 +894,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val binding = holder?.binding as ItemWhatNewLayoutBinding
                 val clickListener = ClickHandler(17, this, item)
                 binding.llContainer.setOnClickListener(clickListener)
-                binding.setVariable(64, item)
+                binding.setWhatNew(item)
                 binding.executePendingBindings()
             }
 
@@ -939,7 +939,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         item.price
                     }
                 binding.tvPremiumTime.text = s
-                binding.setVariable(42, item)
+                binding.setPremium(item)
                 binding.executePendingBindings()
             }
 

@@ -66,9 +66,10 @@ class SelriTroCategoryActivity :
 
         viewModel.apply {
             categories.observe(this@SelriTroCategoryActivity) {
-                // Any change to the categories redraws the whole list.
+                // Any change to the categories redraws the whole list, and the binding's empty view.
                 adapter.list = it.toMutableList()
                 adapter.notifyDataSetChanged()
+                binding.setViewModel(viewModel)
             }
         }
     }
