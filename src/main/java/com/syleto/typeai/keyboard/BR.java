@@ -37,7 +37,7 @@ public class BR {
 
   public static final int dataSource = 23;
 
-  public static final int discover = 24;
+  public static final int discover = 8;
 
   public static final int dropDownData = 26;
 
@@ -147,13 +147,13 @@ public class BR {
 
   public static final int moreMessageData = 112;
 
-  public static final int password = 113;
+  public static final int password = 28;
 
   public static final int platform = 73;
 
   public static final int reply = 76;
 
-  public static final int replyCategory = 116;
+  public static final int replyCategory = 34;
 
   public static final int sessionId = 117;
 
