@@ -425,6 +425,7 @@ import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutB
 import com.syleto.typeai.keyboard.databinding.ItemAiChatSupportTaskLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAiSearchSuggestionItemLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAiToolbarLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayChatViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayListPageBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayNoteViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySelectTextViewBindingImpl;
@@ -1107,6 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_drawing_brush_config_view, 526);
         layoutIds.put(R.layout.item_drawing_menu_view, 527);
         layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
+        layoutIds.put(R.layout.item_assistant_overlay_chat_view, 529);
     }
 
     /**
@@ -4122,6 +4124,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemBrush3dDrawingPickerLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_brush_3d_drawing_picker_layout is invalid. Received: " + tag);
+                        case 529:
+                            if ("layout/item_assistant_overlay_chat_view_0".equals(tag)) {
+                                return new ItemAssistantOverlayChatViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_chat_view is invalid. Received: " + tag);
                     }
             }
         }

@@ -26,9 +26,11 @@ import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayChatViewBinding;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayMenuLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayChatView;
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayLanguageView;
 import com.syleto.keyboard.view.typeai.translate.TranslateAdapter;
 import com.syleto.keyboard.databinding.ItemTranslateLayoutBinding;
@@ -95,6 +97,23 @@ public class BubbleTest {
         await(() -> answer(panel.resultView) != null);
         String shown = answer(panel.resultView);
         assertTrue(shown, shown.contains("French") && shown.contains(TEXT));
+    }
+
+    @Test
+    public void askAiOpensTheBubblesChatWhichAnswersTheQuestion() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        App app = bubbleOnWithOurKeyboard();
+        ItemAssistantOverlayViewBinding panel = processText(app);
+        tap(panel, TypeAiMenuType.ASK_AI);
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemAssistantOverlayChatViewBinding chat = ((AssistantOverlayChatView) panel.frameContainer.getChildAt(0)).viewBinding();
+        assertEquals(TEXT, chat.messageBarView.getEtMessage().getText().toString());
+        chat.messageBarView.getIvSend().performClick();
+        await(() -> answer(chat.recyclerView) != null);
+        String shown = answer(chat.recyclerView);
+        assertTrue(shown, shown.contains(TEXT));
+        assertEquals("", chat.messageBarView.getEtMessage().getText().toString());
+        assertEquals(1, app.getAppSharePrefs().getTotalAssistantOverlayMessage());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.syleto.typeai.keyboard.ui.assistantoverlay.view
 
+import com.syleto.typeai.keyboard.model.model.BubbleChatMode
 import com.syleto.typeai.keyboard.model.model.BubbleChatOpenPremiumType
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPurpose
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
@@ -161,6 +163,40 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
         viewModel.isEnableBack.set(true)
     }
 
+    private fun addChatPage(text: String) {
+        val page = AssistantOverlayChatView(context, BubbleChatMode.ASK_AI)
+        page.pageListener = object : OnBubblePageListener {
+            override fun onPushPage(page: View) = viewBinding().frameContainer.addView(page)
+
+            override fun onPageBack() {
+                removeAllViewInContainer()
+                viewModel.resetState()
+            }
+
+            override fun onPageClose() {
+                listener?.onClose()
+            }
+
+            override fun onOpenPremium() {
+                listener?.onOpenPremium()
+            }
+
+            override fun onQuotaChanged() = Unit
+
+            override fun onOpenIntent(intent: Intent) = context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+            override fun onTapToSave() = Unit
+
+            override fun onAddNewNote() = Unit
+
+            override fun onPickMedia(source: MediaPickerDialogFragment.Source, purpose: BubbleMediaPurpose) {
+                listener?.onPickMedia(source, purpose, System.currentTimeMillis())
+            }
+        }
+        page.viewBinding().messageBarView.setText(text)
+        viewBinding().frameContainer.addView(page)
+    }
+
     private fun checkRemoveView() {
         // If the top child is the premium upgrade view, only that view is removed, so the picker
         // under it stays. Otherwise the container is cleared. On an empty container getChildAt
@@ -239,12 +275,8 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
             TypeAiMenuType.TONE_CHANGER -> addTonePickerView(TypeAiMenuType.TONE_CHANGER)
             TypeAiMenuType.REPLY -> addTonePickerView(TypeAiMenuType.REPLY)
             TypeAiMenuType.TRANSLATE -> addTonePickerView(TypeAiMenuType.TRANSLATE)
-            // ASK_AI is handed to the listener with the raw text. No picker is added and nothing
-            // runs here, so it reports false.
-            TypeAiMenuType.ASK_AI -> {
-                listener?.onOpenAIChat(viewModel.input.get()?.input ?: "")
-                return false
-            }
+            // ASK_AI opens the bubble's chat page in the container, with the text in its message bar.
+            TypeAiMenuType.ASK_AI -> addChatPage(viewModel.input.get()?.input ?: "")
             else -> {
                 viewModel.input.get()?.let {
                     execute(it)

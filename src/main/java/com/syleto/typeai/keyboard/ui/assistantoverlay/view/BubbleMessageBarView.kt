@@ -18,7 +18,6 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
-import com.syleto.core.extension.hideKeyboard
 import com.syleto.core.extension.show
 import com.syleto.core.utils.FileUtils
 import com.syleto.typeai.keyboard.R
@@ -134,8 +133,8 @@ class BubbleMessageBarView(
     fun deleteAttachments(shouldDeleteFiles: Boolean) {
         if (shouldDeleteFiles) {
             attachments.forEach { attachment ->
-                FileUtils.deleteFile(attachment.file)
-                attachment.cropFile?.also { FileUtils.deleteFile(it) }
+                FileUtils.deleteFile(attachment.getLocalFile())
+                attachment.getCroppedFile()?.also { FileUtils.deleteFile(it) }
             }
         }
         attachments.clear()
@@ -160,8 +159,7 @@ class BubbleMessageBarView(
             listener?.onAttachmentChanged(attachments)
         }
         etMessage.setText("")
-        etMessage.clearFocus()
-        hideKeyboard()
+        closeKeyboard()
         setupState()
     }
 

@@ -15,7 +15,7 @@ internal class SuggestionClickListener(
     override fun onClick(item: AdvanceToolSuggestion) {
         // Voice input is stopped and the message bar closed before the message is sent.
         chatView.voiceRecognizer.stop()
-        chatView.viewBinding().messageBarView.close()
+        chatView.viewBinding().messageBarView.closeKeyboard()
         // item.message is a string resource id, resolved with the list's context and sent without
         // attachments.
         chatView.sendMessage(recyclerView.context.getString(item.message), emptyList())

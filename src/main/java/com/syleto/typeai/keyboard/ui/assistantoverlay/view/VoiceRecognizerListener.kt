@@ -13,13 +13,13 @@ internal class VoiceRecognizerListener(
 ) : BubbleVoiceRecognizer.Listener {
 
     override fun onListeningChanged(isListening: Boolean) {
-        chatView.viewBinding().messageBarView.setListening(isListening)
+        chatView.viewBinding().messageBarView.isListening = isListening
     }
 
     override fun onResult(text: String) {
         // Append the recognized text to the existing draft, if any
         val merged = if (chatView.draftText.isBlank()) text else "${chatView.draftText} $text"
-        chatView.viewBinding().messageBarView.setText(merged, false)
+        chatView.viewBinding().messageBarView.setText(merged)
     }
 
     override fun onError() {

@@ -11,9 +11,12 @@
 package com.syleto.typeai.keyboard.ui.assistantoverlay.viewmodel
 
 import android.content.Context
+import com.syleto.keyboard.model.model.ChatMessageContent
 import com.syleto.keyboard.model.model.TextCompletionInput
+import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.remote.Sender
+import com.syleto.core.data.model.PageInfo
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.di.BubbleEntryPoint
@@ -83,7 +86,7 @@ class BubbleChatViewModel(
     private val messageRepository: MessageRepository
         get() = entryPoint.messageRepository()
 
-    companion object
+    companion object {}
 
     sealed class Event {
         data object Completed : Event()
@@ -145,7 +148,7 @@ class BubbleChatViewModel(
 
     fun loadHistories() {
         scope.launch {
-            _histories.value = groupRepository.getGroups(mode.toolType)
+            _histories.value = mode.toolType?.let { groupRepository.getGroups(it, PageInfo(0)) }.orEmpty()
         }
     }
 
@@ -157,7 +160,7 @@ class BubbleChatViewModel(
         stop()
         this.group = group
         scope.launch {
-            _messages.value = messageRepository.getMessages(group.id)
+            _messages.value = messageRepository.getMessages(group.id.toString())
         }
     }
 
@@ -195,13 +198,12 @@ class BubbleChatViewModel(
                 content = prompt,
                 groupId = currentGroup.id,
                 chatModel = Constants.chatModel,
-                attachments = attachments,
             )
             // The user message is shown before it is saved. stream reads _messages and excludes
             // this message from the history by its id.
             upsertMessage(userMessage)
             messageRepository.saveMessage(userMessage)
-            stream(currentGroup, userMessage)
+            stream(currentGroup, userMessage, attachments)
         }
         return true
     }
@@ -224,7 +226,7 @@ class BubbleChatViewModel(
         if (idx < 0) return
         val msg = current[idx]
         // The updated copy takes the same index, so the draft keeps its position in the list.
-        val stopped = msg.copy().also { it.streaming = false }
+        val stopped = msg.copy().also { it.isStreaming = false }
         val updated = current.toMutableList().also { it[idx] = stopped }
         _messages.value = updated
         // Persist on a detached scope so the write survives a later scope cancellation.
@@ -267,32 +269,22 @@ class BubbleChatViewModel(
         messageRepository.saveMessage(message)
         group.lastMessageId = message.id
         group.updatedAt = Date()
-        group.chatModel = Constants.chatModel
         if (group.description.isEmpty()) {
             group.description = message.content
         }
         groupRepository.saveGroup(group)
     }
 
-    private suspend fun stream(group: Group, message: Message) {
+    private suspend fun stream(group: Group, message: Message, attachments: List<Attachment>) {
         val content = message.content
-        val searchResult: String? = if (mode.isRealTimeSearch) {
-            withContext(Dispatchers.IO) { chatRepository.realTimeSearch(content) }
-        } else {
-            null
-        }
-        // Search mode needs a non-empty result. Null or empty ends the call with the generic
-        // error, and the saved user message remains.
-        if (mode.isRealTimeSearch && searchResult.isNullOrEmpty()) {
-            showError(appContext.getString(R.string.something_went_wrong_please_try_again))
-            return
-        }
+        // The search runs on the server for the input's REAL_TIME_SEARCH tool type, as in the app's chat.
+        val searchResult: String? = null
 
         val currentMessages = _messages.value
         // The history leaves out the current prompt, which travels in input, and the greeting, so
         // it holds only earlier user and assistant turns.
         val history = withContext(Dispatchers.IO) {
-            currentMessages.filter { it.id != message.id && it.sender != Sender.APP }
+            currentMessages.filter { it.id != message.id && it.sender != Sender.APP }.map { ChatGPTMessageRequest(it.sender.value, mutableListOf(ChatMessageContent("text", text = it.content))) }
         }
 
         val prompt = if (searchResult != null) {
@@ -301,9 +293,9 @@ class BubbleChatViewModel(
             content
         }
         val input = TextCompletionInput(
-            text = prompt,
+            input = prompt,
             type = TypeAiMenuType.ASK_AI,
-            images = message.attachments.map { it.requestGptPath },
+            attachments = attachments.map { it.localPath },
         )
         input.advanceToolType = mode.toolType?.value
 
@@ -313,14 +305,11 @@ class BubbleChatViewModel(
         val answer = StringBuilder()
         var streamKey = ""
         var errorMessage: String? = null
-        var removePrompt = false
         try {
             chatRepository.textCompletionsWithStream(
                 appContext.applicationContext,
-                group.id.toString(),
                 input,
                 history,
-                mode.isRealTimeSearch,
             )
                 .flowOn(Dispatchers.IO)
                 .collect { chunk ->
@@ -329,11 +318,10 @@ class BubbleChatViewModel(
                     // errorMessage keeps the last error seen.
                     if (error != null) {
                         errorMessage = error
-                        removePrompt = chunk.removePrompt
                         return@collect
                     }
-                    if (streamKey.isEmpty()) streamKey = chunk.id
-                    answer.append(chunk.content)
+                    if (streamKey.isEmpty()) streamKey = chunk.data?.id.orEmpty()
+                    answer.append(chunk.data?.output.orEmpty())
                     updateStreamingMessage(streamKey, answer.toString(), group.id, searchResult)
                 }
         } catch (e: CancellationException) {
@@ -345,12 +333,10 @@ class BubbleChatViewModel(
             e.printStackTrace()
         }
 
-        // On a stream error, the draft is removed. The user message is also removed from the list
-        // and from storage when the chunk asked for it, and then the error is shown.
+        // On a stream error, the draft is removed and then the error is shown.
         val error = errorMessage
         if (error != null) {
             removeStreamingMessage()
-            if (removePrompt) removeUserMessage(message)
             showError(error)
             return
         }
@@ -385,8 +371,7 @@ class BubbleChatViewModel(
                     sender = Sender.ASSISTANT,
                     content = text,
                     groupId = group.id,
-                    prompt = content,
-                    searchResult = searchResult,
+                    askQuestion = content,
                     chatModel = Constants.chatModel,
                 )
                 // Cleared before the save, so a stop during the save finds no draft to persist a
@@ -416,12 +401,11 @@ class BubbleChatViewModel(
             sender = Sender.ASSISTANT,
             content = content,
             groupId = groupId,
-            searchResult = searchResult,
             chatModel = Constants.chatModel,
         )
         // After the first chunk, typing turns off while generating stays true until the stream
         // ends.
-        message.streaming = true
+        message.isStreaming = true
         streamingMessageId = message.id
         mutableTyping.value = false
         upsertMessage(message)
@@ -432,12 +416,6 @@ class BubbleChatViewModel(
         val id = streamingMessageId ?: return
         streamingMessageId = null
         _messages.value = _messages.value.filter { it.id != id }
-    }
-
-    /** Removes a user message from the list and from storage. */
-    private suspend fun removeUserMessage(message: Message) {
-        _messages.value = _messages.value.filter { it.id != message.id }
-        withContext(Dispatchers.IO) { messageRepository.deleteMessage(message) }
     }
 
     /** Inserts or replaces a message in the on-screen list. */
