@@ -151,6 +151,8 @@ class BubbleSettingActivity :
             }
         }
 
+        // The adapter shows the view model's list itself: drags swap it and added bots join it.
+        adapter.list = viewModel.items
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addDecoration(
