@@ -425,6 +425,7 @@ import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutB
 import com.syleto.typeai.keyboard.databinding.ItemAiChatSupportTaskLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAiSearchSuggestionItemLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAiToolbarLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayChatViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayListPageBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayNoteViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySelectTextViewBindingImpl;
@@ -548,11 +549,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 530 equals the number of put calls below, so the array is sized
+        // The initial capacity of 531 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 531. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 532. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(530);
+        layoutIds = new SparseIntArray(531);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -876,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 530 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
+        // Indexes 301 to 531 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
         // extra labels on the same case). They are handled inline in b, not by a helper, so the next
         // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
@@ -1109,6 +1110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
         layoutIds.put(R.layout.activity_email_assistant_chat_history, 529);
         layoutIds.put(R.layout.item_premium_timeline_more_upgrade_layout, 530);
+        layoutIds.put(R.layout.item_assistant_overlay_chat_view, 531);
     }
 
     /**
@@ -2899,7 +2901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 530: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
+                // Group 6 holds indexes 301 to 531: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 550, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -4140,11 +4142,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for item_premium_timeline_more_upgrade_layout is invalid. Received: " + tag);
+                        case 531:
+                            if ("layout/item_assistant_overlay_chat_view_0".equals(tag)) {
+                                return new ItemAssistantOverlayChatViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_assistant_overlay_chat_view is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 530. In both cases the result is null, not an exception.
+        // than 301 to 531. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 
