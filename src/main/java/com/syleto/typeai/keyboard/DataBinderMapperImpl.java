@@ -537,22 +537,22 @@ import com.syleto.typeai.keyboard.databinding.ToolbarYoutubeSummaryDetailBinding
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
  * that layout. It works in two steps. First, layoutIds maps the R.layout id to a dense index from
- * 1 to 483. Second, a switch on that index compares the root's tag against the expected
+ * 1 to 530. Second, a switch on that index compares the root's tag against the expected
  * folder-qualified tag strings and constructs the matching binding. An id not in the table yields
  * null. A registered id with a null tag throws RuntimeException. A registered id whose tag matches
  * none of its variants throws IllegalArgumentException with the received tag in the message.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Maps layout resource ids to internal indexes 1..483
+    // Maps layout resource ids to internal indexes 1..530
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 528 equals the number of put calls below, so the array is sized
+        // The initial capacity of 530 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 529. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 531. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(528);
+        layoutIds = new SparseIntArray(530);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 to 528 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
+        // Indexes 301 to 530 are the entries in group 6 ((301 - 1) / 50 = 6; groups 7 to 10 are
         // extra labels on the same case). They are handled inline in b, not by a helper, so the next
         // layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
@@ -1108,6 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_drawing_menu_view, 527);
         layoutIds.put(R.layout.item_brush_3d_drawing_picker_layout, 528);
         layoutIds.put(R.layout.activity_email_assistant_chat_history, 529);
+        layoutIds.put(R.layout.item_premium_timeline_more_upgrade_layout, 530);
     }
 
     /**
@@ -2281,7 +2282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int layoutId = layoutIds.get(id);
         // A SparseIntArray returns 0 for a key it does not hold, so index 0 is never used in the
         // table and this test is "> 0" rather than ">= 0". Suppose the layout id belongs to
-        // another module, or the view was not inflated from one of the 483 layouts registered
+        // another module, or the view was not inflated from one of the 530 layouts registered
         // above. Then the lookup yields 0, the whole switch is skipped and the method returns null
         // instead of throwing. That null tells a caller holding several mappers that this one has
         // no binding for the id.
@@ -2892,7 +2893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 to 528: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
+                // Group 6 holds indexes 301 to 530: (301 - 1) / 50 = 6, and groups 7 to 10 are labels
                 // on this same case. Any index appended later, up to 550, would also arrive here and
                 // needs its own case in this inner switch; past that, one more group label too. An
                 // unmatched index in this group has no inner return, so it falls out of both switches
@@ -4128,11 +4129,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.typeai.keyboard.databinding.ActivityEmailAssistantChatHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_assistant_chat_history is invalid. Received: " + tag);
+                        case 530:
+                            if ("layout/item_premium_timeline_more_upgrade_layout_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_premium_timeline_more_upgrade_layout is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 to 528. In both cases the result is null, not an exception.
+        // than 301 to 530. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 

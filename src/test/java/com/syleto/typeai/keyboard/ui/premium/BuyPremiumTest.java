@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.singleton.BillingApplication;
 import billing.InAppPurchaseManager;
 import com.android.billingclient.api.ProductDetails;
@@ -22,6 +23,9 @@ import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
 import com.syleto.typeai.keyboard.model.model.SharePrefsImpl;
 import com.syleto.typeai.keyboard.ui.main.fragment.KeyboardOfferByDayFragmentDialog;
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineMoreDialogFragment;
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import java.util.concurrent.TimeUnit;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -123,5 +127,24 @@ public class BuyPremiumTest {
         assertNull(shown(again, KeyboardOfferByDayFragmentDialog.class));
         assertNotNull(shown(again, PremiumDialogFragment.class));
         assertEquals(shownAt, prefs.getLastTimeShowOfferOfDay());
+    }
+
+    /** The timeline paywall's "view all plans" lists the store's plans above its upgrade button. */
+    @Test
+    public void theTimelinePaywallsViewAllPlansListsThePlans() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        storeLists(app.getPremiumManager(), product("aitype.yearly", null));
+        SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        PremiumTimelineDialogFragment timeline = PremiumTimelineDialogFragment.newInstance(null);
+        timeline.show(host.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        timeline.getBinding().llViewAllPlans.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        PremiumTimelineMoreDialogFragment plans =
+                (PremiumTimelineMoreDialogFragment) timeline.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = plans.getBinding().upgradePremium.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(plans.getBinding().upgradePremium.btnUpgradePremium.isShown());
     }
 }
