@@ -63,4 +63,13 @@ public class ItemDrawingBrushConfigViewBinding extends ViewDataBinding {
         this.r(root);
         this.invalidateAll();
     }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
 }

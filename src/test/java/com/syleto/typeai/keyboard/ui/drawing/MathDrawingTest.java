@@ -12,14 +12,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.rasmview.RasmView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.ItemDrawingBrushConfigViewBinding;
 import com.syleto.typeai.keyboard.ui.drawing.activity.MathDrawingActivity;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingBrushConfigView;
+import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenuType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Math drawing: the pen draws on the canvas, undo takes the stroke away and redo brings it back; the eraser rubs it out. */
@@ -60,6 +65,23 @@ public class MathDrawingTest {
         stroke(canvas, canvas.getWidth() / 2, y - 50, canvas.getWidth() / 2, y + 50);
         assertEquals(0, Color.alpha(drawing.getPixel(canvas.getWidth() / 2, y)));
         assertNotEquals(0, Color.alpha(drawing.getPixel(30, y)));
+    }
+
+    /** A custom slot's tap opens the brush popup with the slot's size and opacity; Done closes it. */
+    @Test
+    public void aCustomSlotOpensTheBrushPopup() {
+        MathDrawingActivity activity = Robolectric.buildActivity(MathDrawingActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getViewModel().getMenuDrawings().getValue().get(0).setType(DrawingMenuType.CUSTOM);
+        tapSlot(root, 0);
+
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ItemDrawingBrushConfigViewBinding panel = ((DrawingBrushConfigView) popup.getContentView()).viewBinding();
+        assertEquals(5f, panel.sliderSize.getValue(), 0f);
+        assertEquals("100%", panel.etOpacity.getText().toString());
+        panel.tvDone.performClick();
+        assertFalse(popup.isShowing());
     }
 
     private static void tapSlot(View root, int position) {
