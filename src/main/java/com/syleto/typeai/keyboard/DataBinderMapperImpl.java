@@ -538,14 +538,14 @@ import com.syleto.typeai.keyboard.databinding.ToolbarYoutubeSummaryDetailBinding
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
  * that layout. It works in two steps. First, layoutIds maps the R.layout id to a dense index from
- * 1 to 483. Second, a switch on that index compares the root's tag against the expected
+ * 1 to 531. Second, a switch on that index compares the root's tag against the expected
  * folder-qualified tag strings and constructs the matching binding. An id not in the table yields
  * null. A registered id with a null tag throws RuntimeException. A registered id whose tag matches
  * none of its variants throws IllegalArgumentException with the received tag in the message.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Maps layout resource ids to internal indexes 1..483
+    // Maps layout resource ids to internal indexes 1..531
     public static final SparseIntArray layoutIds;
 
     static {
@@ -2287,7 +2287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int layoutId = layoutIds.get(id);
         // A SparseIntArray returns 0 for a key it does not hold, so index 0 is never used in the
         // table and this test is "> 0" rather than ">= 0". Suppose the layout id belongs to
-        // another module, or the view was not inflated from one of the 483 layouts registered
+        // another module, or the view was not inflated from one of the 531 layouts registered
         // above. Then the lookup yields 0, the whole switch is skipped and the method returns null
         // instead of throwing. That null tells a caller holding several mappers that this one has
         // no binding for the id.
