@@ -71,7 +71,7 @@ class ImageGeneratorStyleAdapter(
           ActionLambda(3, this, item).invoke(it)
         }
 
-        binding.setVariable(53, item)
+        binding.setVariable(88, item)
         // Binding immediately keeps a recycled row from briefly showing the previous style.
         binding.executePendingBindings()
       }
@@ -86,7 +86,7 @@ class ImageGeneratorStyleAdapter(
 
         binding.ivIcon.loadImage(item.imageUri)
 
-        binding.setVariable(53, item)
+        binding.setVariable(88, item)
         binding.executePendingBindings()
       }
     }

@@ -69,12 +69,17 @@ public class GenerateImagesTest {
         assertEquals(result.getImageUrls(), stored.getImageUrls());
     }
 
-    /** The generator screen loads the styles of json/styles.json, and the history screen finishes starting. */
+    /** The generator screen lists the styles of json/styles.json by name, and the history screen finishes starting. */
     @Test
     public void theGeneratorListsItsStylesAndTheHistoryOpens() throws Exception {
         ImageGeneratorActivity generator = Robolectric.buildActivity(ImageGeneratorActivity.class).setup().get();
         await(() -> generator.getViewModel().getResultLiveData().getValue() != null);
         assertEquals(5, ((java.util.List<?>) generator.getViewModel().getResultLiveData().getValue()).size());
+        android.view.View decor = generator.getWindow().getDecorView();
+        decor.measure(1080 | android.view.View.MeasureSpec.EXACTLY, 2200 | android.view.View.MeasureSpec.EXACTLY);
+        decor.layout(0, 0, 1080, 2200);
+        android.view.View photo = generator.getBinding().recyclerView.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Photo", ((android.widget.TextView) photo.findViewById(com.syleto.typeai.keyboard.R.id.tvName)).getText().toString());
         ImageGeneratorHistoryActivity history = Robolectric.buildActivity(ImageGeneratorHistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(history.getBinding().hasPendingBindings());
