@@ -58,6 +58,7 @@ fun Context.languageDao(): LanguageDao {
                     "language.db"
                 )
                 builder.addMigrations(MIGRATION_1_TO_2)
+                builder.addCallback(LanguageDatabase.defaultLanguages)
                 val database = builder.build()
                 // The instance is set once per process, so the storage context chosen on the first
                 // call is kept even after the user unlocks.

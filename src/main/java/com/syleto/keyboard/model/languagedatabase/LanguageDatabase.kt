@@ -3,6 +3,8 @@ package com.syleto.keyboard.model.languagedatabase
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.syleto.keyboard.model.languagedatabase.migration.AddDefaultLanguage
 import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao
 import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao
 
@@ -15,6 +17,11 @@ abstract class LanguageDatabase : RoomDatabase() {
         @JvmField
         var instance: LanguageDatabase? = null
 
+        /** Seeds the default languages when the database file is created. */
+        val defaultLanguages = object : Callback() {
+            override fun onCreate(db: SupportSQLiteDatabase) = AddDefaultLanguage.migrate(db)
+        }
+
         /** The one "language.db" database of the process, built on first use. */
         fun getInstance(context: Context): LanguageDatabase {
             instance?.let { return it }
@@ -23,7 +30,7 @@ abstract class LanguageDatabase : RoomDatabase() {
                     context.applicationContext,
                     LanguageDatabase::class.java,
                     "language.db"
-                ).build().also { instance = it }
+                ).addCallback(defaultLanguages).build().also { instance = it }
             }
         }
     }

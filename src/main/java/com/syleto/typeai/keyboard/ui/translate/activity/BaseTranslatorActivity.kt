@@ -229,10 +229,11 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
     }
 
     open fun observerData() {
-        // The base observer does nothing with the item. Subclasses override observerData and call
-        // super.
+        // The base observer shows the item's languages in the picker. Subclasses override
+        // observerData and call super.
         viewModel.translatorItem.observe(this) { item ->
-
+            languagePickerView.setSourceLanguage(item?.sourceLanguage)
+            languagePickerView.setTargetLanguage(item?.targetLanguage)
         }
     }
 

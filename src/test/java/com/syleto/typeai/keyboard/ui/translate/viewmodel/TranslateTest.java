@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,26 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import api.standin.AiApiStandIn;
-import com.syleto.keyboard.model.languagedatabase.di.LanguageRepositoryModule;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
-import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
 import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
 import java.util.List;
 import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 24, translate: two texts typed in the translator's editor are translated and listed in its history; the language picker searches by name. */
+/** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated and listed in its history; the language bar shows the languages and its picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
 
@@ -40,9 +34,6 @@ public class TranslateTest {
     @Test
     public void twoTextsAreTranslatedAndListedInHistory() {
         AiApiStandIn.INSTANCE.start(0);
-        LanguageRepository languages = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(RuntimeEnvironment.getApplication());
-        io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                languages.saveLanguage(new LanguageData[] {language("French", "fr"), language("English", "en")}, continuation)));
         TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
         for (String text : new String[] {"Bonjour", "Merci"}) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,12 +63,11 @@ public class TranslateTest {
     }
 
     @Test
-    public void theLanguagePickerListsTheLanguagesMatchingTheTypedName() {
-        LanguageRepository languages = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(RuntimeEnvironment.getApplication());
-        io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                languages.saveLanguage(new LanguageData[] {language("French", "fr"), language("English", "en")}, continuation)));
+    public void theLanguageBarShowsTheLanguagesAndThePickerSearchesByName() {
         TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the language bar shows the target language
+        waitFor(() -> translator.getBinding().languagePickerView.getTargetLanguage() != null
+                && "English".equals(translator.getBinding().languagePickerView.getTargetLanguage().getName()));
         translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LanguagePickerBottomSheet picker = (LanguagePickerBottomSheet) translator.getSupportFragmentManager().getFragments().stream()
@@ -90,12 +80,5 @@ public class TranslateTest {
             return shown != null && !shown.isEmpty() && shown.stream().allMatch(l -> l.getName().equals("French"));
         });
         assertEquals("Fre", picker.getViewModel().getFilter().getValue());
-    }
-
-    private static LanguageData language(String name, String code) {
-        LanguageData language = new LanguageData();
-        language.setName(name);
-        language.setCountryCode(code);
-        return language;
     }
 }
