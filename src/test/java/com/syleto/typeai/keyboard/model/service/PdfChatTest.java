@@ -17,6 +17,7 @@ import android.os.ParcelFileDescriptor;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
+import com.syleto.typeai.keyboard.model.model.PdfFile;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import org.robolectric.Robolectric;
@@ -26,9 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
-import com.syleto.typeai.keyboard.di.DatabaseModule;
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary;
-import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfDetailActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfHistoryActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfQuizActivity;
@@ -146,26 +145,29 @@ public class PdfChatTest {
     }
 
     @Test
-    public void theSavedSummaryIsListedAndTheDetailReaderAndQuizScreensOpen() throws Exception {
+    @Config(shadows = ShadowPdfRenderer.class)
+    public void aPickedPdfIsSummarisedListedAndTheDetailReaderAndQuizScreensOpen() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
-        PdfSummary saved = new PdfSummary();
-        saved.setLocalPath("notes.pdf");
-        saved.setFileName("notes.pdf");
-        saved.setTitle("Rocket notes");
-        saved.setSummary("Rockets burn fuel to reach orbit.");
-        File file = saved.getPdfFile(context);
+        PdfSummary picked = new PdfSummary();
+        picked.setLocalPath("notes.pdf");
+        File file = picked.getPdfFile(context);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), pdfWithLines(List.of("Rockets burn fuel to reach orbit.")));
-        PdfSummaryHistoryRepository histories = new PdfSummaryHistoryRepository(
-                DatabaseModule.INSTANCE.providePdfSummaryDao(((SingletonComponent) ((App) context).generatedComponent()).providerSeventeen.get()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> histories.save(saved, c));
 
         AdvanceToolType.PDF.updateTutorialShow(); // the PDF tool's introduction was seen before
         PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
+        // as the history's Continue opens it with the picked file: the PDF is summarised and saved
+        Intent summarise = new Intent(context, PdfDetailActivity.class).putExtra("PDF_FILE", new PdfFile("Rocket notes", "notes.pdf", false));
+        PdfDetailActivity summary = Robolectric.buildActivity(PdfDetailActivity.class, summarise).setup().get();
+        await(() -> summary.getBinding().etSummaryContent.getText().toString().contains("Rockets burn fuel to reach orbit."));
         await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
+        PdfSummary saved = history.getViewModel().getHistories().getValue().get(0);
+
         Intent detailOpen = new Intent(context, PdfDetailActivity.class).putExtra("HISTORY_ID", saved.getId().toString());
         PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
-        await(() -> "Rocket notes".equals(detail.getBinding().etTitle.getText().toString()));
+        await(() -> "Rocket notes".equals(detail.getBinding().etTitle.getText().toString())
+                && detail.getBinding().etSummaryContent.getText().toString().contains("Rockets burn fuel to reach orbit."));
         Robolectric.buildActivity(PdfReaderActivity.class).setup();
         Robolectric.buildActivity(PdfQuizActivity.class).setup();
     }

@@ -42,6 +42,7 @@ import com.syleto.typeai.keyboard.extension.getSelectedText
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
+import com.syleto.typeai.keyboard.model.model.PdfFile
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt.AskPdfData
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt.PdfFunctionType
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -138,6 +139,8 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         // loaded. A null summary or null text counts as empty.
         viewModel.pdfSummary.observe(this) { pdfSummary ->
             binding.summaryBottomBar.isActionLongerShorterEnabled = !pdfSummary?.summary.isNullOrEmpty()
+            // The file row shows the summary's PDF, and its View button opens it.
+            binding.pdfInfoView.pdfFile = pdfSummary?.let { PdfFile(it.fileName.orEmpty(), it.localPath.orEmpty(), it.isSample) }
         }
         viewModel.isLoading.observe(this) { isLoading ->
             binding.toolbar.loading = isLoading

@@ -19,6 +19,9 @@ import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
 import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.PdfSummaryHistoryEvent
+import com.syleto.typeai.keyboard.model.model.PdfFile
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt
 import com.syleto.typeai.keyboard.model.model.SingleLiveData
 import com.syleto.typeai.keyboard.model.model.updatePdfSummaryUsage
@@ -31,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 class PdfDetailViewModel(override val application: Application) : BasePdfSummaryViewModel(application) {
     /**
@@ -106,6 +110,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
     suspend fun updateHistory() {
         val currentPdfSummary = pdfSummary.value ?: return
         withContext(Dispatchers.IO) {
+            pdfSummaryHistoryRepository.save(currentPdfSummary)
         }
     }
 
@@ -270,6 +275,9 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     private suspend fun createOrUpdatePdfSummary(summary: PdfSummary) {
         withContext(Dispatchers.IO) {
+            pdfSummaryHistoryRepository.save(summary)
+            pdfSummary.postValue(summary)
+            EventBus.getDefault().post(PdfSummaryHistoryEvent(ActionType.CREATED, summary))
         }
     }
 
@@ -286,10 +294,13 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
             return
         }
         isSummarizing = true
-        // Without a saved record, the summary already held in pdfSummary is the one that gets
-        // summarized.
+        // Without a saved record, the summary already held in pdfSummary, or else the picked
+        // PdfFile the screen was opened with, is the one that gets summarized.
         if (currentSummary == null) {
-            currentSummary = pdfSummary.value ?: return
+            val pdfFile = savedState?.getParcelable<PdfFile>("PDF_FILE")
+            currentSummary = pdfSummary.value
+                ?: pdfFile?.let { PdfSummary(fileName = it.fileName, localPath = it.localPath, isSample = it.isSample) }
+                ?: return
         }
         isLoading.postValue(true)
         // A title is needed before saving, so the file name is used when none is set.
@@ -371,6 +382,18 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
      */
     private suspend fun summary(pdfSummary: PdfSummary): String? {
         return withContext(Dispatchers.IO) {
+            val text = PdfExtractor.extractText(pdfSummary.getPdfFile(applicationContext()).path) ?: ""
+            val response = askPdf(PdfSummaryPrompt.PdfFunctionType.SUMMARY, PdfSummaryPrompt.AskPdfData(text))
+            if (response.error != null) {
+                return@withContext response.error
+            }
+            pdfSummary.summary = response.data?.output
+            appSharePrefs.updatePdfSummaryUsage(PdfSummaryPrompt.PdfFunctionType.SUMMARY)
+            addToHistory(pdfSummary)
+            withContext(Dispatchers.Main) {
+                this@PdfDetailViewModel.pdfSummary.value = pdfSummary
+            }
+            updateHistory()
             null
         }
     }
