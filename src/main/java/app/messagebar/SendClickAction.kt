@@ -19,7 +19,10 @@ class SendClickAction(
             listener?.onVoice()
             return
         }
-        listener?.onSend(binding.etMessage.text.toString().trim(), view.attachments.toList(), false)
+        val text = binding.etMessage.text.toString().trim()
+        listener?.onSend(text, view.attachments.toList(), false)
+        // The summary chats take the message with its images' paths instead.
+        listener?.onSendMessage(text, view.attachments.map { it.localPath }, false)
         binding.etMessage.setText("")
         if (view.attachments.isNotEmpty()) {
             view.attachments.clear()

@@ -154,7 +154,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
       case 0 :
         return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarSummaryChatBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelIsTyping((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelIsTyping((androidx.databinding.ObservableBoolean) object, fieldId);
       case 2 :
         return onChangeViewModelIsPremium((androidx.databinding.ObservableBoolean) object, fieldId);
       case 3 :
@@ -182,7 +182,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
    * Like onChangeToolbar, each of the four view model handlers reacts only to field id 0 and ORs
    * in its own bit.
    */
-  private boolean onChangeViewModelIsTyping(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsTyping, int fieldId) {
+  private boolean onChangeViewModelIsTyping(androidx.databinding.ObservableBoolean ViewModelIsTyping, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

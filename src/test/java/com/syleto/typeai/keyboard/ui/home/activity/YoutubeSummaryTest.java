@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed in the
- * history at once; the chips open the transcript, and the chat button the chat about the video.
+ * history at once; the chips open the transcript, and the chat button the chat about the video, which answers a question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeSummaryTest {
@@ -82,6 +82,11 @@ public class YoutubeSummaryTest {
         // the chat button opens the chat about the video
         detail.getBinding().btnChat.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SummaryChatBottomSheet && f.isResumed()));
+        SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
+        // and a question sent from its message bar is answered there
+        ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
+        chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        await(() -> chat.getViewModel().getMessages().getValue().toString().contains("Echo ("));
     }
 }
