@@ -116,7 +116,8 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
 
     private suspend fun saveHistory(summary: YoutubeSummary) {
         withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.save(summary)
+            // The video's transcript is stored with it, for the transcript screen and reopening.
+            youtubeSummaryHistoryRepository.save(summary, summary.youtubeSummaryTranscripts)
         }
     }
 

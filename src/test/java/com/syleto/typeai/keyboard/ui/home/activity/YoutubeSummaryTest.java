@@ -77,7 +77,10 @@ public class YoutubeSummaryTest {
         Intent transcript = shadowOf(detail).getNextStartedActivity();
         assertEquals(YoutubeTranscriptActivity.class.getName(), transcript.getComponent().getClassName());
         assertEquals(stored.get(0).getId().toString(), transcript.getStringExtra("HISTORY_ID"));
-        Robolectric.buildActivity(YoutubeTranscriptActivity.class, transcript).setup();
+        YoutubeTranscriptActivity lines = Robolectric.buildActivity(YoutubeTranscriptActivity.class, transcript).setup().get();
+        // which lists the video's three transcript lines
+        await(() -> lines.getBinding().transcriptView.getFilteredTranscripts().getValue() != null
+                && lines.getBinding().transcriptView.getFilteredTranscripts().getValue().size() == 3);
 
         // the chat button opens the chat about the video
         detail.getBinding().btnChat.performClick();

@@ -62,6 +62,8 @@ class TranscriptDetailView constructor(
                 language.observe(it) {
                 }
                 transcripts.observe(it) { transcript ->
+                    // The full list, unfiltered, is what the list shows until a search.
+                    filteredTranscripts.value = transcript
                 }
             }
 
