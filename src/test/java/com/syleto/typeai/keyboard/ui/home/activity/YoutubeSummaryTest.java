@@ -90,6 +90,6 @@ public class YoutubeSummaryTest {
         // and a question sent from its message bar is answered there
         ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
         chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
-        await(() -> chat.getViewModel().getMessages().getValue().toString().contains("Echo ("));
+        await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().contains("Echo ("));
     }
 }
