@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed in the
- * history at once; the chips open the transcript, and the chat button the chat about the video.
+ * history at once; the chips open the transcript, and the chat button the chat about the video, which answers a question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeSummaryTest {
@@ -77,11 +77,19 @@ public class YoutubeSummaryTest {
         Intent transcript = shadowOf(detail).getNextStartedActivity();
         assertEquals(YoutubeTranscriptActivity.class.getName(), transcript.getComponent().getClassName());
         assertEquals(stored.get(0).getId().toString(), transcript.getStringExtra("HISTORY_ID"));
-        Robolectric.buildActivity(YoutubeTranscriptActivity.class, transcript).setup();
+        YoutubeTranscriptActivity lines = Robolectric.buildActivity(YoutubeTranscriptActivity.class, transcript).setup().get();
+        // which lists the video's three transcript lines
+        await(() -> lines.getBinding().transcriptView.getFilteredTranscripts().getValue() != null
+                && lines.getBinding().transcriptView.getFilteredTranscripts().getValue().size() == 3);
 
         // the chat button opens the chat about the video
         detail.getBinding().btnChat.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SummaryChatBottomSheet && f.isResumed()));
+        SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
+        // and a question sent from its message bar is answered there
+        ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
+        chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().contains("Echo ("));
     }
 }
