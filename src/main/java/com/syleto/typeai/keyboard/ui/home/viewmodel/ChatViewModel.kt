@@ -206,8 +206,14 @@ open class ChatViewModel(
                 val newGroup = Group(id = UUID.randomUUID(), toolType = advanceTool.type)
                 messages.value = ArrayList()
                 viewModelScope.launch(Dispatchers.IO) {
-                    groupRepository.saveGroup(newGroup)
-                    this@ChatViewModel.group = newGroup
+                    // The tool's greeting (PDF, upload & ask, OCR) opens its chat as the app's first message.
+                    val greeting = advanceTool.initialQuestion
+                    if (greeting != null) {
+                        createChatGroup(newGroup, greeting)
+                    } else {
+                        groupRepository.saveGroup(newGroup)
+                        this@ChatViewModel.group = newGroup
+                    }
                 }
             }
             val expert = botExpert.value
@@ -474,9 +480,10 @@ open class ChatViewModel(
     @OptIn(DelicateCoroutinesApi::class)
     fun removeGroupIfEmpty(group: Group) {
         // GlobalScope is used so the empty-group check is not tied to this view model's scope. The
-        // group is deleted only when the repository holds no messages for its id.
+        // group is deleted when the repository holds no message of the user for its id (a tool's
+        // greeting alone does not keep it).
         GlobalScope.launch(Dispatchers.IO) {
-            if (messageRepository.getMessages(group.id.toString()).isEmpty()) {
+            if (messageRepository.getUserMessage(group.id.toString()) == null) {
                 groupRepository.deleteGroupAndMessages(group)
             }
         }
@@ -652,6 +659,13 @@ open class ChatViewModel(
         messages.value?.clear()
         viewModelScope.launch(Dispatchers.IO) {
             val list: List<Message> = messageRepository.getMessages(group.id.toString())
+            // A suggestion chat gets back its suggestion, title and suggestion mode from its last
+            // message that carries a suggestion id.
+            list.lastOrNull { it.suggestionId != null }?.suggestionId?.let { suggestionId ->
+                suggestion = Suggestion.loadSuggestions(appContext).find { it.id == suggestionId }
+                title.postValue(selectedTool.value?.getLabel(appContext) ?: botExpert.value?.name ?: suggestion?.name ?: appContext.getString(R.string.ai_chat))
+                if (suggestion != null) isSuggestionMode.postValue(true)
+            }
             messages.postValue(ArrayList(list.map { it.toChatMessageItem() }))
         }
     }

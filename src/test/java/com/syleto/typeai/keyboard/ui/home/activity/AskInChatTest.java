@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.activity;
 
 import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.ask;
 import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.startStandIn;
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import api.standin.AiApiStandIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel;
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView;
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -24,12 +26,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 18 and 21: asking the chat about an image, and a real-time search for a URL question. */
@@ -86,6 +92,28 @@ public class AskInChatTest {
         String text = content.get(1).getAsJsonObject().get("text").getAsString();
         assertTrue(text, text.endsWith("What is in this picture?"));
         assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("What is in this picture?"));
+    }
+
+    @Test
+    public void theUploadAndAskChatOpensWithItsGreetingAndIsDroppedWhenLeftUnasked() throws Exception {
+        startStandIn();
+        AdvanceTool tool = AdvanceTool.getAskImageTool(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class).putExtra("ADVANCE_TOOL", tool).putExtra("BEGIN_CHAT", true);
+        ActivityController<ChatAIActivity> screen = Robolectric.buildActivity(ChatAIActivity.class, open).setup();
+        ChatAIViewModel viewModel = screen.get().getViewModel();
+        await(() -> viewModel.getGroup() != null && viewModel.getMessages().getValue().size() == 1);
+        assertEquals("Upload your image and ask a question", viewModel.getMessages().getValue().get(0).getContent());
+
+        // left without a question, the chat holding only the greeting leaves no entry in the history
+        UUID id = viewModel.getGroup().getId();
+        screen.pause().stop().destroy();
+        await(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.getGroupRepository().getById(id, c)) == null;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     @Test

@@ -14,6 +14,7 @@ import app.history3.ChatMessageItem;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity;
 import java.time.Duration;
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -59,6 +60,28 @@ public class PromptLibraryTest {
 
         ChatByCategoryTest.ask(chat, "students");
         assertTrue(requests.toString(), requests.get(requests.size() - 1).toString().contains("Write a product description for a desk lamp, written for students."));
+    }
+
+    @Test
+    public void aSupportTaskChatReopenedFromTheHistoryGetsBackItsTaskAndTitle() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        Suggestion task = Suggestion.Companion.loadSuggestions(context, "en").stream().filter(t -> t.getName().equals("Product Description")).findFirst().get();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(context, ChatAIActivity.class).putExtra("SUGGESTION", task).putExtra("BEGIN_CHAT", true)).setup().get();
+        waitFor(chat, 1);
+        chat.getBinding().normalMessageBarView.setText("a desk lamp");
+        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        waitFor(chat, 3);
+
+        ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
+        await(() -> history.getBinding().recyclerView.findViewById(R.id.llContainer) != null);
+        history.getBinding().recyclerView.findViewById(R.id.llContainer).performClick();
+        ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        await(() -> Boolean.TRUE.equals(reopened.getViewModel().isSuggestionMode().getValue()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(task.getId(), reopened.getViewModel().getSuggestion().getId());
+        assertEquals("Product Description", reopened.getViewModel().getTitle().getValue());
     }
 
     /** Lets the chat's delayed question (one second) and its database work run until it shows [count] messages. */
