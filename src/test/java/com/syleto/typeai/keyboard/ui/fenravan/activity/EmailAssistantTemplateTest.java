@@ -40,11 +40,17 @@ public class EmailAssistantTemplateTest {
         assertEquals(1, binding.viewPager.getCurrentItem());
         // each template row shows its template's name (the adapter handed the row a variable it does not take)
         RecyclerView templates = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f1").requireView();
-        layOut(binding.getRoot());
         ItemFenraVanTemplateLayoutBindingImpl row = null;
-        for (int i = 0; row == null; i++) {
-            if (DataBindingUtil.getBinding(templates.getChildAt(i)) instanceof ItemFenraVanTemplateLayoutBindingImpl) row = DataBindingUtil.getBinding(templates.getChildAt(i));
+        for (int n = 0; n < 50 && row == null; n++) {
+            // the templates load on a worker; the rows show once they are laid out
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            layOut(binding.getRoot());
+            for (int i = 0; i < templates.getChildCount(); i++) {
+                if (DataBindingUtil.getBinding(templates.getChildAt(i)) instanceof ItemFenraVanTemplateLayoutBindingImpl) row = DataBindingUtil.getBinding(templates.getChildAt(i));
+            }
         }
+        org.junit.Assert.assertNotNull(row);
         assertEquals(row.getTopic().getName(), row.mboundView1.getText().toString());
         assertFalse(row.getTopic().getName().isEmpty());
 
