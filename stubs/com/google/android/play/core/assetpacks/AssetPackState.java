@@ -1,4 +1,4 @@
-// Stand-in for Play Asset Delivery (not served by the registry): no Play Store is reached, so no pack is available.
+// Stand-in for Play Asset Delivery (not served by the registry): no Play Store is reached; see AssetPackManager.
 package com.google.android.play.core.assetpacks;
 
 public abstract class AssetPackState {

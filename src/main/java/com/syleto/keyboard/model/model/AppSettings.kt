@@ -551,6 +551,12 @@ class AppSettings(val context: Context) {
             SwipePrefs(prefs).isEnabled = value
         }
 
+    var swipeUnsupportedHintShownLanguages: Set<String>
+        get() = SwipePrefs(prefs).unsupportedHintShownLanguages
+        set(value) {
+            SwipePrefs(prefs).unsupportedHintShownLanguages = value
+        }
+
     var isEnableSplitKeyboard: Boolean
         get() = prefs.getBoolean(IS_ENABLE_SPLIT_KEYBOARD, IS_ENABLE_SPLIT_KEYBOARD_DEFAULT)
         set(value) {

@@ -26,7 +26,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.config
 import com.syleto.swipe.android.SwipeController
 import com.syleto.swipe.android.SwipeHost
-import packs.PackListener
+import com.syleto.swipe.pad.PadLanguagePackProvider
 
 /**
  * Connects the [MainKeyboardView] to the swipe engine: through [SwipeHost] it supplies the key
@@ -43,25 +43,22 @@ class SwipeKeyboardAdapter(
     private val languagePacks = SwipeComponents.languagePacks(ime)
 
     /**
-     * The fetchLanguagePack lambda may name swipeController only because it runs after this
-     * initializer has assigned the field.
+     * Decoded words come back on the engine's thread; postToMain hands them to the main thread.
      */
     private val swipeController =
         SwipeController(
             host = this,
             engine = SwipeComponents.engine(languagePacks),
-            // Fetch the current locale's pack, then refresh the gate.
-            languagePacks = languagePacks,
-            fetchLanguagePack = {
-                languagePacks.fetch(locale())
-                swipeController.onKeyboardChanged()
-            },
+            packs = languagePacks,
+            postToMain = { mainHandler.post(it) },
         )
     /**
      * Declared before the init block that registers it. Initializers run in textual order, so
-     * otherwise it would still be null there.
+     * otherwise it would still be null there. A pack that changes state (for example, lands)
+     * refreshes the gate on the main thread.
      */
-    private val packListener = PackListener(this)
+    private val packListener =
+        PadLanguagePackProvider.Listener { _, _ -> mainHandler.post { swipeController.onKeyboardChanged() } }
 
     /**
      * The view that currently carries the swipe touch interceptor; attach and destroy keep the
@@ -95,7 +92,7 @@ class SwipeKeyboardAdapter(
         languageHint?.detach()
         languageHint = SwipeLanguageHint(view, overlay)
         // Lets the controller cancel this view's ongoing key events.
-        val cancelPresses = { view.cancelAllOngoingEvents() }
+        val cancelPresses = { _: android.view.MotionEvent -> view.cancelAllOngoingEvents() }
         view.setSwipeTouchInterceptor(swipeController.attach(view, overlay, cancelPresses))
         // New keyboard view → next recompute re-reads key positions.
         lastKeyboard = null
@@ -161,10 +158,10 @@ class SwipeKeyboardAdapter(
             if (code <= 0 || key.isModifier || !Character.isLetter(code)) continue
             b.add(
                 Character.toLowerCase(code),
-                key.x,
-                key.y,
-                key.width,
-                key.height,
+                key.x.toFloat(),
+                key.y.toFloat(),
+                key.width.toFloat(),
+                key.height.toFloat(),
             )
         }
         // Fewer than 10 letter keys: nothing to swipe on.

@@ -7,7 +7,6 @@
  */
 package com.syleto.keyboard.model.swipe
 
-import tasks.HintTask
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -15,7 +14,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.widget.FrameLayout
 import android.widget.TextView
-import resources.ResourceHolder
+import androidx.core.content.res.ResourcesCompat
 import com.syleto.keyboard.R
 import com.syleto.core.R as CoreRes
 
@@ -40,7 +39,7 @@ class SwipeLanguageHint(
             backgroundTintList = context.getColorStateList(R.color.swipe_hint_background)
             setTextColor(context.getColor(android.R.color.white))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(CoreRes.dimen.sp_13))
-            typeface = ResourceHolder.loadFont(R.font.inter_medium, context)
+            typeface = ResourcesCompat.getFont(context, R.font.inter_medium)
             gravity = Gravity.CENTER
             maxLines = 2
             val hPad: Int = res.getDimensionPixelSize(CoreRes.dimen.dp_12)
@@ -56,7 +55,7 @@ class SwipeLanguageHint(
      * A single instance, because removeCallbacks matches the same Runnable object that postDelayed
      * was given.
      */
-    private val hideTask: HintTask = HintTask(this, 0)
+    private val hideTask: Runnable = Runnable { hide() }
     /**
      * Scratch buffers for getLocationInWindow, reused so show() does not allocate on each call.
      */
@@ -115,9 +114,8 @@ class SwipeLanguageHint(
         // hide() starts no new fade.
         if (hintView.visibility != View.VISIBLE) return
         hintView.animate().cancel()
-        // The end action is a separate HintTask instance and runs only if this fade completes
-        // uncancelled.
-        hintView.animate().alpha(0f).setDuration(FADE_MS).withEndAction(HintTask(this, 1)).start()
+        // The end action runs only if this fade completes uncancelled.
+        hintView.animate().alpha(0f).setDuration(FADE_MS).withEndAction { hintView.visibility = View.GONE }.start()
     }
 
     /** Tear down without animation. */

@@ -16,6 +16,9 @@ import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.syleto.keyboard.model.swipe.SwipeKeyboardAdapter
+import com.syleto.keyboard.model.swipe.SwipePackPrefetcher
 import androidx.appcompat.app.AppCompatDelegate
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -36,6 +39,9 @@ import app.keyboard.offer.OfferVariant
  * in their own task.
  */
 class KeyboardIME : SimpleKeyboardIME() {
+
+    /** Swipe typing over the keys, while the keyboard settings have it on. */
+    private var swipeAdapter: SwipeKeyboardAdapter? = null
 
     /**
      * Clears shouldCheckSplash first; nothing is cleared when application is not App.
@@ -168,6 +174,32 @@ class KeyboardIME : SimpleKeyboardIME() {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }
         return super.onCreateInputView()
+    }
+
+    /**
+     * The swipe adapter takes the keyboard view of each input start, after the packs of the enabled
+     * languages are asked for once, and drops out when swipe typing is off.
+     */
+    override fun onStartInputView(info: EditorInfo?, restarting: Boolean) {
+        super.onStartInputView(info, restarting)
+        if (getConfig().isSwipeTypingEnabled) {
+            SwipePackPrefetcher.prefetch(this)
+            (swipeAdapter ?: SwipeKeyboardAdapter(this).also { swipeAdapter = it }).onStartInputView()
+        } else {
+            swipeAdapter?.destroy()
+            swipeAdapter = null
+        }
+    }
+
+    override fun hideWindow() {
+        swipeAdapter?.onHideWindow()
+        super.hideWindow()
+    }
+
+    override fun onDestroy() {
+        swipeAdapter?.destroy()
+        swipeAdapter = null
+        super.onDestroy()
     }
 
     /**
