@@ -15,7 +15,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AssetPackManager {
     private final Context context;
@@ -52,6 +54,7 @@ public class AssetPackManager {
             for (String child : children) copy(assets, from + "/" + child, new File(to, child));
             return;
         }
+        to.getParentFile().mkdirs();
         try (InputStream in = assets.open(from); OutputStream out = new FileOutputStream(to)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
@@ -62,7 +65,20 @@ public class AssetPackManager {
         return Tasks.forException(new AssetPackException(AssetPackException.API_NOT_AVAILABLE));
     }
 
+    /** A shipped pack is completed (4); any other failed (5) with the code its fetch gets. */
     public Task<AssetPackStates> getPackStates(List<String> packNames) {
-        return Tasks.forException(new AssetPackException(AssetPackException.API_NOT_AVAILABLE));
+        Map<String, AssetPackState> states = new HashMap<>();
+        for (String pack : packNames) {
+            boolean shipped = getPackLocation(pack) != null;
+            states.put(pack, new AssetPackState() {
+                @Override public String name() { return pack; }
+                @Override public int status() { return shipped ? 4 : 5; }
+                @Override public int errorCode() { return shipped ? 0 : AssetPackException.API_NOT_AVAILABLE; }
+            });
+        }
+        return Tasks.forResult(new AssetPackStates() {
+            @Override public long totalBytes() { return 0; }
+            @Override public Map<String, AssetPackState> packStates() { return states; }
+        });
     }
 }

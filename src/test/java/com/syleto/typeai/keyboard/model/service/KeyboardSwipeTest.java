@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import com.android.inputmethod.keyboard.Key;
 import com.android.inputmethod.keyboard.MainKeyboardView;
+import com.syleto.keyboard.model.swipe.SwipeComponents;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,10 @@ public class KeyboardSwipeTest {
 
     @Test
     public void aSwipeOverTheKeysOfAWordTypesTheWord() throws Exception {
+        // as in a new process: the process-wide pack provider of an earlier test reads the files of that test's app
+        java.lang.reflect.Field packs = SwipeComponents.class.getDeclaredField("sharedLanguagePacks");
+        packs.setAccessible(true);
+        packs.set(null, null);
         EditText editor = new EditText(RuntimeEnvironment.getApplication());
         editor.setInputType(InputType.TYPE_CLASS_TEXT);
         KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
