@@ -96,6 +96,8 @@ public class KeyboardAiMenuTest {
             toolbar.getTypedBinding().sendIcon.performClick();
             toolbar.getTypedBinding().featureList.scrollToPosition(index);
             idle();
+            // the scrolled-to item shows once the list has been laid out
+            for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)) == null; n++) idle();
             find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)).performClick();
             idle();
             BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);

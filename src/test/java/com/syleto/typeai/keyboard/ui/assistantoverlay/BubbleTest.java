@@ -113,7 +113,8 @@ public class BubbleTest {
         String shown = answer(chat.recyclerView);
         assertTrue(shown, shown.contains(TEXT));
         assertEquals("", chat.messageBarView.getEtMessage().getText().toString());
-        assertEquals(1, app.getAppSharePrefs().getTotalAssistantOverlayMessage());
+        // the message is counted once the answer has been stored
+        await(() -> app.getAppSharePrefs().getTotalAssistantOverlayMessage() == 1);
     }
 
     @Test

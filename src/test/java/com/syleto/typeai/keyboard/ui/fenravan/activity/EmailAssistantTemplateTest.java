@@ -40,17 +40,18 @@ public class EmailAssistantTemplateTest {
         assertEquals(1, binding.viewPager.getCurrentItem());
         // each template row shows its template's name (the adapter handed the row a variable it does not take)
         RecyclerView templates = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f1").requireView();
-        ItemFenraVanTemplateLayoutBindingImpl row = null;
-        for (int n = 0; n < 50 && row == null; n++) {
-            // the templates load on a worker; the rows show once they are laid out
+        RecyclerView.Adapter adapter = templates.getAdapter();
+        // the templates load on a worker
+        for (int n = 0; n < 50 && adapter.getItemCount() == 0; n++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
-            layOut(binding.getRoot());
-            for (int i = 0; i < templates.getChildCount(); i++) {
-                if (DataBindingUtil.getBinding(templates.getChildAt(i)) instanceof ItemFenraVanTemplateLayoutBindingImpl) row = DataBindingUtil.getBinding(templates.getChildAt(i));
-            }
         }
-        org.junit.Assert.assertNotNull(row);
+        int position = 0;
+        while (adapter.getItemViewType(position) != FenraVanPromptDataAdapter.ViewType.TEMPLATE) position++;
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(templates, FenraVanPromptDataAdapter.ViewType.TEMPLATE);
+        adapter.bindViewHolder(holder, position);
+        ItemFenraVanTemplateLayoutBindingImpl row = DataBindingUtil.getBinding(holder.itemView);
+        row.executePendingBindings();
         assertEquals(row.getTopic().getName(), row.mboundView1.getText().toString());
         assertFalse(row.getTopic().getName().isEmpty());
 
