@@ -142,7 +142,7 @@ class MultiTypeSearchAdapter(
                         text = SpannableString.valueOf(context.getString(item.answer))
                     }
                     answerView.text = text
-                    it.setVariable(17, item)
+                    it.setFaq(item)
                     it.executePendingBindings()
                 }
             }

@@ -205,8 +205,8 @@ class ClipboardAdapter(
             binding.tvHeader.text =
                 context.getString(com.syleto.keyboard.R.string.clipboard_pinned)
             binding.ivCheck.setGoneIf(selectionMode.not())
-            // data binding variable id of the clipboard item
-            binding.setVariable(9, item)
+            // the row's clipboard variable
+            binding.setClipboard(item)
             binding.executePendingBindings()
         }
     }

@@ -98,9 +98,9 @@ class PasswordListAdapter(context: PasswordActivity) : BaseListAdapter<Login>(it
             binding.tvUserName.setText(item.username)
             // Rows without a username hide the field instead of showing a blank line.
             binding.tvUserName.setGoneIf(item.username.isEmpty())
-            // 40 is the binding variable id for the item. executePendingBindings applies it now,
+            // The row's password variable. executePendingBindings applies it now,
             // not on the next frame.
-            binding.setVariable(40, item)
+            binding.setPassword(item)
             binding.executePendingBindings()
         }
     }
