@@ -137,7 +137,7 @@ public class BR {
 
   public static final int isSelected = 128;
 
-  public static final int item = 108;
+  public static final int item = 34;
 
   public static final int listColor = 109;
 
@@ -145,7 +145,7 @@ public class BR {
 
   public static final int model = 111;
 
-  public static final int moreMessageData = 112;
+  public static final int moreMessageData = 27;
 
   public static final int password = 28;
 
