@@ -530,7 +530,7 @@ class ViewSetupTask(
                 recyclerView.layoutManager =
                     LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(dpToPx(12), false))
-                barBinding.setVariable(3, view.attachments)
+                barBinding.setAttachments(view.attachments)
                 barBinding.executePendingBindings()
             }
 

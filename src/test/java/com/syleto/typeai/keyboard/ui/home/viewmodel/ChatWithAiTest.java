@@ -178,6 +178,11 @@ public class ChatWithAiTest {
         picker.getListener().onPick(picture, "picked.png"); // what the gallery hands back
         assertEquals(List.of(picture.getPath()), bar.getAttachments().stream().map(Attachment::getLocalPath).collect(Collectors.toList()));
         assertTrue(bar.getHasSendableContent());
+        // the bar's strip shows it
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView strip = bar.findViewById(R.id.attachmentRecyclerView);
+        assertEquals(View.VISIBLE, strip.getVisibility());
+        assertEquals(1, strip.getAdapter().getItemCount());
     }
 
     @Test
