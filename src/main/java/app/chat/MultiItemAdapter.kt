@@ -233,7 +233,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                         true
                     }, true)
                 }
-                binding.setVariable(22, group)
+                binding.setGroup(group)
                 binding.executePendingBindings()
             }
             2 -> {

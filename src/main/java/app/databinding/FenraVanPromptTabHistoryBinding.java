@@ -153,7 +153,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.getSessions();
+                    viewModelItems = viewModel.getGroups();
                 } else {
                     viewModelItems = null;
                 }
@@ -171,7 +171,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         if ((0x20L & dirtyFlags) != 0L) {
             if (viewModel != null) {
                 // read viewModel.items
-                viewModelItems = viewModel.getSessions();
+                viewModelItems = viewModel.getGroups();
             }
             w(1, viewModelItems);
             // read viewModel.items.size() == 0

@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.databinding.ItemChatHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.model.database.entity.Group;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment;
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole;
 import java.util.ArrayList;
@@ -34,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer (and asks for a rating at the fourth answer) and the history keeps it; the prompt tab lists its categories and their items. */
+/** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer (and asks for a rating at the fourth answer) and the history keeps it; the prompt tab lists its categories and their items; the prompt history names its chats. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailWriterTest {
 
@@ -103,7 +108,27 @@ public class EmailWriterTest {
         assertTrue(prompts.getViewModel().getPromptItems().get(1).isSelected());
     }
 
-    private static void layout(FenraVanActivity activity) {
+    @Test
+    public void thePromptHistoryNamesItsChats() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Group group = new Group();
+        group.setName("Heating repair");
+        group.setDescription("Ask my landlord to fix the heating");
+        SingletonComponent component = (SingletonComponent) app.generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwenty.get().saveGroup(group, c));
+        FenraVanPromptHistoryActivity activity = Robolectric.buildActivity(FenraVanPromptHistoryActivity.class,
+                new Intent(app, FenraVanPromptHistoryActivity.class).putExtra("EMAIL_TOOL_PROMPT_TYPE", ChatRole.PROMPT)).setup().get();
+        RecyclerView list = activity.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        await(() -> {
+            layout(activity);
+            return list.getChildCount() > 0;
+        });
+        ItemChatHistoryLayoutBindingImpl row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Heating repair", row.mboundView1.getText().toString());
+        assertEquals("Ask my landlord to fix the heating", row.mboundView2.getText().toString());
+    }
+
+    private static void layout(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
