@@ -8,7 +8,6 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.keyboard.BR
 import com.syleto.keyboard.databinding.ItemAddZensaRioLayoutBinding
 import app.binding.ZensaRioCategoryBinding
 import androidx.databinding.DataBindingUtil
@@ -100,7 +99,7 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
                     }
                 )
 
-                binding.setVariable(BR.category, category)
+                binding.setVariable(6, category) // the id ZensaRioCategoryBinding2 takes its category under
                 binding.executePendingBindings()
             }
             ViewType.ADD -> {

@@ -12,6 +12,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.binding.ZensaRioCategoryBinding;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.AddZensaRioCategoryDialogFragment;
@@ -86,6 +90,13 @@ public class CannedMessagesTest {
         ZensaRioActivity list = Robolectric.buildActivity(ZensaRioActivity.class).setup().get();
         list.getViewModel().loadCategories(greetings); // the user is on the category
         waitFor(() -> list.getViewModel().getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId()) && c.isSelected()));
+        // the category chips show their names
+        View root = list.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2200);
+        RecyclerView chips = list.getBinding().categoryRecyclerView;
+        ZensaRioCategoryBinding chip = DataBindingUtil.getBinding(chips.getChildAt(0));
+        assertFalse(chip.name.getText().toString().isEmpty());
         list.getBinding().ivAdd.performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         AddZensaRioActivity add = Robolectric.buildActivity(AddZensaRioActivity.class, open).setup().get();
