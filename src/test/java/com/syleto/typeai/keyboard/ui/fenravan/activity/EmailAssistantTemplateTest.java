@@ -1,13 +1,16 @@
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.databinding.ActivityEmailAssitantTemplateBinding;
+import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateLayoutBindingImpl;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryToolAction;
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The AI email category's Email template tool (past its paywall) opens on the template tab; the assistant tab lists assistants. */
+/** The AI email category's Email template tool (past its paywall) opens on the template tab, whose rows name their templates (its pager fills the screen); the assistant tab lists assistants. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailAssistantTemplateTest {
 
@@ -35,6 +38,20 @@ public class EmailAssistantTemplateTest {
         shadowOf(Looper.getMainLooper()).idle();
         ActivityEmailAssitantTemplateBinding binding = (ActivityEmailAssitantTemplateBinding) screen.getBinding();
         assertEquals(1, binding.viewPager.getCurrentItem());
+        // each template row on the tab shows its template's name (the pager, laid out by the window, attaches the tab)
+        RecyclerView templates = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        RecyclerView.Adapter adapter = templates.getAdapter();
+        // the templates load on a worker
+        for (int n = 0; n < 50 && adapter.getItemCount() == 0; n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        int position = 0;
+        while (adapter.getItemViewType(position) != FenraVanPromptDataAdapter.ViewType.TEMPLATE) position++;
+        ItemFenraVanTemplateLayoutBindingImpl row = DataBindingUtil.getBinding(templates.findViewHolderForAdapterPosition(position).itemView);
+        assertEquals(row.getTopic().getName(), row.mboundView1.getText().toString());
+        assertFalse(row.getTopic().getName().isEmpty());
 
         binding.tvEmailWriter.performClick();
         RecyclerView assistants = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
