@@ -119,16 +119,13 @@ public class EmailWriterTest {
         FenraVanPromptHistoryActivity activity = Robolectric.buildActivity(FenraVanPromptHistoryActivity.class,
                 new Intent(app, FenraVanPromptHistoryActivity.class).putExtra("EMAIL_TOOL_PROMPT_TYPE", ChatRole.PROMPT)).setup().get();
         RecyclerView list = activity.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
-        await(() -> {
-            layout(activity);
-            return list.getChildCount() > 0;
-        });
+        await(() -> list.getChildCount() > 0);
         ItemChatHistoryLayoutBindingImpl row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Heating repair", row.mboundView1.getText().toString());
         assertEquals("Ask my landlord to fix the heating", row.mboundView2.getText().toString());
     }
 
-    private static void layout(android.app.Activity activity) {
+    private static void layout(FenraVanActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
