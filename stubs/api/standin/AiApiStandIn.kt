@@ -158,11 +158,13 @@ object AiApiStandIn {
             return gson.toJson(fromSchema(schema, text, prompt))
         }
 
+        /** A schema with no type whose members are all schemas (the quiz's question items) is an object of them. */
         private fun fromSchema(schema: JsonObject, text: String, prompt: String): JsonElement {
-            val type = schema.get("type")?.takeIf { it.isJsonPrimitive }?.asString
+            val bare = schema.size() > 0 && schema.entrySet().all { it.value.isJsonObject }
+            val type = schema.get("type")?.takeIf { it.isJsonPrimitive }?.asString ?: if (bare) "object" else null
             return when (type) {
                 "object" -> JsonObject().also { o ->
-                    schema.getAsJsonObject("properties")?.entrySet()?.forEach { (k, v) ->
+                    (schema.getAsJsonObject("properties") ?: schema.takeIf { bare })?.entrySet()?.forEach { (k, v) ->
                         if (v.isJsonObject) o.add(k, fromSchema(v.asJsonObject, text, prompt))
                     }
                 }

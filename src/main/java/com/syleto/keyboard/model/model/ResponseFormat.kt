@@ -38,5 +38,8 @@ data class ResponseFormat(
 
         val videoConceptResponseFormat: ResponseFormat
             get() = of("video_concept", VideoConceptProperties(), listOf("hook", "body", "CTA", "scenes", "hashtag"))
+
+        val quizResponseFormat: ResponseFormat
+            get() = of("quiz", QuizProperties(), listOf("questions"))
     }
 }

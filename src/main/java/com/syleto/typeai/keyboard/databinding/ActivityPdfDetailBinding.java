@@ -62,6 +62,8 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
 
   public final LinearLayoutCompat llPdfToText;
 
+  public final LinearLayoutCompat llQuiz;
+
   public final PdfInfoView pdfInfoView;
 
   public final AppWebView printWebView;
@@ -90,7 +92,7 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
       AppCompatImageView btnChat, AppCompatImageView btnNote, NoteEditText etKeypointContent,
       NoteEditText etSummaryContent, EditText etTitle, ConstraintLayout frContent,
       RemoteImageView ivLanguage, ConstraintLayout llContainer, LinearLayoutCompat llHeader,
-      LinearLayoutCompat llLanguage, LinearLayoutCompat llPdfToText, PdfInfoView pdfInfoView,
+      LinearLayoutCompat llLanguage, LinearLayoutCompat llPdfToText, LinearLayoutCompat llQuiz, PdfInfoView pdfInfoView,
       AppWebView printWebView, NonFocusingScrollView scrollView,
       SummaryBottomBarView summaryBottomBar, ToolbarPdfSummaryDetailBinding toolbar,
       TextView tvLanguage, TextView tvTapAnyWhere) {
@@ -108,6 +110,7 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
     this.llHeader = llHeader;
     this.llLanguage = llLanguage;
     this.llPdfToText = llPdfToText;
+    this.llQuiz = llQuiz;
     this.pdfInfoView = pdfInfoView;
     this.printWebView = printWebView;
     this.scrollView = scrollView;

@@ -28,10 +28,10 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
     public static final Qr sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // There are 18 slots: the root at 0, the four views with bound expressions at 1 to 4, the
-        // toolbar include at 5 and the id-mapped views at 6 to 17. These must match the casts in
+        // There are 19 slots: the root at 0, the four views with bound expressions at 1 to 4, the
+        // toolbar include at 5 and the id-mapped views at 6 to 18. These must match the casts in
         // the private constructor.
-        sIncludes = new Qr(18, 21);
+        sIncludes = new Qr(19, 21);
         sIncludes.x(0, new String[] {"toolbar_pdf_summary_detail"}, new int[] {5}, new int[] {AppResources.layout.toolbar_pdf_summary_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.printWebView, 6);
@@ -46,12 +46,13 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
         sViewsWithIds.put(AppResources.ViewIds.summaryBottomBar, 15);
         sViewsWithIds.put(AppResources.ViewIds.btnNote, 16);
         sViewsWithIds.put(AppResources.ViewIds.btnChat, 17);
+        sViewsWithIds.put(AppResources.ViewIds.llQuiz, 18);
     }
     // listeners
     public final androidx.databinding.InverseBindingListener mCallback13;
 
     public ActivityPdfDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.i(root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityPdfDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -66,6 +67,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[18]
             , (com.syleto.typeai.keyboard.ui.home.widget.pdfsummary.PdfInfoView) bindings[8]
             , (com.syleto.typeai.keyboard.ui.home.utils.print.AppWebView) bindings[6]
             , (com.syleto.typeai.keyboard.ui.home.widget.NonFocusingScrollView) bindings[7]

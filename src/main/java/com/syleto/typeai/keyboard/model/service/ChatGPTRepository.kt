@@ -10,6 +10,7 @@ import com.syleto.typeai.keyboard.extension.youTubeVideoId
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.ChunkRequest
 import com.syleto.keyboard.model.model.EmbeddingValue
+import com.syleto.keyboard.model.model.ResponseFormat
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -309,6 +310,8 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
         val request = TextCompletionRequest.builder()
             .setModel(App.shared.appSharePrefs.currentModel())
             .setMessages(listOf(ChatMessage(role = Sender.USER.value, content = PdfSummaryPrompt.buildAskContent(context, functionType, data))))
+            // A quiz comes back as JSON in QuizResponse's form.
+            .setResponseFormat(if (functionType == PdfSummaryPrompt.PdfFunctionType.QUIZ) ResponseFormat.quizResponseFormat else null)
             .build()
         var result = TextCompletionResponse(error = "There is something went wrong. Please try again!")
         textCompletions(context, request) { result = it }

@@ -14,6 +14,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
@@ -33,6 +34,8 @@ import com.syleto.typeai.keyboard.ui.home.activity.PdfHistoryActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfQuizActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfReaderActivity;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion;
 import com.syleto.typeai.keyboard.model.database.entity.Attachment;
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus;
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType;
@@ -57,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 19, chat with a PDF: a PDF picked in its chat is read and embedded, and its content goes with the question; a
- * question gets the chunks closest to it as context.
+ * question gets the chunks closest to it as context; a summarised PDF's detail makes a quiz and rewrites its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PdfChatTest {
@@ -148,28 +151,71 @@ public class PdfChatTest {
     @Config(shadows = ShadowPdfRenderer.class)
     public void aPickedPdfIsSummarisedListedAndTheDetailReaderAndQuizScreensOpen() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
+        AdvanceToolType.PDF.updateTutorialShow(); // the PDF tool's introduction was seen before
+        PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
+        // the new summary is listed at once
+        UUID id = summarisedDetail().getViewModel().getPdfSummary().getValue().getId();
+        await(() -> history.getViewModel().getHistories().getValue() != null
+                && history.getViewModel().getHistories().getValue().stream().anyMatch(h -> h.getId().equals(id)));
+
+        Intent detailOpen = new Intent(RuntimeEnvironment.getApplication(), PdfDetailActivity.class).putExtra("HISTORY_ID", id.toString());
+        PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
+        await(() -> "Rocket notes".equals(detail.getBinding().etTitle.getText().toString())
+                && detail.getBinding().etSummaryContent.getText().toString().contains("Rockets burn fuel to reach orbit."));
+        Robolectric.buildActivity(PdfReaderActivity.class).setup();
+        Robolectric.buildActivity(PdfQuizActivity.class).setup();
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfRenderer.class)
+    public void theDetailsQuizAsksQuestionsOnThePdfAndKeepsTheAnswer() throws Exception {
+        PdfDetailActivity detail = summarisedDetail();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // the detail's actions are for premium users
+        detail.getBinding().llQuiz.performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        PdfQuizActivity quiz = Robolectric.buildActivity(PdfQuizActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        await(() -> quiz.findViewById(R.id.tvQuestion) != null);
+
+        // the question was made from the PDF's text
+        String question = ((TextView) quiz.findViewById(R.id.tvQuestion)).getText().toString();
+        assertTrue(question, question.startsWith("Echo (") && question.contains("Rockets burn fuel to reach orbit."));
+        quiz.findViewById(R.id.tvAnswer1).performClick();
+        assertEquals(0, quiz.getViewModel().getQuestions().getValue().get(0).getSelectedAnswerIndex());
+        SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        String summaryId = detail.getViewModel().getPdfSummary().getValue().getId().toString();
+        await(() -> {
+            try {
+                List<PdfQuizQuestion> stored = offMainThread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> component.providerSeventeen.get().getQuizQuestionDao().getQuestions(summaryId, c)));
+                return stored.size() == 1 && stored.get(0).getSelectedAnswerIndex() == 0;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfRenderer.class)
+    public void theDetailsShorterButtonRewritesTheSummary() throws Exception {
+        PdfDetailActivity detail = summarisedDetail();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        detail.getBinding().summaryBottomBar.findViewById(R.id.btnMakeShorter).performClick();
+        await(() -> detail.getBinding().etSummaryContent.getText().toString().contains("Make shorter: Echo ("));
+    }
+
+    /** As the history's Continue opens the detail with a picked file: the PDF is summarised and saved. */
+    private static PdfDetailActivity summarisedDetail() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
         PdfSummary picked = new PdfSummary();
         picked.setLocalPath("notes.pdf");
         File file = picked.getPdfFile(context);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), pdfWithLines(List.of("Rockets burn fuel to reach orbit.")));
-
-        AdvanceToolType.PDF.updateTutorialShow(); // the PDF tool's introduction was seen before
-        PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
-        // as the history's Continue opens it with the picked file: the PDF is summarised and saved
         Intent summarise = new Intent(context, PdfDetailActivity.class).putExtra("PDF_FILE", new PdfFile("Rocket notes", "notes.pdf", false));
         PdfDetailActivity summary = Robolectric.buildActivity(PdfDetailActivity.class, summarise).setup().get();
         await(() -> summary.getBinding().etSummaryContent.getText().toString().contains("Rockets burn fuel to reach orbit."));
-        await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
-        PdfSummary saved = history.getViewModel().getHistories().getValue().get(0);
-
-        Intent detailOpen = new Intent(context, PdfDetailActivity.class).putExtra("HISTORY_ID", saved.getId().toString());
-        PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
-        await(() -> "Rocket notes".equals(detail.getBinding().etTitle.getText().toString())
-                && detail.getBinding().etSummaryContent.getText().toString().contains("Rockets burn fuel to reach orbit."));
-        Robolectric.buildActivity(PdfReaderActivity.class).setup();
-        Robolectric.buildActivity(PdfQuizActivity.class).setup();
+        return summary;
     }
 
     /** A one-page PDF with the lines in Helvetica. */

@@ -399,6 +399,23 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             }
         }
 
+        // The PDF's menu holds the quiz beside PDF-to-text (YoutubeSummaryMenu.getPdfMenus).
+        binding.llQuiz.debounceClick {
+            eventTracker.logEvent("PDF_QUIZ_CLICK")
+            runIfPremium(
+                type = PdfFunctionType.QUIZ
+            ) {
+                lifecycleScope.launch(Dispatchers.Main) {
+                    val questions = viewModel.generateQuizQuestions()
+                    if (questions.isEmpty()) {
+                        toast(getString(R.string.something_went_wrong_please_try_again))
+                        return@launch
+                    }
+                    router.openQuiz(ArrayList(questions))
+                }
+            }
+        }
+
         binding.tvTapAnyWhere.debounceClick {
             binding.tvTapAnyWhere.isVisible = false
         }

@@ -1,11 +1,13 @@
 /*
- * Screens that PdfDetailActivity opens for a summary: the plain-text result and the chat about it.
+ * Screens that PdfDetailActivity opens for a summary: the plain-text result, the quiz and the chat
+ * about it.
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
 import android.content.Intent
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet
@@ -17,6 +19,11 @@ class PdfDetailRouter(private val activity: PdfDetailActivity) {
         activity.startActivity(
             Intent(activity, PdfTextActivity::class.java).putExtras("CONTENT" to text, "TITLE" to title, "EVENT_PREFIX" to eventPrefix),
         )
+    }
+
+    /** PdfQuizActivity shows the questions, one page each. */
+    fun openQuiz(questions: ArrayList<PdfQuizQuestion>) {
+        activity.startActivity(Intent(activity, PdfQuizActivity::class.java).putParcelableArrayListExtra("QUESTIONS", questions))
     }
 
     fun openNotePdfChat(summary: PdfSummary) {

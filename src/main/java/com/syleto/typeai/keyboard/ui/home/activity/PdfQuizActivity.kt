@@ -9,6 +9,8 @@ package com.syleto.typeai.keyboard.ui.home.activity
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityPdfQuizBinding
+import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion
+import com.syleto.typeai.keyboard.ui.home.adapter.QuestionPagerAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel
 
 class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizViewModel>(PdfQuizViewModel::class) {
@@ -24,6 +26,10 @@ class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizView
     override fun initialize() {
         binding.setLifecycleOwner(this)
         binding.viewPager.isUserInputEnabled = false
+        // The questions the detail screen generated for its PDF, one page each.
+        val questions = intent.getParcelableArrayListExtra<PdfQuizQuestion>("QUESTIONS") ?: arrayListOf()
+        viewModel.getQuestions().value = questions
+        binding.viewPager.adapter = QuestionPagerAdapter(this, questions)
 
         binding.run {
             toolbar.backButton.debounceClick {

@@ -9,6 +9,8 @@ package com.syleto.typeai.keyboard.ui.home.fragment
 
 import android.content.res.ColorStateList
 import android.os.Bundle
+import androidx.core.view.isVisible
+import app.util.copyToClipboard
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentQuestionBinding
@@ -38,9 +40,16 @@ class QuestionFragment: Hilt_QuestionFragment<FragmentQuestionBinding, QuestionV
 
     override fun initialize() {
         binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.getQuestion().value = requireArguments().getParcelable("QUESTION")
         // Each time the question is emitted, the views are repainted with the view model's stored
         // selection rather than the last tap.
         viewModel.getQuestion().observe(this) {
+            binding.tvQuestion.text = it.question
+            // An answer view with no answer behind it is hidden.
+            listOf(binding.tvAnswer1, binding.tvAnswer2, binding.tvAnswer3, binding.tvAnswer4).forEachIndexed { index, view ->
+                view.text = it.answers.getOrNull(index)
+                view.isVisible = index < it.answers.size
+            }
             showAnswerResult(it, it.selectedAnswerIndex)
         }
 
@@ -61,7 +70,7 @@ class QuestionFragment: Hilt_QuestionFragment<FragmentQuestionBinding, QuestionV
         }
 
         binding.llCopy.debounceClick {
-
+            viewModel.getQuestion().value?.let { copyToClipboard(requireContext(), it.copyContent) }
         }
     }
 

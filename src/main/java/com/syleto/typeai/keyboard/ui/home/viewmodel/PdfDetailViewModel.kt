@@ -11,6 +11,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
 import android.os.Bundle
+import com.google.gson.Gson
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.keyboard.model.extension.toast
@@ -23,6 +24,7 @@ import com.syleto.typeai.keyboard.model.event.ActionType
 import com.syleto.typeai.keyboard.model.event.PdfSummaryHistoryEvent
 import com.syleto.typeai.keyboard.model.model.PdfFile
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt
+import com.syleto.typeai.keyboard.model.model.QuizResponse
 import com.syleto.typeai.keyboard.model.model.SingleLiveData
 import com.syleto.typeai.keyboard.model.model.updatePdfSummaryUsage
 import com.syleto.typeai.keyboard.model.utils.PdfExtractor
@@ -124,6 +126,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     suspend fun deleteHistory(pdfSummary: PdfSummary) {
         withContext(Dispatchers.IO) {
+            pdfSummaryHistoryRepository.deleteHistory(pdfSummary)
         }
     }
 
@@ -136,12 +139,26 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     fun undo() {
         viewModelScope.launch(Dispatchers.Main) {
+            val item = historyManager.undo() ?: return@launch
+            restoreFromStack(item)
         }
     }
 
     fun redo() {
         viewModelScope.launch(Dispatchers.Main) {
+            val item = historyManager.redo() ?: return@launch
+            restoreFromStack(item)
         }
+    }
+
+    /** The text watchers skip saving while isRestoringFromStack is set. */
+    private suspend fun restoreFromStack(item: PdfSummaryState) {
+        val current = pdfSummary.value ?: return
+        isRestoringFromStack = true
+        item.mapToPdfSummary(current)
+        pdfSummary.value = current
+        updateHistory()
+        isRestoringFromStack = false
     }
 
     /**
@@ -222,7 +239,14 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         val inputText = PdfExtractor.extractText(file.path) ?: return ArrayList()
 
         val questions: ArrayList<PdfQuizQuestion> = withContext(Dispatchers.IO) {
-            ArrayList()
+            val output = askPdf(PdfSummaryPrompt.PdfFunctionType.QUIZ, PdfSummaryPrompt.AskPdfData(inputText)).data?.output
+            val quiz = output?.let { QuizResponse.parse(it, Gson()) }
+            // Each answer list keeps its order; the correct answer is found in it by its text.
+            quiz?.questions.orEmpty().filter { !it.question.isNullOrEmpty() && !it.answers.isNullOrEmpty() }
+                .mapIndexedTo(ArrayList()) { index, item ->
+                    val answers = ArrayList(item.answers!!)
+                    PdfQuizQuestion(question = item.question!!, order = index, answers = answers, correctAnswerIndex = answers.indexOf(item.correctAnswer))
+                }
         }
 
         if (questions.isEmpty()) {
@@ -246,6 +270,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         // one just asked for.
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
+            processPdfRequest(PdfSummaryPrompt.PdfFunctionType.MAKE_LONGER, PdfSummaryPrompt.AskPdfData(summary), currentSummary.language)
         }
     }
 
@@ -254,6 +279,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         val summary = currentSummary.summary ?: return
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
+            processPdfRequest(PdfSummaryPrompt.PdfFunctionType.MAKE_SHORTER, PdfSummaryPrompt.AskPdfData(summary), currentSummary.language)
         }
     }
 
@@ -269,7 +295,21 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         currentSummary.language = languageCode
         pdfSummary.postValue(currentSummary)
         job?.cancel()
+        // The summary and key points taken before the change are sent; the output replaces the
+        // summary text and is saved.
         job = viewModelScope.launch(Dispatchers.IO) {
+            val (error, output) = processTranslateRequest(
+                PdfSummaryPrompt.AskPdfData(summary.orEmpty(), keypoint?.let { arrayListOf(it) }, getLanguageFromCode(languageCode))
+            )
+            if (error != null) {
+                withContext(Dispatchers.Main) {
+                    errorMessage.value = error
+                }
+                return@launch
+            }
+            currentSummary.summary = output
+            pdfSummary.postValue(currentSummary)
+            updateHistory()
         }
     }
 
@@ -340,8 +380,8 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     /**
      * On error it shows a toast and leaves the summary untouched. On success it writes the output
-     * and language into the object held by pdfSummary, without posting it, then counts usage for
-     * this type and records the state for undo and in stored history.
+     * and language into the object held by pdfSummary, counts usage for this type, records the
+     * state for undo, posts it to the screen and saves it in stored history.
      */
     private suspend fun processPdfRequest(
         type: PdfSummaryPrompt.PdfFunctionType,
@@ -359,6 +399,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         currentSummary.summary = response.data?.output
         appSharePrefs.updatePdfSummaryUsage(type)
         addToHistory(currentSummary)
+        pdfSummary.postValue(currentSummary)
         updateHistory()
     }
 
