@@ -241,14 +241,15 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
             if (summary.transcripts.isEmpty()) {
                 val transcripts = getYoutubeTranscripts(link)
 
-                // With no transcripts, the summary text is cleared and saved. Re-assigning
-                // youtubeSummary to itself makes observers run again with the current state.
+                // With no transcripts, the summary text is cleared and saved. Assigning it to
+                // youtubeSummary makes observers run again with the current state (a summary
+                // loaded from the history is not in youtubeSummary yet).
                 if (transcripts.isEmpty()) {
                     summary.summary = null
                     saveHistory(summary)
                     withContext(Dispatchers.Main) {
                         // Refresh observers with the current state
-                        youtubeSummary.value = youtubeSummary.value
+                        youtubeSummary.value = summary
                     }
                     return
                 }
@@ -313,7 +314,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     /**
      * Shared by longer and shorter. On error it shows a toast and leaves the summary unchanged. On
      * success it changes the current summary in place, records usage for this type, pushes it onto
-     * history and persists it.
+     * history, shows it and persists it.
      */
     private suspend fun processYoutubeRequest(
         type: YoutubeSummaryPrompt.YoutubeFunctionType,
@@ -331,6 +332,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
             it.summary = response.data?.output
             appSharePrefs.updateYoutubeSummaryUsage(type)
             addToHistory(it)
+            youtubeSummary.postValue(it)
             updateHistory()
         }
     }
@@ -498,5 +500,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         withContext(Dispatchers.IO) {
             youtubeSummaryHistoryRepository.save(value)
         }
+        // The history screen's row shows the new text (as the note and transcript screens' saves do).
+        post(YoutubeSummaryHistoryEvent(ActionType.UPDATED, value))
     }
 }

@@ -24,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed in the
- * history at once; the chips open the transcript, and the chat button the chat about the video, which answers a question.
+ * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed (with its
+ * summary) in the history at once; the chips open the transcript and shorten the summary on screen, and the chat
+ * button the chat about the video, which answers a question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeSummaryTest {
@@ -63,7 +64,8 @@ public class YoutubeSummaryTest {
         assertEquals("https://youtu.be/sunny-beach_walk", stored.get(0).getLink());
         assertEquals(detail.getViewModel().getYoutubeSummary().getValue().getSummary(), stored.get(0).getSummary());
         // the history screen behind lists it without being reopened
-        await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1);
+        await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1
+                && stored.get(0).getSummary().equals(history.getViewModel().getHistories().getValue().get(0).getSummary()));
 
         // the Transcript chip (after Translate) opens the transcript of this video
         await(() -> Boolean.FALSE.equals(detail.getViewModel().isLoading().getValue()));
@@ -81,6 +83,13 @@ public class YoutubeSummaryTest {
         // which lists the video's three transcript lines
         await(() -> lines.getBinding().transcriptView.getFilteredTranscripts().getValue() != null
                 && lines.getBinding().transcriptView.getFilteredTranscripts().getValue().size() == 3);
+
+        // the Make shorter chip (for a premium user) shows the shorter summary
+        ((com.syleto.typeai.keyboard.App) history.getApplication()).preferences().setPurchased(true);
+        TMVVMViewHolder shorter = (TMVVMViewHolder) chipAdapter.createViewHolder(chips, chipAdapter.getItemViewType(2));
+        chipAdapter.bindViewHolder(shorter, 2);
+        ((ItemSummaryMenuLayoutBinding) shorter.getBinding()).ctContainer.performClick();
+        await(() -> detail.getBinding().etSummaryContent.getText().toString().contains("Make shorter: " + shown.substring(0, 20)));
 
         // the chat button opens the chat about the video
         detail.getBinding().btnChat.performClick();
