@@ -11,6 +11,7 @@ package com.syleto.typeai.keyboard.ui.translate.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorEffect
 import android.os.Bundle
 import android.transition.TransitionInflater
 import androidx.activity.result.ActivityResultLauncher
@@ -65,9 +66,14 @@ class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() 
 
     override fun observerData() {
         super.observerData()
-        // Any emitted effect opens the expand screen, and the effect's value itself is ignored.
+        // A stored translation opens the result screen (which shows the latest stored item); any
+        // other effect opens the expand screen.
         viewModel.translatorEffect.observe(this) { effect ->
-            openExpandScreen()
+            if (effect == TranslatorEffect.OnTranslatorSuccess) {
+                historyResultLauncher?.launch(Intent(this, TranslatorResultActivity::class.java))
+            } else {
+                openExpandScreen()
+            }
         }
     }
 

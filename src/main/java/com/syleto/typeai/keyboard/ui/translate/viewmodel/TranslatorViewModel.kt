@@ -5,7 +5,8 @@
  * rewrite the language pair, and translate sends the input to the inherited generate call. Each
  * change runs on the IO dispatcher, mutates the same item object and republishes it with
  * postValue, so observers receive it on the main thread. A finished translation bumps the counters
- * in shared prefs, logs an event and is stored through the translator repository.
+ * in shared prefs, logs an event, is stored through the translator repository and is reported as
+ * an OnTranslatorSuccess effect.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
 
@@ -140,6 +141,7 @@ class TranslatorViewModel @Inject constructor(
             translatorRepository.createTranslatorItem(item)
             isTranslated = true
             translatorItem.postValue(item)
+            translatorEffect.postValue(TranslatorEffect.OnTranslatorSuccess)
         }
     }
 

@@ -13,6 +13,7 @@ import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
+import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorResultActivity;
 import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated and listed in its history; the language bar shows the languages and its picker searches by name. */
+/** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated, shown on the result screen and listed in its history; the language bar shows the languages and its picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
 
@@ -47,9 +48,14 @@ public class TranslateTest {
             editor.getBinding().sourceView.viewBinding().etInput.setText(text);
             editor.getBinding().sourceView.viewBinding().ivTranslate.performClick();
             shadowOf(translator).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            // the stored translation opens the result screen, which shows the text and its translation
+            waitFor(() -> shadowOf(translator).peekNextStartedActivityForResult() != null);
+            Intent shown = shadowOf(translator).getNextStartedActivityForResult().intent;
+            assertEquals(TranslatorResultActivity.class.getName(), shown.getComponent().getClassName());
+            TranslatorResultActivity result = Robolectric.buildActivity(TranslatorResultActivity.class, shown).setup().get();
             waitFor(() -> {
-                TranslatorItem item = translator.getViewModel().getTranslatorItem().getValue();
-                return item.getOutput() != null && item.getOutput().contains(text);
+                TranslatorItem item = result.getBinding().resultView.getTranslatorItem();
+                return item != null && text.equals(item.getInput()) && item.getOutput() != null && item.getOutput().contains(text);
             });
         }
 
