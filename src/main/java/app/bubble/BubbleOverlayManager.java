@@ -20,7 +20,7 @@ import app.binding.adapter.InputMethodKtKt;
 
 import app.callbacks.SharedCallbacks;
 
-import app.databinding.CardLinearBinding;
+import com.syleto.typeai.keyboard.databinding.OverlayRemoveLayoutBinding;
 import app.databinding.LottieAnimationBinding;
 
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class BubbleOverlayManager {
     public final EventTracker bubbleSettings;
     public WindowManager windowManager;
     public LottieAnimationBinding overlayBinding;
-    public CardLinearBinding secondaryBinding;
+    public OverlayRemoveLayoutBinding secondaryBinding;
     public boolean isOverlayAttached;
     public float touchDownX;
     public float touchDownY;
@@ -257,7 +257,7 @@ public final class BubbleOverlayManager {
 
                 // Cleared after removal so the next showOverlay inflates a new bubble.
                 this.overlayBinding = null;
-                CardLinearBinding secondary = this.secondaryBinding;
+                OverlayRemoveLayoutBinding secondary = this.secondaryBinding;
                 if (secondary != null) {
                     View view = secondary.e;
                     if (view != null) {

@@ -15,7 +15,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.updateViewLayoutSafely
-import app.databinding.CardLinearBinding
+import com.syleto.typeai.keyboard.databinding.OverlayRemoveLayoutBinding
 import app.callbacks.SharedCallbacks
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
@@ -40,7 +40,7 @@ class BubbleTouchListener(
         val y = event.rawY
         val location = IntArray(2)
         // False whenever no remove target is currently shown.
-        val inTarget = bubble.secondaryBinding?.container?.run {
+        val inTarget = bubble.secondaryBinding?.llContainer?.run {
             getLocationOnScreen(location)
             Range<Float>(
                 location[0].toFloat(),
@@ -94,7 +94,7 @@ class BubbleTouchListener(
                                 R.style.Theme_TypeAIKeyboard
                             )
                         )
-                        bubble.secondaryBinding = DataBindingUtil.inflate<CardLinearBinding>(
+                        bubble.secondaryBinding = DataBindingUtil.inflate<OverlayRemoveLayoutBinding>(
                             inflater,
                             R.layout.overlay_remove_layout,
                             null,
@@ -121,19 +121,19 @@ class BubbleTouchListener(
                         }
 
                         bubble.secondaryBinding?.run {
-                            val toValue = card.y
+                            val toValue = cvClose.y
 
                             // Puts card at the screen height, then animates translationY toward
                             // its laid-out y so it slides in from below.
-                            card.y = bubble.application.resources.displayMetrics.heightPixels.toFloat()
-                            card.animate()
+                            cvClose.y = bubble.application.resources.displayMetrics.heightPixels.toFloat()
+                            cvClose.animate()
                                 .translationY(toValue)
                                 .setListener(null)
                         }
                     }
                 }
                 // The target icon is hidden while the finger is outside the target.
-                bubble.secondaryBinding?.icon?.setGoneIf(alpha)
+                bubble.secondaryBinding?.tvButton?.setGoneIf(alpha)
             }
 
             MotionEvent.ACTION_UP -> {

@@ -7,10 +7,11 @@ import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.assistant.history.ClickHandler
 import app.binding.BaseToggleBinding
-import app.databinding.FenraVanHeaderBinding
+import com.syleto.typeai.keyboard.databinding.ItemShareMenuLayoutBinding
 import com.syleto.keyboard.R
 import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.ui.fenravan.model.ShareOption
+import com.syleto.typeai.keyboard.ui.fenravan.model.ShareOptionMenu
 
 /**
  * Kind 0 shows pager indicator dots bound to Boolean items. Any other kind shows ShareOption
@@ -43,14 +44,14 @@ internal class ItemAdapter(
 
             else -> {
                 val item = items.getOrNull(position) as? ShareOption ?: return
-                val binding = holder.binding as? FenraVanHeaderBinding
+                val binding = holder.binding as? ItemShareMenuLayoutBinding
                     ?: return
 
                 // The listener is set on every bind so a recycled view acts on the item it
                 // currently shows.
-                binding.imageView.setOnClickListener(ClickHandler(9, this, item))
+                binding.ivContent.setOnClickListener(ClickHandler(9, this, item))
                 binding.setVariable(
-                    BR.item, item
+                    BR.shareMenu, ShareOptionMenu(item.type, item.isSelected)
                 )
                 binding.executePendingBindings()
             }
@@ -76,7 +77,7 @@ internal class ItemAdapter(
             }
 
             else -> {
-                val binding = DataBindingUtil.inflate<FenraVanHeaderBinding>(
+                val binding = DataBindingUtil.inflate<ItemShareMenuLayoutBinding>(
                     LayoutInflater.from(parent.context),
                     com.syleto.typeai.keyboard.R.layout.item_share_menu_layout,
                     parent,
