@@ -158,7 +158,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 "com.syleto.typeai.keyboard.ui.translate.viewmodel.LanguagePickerViewModel",
                 // 173: the math drawing screen.
                 "com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel",
-                // 174: the more-app screens of com.syleto.moreapp.ui (MoreAppActivity, CrossMoreAppActivity).
+                // 174: the cross-app more-app screen of com.syleto.moreapp.ui (CrossMoreAppActivity).
                 "com.syleto.moreapp.ui.moreapp.MoreAppViewModel",
                 // 175: the review page of the intro pager (IntroNewFragment).
                 "com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel",

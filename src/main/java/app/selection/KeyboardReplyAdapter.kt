@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.setDebouncedClickListener
-import app.databinding.KeyboardReplyItemBindingBase
+import com.syleto.typeai.keyboard.databinding.ItemKeyboardReplyPromptLayoutBinding
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardReplyPromptActivity
@@ -20,9 +20,9 @@ class KeyboardReplyAdapter(context: KeyboardReplyPromptActivity, val presenter: 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val reply = items[position]
 
-        // The holder must be non-null and carry a KeyboardReplyItemBindingBase, or this cast
+        // The holder must be non-null and carry a ItemKeyboardReplyPromptLayoutBinding, or this cast
         // throws.
-        with(holder?.binding as KeyboardReplyItemBindingBase) {
+        with(holder?.binding as ItemKeyboardReplyPromptLayoutBinding) {
             // Handlers are rebuilt on every bind. A recycled row's clicks then act on the reply
             // now at this position, not the one it showed before.
             llContainer.setDebouncedClickListener(ReplyItemClickHandler(this@KeyboardReplyAdapter, reply, 0))
@@ -38,7 +38,7 @@ class KeyboardReplyAdapter(context: KeyboardReplyPromptActivity, val presenter: 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
-        val binding = DataBindingUtil.inflate<KeyboardReplyItemBindingBase>(
+        val binding = DataBindingUtil.inflate<ItemKeyboardReplyPromptLayoutBinding>(
             LayoutInflater.from(parent?.context),
             R.layout.item_keyboard_reply_prompt_layout,
             parent,

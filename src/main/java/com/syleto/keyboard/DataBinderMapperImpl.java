@@ -244,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.item_search_clip_board_layout, 115);
         layoutIdMap.put(R.layout.item_tone_changer_create_view, 116);
         layoutIdMap.put(R.layout.item_translate_pager_layout, 117);
+        layoutIdMap.put(R.layout.item_view_all_ai_feature_bot_assistant_layout, 118);
     }
 
     /**
@@ -1035,6 +1036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.syleto.keyboard.databinding.ItemTranslatePagerLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_translate_pager_layout is invalid. Received: " + tag);
+                        }
+                        case  118: {
+                            if ("layout/item_view_all_ai_feature_bot_assistant_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemViewAllAiFeatureBotAssistantLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_view_all_ai_feature_bot_assistant_layout is invalid. Received: " + tag);
                         }
                     }
                     break;

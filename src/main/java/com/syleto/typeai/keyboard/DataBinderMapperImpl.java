@@ -40,7 +40,6 @@ import app.databinding.SelriTroCategoryBinding2;
 import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBindingImpl;
 import com.syleto.typeai.keyboard.databinding.FragmentSelriTroImagePickerDialogBindingImpl;
 import app.databinding.ResetHeaderBinding;
-import app.databinding.ResultItemBinding;
 import app.databinding.SettingBinding2;
 import app.databinding.SettingsHeaderBinding;
 import app.databinding.ShareOptionBinding2;
@@ -1394,7 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_ai_toolbar is invalid. Received: " + tag);
             case 149:
                 if ("layout/item_assistant_email_tools_history_layout_0".equals(tag)) {
-                    return new ResultItemBinding(view);
+                    return new com.syleto.typeai.keyboard.databinding.ItemAssistantEmailToolsHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_email_tools_history_layout is invalid. Received: " + tag);
             case 150:

@@ -61,4 +61,28 @@ public class AssistantHistoryTest {
         assertEquals(OutputActivity.class.getName(), output.getComponent().getClassName());
         assertEquals("The quarterly report notes", ((AssistantInput) output.getExtras().get("INPUT")).getInput());
     }
+
+    /** The email tool opens the history with IS_EMAIL_TOOL: its rows take the email tools layout (the mapper built another binding for it). */
+    @Test
+    public void theEmailToolsHistoryShowsItsRows() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AssistantInput input = new AssistantInput();
+        input.setInput("Ask my landlord to fix the heating");
+        AssistantHistory row = new AssistantHistory(UUID.randomUUID(), 7, AssistantCategory.WRITING, input,
+                "Dear landlord, the heating is broken", new Date(), new Date(), null);
+        SingletonComponent component = (SingletonComponent) app.generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerFifteen.get().saveHistory(row, c));
+
+        Intent open = new Intent(app, AssistantHistoryActivity.class).putExtra("IS_EMAIL_TOOL", true); // as EmailAssistantTemplateActivity opens it
+        AssistantHistoryActivity screen = Robolectric.buildActivity(AssistantHistoryActivity.class, open).setup().get();
+        RecyclerView list = screen.getBinding().recyclerView;
+        for (int i = 0; i < 50 && list.getChildCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+        }
+        assertEquals("Dear landlord, the heating is broken",
+                ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tvResult)).getText().toString());
+    }
 }

@@ -32,7 +32,7 @@ class AssistantHistoryActivity :
      * This is a Lazy, not a delegated property; the adapter is built on the first read of value.
      */
     val historyAdapter = lazy {
-        HistoryAdapter(this, false, DispatchHandler(0, this))
+        HistoryAdapter(this, viewModel.isFenraVan.get(), DispatchHandler(0, this))
     }
 
     @Inject
