@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.syleto.keyboard.R;
 
-public final class SectionItemBinding extends SectionBinding {
+public final class SectionItemBinding extends com.syleto.keyboard.databinding.ItemSectionLabelLayoutBinding {
 
     /**
      * Slot 1 is the section text and slot 2 the icon. Slot 0, the root layout, has no entry.
@@ -33,7 +33,7 @@ public final class SectionItemBinding extends SectionBinding {
     private SectionItemBinding(Object bindingComponent, View root, Object[] bindings) {
         // The icon (slot 2) is passed before the text (slot 1), matching SectionBinding's
         // parameter order.
-        super(bindingComponent, root, (AppCompatImageView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.assistant.history.ClickHandler
 import app.assistant4.OverlayViewFactory
-import app.databinding.TypeAiMenuBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayMenuLayoutBinding
 import com.syleto.keyboard.model.model.getName
 import com.syleto.keyboard.model.model.TypeAiMenu
 
@@ -18,11 +18,11 @@ class AssistantMenuAdapter(val listener: OverlayViewFactory) :
     ) {
         // An index out of range skips binding. A non-null item of another type throws on the cast.
         val item = items.getOrNull(position) as TypeAiMenu? ?: return
-        (holder?.binding as? TypeAiMenuBinding)?.apply {
+        (holder?.binding as? ItemAssistantOverlayMenuLayoutBinding)?.apply {
             // Rebinding a recycled holder replaces this listener, so clicks always report the item
             // bound last.
-            menuContainer.setOnClickListener(ClickHandler(1, this@AssistantMenuAdapter, item))
-            menuText.text = item.type.getName(root.context)
+            llContainer.setOnClickListener(ClickHandler(1, this@AssistantMenuAdapter, item))
+            tvName.text = item.type.getName(root.context)
             // executePendingBindings applies this right away, so a recycled row never shows the
             // previous item.
             setVariable(34, item)
@@ -35,7 +35,7 @@ class AssistantMenuAdapter(val listener: OverlayViewFactory) :
         viewType: Int
     ): BindingViewHolder {
         val binding =
-            TypeAiMenuBinding.inflate(
+            ItemAssistantOverlayMenuLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),
                 parent,
                 false,

@@ -45,8 +45,6 @@ import app.databinding.SettingsHeaderBinding;
 import app.databinding.ShareOptionBinding2;
 import app.databinding.SpecialOfferBinding;
 import app.databinding.SpeechToTextBinding2;
-import app.databinding.TextCompletionBinding;
-import app.databinding.TextCompletionBinding2;
 import app.databinding.ToolbarBinding;
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarBinding4;
@@ -1426,16 +1424,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemAssistantOverlayAiChatViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_ai_chat_view is invalid. Received: " + tag);
-            // "layout-v30" is a folder chosen by platform API level 30 and above. On those devices
-            // the root's tag carries that folder name and TextCompletionBinding2 is built. On
-            // older devices the plain "layout" tag selects TextCompletionBinding. Both share index
-            // 153.
+            // "layout-v30" is a folder chosen by platform API level 30 and above; both folders'
+            // copies of the layout share index 153 and one binding.
             case 153:
                 if ("layout-v30/item_assistant_overlay_input_expand_view_0".equals(tag)) {
-                    return new TextCompletionBinding2(view);
+                    return new com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayInputExpandViewBindingImpl(null, view);
                 }
                 if ("layout/item_assistant_overlay_input_expand_view_0".equals(tag)) {
-                    return new TextCompletionBinding(view);
+                    return new com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayInputExpandViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_input_expand_view is invalid. Received: " + tag);
             case 154:

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
-import app.binding.SearchBarBinding2
+import com.syleto.keyboard.databinding.ItemReadOnlySearchBarViewBinding
 
 /**
  * A search bar that only displays text and reports taps to the listener.
@@ -23,7 +23,7 @@ class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Kept so viewInitialized can copy it into searchEdit.
+     * Kept so viewInitialized can copy it into edtSearch.
      */
     private var text: String = ""
 
@@ -33,14 +33,14 @@ class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
 
     override fun viewInitialized() {
         post {
-            with(binding as SearchBarBinding2) {
-                closeIcon.setOnClickListener {
+            with(binding as ItemReadOnlySearchBarViewBinding) {
+                ivClose.setOnClickListener {
                     listener?.onBack()
                 }
-                searchEdit.setOnClickListener {
+                edtSearch.setOnClickListener {
                     listener?.onEditTextClick()
                 }
-                searchEdit.setText(text)
+                edtSearch.setText(text)
             }
         }
     }
@@ -54,7 +54,7 @@ class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
      */
     fun setText(value: String) {
         this@ReadOnlySearchBarView.text = value
-        (binding as SearchBarBinding2).searchEdit.setText(value)
+        (binding as ItemReadOnlySearchBarViewBinding).edtSearch.setText(value)
     }
 
     interface OnReadOnlySearchBarListener {

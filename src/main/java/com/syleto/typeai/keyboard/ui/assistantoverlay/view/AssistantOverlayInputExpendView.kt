@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayInputExpandViewBinding
 import com.syleto.typeai.keyboard.extension.requestShowKeyboard
@@ -25,7 +26,7 @@ class AssistantOverlayInputExpendView(context: Context, attrs: AttributeSet? = n
         // Deferred with post so a viewModel assigned after construction is the one bound and used.
         post {
             // binds the view model variable of the layout
-            binding.setVariable(48, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             setupUI()
             setupAction()
         }
