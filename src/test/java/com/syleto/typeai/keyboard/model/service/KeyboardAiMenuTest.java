@@ -79,7 +79,7 @@ public class KeyboardAiMenuTest {
         idle();
         assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Echo ("));
         // the answer spent one of the keyboard's free messages
-        assertEquals(freeBefore - 1, SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)));
+        await(() -> SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)) == freeBefore - 1);
     }
 
     /** Ask (as summarise and the other plain menus) and reply run on their own pages. */
@@ -122,7 +122,7 @@ public class KeyboardAiMenuTest {
             idle();
             BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
             RecyclerView list = page.findViewById(R.id.recyclerView);
-            assertTrue(type + " lists nothing", list.getChildCount() > 1);
+            await(() -> list.getChildCount() > 1); // the list is read on a worker
             list.getChildAt(1).performClick();
             Object picked = ((TMVVMAdapter<?>) list.getAdapter()).getList().get(1);
             String name = picked instanceof TypeIxmeRa ? ((TypeIxmeRa) picked).getTone() : ((Language) picked).getName();
