@@ -25,7 +25,7 @@ class AssistantMenuAdapter(val listener: OverlayViewFactory) :
             tvName.text = item.type.getName(root.context)
             // executePendingBindings applies this right away, so a recycled row never shows the
             // previous item.
-            setVariable(34, item)
+            setVariable(23, item)
             executePendingBindings()
         }
     }
