@@ -54,7 +54,7 @@ abstract class BaseChatGPTViewModel(override val application: Application) : TMV
     }
 
     /** Sends input as one user message with the current model. */
-    fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
+    open fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
         val request = TextCompletionRequest.builder()
             .setModel(App.shared.appSharePrefs.currentModel())
             .setMessages(listOf(ChatMessage(role = Sender.USER.value, content = input)))

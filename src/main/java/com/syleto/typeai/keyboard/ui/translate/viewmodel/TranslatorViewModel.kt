@@ -22,9 +22,14 @@ import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository
 import com.syleto.keyboard.model.languagedatabase.repository.TranslatorRepository
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TextCompletionResponse
+import com.syleto.keyboard.model.model.TypeAiMenuType
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.currentModel
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel
 
@@ -205,6 +210,17 @@ class TranslatorViewModel @Inject constructor(
                 onResult(response, item)
             }
         }
+    }
+
+    /**
+     * Asks as the keyboard's translate menu does: its translate prompt, into the item's target
+     * language.
+     */
+    override fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
+        val target = translatorItem.value?.targetLanguage
+        val request = TextCompletionInput(input, TypeAiMenuType.TRANSLATE, language = target?.let { Language(it.name, it.countryCode) })
+            .buildRequest(applicationContext(), App.shared.appSharePrefs.currentModel())
+        textCompletions(request, callback)
     }
 
     fun updateLanguage(sourceLanguage: LanguageData, targetLanguage: LanguageData) {

@@ -55,7 +55,8 @@ public class TranslateTest {
             TranslatorResultActivity result = Robolectric.buildActivity(TranslatorResultActivity.class, shown).setup().get();
             waitFor(() -> {
                 TranslatorItem item = result.getBinding().resultView.getTranslatorItem();
-                return item != null && text.equals(item.getInput()) && item.getOutput() != null && item.getOutput().contains(text);
+                // the request asked for a translation into the chosen language
+                return item != null && text.equals(item.getInput()) && item.getOutput() != null && item.getOutput().contains("English: " + text);
             });
         }
 
