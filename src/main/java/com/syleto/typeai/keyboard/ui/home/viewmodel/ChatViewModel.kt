@@ -358,7 +358,7 @@ open class ChatViewModel(
         }
     }
 
-    fun sendWithLimitCheck(
+    open fun sendWithLimitCheck(
         text: String,
         attachments: List<Attachment>,
         isRegenerate: Boolean = false,

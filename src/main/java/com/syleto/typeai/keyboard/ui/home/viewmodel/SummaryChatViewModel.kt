@@ -17,6 +17,7 @@ import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.extension.copyFileTo
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary
@@ -144,6 +145,16 @@ class SummaryChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             groupRepository.saveGroup(group)
         }
+    }
+
+    /**
+     * A question about a video goes with the video's transcript as its context, in the YouTube
+     * tool's ask prompt; the chat keeps the question as typed.
+     */
+    override fun sendWithLimitCheck(text: String, attachments: List<Attachment>, isRegenerate: Boolean, isSilent: Boolean) {
+        val video = youtubeSummary.value?.takeIf { getSummaryChatData()?.advanceToolType != AdvanceToolType.PDF && text.isNotEmpty() }
+        val question = video?.let { AdvanceToolType.YOU_TUBE_SUMMARY.askPrompt(it.transcripts.joinToString(" ") { line -> line.text }, text) }
+        super.sendWithLimitCheck(question ?: text, attachments, isRegenerate, isSilent)
     }
 
     fun isPremium(): ObservableBoolean {

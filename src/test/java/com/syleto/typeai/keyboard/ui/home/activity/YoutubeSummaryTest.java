@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 20, summarise a YouTube video: a short link added on the history screen is summarised, shown and listed (with its
  * summary) in the history at once; the chips open the transcript and shorten the summary on screen, and the chat
- * button the chat about the video, which answers a question.
+ * button the chat about the video, which answers a question asked with the video's transcript.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeSummaryTest {
@@ -96,9 +96,10 @@ public class YoutubeSummaryTest {
         shadowOf(Looper.getMainLooper()).idle();
         SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
-        // and a question sent from its message bar is answered there
+        // and a question sent from its message bar goes with the video's transcript and is answered there
         ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
         chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
-        await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().contains("Echo ("));
+        await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().matches(
+                "(?s).*Echo \\(.*Context: Video sunny-beach_walk says sunny.*Question: What is it about\\?.*"));
     }
 }
