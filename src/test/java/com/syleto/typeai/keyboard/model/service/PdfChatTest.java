@@ -14,6 +14,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
@@ -33,6 +34,7 @@ import com.syleto.typeai.keyboard.ui.home.activity.PdfDetailActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfHistoryActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfQuizActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfReaderActivity;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion;
@@ -201,6 +203,24 @@ public class PdfChatTest {
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
         detail.getBinding().summaryBottomBar.findViewById(R.id.btnMakeShorter).performClick();
         await(() -> detail.getBinding().etSummaryContent.getText().toString().contains("Make shorter: Echo ("));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfRenderer.class)
+    public void theDetailsChatAnswersAQuestionWithThePdfsContent() throws Exception {
+        PdfDetailActivity detail = summarisedDetail();
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        detail.getBinding().btnChat.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
+        await(() -> chat.getViewModel().getGroup() != null);
+        ((EditText) chat.requireView().findViewById(R.id.etMessage)).setText("How do rockets reach orbit?");
+        chat.requireView().findViewById(R.id.ivSend).performClick();
+        await(() -> new ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().matches(
+                "(?s).*Echo \\(.*Context: Rockets burn fuel to reach orbit\\..*Question: How do rockets reach orbit\\?.*"));
+        assertTrue(requests.stream().anyMatch(r -> r.has("input") && r.get("input").getAsString().startsWith("Rockets burn fuel")));
     }
 
     /** As the history's Continue opens the detail with a picked file: the PDF is summarised and saved. */

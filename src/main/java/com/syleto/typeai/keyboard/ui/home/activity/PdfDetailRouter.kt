@@ -27,7 +27,7 @@ class PdfDetailRouter(private val activity: PdfDetailActivity) {
     }
 
     fun openNotePdfChat(summary: PdfSummary) {
-        SummaryChatBottomSheet.newInstance(SummaryChatData(summary.id.toString(), AdvanceToolType.PDF, fileName = summary.fileName))
+        SummaryChatBottomSheet.newInstance(SummaryChatData(summary.id.toString(), AdvanceToolType.PDF, arrayListOf(summary.getAttachment(activity)), fileName = summary.fileName))
             .showAllowingStateLoss(activity.supportFragmentManager)
     }
 }

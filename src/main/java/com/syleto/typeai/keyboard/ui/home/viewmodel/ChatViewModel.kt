@@ -307,7 +307,7 @@ open class ChatViewModel(
      * Sends [text] with the images at the [images] paths as image attachments. The request input
      * has no web-search or file field, so [isWebSearch] and [fileData] are not sent with it.
      */
-    fun sendMessage(text: String, images: List<String>, isWebSearch: Boolean, fileData: FileData?) {
+    open fun sendMessage(text: String, images: List<String>, isWebSearch: Boolean, fileData: FileData?) {
         sendMessage(text, images.map { Attachment(fileName = java.io.File(it).name, localPath = it) }, false)
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.events2.PurchasedEvent
+import com.syleto.keyboard.model.model.FileData
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.extension.copyFileTo
@@ -155,6 +156,15 @@ class SummaryChatViewModel(
         val video = youtubeSummary.value?.takeIf { getSummaryChatData()?.advanceToolType != AdvanceToolType.PDF && text.isNotEmpty() }
         val question = video?.let { AdvanceToolType.YOU_TUBE_SUMMARY.askPrompt(it.transcripts.joinToString(" ") { line -> line.text }, text) }
         super.sendWithLimitCheck(question ?: text, attachments, isRegenerate, isSilent)
+    }
+
+    /**
+     * In a PDF summary's chat, the first question of a chat goes with the summary's PDF (the chat
+     * data's attachments), so the PDF chat path embeds it and later questions get its chunks.
+     */
+    override fun sendMessage(text: String, images: List<String>, isWebSearch: Boolean, fileData: FileData?) {
+        val pdf = getSummaryChatData()?.takeIf { it.advanceToolType == AdvanceToolType.PDF && messages.value.orEmpty().none { message -> message.attachments.isNotEmpty() } }
+        if (pdf != null) sendMessage(text, pdf.attachments, false) else super.sendMessage(text, images, isWebSearch, fileData)
     }
 
     fun isPremium(): ObservableBoolean {
