@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.syleto.moreapp.activity.MoreAppActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.moreapp.model.MoreAppName;
 import com.syleto.moreapp.navigator.MoreAppNavigator;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageActivity;
+import com.syleto.moreapp.ui.crossapp.ui.landingpage.screenshot.ScreenShotDetailActivity;
+import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.exploreview.ExploreLandingPageView;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,5 +75,21 @@ public class MoreAppsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(sections.getAdapter().getItemCount() > 0);
+
+        // a tapped explore card opens the screenshots, the first one on the detail's page
+        ExploreLandingPageView explore = null;
+        for (int i = 0; explore == null && i < sections.getAdapter().getItemCount(); i++) {
+            sections.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = sections.getLayoutManager().findViewByPosition(i);
+            if (row instanceof ExploreLandingPageView) explore = (ExploreLandingPageView) row;
+        }
+        explore.viewBinding().recyclerView.getChildAt(0).performClick();
+        Intent shots = shadowOf(landing).getNextStartedActivity();
+        assertEquals(ScreenShotDetailActivity.class.getName(), shots.getComponent().getClassName());
+        ScreenShotDetailActivity detail = Robolectric.buildActivity(ScreenShotDetailActivity.class, shots).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) ((ViewPager2) detail.findViewById(com.syleto.moreapp.R.id.viewPager)).getChildAt(0);
+        assertTrue(pages.getChildCount() > 0 && pages.getChildAt(0).isAttachedToWindow());
     }
 }
