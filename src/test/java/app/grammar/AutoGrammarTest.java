@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import api.standin.AiApiStandIn;
 import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AutoGrammar;
 import com.syleto.keyboard.model.model.AppSettings;
@@ -67,6 +68,10 @@ public class AutoGrammarTest {
 
         String text = "she dont like apples.";
         ime.onTextInput(text, false);
+        // the toolbar's grammar button shows the panel
+        keyboard.findViewById(R.id.autoCheckGrammar).setVisibility(View.GONE);
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
 
         // the panel lists the flagged sentence with its correction
         await(() -> panel.viewBinding().viewPager.getAdapter() != null && panel.viewBinding().viewPager.getAdapter().getItemCount() == 1);

@@ -1,5 +1,6 @@
 package com.syleto.keyboard.view.keyboard
 
+import android.view.View
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
 import com.android.inputmethod.latin.closePanels
@@ -12,6 +13,7 @@ import com.syleto.core.extension.show
 import app.keyboard.SharedKeyboardAccess
 import app.keyboard.toolbar.KeyboardToolbarListener
 import app.keyboard.toolbar.ToolbarClickLambda
+import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.model.TypeAiMenu
@@ -41,7 +43,10 @@ internal class InputViewToolbarListener(
         keyboardService?.onOpenMenu(menu)
     }
 
+    /** The grammar button shows the auto grammar panel, which lists what the check flags. */
     override fun onOpenAutoGrammar() {
+        view.closePanels()
+        view.findViewById<View>(R.id.autoCheckGrammar)?.show()
         keyboardService?.onCheckGrammar()
     }
 
