@@ -4,12 +4,8 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
-import com.syleto.keyboard.model.remote.Sender
-import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.model.model.currentModel
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -51,14 +47,5 @@ abstract class BaseChatGPTViewModel(override val application: Application) : TMV
                 }
             }
         }
-    }
-
-    /** Sends input as one user message with the current model. */
-    open fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
-        val request = TextCompletionRequest.builder()
-            .setModel(App.shared.appSharePrefs.currentModel())
-            .setMessages(listOf(ChatMessage(role = Sender.USER.value, content = input)))
-            .build()
-        textCompletions(request, callback)
     }
 }

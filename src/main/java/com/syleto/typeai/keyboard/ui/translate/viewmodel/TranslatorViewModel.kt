@@ -2,7 +2,7 @@
  * Holds the translator screen's state as one TranslatorItem in LiveData, which carries the source
  * and target languages, the input and the output. initData fills in a target language through a
  * fallback chain, except when the screen was opened from history. swapLanguage and updateLanguage
- * rewrite the language pair, and translate sends the input to the inherited generate call. Each
+ * rewrite the language pair, and translate sends the input to generate. Each
  * change runs on the IO dispatcher, mutates the same item object and republishes it with
  * postValue, so observers receive it on the main thread. A finished translation bumps the counters
  * in shared prefs, logs an event, is stored through the translator repository and is reported as
@@ -216,7 +216,7 @@ class TranslatorViewModel @Inject constructor(
      * Asks as the keyboard's translate menu does: its translate prompt, into the item's target
      * language.
      */
-    override fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
+    fun generate(input: String, callback: (TextCompletionResponse) -> Unit) {
         val target = translatorItem.value?.targetLanguage
         val request = TextCompletionInput(input, TypeAiMenuType.TRANSLATE, language = target?.let { Language(it.name, it.countryCode) })
             .buildRequest(applicationContext(), App.shared.appSharePrefs.currentModel())
