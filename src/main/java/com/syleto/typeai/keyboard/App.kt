@@ -166,8 +166,8 @@ class App : Hilt_App() {
     }
 
     /**
-     * Shows the paywall of the current display mode. [callback] gets true after a purchase and
-     * false when the paywall is closed.
+     * The premium check: [callback] gets true at once for a premium user; anyone else gets the paywall
+     * of the current display mode, and [callback] true after a purchase, false when it is closed.
      */
     fun showPremiumDialog(
         fragmentManager: FragmentManager,
@@ -179,6 +179,10 @@ class App : Hilt_App() {
         callback: ((Boolean) -> Unit)? = null,
     ) {
         val result = callback ?: {}
+        if (isPremium()) {
+            result(true)
+            return
+        }
         if (preferencesStore.getDisplayMode() == DisplayMode.AI_CHAT_BOT) {
             val dialog = PremiumAIChatDialogFragment.create(isFromAiRequest, isFromMoreAiRequest, isFromAutoGrammar, screenData)
             dialog.adapterListener = BooleanResultAdapterA(0, result)
@@ -193,7 +197,7 @@ class App : Hilt_App() {
     fun showPremium(fragmentManager: FragmentManager, isFromAiRequest: Boolean = false, callback: ((Boolean) -> Unit)? = null) =
         showPremiumDialog(fragmentManager, isFromAiRequest, callback = callback)
 
-    /** Shows the paywall and runs [purchaseAction] after a purchase. */
+    /** Runs [purchaseAction] for a premium user; anyone else gets the paywall, and [purchaseAction] after a purchase. */
     fun showPurchaseDialog(
         fragmentManager: FragmentManager,
         eventPrefix: String? = null,
