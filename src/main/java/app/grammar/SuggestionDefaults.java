@@ -8,6 +8,6 @@ public abstract class SuggestionDefaults {
 
     static {
         // Runs once when the class loads. The instance is not kept.
-        new FancyTextStyles(1, 0);
+        new FancyTextStyles(1);
     }
 }
