@@ -32,6 +32,12 @@ data class Tool(val name: String,
                     ToolType.KEYBOARD_REPLY
                 ),
                 Tool(
+                    context.getString(com.syleto.keyboard.R.string.tone_changer),
+                    context.getString(R.string.adjust_tone_for_any_context),
+                    com.syleto.keyboard.R.drawable.ic_menu_tone_changer,
+                    ToolType.TONE_CHANGER
+                ),
+                Tool(
                     context.getString(com.syleto.keyboard.R.string.reorder_keyboard_prompt),
                     context.getString(R.string.create_and_manage_keyboard_prompts),
                     R.drawable.ic_settings_prompt,

@@ -5,7 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.model.model.ToolType;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment;
 import androidx.fragment.app.Fragment;
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToneChangerEditorDialogFragment;
@@ -15,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Tools tab → Tone changer: the screen lists the tones under one "create" row, and a tone named in its editor joins the list. */
+/** Tools tab → Tone changer: the tab's entry opens the screen; the screen lists the tones under one "create" row, and a tone named in its editor joins the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolToneChangerTest {
 
@@ -38,6 +49,24 @@ public class ToolToneChangerTest {
         assertTrue(rows.get(0).isCreate());
         assertEquals(1, rows.stream().filter(TypeIxmeRa::isCreate).count());
         assertTrue(rows.get(1).isCustom());
+    }
+
+    @Test
+    public void theToolsTabsToneChangerOpensTheScreen() throws Exception {
+        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTabForKeyboardMode();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ToolsFragment);
+        RecyclerView tools = ((ToolsFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding().aiToolsRecyclerView;
+        await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() > 0);
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 1080, 2400);
+        int position = 0;
+        while (((ToolAdapter) tools.getAdapter()).getList().get(position).getType() != ToolType.TONE_CHANGER) position++;
+        ((ItemToolLayoutBinding) ((TMVVMViewHolder) tools.findViewHolderForAdapterPosition(position)).getBinding()).llContainer.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(ToolToneChangerActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     private static ToneChangerEditorDialogFragment editor(ToolToneChangerActivity screen) {
