@@ -29,6 +29,7 @@ import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.model.migrateKeyboardToolbar
+import com.syleto.keyboard.model.model.getKeyboardToolbarMenus
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AppConfig
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
@@ -192,7 +193,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             with(getTypedBinding()) {
                 val menuAdapter = ToolbarMenuAdapter(ToolbarHolder(this@KeyboardToolbarView))
                 listView.apply {
-                    menuAdapter.items = context.config.keyboardToolbarMenus.toMutableList()
+                    menuAdapter.items = context.config.getKeyboardToolbarMenus().toMutableList()
                     adapter = menuAdapter
                     layoutManager =
                         LinearLayoutManager(

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.model.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -189,6 +190,18 @@ public class KeyboardPanelsTest {
         idle();
 
         assertEquals("meet at the station", editor.getText().toString());
+    }
+
+    @Test
+    public void aFreshKeyboardsToolbarShowsTheDefaultItemsWhichOpenTheirPanels() throws Exception {
+        InputView keyboard = startKeyboard();
+        RecyclerView row = InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView;
+        assertEquals(5, row.getAdapter().getItemCount());
+
+        // its first item, the clipboard
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
     }
 
     @Test
