@@ -44,6 +44,7 @@ import com.android.inputmethod.latin.setupInputView
 import com.android.inputmethod.latin.setupKeyboard
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.showClipboardToolbar
+import com.android.inputmethod.latin.showClipboardValue
 import com.android.inputmethod.latin.themeDownloaded
 import com.android.inputmethod.latin.topView
 import com.android.inputmethod.latin.updateMessageUI
@@ -421,6 +422,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         if (visible.not()) {
             getConfig().latestClipboard = ""
         }
+        findInputView()?.showClipboardValue(visible)
         val settingsValues = Settings.getInstance().current
         // With suggestions on, the clipboard view takes the suggestion strip's slot in its
         // FrameLayout parent. Without such a parent the method stops here. With suggestions off,

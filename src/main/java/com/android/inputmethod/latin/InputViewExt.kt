@@ -115,6 +115,14 @@ fun InputView.showClipboardToolbar(visible: Boolean) {
     toolbarOrNull?.updateClipboardToolbar(visible)
 }
 
+/** The toolbar's clip strip: the latest copied text fades in (a tap on it types it) or out. */
+fun InputView.showClipboardValue(visible: Boolean) {
+    toolbarOrNull?.run {
+        if (visible) getTypedBinding().generateText.text = context.config.latestClipboard
+        animateClipboard(visible)
+    }
+}
+
 fun InputView.showToolbarOffer(show: Boolean, discount: KeyboardDiscount, price: KeyboardDiscountPrice) {
     findViewById<KeyboardDiscountView>(R.id.keyboardDiscount)?.apply {
         keyboardDiscount = discount

@@ -193,6 +193,24 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    public void aCopyShowsInTheToolbarsClipStripWhichTypesItWhenTapped() throws Exception {
+        InputView keyboard = startKeyboard();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "see you at noon"));
+        idle();
+
+        View strip = keyboard.findViewById(R.id.llClipboardValue);
+        assertTrue(strip.isShown());
+        assertEquals(1f, strip.getAlpha(), 0f);
+        assertEquals("see you at noon", ((TextView) strip.findViewById(R.id.clipboard_value)).getText().toString());
+        strip.performClick();
+        idle();
+
+        assertEquals("see you at noon", editor.getText().toString());
+        assertEquals(View.GONE, strip.getVisibility());
+    }
+
+    @Test
     public void aFreshKeyboardsToolbarShowsTheDefaultItemsWhichOpenTheirPanels() throws Exception {
         InputView keyboard = startKeyboard();
         RecyclerView row = InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView;
