@@ -19,6 +19,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.setVisible
 import android.view.MotionEvent
 import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
@@ -527,6 +528,13 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         }
         palette.selectedTab = if (type == KeyboardSettingType.QUOTE) EmojiTabType.QUOTE else EmojiTabType.EMOJI
         palette.setVisible()
+    }
+
+    /** The language key opens the keyboard's language choice, as the settings grid's language item does. */
+    override fun switchToNextSubtype() {
+        findInputView()?.settingHolder?.listener?.onOpenSetting(
+            KeyboardSettingItem(getString(R.string.keyboard_language), KeyboardSettingType.KEYBOARD_LANGUAGE)
+        )
     }
 
     /** Closes the keyboard's open panels. */

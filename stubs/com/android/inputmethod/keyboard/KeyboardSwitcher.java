@@ -23,6 +23,7 @@ public final class KeyboardSwitcher {
 
     private final LatinIME mLatinIME;
     private MainKeyboardView mKeyboardView;
+    private View mStripContainer;
     private KeyboardLayoutSet mKeyboardLayoutSet;
     private Keyboard mKeyboard;
     private int mShiftMode = UNSHIFT;
@@ -42,6 +43,7 @@ public final class KeyboardSwitcher {
         android.widget.FrameLayout stripContainer = new android.widget.FrameLayout(displayContext);
         stripContainer.addView(strip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         column.addView(stripContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (40 * density)));
+        mStripContainer = stripContainer;
         KeyboardWrapperView wrapper = new KeyboardWrapperView(displayContext);
         mKeyboardView = new MainKeyboardView(displayContext);
         mKeyboardView.setKeyboardActionListener(mLatinIME);
@@ -111,17 +113,22 @@ public final class KeyboardSwitcher {
 
     public void loadKeyboard(EditorInfo editorInfo, SettingsValues settingsValues, int currentAutoCapsState,
             int currentRecapitalizeState) {
-        mKeyboardLayoutSet = new KeyboardLayoutSet(editorInfo, settingsValues != null && settingsValues.mShowNumberRow);
+        mKeyboardLayoutSet = new KeyboardLayoutSet(editorInfo, settingsValues != null && settingsValues.mShowNumberRow,
+                settingsValues != null && settingsValues.mSplitKeyboard);
+        // the settings' key borders and suggestion strip
+        if (mKeyboardView != null) mKeyboardView.setKeyBorders(settingsValues == null || settingsValues.mShowKeyBorders);
+        if (mStripContainer != null) mStripContainer.setVisibility(settingsValues == null
+                || settingsValues.mSuggestionsEnabledPerUserSettings ? View.VISIBLE : View.GONE);
         mSymbols = false;
         mShiftMode = currentAutoCapsState != 0 && (settingsValues == null || settingsValues.mAutoCap)
                 ? AUTOMATIC_SHIFT : UNSHIFT;
         setKeyboard();
     }
 
-    /** Builds the input view again with the display context's current theme. */
+    /** Builds the input view again with the display context's current theme, as the service builds it. */
     public void forceUpdateKeyboardTheme(Context displayContext) {
         if (mKeyboardView != null) {
-            mLatinIME.setInputView(onCreateInputView(displayContext));
+            mLatinIME.setInputView(mLatinIME.onCreateInputView());
         }
     }
 

@@ -22,6 +22,7 @@ public class MainKeyboardView extends View {
     private Object mSwipeTouchInterceptor;
     private Key mPressedKey;
     private boolean mUpperCase;
+    private boolean mKeyBorders = true;
     private Runnable mOnWidthChanged;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
@@ -49,6 +50,16 @@ public class MainKeyboardView extends View {
     public void setUpperCase(boolean upperCase) {
         mUpperCase = upperCase;
         invalidate();
+    }
+
+    /** Without borders the keys are drawn flat on the background, only a pressed key stands out. */
+    public void setKeyBorders(boolean keyBorders) {
+        mKeyBorders = keyBorders;
+        invalidate();
+    }
+
+    public boolean hasKeyBorders() {
+        return mKeyBorders;
     }
 
     /** Run when the view's width no longer matches the keyboard's, so the keys can be laid out again. */
@@ -109,7 +120,7 @@ public class MainKeyboardView extends View {
             mRect.set(x + gap, y + gap, x + key.getWidth() - gap, y + key.getHeight() - gap);
             mPaint.setColor(mColors.get(key == mPressedKey || key.isModifier()
                     ? ColorType.FUNCTIONAL_KEY_BACKGROUND : ColorType.KEY_BACKGROUND));
-            canvas.drawRoundRect(mRect, gap, gap, mPaint);
+            if (mKeyBorders || key == mPressedKey) canvas.drawRoundRect(mRect, gap, gap, mPaint);
             mPaint.setColor(mColors.get(ColorType.KEY_TEXT));
             mPaint.setTextSize(key.getHeight() * 0.4f);
             String label = mUpperCase && !key.isModifier() ? key.getLabel().toUpperCase(java.util.Locale.ROOT) : key.getLabel();

@@ -129,6 +129,9 @@ public class LatinIME extends InputMethodService implements KeyboardActionListen
             case Constants.CODE_SWITCH_ALPHA_SYMBOL:
                 mKeyboardSwitcher.toggleSymbols();
                 return;
+            case Constants.CODE_LANGUAGE_SWITCH:
+                switchToNextSubtype();
+                return;
             case Constants.CODE_DELETE:
                 if (ic != null) {
                     CharSequence sel = ic.getSelectedText(0);
@@ -165,6 +168,10 @@ public class LatinIME extends InputMethodService implements KeyboardActionListen
                 mKeyboardSwitcher.onCodeCommitted();
         }
         onUpdateSentences();
+    }
+
+    /** The language key: the engine has one layout; the app shows its language choice. */
+    public void switchToNextSubtype() {
     }
 
     /** Commits text; with replaceAll the field's whole text is replaced by it. */

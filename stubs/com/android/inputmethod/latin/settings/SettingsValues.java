@@ -15,6 +15,8 @@ public class SettingsValues {
     public final boolean mVibrateOn;
     public final boolean mShowNumberRow;
     public final boolean mAutoCap;
+    public final boolean mShowKeyBorders;
+    public final boolean mSplitKeyboard;
     public final boolean mOneHandedModeEnabled;
     public final boolean mAutoCorrectionEnabledPerUserSettings;
     public final int mKeyLongpressTimeout;
@@ -25,9 +27,12 @@ public class SettingsValues {
         mColors = Colors.of(context);
         mInputAttributes = new InputAttributes(editorInfo);
         mSuggestionsEnabledPerUserSettings = prefs.getBoolean("SHOW_SUGGESTION", true);
-        mVibrateOn = prefs.getBoolean("vibrate_on_keypress", false);
+        mVibrateOn = prefs.getBoolean("vibrate_on_keypress",
+                context.getResources().getBoolean(com.syleto.keyboard.R.bool.config_default_vibration_enabled));
         mShowNumberRow = prefs.getBoolean("show_numbers_row", false);
         mAutoCap = prefs.getBoolean("sentences_capitalization", true);
+        mShowKeyBorders = prefs.getBoolean("show_key_borders", true);
+        mSplitKeyboard = prefs.getBoolean("split_keyboard", false);
         mOneHandedModeEnabled = prefs.getBoolean("one_handed_mode_enabled", false);
         mAutoCorrectionEnabledPerUserSettings = prefs.getBoolean("auto_correction", false);
         mKeyLongpressTimeout = prefs.getInt("key_longpress_timeout", 300);

@@ -335,6 +335,10 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
     open fun onOpenSettings() {
     }
 
+    /** The settings grid's dictionary item: the personal dictionary screen. */
+    open fun onOpenDictionary() {
+    }
+
     open fun onMoreTheme() {
 
     }

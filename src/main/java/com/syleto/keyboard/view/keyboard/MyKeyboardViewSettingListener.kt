@@ -16,6 +16,8 @@ import com.android.inputmethod.latin.closePanels
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.themeHolder
+import com.android.inputmethod.latin.toolbarHolder
+import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.view.zensario.ZensaRioHolderView
@@ -47,8 +49,8 @@ internal class MyKeyboardViewSettingListener(
     }
 
     /**
-     * Each setting type either opens its own panel or delegates to the keyboard service. Types not
-     * listed are ignored.
+     * Each setting type either opens its own panel, flips its switch or delegates to the keyboard
+     * service. Types not listed are ignored.
      */
     override fun onOpenSetting(setting: KeyboardSettingItem) {
         // A panel opens alone over the keys, in place of the grid and any other panel.
@@ -121,6 +123,27 @@ internal class MyKeyboardViewSettingListener(
                     show()
                 }
             }
+
+            // A switch tile flips its setting; the keyboard reloads on the stored change and the grid shows the new state.
+            KeyboardSettingType.AUTO_CAPITAL, KeyboardSettingType.KEY_SOUND, KeyboardSettingType.SHOW_NUMBER_ROW,
+            KeyboardSettingType.KEY_BORDER, KeyboardSettingType.SUGGESTION, KeyboardSettingType.AUTO_CHECK_GRAMMAR,
+            KeyboardSettingType.SPLIT_KEYBOARD, KeyboardSettingType.SWIPE_TYPING -> {
+                val config = view.context.getConfig()
+                when (setting.type) {
+                    KeyboardSettingType.AUTO_CAPITAL -> config.enableSentencesCapitalization = !config.enableSentencesCapitalization
+                    KeyboardSettingType.KEY_SOUND -> config.vibrateOnKeypress = !config.vibrateOnKeypress
+                    KeyboardSettingType.SHOW_NUMBER_ROW -> config.showNumbersRow = !config.showNumbersRow
+                    KeyboardSettingType.KEY_BORDER -> config.showKeyBorders = !config.showKeyBorders
+                    KeyboardSettingType.SUGGESTION -> config.showSuggestion = !config.showSuggestion
+                    KeyboardSettingType.AUTO_CHECK_GRAMMAR -> config.isEnableAutoCheck = !config.isEnableAutoCheck
+                    KeyboardSettingType.SPLIT_KEYBOARD -> config.isEnableSplitKeyboard = !config.isEnableSplitKeyboard
+                    else -> config.isSwipeTypingEnabled = !config.isSwipeTypingEnabled
+                }
+                view.toolbarHolder.updateGrammarCheck(false)
+                view.settingHolder.loadSettings()
+            }
+
+            KeyboardSettingType.DICTIONARY -> keyboardService?.onOpenDictionary()
 
             else -> {}
         }

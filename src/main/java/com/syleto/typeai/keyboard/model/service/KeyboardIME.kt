@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.model.service
 
 import android.content.Intent
+import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.entity.ZensaRio
@@ -83,6 +84,8 @@ class KeyboardIME : SimpleKeyboardIME() {
         openScreen(Intent(this, AddZensaRioActivity::class.java).putExtra("CANNED_MESSAGE", zensaRio))
 
     override fun onOpenZensaRioCategory() = openScreen(Intent(this, ZensaRioCategoryActivity::class.java))
+
+    override fun onOpenDictionary() = openScreen(Intent(this, PersonalDictionaryActivity::class.java))
 
     /** The field's text becomes a new note of the panel's category, in the note editor. */
     override fun onCreateNote(category: ImportantMessageCategory?) = openScreen(

@@ -1,14 +1,19 @@
 package com.syleto.typeai.keyboard.model.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.InputType;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,10 +21,16 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.inputmethod.keyboard.Key;
+import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
+import com.android.inputmethod.latin.common.Constants;
 import com.android.inputmethod.latin.common.LocaleUtils;
 import com.android.inputmethod.latin.settings.LanguageAndLayoutSettingsActivity;
+import com.android.inputmethod.latin.settings.PersonalDictionaryActivity;
+import com.android.inputmethod.latin.settings.Settings;
+import com.android.inputmethod.latin.suggestions.SuggestionStripView;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.model.AppSettings;
@@ -29,6 +40,9 @@ import com.syleto.keyboard.model.model.FontType;
 import com.syleto.keyboard.model.model.FontTypeCompanionKt;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** The keyboard's font, language and voice items, from its settings grid. */
+/** The keyboard's settings grid: its font, language, dictionary and voice items and its switches; the language key. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardFontLanguageVoiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -71,15 +85,68 @@ public class KeyboardFontLanguageVoiceTest {
     }
 
     @Test
-    public void theKeyboardLanguageItemStoresTheLanguagePicked() throws Exception {
-        openFromGrid(R.string.keyboard_language);
+    public void theLanguageItemAndKeyOpenTheLanguageChoiceWhichStoresThePick() throws Exception {
+        InputView keyboard = openFromGrid(R.string.keyboard_language);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the key grid's language key
+        MainKeyboardView keys = first(keyboard, MainKeyboardView.class);
+        Key key = keys.getKeyboard().getKey(Constants.CODE_LANGUAGE_SWITCH);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            keys.dispatchTouchEvent(MotionEvent.obtain(t, t, action, key.getX() + key.getWidth() / 2f, key.getY() + key.getHeight() / 2f, 0));
+        }
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
 
         find(dialog.getWindow().getDecorView(), ContextExtKt.getKeyboardLanguageText(context, 5)).performClick();
         idle();
 
         assertEquals(5, SettingsExtensionsKt.getConfig(context).getKeyboardLanguage());
+    }
+
+    @Test
+    public void theDictionaryItemOpensThePersonalDictionary() throws Exception {
+        openFromGrid(R.string.edit_personal_dictionary);
+        assertEquals(PersonalDictionaryActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachSwitchItemFlipsItsSettingAndTheKeyboardFollows() throws Exception {
+        editor.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        AppSettings config = SettingsExtensionsKt.getConfig(context);
+        Map<Integer, BooleanSupplier> items = new LinkedHashMap<>();
+        items.put(R.string.auto_capital, config::getEnableSentencesCapitalization);
+        items.put(R.string.vibrate, config::getVibrateOnKeypress);
+        items.put(R.string.number_row, config::getShowNumbersRow);
+        items.put(R.string.key_border, config::getShowKeyBorders);
+        items.put(R.string.suggestion, config::getShowSuggestion);
+        items.put(R.string.auto_check_grammar, config::isEnableAutoCheck);
+        items.put(R.string.split_keyboard, config::isEnableSplitKeyboard);
+        items.put(R.string.swipe_typing, config::isSwipeTypingEnabled);
+        startKeyboard();
+        for (Map.Entry<Integer, BooleanSupplier> item : items.entrySet()) {
+            boolean before = item.getValue().getAsBoolean();
+            tapItem(item.getKey());
+            assertEquals(context.getString(item.getKey()), !before, item.getValue().getAsBoolean());
+        }
+
+        // the keys: a number row, flat keys, two halves, no suggestion strip, no grammar button, no vibration
+        InputView keyboard = (InputView) ime.mInputView;
+        MainKeyboardView keys = first(keyboard, MainKeyboardView.class);
+        Key t = keys.getKeyboard().getKey('t');
+        assertNotNull(keys.getKeyboard().getKey('1'));
+        assertFalse(keys.hasKeyBorders());
+        assertTrue(keys.getKeyboard().getKey('y').getX() > t.getX() + t.getWidth());
+        assertEquals(View.GONE, ((View) SuggestionStripView.find(keyboard).getParent()).getVisibility());
+        assertEquals(View.GONE, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.getVisibility());
+        assertFalse(Settings.getInstance().getCurrent().mVibrateOn);
+        // and a sentence starts in lower case
+        ime.onCodeInput('h', 0, 0, false);
+        assertEquals("h", editor.getText().toString());
     }
 
     @Test
@@ -115,11 +182,20 @@ public class KeyboardFontLanguageVoiceTest {
     }
 
     private InputView openFromGrid(int item) throws Exception {
+        startKeyboard();
+        return tapItem(item);
+    }
+
+    private void startKeyboard() {
         ime = Robolectric.setupService(KeyboardIME.class);
         EditorInfo info = new EditorInfo();
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
+    }
+
+    /** Taps the item in the settings grid of the keyboard's current input view, shown in a window. */
+    private InputView tapItem(int item) throws Exception {
         InputView keyboard = (InputView) ime.mInputView;
         if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
@@ -129,6 +205,15 @@ public class KeyboardFontLanguageVoiceTest {
         find(InputViewExt.getSettingHolder(keyboard), context.getString(item)).performClick();
         idle();
         return keyboard;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void idle() throws InterruptedException {
