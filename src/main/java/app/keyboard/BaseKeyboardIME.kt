@@ -19,6 +19,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.setVisible
 import android.view.MotionEvent
 import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.keyboard.MyKeyboardViewSettingListener
@@ -44,6 +45,7 @@ import com.android.inputmethod.latin.setupInputView
 import com.android.inputmethod.latin.setupKeyboard
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.showClipboardToolbar
+import com.android.inputmethod.latin.showClipboardValue
 import com.android.inputmethod.latin.themeDownloaded
 import com.android.inputmethod.latin.topView
 import com.android.inputmethod.latin.updateMessageUI
@@ -421,6 +423,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         if (visible.not()) {
             getConfig().latestClipboard = ""
         }
+        findInputView()?.showClipboardValue(visible)
         val settingsValues = Settings.getInstance().current
         // With suggestions on, the clipboard view takes the suggestion strip's slot in its
         // FrameLayout parent. Without such a parent the method stops here. With suggestions off,
@@ -525,6 +528,13 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         }
         palette.selectedTab = if (type == KeyboardSettingType.QUOTE) EmojiTabType.QUOTE else EmojiTabType.EMOJI
         palette.setVisible()
+    }
+
+    /** The language key opens the keyboard's language choice, as the settings grid's language item does. */
+    override fun switchToNextSubtype() {
+        findInputView()?.settingHolder?.listener?.onOpenSetting(
+            KeyboardSettingItem(getString(R.string.keyboard_language), KeyboardSettingType.KEYBOARD_LANGUAGE)
+        )
     }
 
     /** Closes the keyboard's open panels. */

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.model.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -189,6 +190,36 @@ public class KeyboardPanelsTest {
         idle();
 
         assertEquals("meet at the station", editor.getText().toString());
+    }
+
+    @Test
+    public void aCopyShowsInTheToolbarsClipStripWhichTypesItWhenTapped() throws Exception {
+        InputView keyboard = startKeyboard();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "see you at noon"));
+        idle();
+
+        View strip = keyboard.findViewById(R.id.llClipboardValue);
+        assertTrue(strip.isShown());
+        assertEquals(1f, strip.getAlpha(), 0f);
+        assertEquals("see you at noon", ((TextView) strip.findViewById(R.id.clipboard_value)).getText().toString());
+        strip.performClick();
+        idle();
+
+        assertEquals("see you at noon", editor.getText().toString());
+        assertEquals(View.GONE, strip.getVisibility());
+    }
+
+    @Test
+    public void aFreshKeyboardsToolbarShowsTheDefaultItemsWhichOpenTheirPanels() throws Exception {
+        InputView keyboard = startKeyboard();
+        RecyclerView row = InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView;
+        assertEquals(5, row.getAdapter().getItemCount());
+
+        // its first item, the clipboard
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
     }
 
     @Test
