@@ -27,24 +27,8 @@ class ReplyClickHandler(
                 element as HowToReplyView
 
                 (((element as HowToReplyView).viewBinding().recyclerView.adapter as KeyboardReplyAdapter).list.firstOrNull() { it.selected })?.let { selected ->
-                    element.listener?.let { textElement ->
-                        val view = (textElement as TypeAiListener).replyView
-                        // Works on a copy of the current customize value, or a default one when
-                        // there is none.
-                        val newModel = view.viewModel.customize.get()?.copy()
-                            ?: KeyboardReplyCustomize()
-                        // An empty responseState means no reply, so the stored reply is cleared.
-                        if (selected.responseState == "") {
-                            newModel.keyboardReply = null
-                        } else {
-                            newModel.keyboardReply = selected
-                        }
-
-                        // Any previous request is dropped before the new settings are submitted.
-                        newModel.request = null
-                        view.viewModel.customize.set(newModel)
-                        view.submitInput()
-                    }
+                    // The picker's owner takes the reply (TypeAiListener, ReplyView's listener).
+                    element.listener?.onSelect(selected)
 
                     // Runs only when an item is selected. The view is removed and its parent
                     // hidden only if that parent is a FrameLayout.

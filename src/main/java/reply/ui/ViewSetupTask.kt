@@ -120,7 +120,7 @@ class ViewSetupTask(
                 // The adapter is replaced on every run, while the decoration goes through
                 // addDecorationIfAbsent instead of addItemDecoration.
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
-                view.viewBinding().setVariable(63, view.viewModel)
+                view.viewBinding().setViewModel(view.viewModel)
                 val binding = view.viewBinding()
                 binding.ivBack.setOnClickListener(com.facebook.internal.m0_2(12, view))
                 binding.tvSave.setDebouncedClickListener(ReplyClickHandler(view, 0))

@@ -2,9 +2,10 @@
  * A two-column grid of reply options from which the user picks one. The chosen KeyboardReply is
  * mirrored into KeyboardReplyViewModel. Setting keyboardReply or attaching the view to a window
  * both run reloadData, which rebuilds the layout manager, asks the view model to load replies and
- * recolors the Save label from the replies' selection state. The adapter is created in a posted
- * block after initialization. Row taps come back through HowToReplyClickListener, which sets
- * keyboardReply and so starts the cycle again.
+ * recolors the Save label from the replies' selection state. The adapter and the binding's view
+ * model are set in a posted ViewSetupTask after initialization. Row taps come back through
+ * HowToReplyClickListener, which sets keyboardReply and so starts the cycle again; Save hands the
+ * selected reply to the listener.
  */
 package com.syleto.keyboard.view.typeai.reply
 
@@ -19,6 +20,7 @@ import com.syleto.keyboard.AppResources
 import com.syleto.keyboard.databinding.ItemHowToReplyViewBinding
 import com.syleto.keyboard.extension.isDarkMode
 import com.syleto.keyboard.model.database.entity.KeyboardReply
+import reply.ui.ViewSetupTask
 
 class HowToReplyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -87,13 +89,9 @@ class HowToReplyView @JvmOverloads constructor(
     }
 
     override fun viewInitialized() {
-        // Adapter creation is posted to a later message-loop turn; the this passed in is the
-        // RecyclerView, so the click listener can refresh it.
-        post {
-            viewBinding().recyclerView.apply {
-                adapter = KeyboardReplyAdapter(context, HowToReplyClickListener(this, this@HowToReplyView))
-            }
-        }
+        // Posted to a later message-loop turn: the adapter, the binding's view model (whose reply
+        // list the binding hands to the adapter), the back and Save buttons.
+        post(ViewSetupTask(this, 0))
     }
 
     companion object {

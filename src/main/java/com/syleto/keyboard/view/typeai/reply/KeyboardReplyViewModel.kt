@@ -29,6 +29,8 @@ class KeyboardReplyViewModel(
     }
 
     fun loadData() = ensureBackgroundThread {
+        // The reply matching selectedKeyboardReply (by id) is marked selected, the others not.
+        replyLoader.value.forEach { it.isSelected = it.id == selectedKeyboardReply.get()?.id }
         // Clearing before adding stops repeated loadData calls from duplicating replies.
         keyboardReplies.clear()
         keyboardReplies.addAll(replyLoader.value)

@@ -1,7 +1,9 @@
 package com.syleto.typeai.keyboard.model.service;
 
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,8 +23,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
+import api.standin.AiApiStandIn;
+import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.keyboard.model.model.TypeAiMenuKt;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
+import com.syleto.keyboard.view.widget.KeyboardToolbarView;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
@@ -44,8 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed. */
+/**
+ * The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; the reply page's
+ * How to reply panel offers the reply prompts saved in the app (job 7).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardPanelsTest {
 
@@ -57,12 +70,18 @@ public class KeyboardPanelsTest {
     private final EditText editor = new EditText(context);
     private KeyboardIME ime;
 
+    @After
+    public void stopStandIns() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
     @Before
     @After
     public void freshSettings() {
-        // the keyboard's settings and recent emoji are one per process: each test's application gets its own
+        // the keyboard's settings, recent emoji and database are one per process: each test's application gets its own
         AppSettings.Companion.setShared$main(null);
         RecentEmojiDatabase.Companion.setInstance(null);
+        TypeAIDatabase.Companion.destroyInstance();
     }
 
     @Test
@@ -176,6 +195,48 @@ public class KeyboardPanelsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void replyPromptsSavedInTheAppAreListedInHowToReplyAndThePickedOneAnswersTheMessage() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        for (String[] prompt : new String[][] {{"Decline politely", "Say no and thank them"}, {"Accept warmly", "Say yes"}}) {
+            ActivityController<AddKeyboardReplyActivity> screen = Robolectric.buildActivity(AddKeyboardReplyActivity.class).setup();
+            ((TextView) screen.get().findViewById(R.id.edTitle)).setText(prompt[0]);
+            ((TextView) screen.get().findViewById(R.id.etContent)).setText(prompt[1]);
+            screen.get().findViewById(R.id.tvSave).performClick();
+            idle();
+            screen.destroy(); // a live screen would be recreated when the keyboard sets the night mode
+        }
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Can you cover my shift on Sunday?", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        int index = 0;
+        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY) index++;
+        toolbar.getTypedBinding().sendIcon.performClick();
+        toolbar.getTypedBinding().featureList.scrollToPosition(index);
+        idle();
+        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)).performClick();
+        idle();
+        BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
+
+        // "How to reply" (once past its intro) lists the saved prompts; the one picked and saved answers the message
+        page.findViewById(R.id.tvHowReply).performClick();
+        idle();
+        page.findViewById(R.id.tvHowReply).performClick();
+        idle();
+        View panel = InputViewExt.getContainerView(keyboard);
+        assertEquals(2, first(panel, RecyclerView.class).getAdapter().getItemCount());
+        find(panel, "Decline politely").performClick();
+        idle();
+        find(panel, context.getString(R.string.save)).performClick();
+        await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Say no and thank them"));
+        idle();
+        page.findViewById(R.id.tvApply).performClick();
+        idle();
+        String typed = editor.getText().toString();
+        assertTrue(typed, typed.startsWith("Echo (") && typed.contains("Say no and thank them") && typed.contains("Can you cover my shift on Sunday?"));
     }
 
     @Test
