@@ -18,11 +18,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
+import com.android.inputmethod.latin.common.Colors;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.model.AppSettings;
@@ -262,7 +264,11 @@ public class KeyboardPanelsTest {
                 "", false, 0, false, null, null, null, null));
         idle();
 
-        assertEquals(0xFFE8F5E9, keys((InputView) ime.mInputView).mColors.get(ColorType.KEY_TEXT));
+        Colors colors = keys((InputView) ime.mInputView).mColors;
+        assertEquals(0xFFE8F5E9, colors.get(ColorType.KEY_TEXT));
+        // the keys take the colour of the theme's key image, the background a shade of it that keeps the text readable
+        assertEquals(0xFF1E3A2B, colors.get(ColorType.KEY_BACKGROUND));
+        assertTrue(ColorUtils.calculateContrast(colors.get(ColorType.KEY_TEXT), colors.get(ColorType.MAIN_BACKGROUND)) > 7);
     }
 
     private static MainKeyboardView keys(View view) {
