@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
+import api.standin.GifApiStandIn;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import java.time.Duration;
 import org.junit.Test;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * or -Dopened=true for a later open: the app's own first-open mark is set before the launcher starts).
  * Robolectric is the host: it creates the Application from the manifest; this starts the launcher activity (or the
  * one given), runs its own delays on the looper, follows each activity it starts, and prints the screen it reaches.
- * The AI web API's stand-in runs on this machine meanwhile.
+ * The AI web API's and the GIF API's stand-ins run on this machine meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -36,6 +37,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
+        GifApiStandIn.INSTANCE.start(0);
         try {
             Context context = RuntimeEnvironment.getApplication();
             // as the system does at the app's start (Robolectric does not): the manifest's providers are created
@@ -58,6 +60,7 @@ public class AppStart {
             print(activity);
         } finally {
             AiApiStandIn.INSTANCE.shutdown();
+            GifApiStandIn.INSTANCE.shutdown();
         }
     }
 

@@ -11,20 +11,23 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Tenor's trending terms and GIF search through TenorApiService. Calls block, so they must run off
  * the main thread; a failed search gives an empty list, failed trending terms throw. The API key is
- * read from the system property tenor.api.key, and without one Tenor answers with an error.
+ * read from the system property tenor.api.key, and without one Tenor answers with an error. The
+ * system property tenor.api.base.url points it at another server (a local stand-in in runs and tests).
  */
 class TenorGifProvider private constructor(context: Context) : GifProviderProtocol {
-    private val service: TenorApiService = Retrofit.Builder()
-        .baseUrl(BASE_URL)
-        .client(
-            OkHttpClient.Builder()
-                .cache(CacheInterceptor.getCache(context))
-                .addNetworkInterceptor(CacheInterceptor(context, 5))
-                .build()
-        )
-        .addConverterFactory(GsonConverterFactory.create())
+    private val client = OkHttpClient.Builder()
+        .cache(CacheInterceptor.getCache(context))
+        .addNetworkInterceptor(CacheInterceptor(context, 5))
         .build()
-        .create(TenorApiService::class.java)
+
+    // Built for each call, so that it follows the base URL setting.
+    private val service: TenorApiService
+        get() = Retrofit.Builder()
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BASE_URL)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(TenorApiService::class.java)
 
     private val apiKey: String get() = System.getProperty(API_KEY_PROPERTY) ?: ""
 
@@ -45,6 +48,7 @@ class TenorGifProvider private constructor(context: Context) : GifProviderProtoc
     companion object {
         const val BASE_URL = "https://g.tenor.com/"
         const val API_KEY_PROPERTY = "tenor.api.key"
+        const val BASE_URL_PROPERTY = "tenor.api.base.url"
 
         @Volatile
         private var instance: TenorGifProvider? = null

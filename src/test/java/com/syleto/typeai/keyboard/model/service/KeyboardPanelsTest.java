@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,8 @@ import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
 import com.android.inputmethod.latin.common.Colors;
 import api.standin.AiApiStandIn;
+import api.standin.GifApiStandIn;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardTheme;
@@ -74,6 +75,7 @@ public class KeyboardPanelsTest {
 
     @After
     public void stopStandIns() {
+        GifApiStandIn.INSTANCE.shutdown();
         AiApiStandIn.INSTANCE.shutdown();
     }
 
@@ -150,18 +152,15 @@ public class KeyboardPanelsTest {
     }
 
     @Test
-    public void kaomojiAndStickerTappedInThePaletteAreTypedAndTheGifPageEndsEmptyOffline() throws Exception {
-        List<Uri> received = new ArrayList<>();
-        ViewCompat.setOnReceiveContentListener(editor, new String[] {"image/png"}, (view, payload) -> {
-            received.add(payload.getClip().getItemAt(0).getUri());
+    public void kaomojiStickerAndGifTappedInThePaletteAreSent() throws Exception {
+        GifApiStandIn.INSTANCE.start(0);
+        List<String> received = new ArrayList<>();
+        ViewCompat.setOnReceiveContentListener(editor, new String[] {"image/png", "image/gif"}, (view, payload) -> {
+            received.add(payload.getClip().getDescription().getMimeType(0));
             return null;
         });
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
-        idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
-        idle();
-        EmojiHolderView palette = keyboard.findViewById(R.id.emoji_palette_holder);
+        EmojiHolderView palette = openPalette(keyboard);
 
         palette.setSelectedTab(EmojiTab.EmojiTabType.KAO);
         idle();
@@ -178,16 +177,48 @@ public class KeyboardPanelsTest {
         RecyclerView page = first(stickers.viewBinding().viewPager.getChildAt(stickers.viewBinding().viewPager.getCurrentItem()), RecyclerView.class);
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        assertEquals(1, received.size());
+        assertEquals(List.of("image/png"), received);
         // and kept on the Recent page
         assertEquals(1, first(first(stickers, EmojiRecentlyView.class), RecyclerView.class).getAdapter().getItemCount());
 
-        // with Tenor out of reach the GIF page stops loading on its empty Recent page
+        // the GIF page has a tab per trending term of the GIF API after Recent, and opens on the first term's GIFs
+        palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
+        idle();
+        KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
+        SmartTabLayout tabs = gifs.viewBinding().tabLayout;
+        assertEquals("happy", ((TextView) tabs.getTabAt(1)).getText().toString());
+        assertEquals(3, gifPage(gifs).getAdapter().getItemCount());
+        find(tabs, "cat").performClick();
+        idle();
+        assertEquals(1, gifPage(gifs).getAdapter().getItemCount());
+        gifPage(gifs).getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("image/png", "image/gif"), received);
+    }
+
+    @Test
+    public void theGifPageShowsItsEmptyStateWhenTheGifApiCantBeReached() throws Exception {
+        // no stand-in: the GIF API's own address is out of reach here
+        EmojiHolderView palette = openPalette(startKeyboard());
         palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
         idle();
         KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
         assertEquals(View.GONE, gifs.viewBinding().loadingBar.getVisibility());
-        assertEquals(View.VISIBLE, first(gifs, EmojiRecentlyView.class).viewBinding().tvMessage.getVisibility());
+        TextView empty = first(gifs, EmojiRecentlyView.class).viewBinding().tvMessage;
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(context.getString(R.string.no_item_available), empty.getText().toString());
+    }
+
+    private EmojiHolderView openPalette(InputView keyboard) throws Exception {
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        idle();
+        return keyboard.findViewById(R.id.emoji_palette_holder);
+    }
+
+    private static RecyclerView gifPage(KeyboardGifContainerView gifs) {
+        return (RecyclerView) gifs.getAdapter().getPage(gifs.viewBinding().viewPager.getCurrentItem());
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

@@ -96,7 +96,9 @@ class KeyboardGifContainerView(context: Context, private val listener: OnEmojiLi
                     viewScope?.launch {
                         adapter = KeyboardGifPagerAdapter(context, viewBinding().viewPager, height, listener)
                         adapter.data = ArrayList(getRecentGifs(t))
-                        viewBinding().viewPager.adapter = adapter
+                        setAdapter(adapter)
+                        // The selected category's tab is tapped, so its page shows and loads.
+                        viewBinding().tabLayout.getTabAt(adapter.data.indexOfFirst { it.isSelected })?.performClick()
                     }
                 }
 
