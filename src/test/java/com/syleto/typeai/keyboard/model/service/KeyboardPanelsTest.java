@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.service;
 
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +17,24 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
+import com.android.inputmethod.latin.common.Colors;
+import api.standin.AiApiStandIn;
+import api.standin.GifApiStandIn;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.keyboard.model.model.TypeAiMenuKt;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
+import com.syleto.keyboard.view.widget.KeyboardToolbarView;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
@@ -45,8 +56,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed. */
+/**
+ * The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; the reply page's
+ * How to reply panel offers the reply prompts saved in the app (job 7).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardPanelsTest {
 
@@ -58,12 +73,19 @@ public class KeyboardPanelsTest {
     private final EditText editor = new EditText(context);
     private KeyboardIME ime;
 
+    @After
+    public void stopStandIns() {
+        GifApiStandIn.INSTANCE.shutdown();
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
     @Before
     @After
     public void freshSettings() {
-        // the keyboard's settings and recent emoji are one per process: each test's application gets its own
+        // the keyboard's settings, recent emoji and database are one per process: each test's application gets its own
         AppSettings.Companion.setShared$main(null);
         RecentEmojiDatabase.Companion.setInstance(null);
+        TypeAIDatabase.Companion.destroyInstance();
     }
 
     @Test
@@ -130,18 +152,15 @@ public class KeyboardPanelsTest {
     }
 
     @Test
-    public void kaomojiAndStickerTappedInThePaletteAreTypedAndTheGifPageEndsEmptyOffline() throws Exception {
-        List<Uri> received = new ArrayList<>();
-        ViewCompat.setOnReceiveContentListener(editor, new String[] {"image/png"}, (view, payload) -> {
-            received.add(payload.getClip().getItemAt(0).getUri());
+    public void kaomojiStickerAndGifTappedInThePaletteAreSent() throws Exception {
+        GifApiStandIn.INSTANCE.start(0);
+        List<String> received = new ArrayList<>();
+        ViewCompat.setOnReceiveContentListener(editor, new String[] {"image/png", "image/gif"}, (view, payload) -> {
+            received.add(payload.getClip().getDescription().getMimeType(0));
             return null;
         });
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
-        idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
-        idle();
-        EmojiHolderView palette = keyboard.findViewById(R.id.emoji_palette_holder);
+        EmojiHolderView palette = openPalette(keyboard);
 
         palette.setSelectedTab(EmojiTab.EmojiTabType.KAO);
         idle();
@@ -158,16 +177,48 @@ public class KeyboardPanelsTest {
         RecyclerView page = first(stickers.viewBinding().viewPager.getChildAt(stickers.viewBinding().viewPager.getCurrentItem()), RecyclerView.class);
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        assertEquals(1, received.size());
+        assertEquals(List.of("image/png"), received);
         // and kept on the Recent page
         assertEquals(1, first(first(stickers, EmojiRecentlyView.class), RecyclerView.class).getAdapter().getItemCount());
 
-        // with Tenor out of reach the GIF page stops loading on its empty Recent page
+        // the GIF page has a tab per trending term of the GIF API after Recent, and opens on the first term's GIFs
+        palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
+        idle();
+        KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
+        SmartTabLayout tabs = gifs.viewBinding().tabLayout;
+        assertEquals("happy", ((TextView) tabs.getTabAt(1)).getText().toString());
+        assertEquals(3, gifPage(gifs).getAdapter().getItemCount());
+        find(tabs, "cat").performClick();
+        idle();
+        assertEquals(1, gifPage(gifs).getAdapter().getItemCount());
+        gifPage(gifs).getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("image/png", "image/gif"), received);
+    }
+
+    @Test
+    public void theGifPageShowsItsEmptyStateWhenTheGifApiCantBeReached() throws Exception {
+        // no stand-in: the GIF API's own address is out of reach here
+        EmojiHolderView palette = openPalette(startKeyboard());
         palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
         idle();
         KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
         assertEquals(View.GONE, gifs.viewBinding().loadingBar.getVisibility());
-        assertEquals(View.VISIBLE, first(gifs, EmojiRecentlyView.class).viewBinding().tvMessage.getVisibility());
+        TextView empty = first(gifs, EmojiRecentlyView.class).viewBinding().tvMessage;
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(context.getString(R.string.no_item_available), empty.getText().toString());
+    }
+
+    private EmojiHolderView openPalette(InputView keyboard) throws Exception {
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        idle();
+        return keyboard.findViewById(R.id.emoji_palette_holder);
+    }
+
+    private static RecyclerView gifPage(KeyboardGifContainerView gifs) {
+        return (RecyclerView) gifs.getAdapter().getPage(gifs.viewBinding().viewPager.getCurrentItem());
     }
 
     private static <T extends View> T first(View view, Class<T> type) {
@@ -177,6 +228,48 @@ public class KeyboardPanelsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void replyPromptsSavedInTheAppAreListedInHowToReplyAndThePickedOneAnswersTheMessage() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        for (String[] prompt : new String[][] {{"Decline politely", "Say no and thank them"}, {"Accept warmly", "Say yes"}}) {
+            ActivityController<AddKeyboardReplyActivity> screen = Robolectric.buildActivity(AddKeyboardReplyActivity.class).setup();
+            ((TextView) screen.get().findViewById(R.id.edTitle)).setText(prompt[0]);
+            ((TextView) screen.get().findViewById(R.id.etContent)).setText(prompt[1]);
+            screen.get().findViewById(R.id.tvSave).performClick();
+            idle();
+            screen.destroy(); // a live screen would be recreated when the keyboard sets the night mode
+        }
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Can you cover my shift on Sunday?", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        int index = 0;
+        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY) index++;
+        toolbar.getTypedBinding().sendIcon.performClick();
+        toolbar.getTypedBinding().featureList.scrollToPosition(index);
+        idle();
+        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)).performClick();
+        idle();
+        BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
+
+        // "How to reply" (once past its intro) lists the saved prompts; the one picked and saved answers the message
+        page.findViewById(R.id.tvHowReply).performClick();
+        idle();
+        page.findViewById(R.id.tvHowReply).performClick();
+        idle();
+        View panel = InputViewExt.getContainerView(keyboard);
+        assertEquals(2, first(panel, RecyclerView.class).getAdapter().getItemCount());
+        find(panel, "Decline politely").performClick();
+        idle();
+        find(panel, context.getString(R.string.save)).performClick();
+        await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Say no and thank them"));
+        idle();
+        page.findViewById(R.id.tvApply).performClick();
+        idle();
+        String typed = editor.getText().toString();
+        assertTrue(typed, typed.startsWith("Echo (") && typed.contains("Say no and thank them") && typed.contains("Can you cover my shift on Sunday?"));
     }
 
     @Test
@@ -232,7 +325,11 @@ public class KeyboardPanelsTest {
                 "", false, 0, false, null, null, null, null));
         idle();
 
-        assertEquals(0xFFE8F5E9, keys((InputView) ime.mInputView).mColors.get(ColorType.KEY_TEXT));
+        Colors colors = keys((InputView) ime.mInputView).mColors;
+        assertEquals(0xFFE8F5E9, colors.get(ColorType.KEY_TEXT));
+        // the keys take the colour of the theme's key image, the background a shade of it that keeps the text readable
+        assertEquals(0xFF1E3A2B, colors.get(ColorType.KEY_BACKGROUND));
+        assertTrue(ColorUtils.calculateContrast(colors.get(ColorType.KEY_TEXT), colors.get(ColorType.MAIN_BACKGROUND)) > 7);
     }
 
     private static MainKeyboardView keys(View view) {
