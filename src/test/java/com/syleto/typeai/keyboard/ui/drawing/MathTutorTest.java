@@ -1,7 +1,9 @@
 package com.syleto.typeai.keyboard.ui.drawing;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.AiFeature;
+import com.syleto.typeai.keyboard.model.model.SubjectType;
 import com.syleto.domain.chathistory.model.FeatureHistoryKey;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import java.util.ArrayList;
@@ -39,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22, math tutor: the category screen's Solve math opens the chat with the math tool; a typed problem goes to the AI as a math request and the answer shows. */
+/** Job 22, math and homework tutor: the category screen's Solve math opens the chat with the math tool; a typed problem goes to the AI as a math request and the answer shows; the homework tutor's subject is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class MathTutorTest {
     private final MockWebServer recorder = new MockWebServer();
@@ -81,6 +84,27 @@ public class MathTutorTest {
         assertEquals("math", requests.get(0).get("advanceToolType").getAsString());
     }
 
+    @Test
+    public void theHomeworkTutorsSubjectIsPickedByATap() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, ChatAIActivity.class).putExtra("ADVANCE_TOOL", new AdvanceTool(AiFeature.HOME_WORK, null, false))
+                .putExtra("BEGIN_CHAT", true).putExtra("AI_CHAT_CATEGORY_ID", (Parcelable) AiChatCategoryId.STUDENT);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        chat.getBinding().ivHomeWorkSubject.performClick(); // shows the subjects' row
+        RecyclerView subjects = chat.getBinding().subjectRecyclerView;
+        View screen = chat.getWindow().getDecorView();
+        await(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2200);
+            return subjects.getVisibility() == View.VISIBLE && subjects.getChildCount() > 1;
+        });
+
+        tap(screen, label(subjects.getChildAt(1)));
+        assertEquals(SubjectType.values()[1], chat.getViewModel().getSubjectSelected().getType());
+        assertTrue(label(subjects.getChildAt(1)).isSelected());
+        assertFalse(label(subjects.getChildAt(0)).isSelected());
+    }
+
     /** Passes the app's requests on to the stand-in and keeps their bodies. */
     private void recordRequestsTo(String standIn) throws Exception {
         OkHttpClient client = new OkHttpClient();
@@ -103,6 +127,14 @@ public class MathTutorTest {
         });
         recorder.start();
         System.setProperty(AiApiStandIn.BASE_URL_PROPERTY, recorder.url("/").toString());
+    }
+
+    private static TextView label(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = label(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return view instanceof TextView ? (TextView) view : null;
     }
 
     private static List<String> texts(View view) {

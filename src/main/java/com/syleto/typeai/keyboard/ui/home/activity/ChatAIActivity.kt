@@ -212,8 +212,13 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * Adapter for the fixed Subject.getDefault list; its row is shown or hidden by the isShowSubject
      * observer.
      */
-    private val subjectAdapter by lazy {
-        SubjectAdapter({ viewModel.subjectSelected = it }).apply {
+    private val subjectAdapter: SubjectAdapter by lazy {
+        SubjectAdapter({ subject ->
+            viewModel.subjectSelected = subject
+            // the picked subject shows as the selected one
+            subjectAdapter.list.forEach { it.isSelected = it.type == subject.type }
+            subjectAdapter.notifyDataSetChanged()
+        }).apply {
             updateData(Subject.getDefault(null))
         }
     }

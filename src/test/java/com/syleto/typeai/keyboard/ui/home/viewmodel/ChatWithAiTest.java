@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.database.Cursor;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -259,7 +264,7 @@ public class ChatWithAiTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             String shown = ((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString();
             names.add(shown);
-            if (shown.equals(chat.getString(name))) rows.getChildAt(i).findViewById(R.id.llContainer).performClick();
+            if (shown.equals(chat.getString(name))) tap(menu, rows.getChildAt(i).findViewById(R.id.tvName));
         }
         assertTrue(names.toString(), names.contains(chat.getString(name)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -268,6 +273,20 @@ public class ChatWithAiTest {
     private static void layout(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
+    }
+
+    /** Taps [target] as a finger does: a press and a release at its middle, dispatched from [root], both laid out. */
+    public static void tap(View root, View target) {
+        Rect place = new Rect(0, 0, target.getWidth(), target.getHeight());
+        if (target != root) ((ViewGroup) root).offsetDescendantRectToMyCoords(target, place);
+        assertFalse("a 0x0 view can't be hit", place.isEmpty());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, place.exactCenterX(), place.exactCenterY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
