@@ -1058,6 +1058,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         var bundle: Bundle? = null
         intent.extras?.let {
             it.remove("CHAT_AI_INPUT")
+            it.remove("PREFILL_CHAT_INPUT")
             it.remove("TEXT")
             it.remove("HISTORY_ID")
             it.remove("GROUP")
@@ -1080,6 +1081,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             // the intent had no extras.
             viewModel.group = null
             bundle = it
+            // extras is a copy: the intent takes the rewritten one, which initialize() reads again
+            intent.replaceExtras(it)
         }
         messageBar.onNewChat()
         viewModel.onReceiveData(bundle)

@@ -251,6 +251,21 @@ public class ChatWithAiTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
     }
 
+    @Test
+    public void aNewChatAfterAQuickChatStartsWithAnEmptyBar() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        QuickChat quick = QuickChat.Companion.getDefaults(context, "en").get(1);
+        Intent open = new Intent(context, ChatAIActivity.class).putExtra("PREFILL_CHAT_INPUT", quick.getContent()).putExtra("QUICK_CHAT", quick);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        ChatByCategoryTest.ask(chat, quick.getContent());
+
+        pick(chat, R.string.new_chat);
+        await(() -> chat.getViewModel().getMessages().getValue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", ((TextView) chat.getBinding().normalMessageBarView.findViewById(R.id.etMessage)).getText().toString());
+    }
+
     /** Opens the chat's ⋮ menu and taps the row named [name]. */
     private static void pick(ChatAIActivity chat, int name) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
