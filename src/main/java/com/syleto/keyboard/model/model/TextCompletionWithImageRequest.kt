@@ -72,8 +72,7 @@ data class TextCompletionWithImageRequest(
          */
         var isVip: Boolean? = null
 
-        // Ignores the argument; build() leaves the model unset.
-        fun setModel(model: String?) = this
+        fun setModel(model: String?) = apply { this.model = model }
         fun setMessages(messages: List<ChatMessageRequest>?) = apply { this.messages = messages }
         fun setStream(stream: Boolean?) = apply { this.stream = stream }
         fun setExpertId(expertId: Int?) = apply { this.expertId = expertId }
@@ -92,6 +91,7 @@ data class TextCompletionWithImageRequest(
          */
         fun build(): TextCompletionWithImageRequest {
             val request = TextCompletionWithImageRequest()
+            request.model = model
             request.messages = messages
             request.maxTokens = maxTokens
             request.stream = stream

@@ -137,7 +137,8 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
     fun textCompletionsWithStream(
         context: Context,
         input: TextCompletionInput,
-        messages: List<ChatGPTMessageRequest>
+        messages: List<ChatGPTMessageRequest>,
+        model: String = App.shared.appSharePrefs.currentModel()
     ): Flow<TextCompletionStreamResponse> {
         return callbackFlow {
             // The blocking execute and the stream reading run on the IO dispatcher, not the
@@ -145,7 +146,6 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
             withContext(Dispatchers.IO) {
                 try {
                     val time = System.currentTimeMillis()
-                    val model = App.shared.appSharePrefs.currentModel()
                     val call = openAIApi.createChatCompletionStream(
                         input.buildChatRequest(context, model, messages)
                     ).execute()

@@ -27,6 +27,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.drawToBitmap
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -353,8 +355,14 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         binding.toolbar.modelView.llContainer.debounceClick {
-            ChatModelPickerBottomSheet.newInstance()
-                .show(supportFragmentManager, "ChatModelDialogFragment")
+            ChatModelPickerBottomSheet.newInstance().apply {
+                // Once the sheet closes, the button shows the model it left in use.
+                lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        this@ChatAIActivity.binding.toolbar.modelView.tvModel.text = Constants.chatModel.displayName
+                    }
+                })
+            }.show(supportFragmentManager, "ChatModelDialogFragment")
         }
 
         binding.toolbar.modelView.tvModel.text = Constants.chatModel.displayName

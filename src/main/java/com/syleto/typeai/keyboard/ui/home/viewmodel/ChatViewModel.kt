@@ -26,6 +26,8 @@ import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.BotExpert
+import com.syleto.typeai.keyboard.model.model.Constants
+import com.syleto.typeai.keyboard.model.model.chatModel
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.model.service.PdfChatRepository
@@ -540,7 +542,8 @@ open class ChatViewModel(
             val answerRef = Ref.ObjectRef<String?>()
             val streamHandler = ChatStreamHandler(this, this@ChatViewModel, answerRef, builder, ChatBotType.AI_CHAT_BOT, config.totalChatMessage)
             val responseHandler = ChatResponseHandler(this, this@ChatViewModel, answerRef, input, builder, isStreamingEnabled, ChatBotType.AI_CHAT_BOT)
-            chatRepository.textCompletionsWithStream(appContext, input, history)
+            // the model chosen in the chat's toolbar
+            chatRepository.textCompletionsWithStream(appContext, input, history, Constants.chatModel.value)
                 .onCompletion { withContext(Dispatchers.Main) { responseHandler(it) } }
                 .collect { response ->
                     streamHandler(Pair(group?.id?.toString(), response))
