@@ -27,7 +27,7 @@ import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.Category
-import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.FAQData
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
@@ -353,12 +353,12 @@ class ClickHandler(
             }
             14 -> {
                 val adapter = owner as MultiTypeAdapter
-                val expert = target as Expert
+                val expert = target as BotExpert
                 val navigator = adapter.source as ExpertNavigator
                 val context = navigator.activity
                 // The context comes from the navigator, not from the clicked view.
                 val intent = Intent(context, ChatAIActivity::class.java)
-                intent.putExtras(Pair("EXPERT", expert))
+                intent.putExtras(Pair("BOT_EXPERT", expert), Pair("BEGIN_CHAT", true))
                 context.startActivity(intent)
             }
             15 -> {

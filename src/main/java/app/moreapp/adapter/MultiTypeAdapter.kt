@@ -63,7 +63,6 @@ import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.model.model.BotExpert
-import com.syleto.typeai.keyboard.model.model.Expert
 import com.syleto.typeai.keyboard.model.model.InterviewTopic
 import com.syleto.typeai.keyboard.model.model.MessageMenu
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
@@ -105,8 +104,8 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
     /**
      * Row kind selector, fixed for the adapter's lifetime. The listener constructors set it as
      * follows: MoreApp 0, InterviewTopic 1, SocialPlatform 2, Synonym 3, Technique 4, Knowledge 5,
-     * BotExpert 6, Category 7, Expert 8, Suggestion 9, OutputLanguage 10, MessageMenu 11, WhatNew
-     * 13, PremiumPlan 14, Tool 17 and CategoryItem 18.
+     * BotExpert 6, Category 7, BotExpert 8 (the experts screen's rows), Suggestion 9, OutputLanguage
+     * 10, MessageMenu 11, WhatNew 13, PremiumPlan 14, Tool 17 and CategoryItem 18.
      */
     val viewType: Int
     val context: Context
@@ -797,7 +796,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             }
 
             8 -> {
-                val item = items[position] as Expert
+                val item = items[position] as BotExpert
                 val binding = holder?.binding as ItemExpertLayoutBinding
                 val nameClickListener = ClickHandler(14, this, item)
                 binding.tvStartChat.setOnClickListener(nameClickListener)

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
-import com.syleto.typeai.keyboard.model.model.Expert;
+import com.syleto.typeai.keyboard.model.model.BotExpert;
 
 /**
  * Binding for item_expert_layout with bindable variable expert. In the concrete subclass
@@ -30,7 +30,7 @@ public abstract class ItemExpertLayoutBinding extends ViewDataBinding {
    * Assigned only through setExpert. A null value clears both text views on the next bind.
    */
   @Bindable
-  protected Expert mExpert;
+  protected BotExpert mExpert;
 
   protected ItemExpertLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat llContainer, TextView tvStartChat) {
@@ -81,10 +81,10 @@ public abstract class ItemExpertLayoutBinding extends ViewDataBinding {
    * Implementations must set the dirty flag and request a rebind. Assigning mExpert directly does
    * not refresh the text.
    */
-  public abstract void setExpert(@Nullable Expert expert);
+  public abstract void setExpert(@Nullable BotExpert expert);
 
   @Nullable
-  public Expert getExpert() {
+  public BotExpert getExpert() {
     return mExpert;
   }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
-import com.syleto.typeai.keyboard.model.model.Expert;
+import com.syleto.typeai.keyboard.model.model.BotExpert;
 
 /**
- * Copies expert name and desc into the two unnamed text views. tvStartChat has no expression and
+ * Copies expert name and description into the two unnamed text views. tvStartChat has no expression and
  * is left to callers.
  */
 public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
@@ -74,7 +74,7 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
         boolean variableSet = true;
         // BR.expert is the variable id for expert. Other ids are reported as not set.
         if (com.syleto.typeai.keyboard.BR.expert == variableId) {
-            setExpert((Expert) variable);
+            setExpert((BotExpert) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
             return variableSet;
     }
 
-    public void setExpert(@Nullable Expert Expert) {
+    public void setExpert(@Nullable BotExpert Expert) {
         this.mExpert = Expert;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syleto.typeai.keyboard.model.model.Expert expert = mExpert;
+        BotExpert expert = mExpert;
         java.lang.String expertName = null;
         java.lang.String expertDesc = null;
 
@@ -116,8 +116,8 @@ public class ItemExpertLayoutBindingImpl extends ItemExpertLayoutBinding  {
                 if (expert != null) {
                     // read expert.name
                     expertName = expert.getName();
-                    // read expert.desc
-                    expertDesc = expert.getDesc();
+                    // read expert.description
+                    expertDesc = expert.getDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,7 +1,7 @@
 /*
  * Lists experts vertically with 16dp spacing between rows. Tapping one opens ChatAIActivity with
- * the chosen Expert passed under the "EXPERT" extra. The adapter and its click listener are
- * created inline in initialize, and the back button only finishes the screen.
+ * the chosen BotExpert passed under the "BOT_EXPERT" extra, as a new chat. The adapter and its
+ * click listener are created inline in initialize, and the back button only finishes the screen.
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
@@ -14,7 +14,7 @@ import com.syleto.core.extension.putExtras
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.typeai.keyboard.R
 import app.databinding.BaseExpertBinding
-import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.ui.home.adapter.ExpertAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,11 +38,11 @@ class ExpertActivity : Hilt_ExpertActivity<BaseExpertBinding, ExpertViewModel>(E
 
         binding.recyclerView.apply {
             // The anonymous listener captures this activity. Each tap builds a fresh intent that
-            // carries only the tapped Expert.
+            // carries only the tapped expert.
             adapter = ExpertAdapter(this@ExpertActivity, object : ExpertAdapter.OnClickListener {
-                override fun onClick(expert: Expert) {
+                override fun onClick(expert: BotExpert) {
                     val intent = Intent(this@ExpertActivity, ChatAIActivity::class.java)
-                    intent.putExtras("EXPERT" to expert)
+                    intent.putExtras("BOT_EXPERT" to expert, "BEGIN_CHAT" to true)
                     this@ExpertActivity.startActivity(intent)
                 }
             })

@@ -1,5 +1,5 @@
 /*
- * Binds Expert items into rows whose start-chat view reports the row's expert through the nested
+ * Binds BotExpert items into rows whose start-chat view reports the row's expert through the nested
  * OnClickListener. Because it indexes and casts directly, the position must be in range and the
  * holder must carry ItemExpertLayoutBinding.
  */
@@ -11,15 +11,15 @@ import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.typeai.keyboard.databinding.ItemExpertLayoutBinding
-import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.BotExpert
 
 class ExpertAdapter(
     val context: Context,
     private val listener: OnClickListener
-) : TMVVMAdapter<Expert>(arrayListOf()) {
+) : TMVVMAdapter<BotExpert>(arrayListOf()) {
 
     interface OnClickListener {
-        fun onClick(expert: Expert)
+        fun onClick(expert: BotExpert)
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {

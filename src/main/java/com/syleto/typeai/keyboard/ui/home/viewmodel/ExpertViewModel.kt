@@ -1,17 +1,20 @@
 /*
- * Supplies the list of experts to the experts screen by loading them in onCreate.
+ * Supplies the list of experts to the experts screen by loading them in onCreate: the experts of
+ * the category passed under AI_CHAT_CATEGORY_ID, or all of them when none was passed.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
+import android.os.Build
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import com.syleto.typeai.keyboard.model.model.BotExpert
 
 class ExpertViewModel(override val application: Application) : TMVVMViewModel(application) {
 
-    val experts = ObservableArrayList<Expert>()
+    val experts = ObservableArrayList<BotExpert>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,6 +22,13 @@ class ExpertViewModel(override val application: Application) : TMVVMViewModel(ap
         // Cleared first so that a repeated onCreate does not duplicate the experts.
         experts.clear()
 
-        experts.addAll(Expert.getExperts(applicationContext()))
+        val categoryId = savedState?.let { bundle ->
+            if (Build.VERSION.SDK_INT >= 33) {
+                bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
+            } else {
+                bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
+            }
+        }
+        experts.addAll(categoryId?.let { BotExpert.getByCategory(applicationContext(), it) } ?: BotExpert.loadExperts(applicationContext()))
     }
 }

@@ -1,12 +1,15 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
@@ -20,7 +23,6 @@ import com.syleto.keyboard.model.remote.Sender;
 import com.syleto.typeai.keyboard.model.database.entity.Message;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.BotExpert;
-import com.syleto.typeai.keyboard.model.model.Expert;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,21 +101,34 @@ public class ChatByCategoryTest {
     }
 
     @Test
-    public void theExpertsScreenListsTheExpertsAndOneStartsAChat() throws Exception {
-        // as the home AI-chat tab's "see all" over its experts opens it
-        ExpertActivity experts = Robolectric.buildActivity(ExpertActivity.class).setup().get();
-        RecyclerView list = experts.getBinding().recyclerView;
-        int count = Expert.Companion.getExperts(experts).size();
-        await(() -> list.getAdapter().getItemCount() == count && count > 0);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2200);
-        assertEquals(count, list.getChildCount());
+    public void aCategorysSeeAllListsItsExpertsAndStartChatOpensTheExpertsChat() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        AiChatCategoryId id = Arrays.stream(AiChatCategoryId.values())
+                .filter(c -> !BotExpert.Companion.getByCategory(RuntimeEnvironment.getApplication(), c).isEmpty()).findFirst().get();
+        List<BotExpert> experts = BotExpert.Companion.getByCategory(RuntimeEnvironment.getApplication(), id);
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AiChatCategoryDetailActivity.class)
+                        .putExtra("AI_CHAT_CATEGORY_ID", (android.os.Parcelable) id)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the click debounce
+        tap(layout(category.getWindow().getDecorView()), category.getBinding().seeAllExpert.getRoot());
 
-        list.getChildAt(0).findViewById(R.id.tvStartChat).performClick();
-        Intent next = shadowOf(experts).getNextStartedActivity();
-        assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Expert.Companion.getExperts(experts).get(0).getName(), ((Expert) next.getParcelableExtra("EXPERT")).getName());
+        // the category's experts, each with its Start chat
+        ExpertActivity screen = Robolectric.buildActivity(ExpertActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        RecyclerView list = screen.getBinding().recyclerView;
+        await(() -> layout(screen.getWindow().getDecorView()) != null && list.getChildCount() == experts.size());
+        assertEquals(experts.get(0).getName(), ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
+        tap(screen.getWindow().getDecorView(), list.getChildAt(0).findViewById(R.id.tvStartChat));
+
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals(experts.get(0), chat.getViewModel().getExpert().getValue());
+        ask(chat, "How do I plan my revision?");
+        assertEquals(experts.get(0).getId(), requests.get(requests.size() - 1).get("expertId").getAsInt());
+    }
+
+    private static View layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2200);
+        return view;
     }
 
     /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
