@@ -41,7 +41,7 @@ internal object FenraVanShareUtils {
 
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageFileName)
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         // From Android 10 the entry goes under Pictures and is marked pending, so other apps don't
         // see it half written.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -106,7 +106,7 @@ object ShareResultUtil {
         val imageFileName = "IMG_" + Date().format("yyMMdd_HHmmss") + ".png"
         val values = ContentValues()
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName)
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
 
         // On Android 10 (Q) and later the entry goes under Pictures and is marked pending while it
         // is written; the flag is cleared further down.

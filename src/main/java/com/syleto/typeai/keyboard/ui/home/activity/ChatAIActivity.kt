@@ -996,7 +996,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         val fileName = "IMG_${Date().format("yyMMdd_HHmmss")}.png"
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 put(MediaStore.MediaColumns.IS_PENDING, 1)

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.database.Cursor;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment;
@@ -33,11 +30,7 @@ import java.io.FileOutputStream;
 import java.util.Date;
 import java.util.UUID;
 import org.robolectric.shadows.ShadowPopupMenu;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import java.io.File;
-import java.io.FileNotFoundException;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -221,9 +214,8 @@ public class ChatWithAiTest {
         pick(chat, R.string.prompts);
         assertTrue(chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SupportAnyTasksBottomSheet));
 
-        // the chat drawn as an image, saved to the gallery and handed to the share sheet (the gallery as a device's
-        // takes the app's "image/jpg"; Robolectric's own media store refuses that type)
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        // the chat drawn as an image, saved to the gallery (as "image/jpeg", a type the media store takes) and handed to
+        // the share sheet
         pick(chat, R.string.share);
         await(() -> shadowOf(chat).peekNextStartedActivity() != null);
         Intent share = shadowOf(chat).getNextStartedActivity();
@@ -236,19 +228,6 @@ public class ChatWithAiTest {
         chat.getBinding().normalMessageBarView.setText("Name three lakes");
         chat.getBinding().normalMessageBarView.getIvSend().performClick();
         await(() -> chat.getViewModel().getMessages().getValue().size() == 2 && !first.equals(chat.getViewModel().getGroup().getId()));
-    }
-
-    public static class Gallery extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "gallery.jpg"),
-                    ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
-        }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
     }
 
     @Test
