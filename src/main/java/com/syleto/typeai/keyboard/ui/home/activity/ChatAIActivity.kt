@@ -27,6 +27,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.drawToBitmap
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -212,8 +214,13 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * Adapter for the fixed Subject.getDefault list; its row is shown or hidden by the isShowSubject
      * observer.
      */
-    private val subjectAdapter by lazy {
-        SubjectAdapter({ viewModel.subjectSelected = it }).apply {
+    private val subjectAdapter: SubjectAdapter by lazy {
+        SubjectAdapter({ subject ->
+            viewModel.subjectSelected = subject
+            // the picked subject shows as the selected one
+            subjectAdapter.list.forEach { it.isSelected = it.type == subject.type }
+            subjectAdapter.notifyDataSetChanged()
+        }).apply {
             updateData(Subject.getDefault(null))
         }
     }
@@ -348,8 +355,14 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         binding.toolbar.modelView.llContainer.debounceClick {
-            ChatModelPickerBottomSheet.newInstance()
-                .show(supportFragmentManager, "ChatModelDialogFragment")
+            ChatModelPickerBottomSheet.newInstance().apply {
+                // Once the sheet closes, the button shows the model it left in use.
+                lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        this@ChatAIActivity.binding.toolbar.modelView.tvModel.text = Constants.chatModel.displayName
+                    }
+                })
+            }.show(supportFragmentManager, "ChatModelDialogFragment")
         }
 
         binding.toolbar.modelView.tvModel.text = Constants.chatModel.displayName
@@ -983,7 +996,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         val fileName = "IMG_${Date().format("yyMMdd_HHmmss")}.png"
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
@@ -1053,6 +1066,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         var bundle: Bundle? = null
         intent.extras?.let {
             it.remove("CHAT_AI_INPUT")
+            it.remove("PREFILL_CHAT_INPUT")
             it.remove("TEXT")
             it.remove("HISTORY_ID")
             it.remove("GROUP")
@@ -1075,6 +1089,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             // the intent had no extras.
             viewModel.group = null
             bundle = it
+            // extras is a copy: the intent takes the rewritten one, which initialize() reads again
+            intent.replaceExtras(it)
         }
         messageBar.onNewChat()
         viewModel.onReceiveData(bundle)

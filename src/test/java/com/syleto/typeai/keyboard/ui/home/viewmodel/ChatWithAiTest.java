@@ -1,14 +1,16 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment;
@@ -28,11 +30,7 @@ import java.io.FileOutputStream;
 import java.util.Date;
 import java.util.UUID;
 import org.robolectric.shadows.ShadowPopupMenu;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import java.io.File;
-import java.io.FileNotFoundException;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -216,9 +214,8 @@ public class ChatWithAiTest {
         pick(chat, R.string.prompts);
         assertTrue(chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SupportAnyTasksBottomSheet));
 
-        // the chat drawn as an image, saved to the gallery and handed to the share sheet (the gallery as a device's
-        // takes the app's "image/jpg"; Robolectric's own media store refuses that type)
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        // the chat drawn as an image, saved to the gallery (as "image/jpeg", a type the media store takes) and handed to
+        // the share sheet
         pick(chat, R.string.share);
         await(() -> shadowOf(chat).peekNextStartedActivity() != null);
         Intent share = shadowOf(chat).getNextStartedActivity();
@@ -233,17 +230,19 @@ public class ChatWithAiTest {
         await(() -> chat.getViewModel().getMessages().getValue().size() == 2 && !first.equals(chat.getViewModel().getGroup().getId()));
     }
 
-    public static class Gallery extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "gallery.jpg"),
-                    ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
-        }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
+    @Test
+    public void aNewChatAfterAQuickChatStartsWithAnEmptyBar() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        QuickChat quick = QuickChat.Companion.getDefaults(context, "en").get(1);
+        Intent open = new Intent(context, ChatAIActivity.class).putExtra("PREFILL_CHAT_INPUT", quick.getContent()).putExtra("QUICK_CHAT", quick);
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        ChatByCategoryTest.ask(chat, quick.getContent());
+
+        pick(chat, R.string.new_chat);
+        await(() -> chat.getViewModel().getMessages().getValue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", ((TextView) chat.getBinding().normalMessageBarView.findViewById(R.id.etMessage)).getText().toString());
     }
 
     /** Opens the chat's ⋮ menu and taps the row named [name]. */
@@ -259,7 +258,7 @@ public class ChatWithAiTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             String shown = ((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString();
             names.add(shown);
-            if (shown.equals(chat.getString(name))) rows.getChildAt(i).findViewById(R.id.llContainer).performClick();
+            if (shown.equals(chat.getString(name))) tap(menu, rows.getChildAt(i).findViewById(R.id.tvName));
         }
         assertTrue(names.toString(), names.contains(chat.getString(name)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -268,6 +267,20 @@ public class ChatWithAiTest {
     private static void layout(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
+    }
+
+    /** Taps [target] as a finger does: a press and a release at its middle, dispatched from [root], both laid out. */
+    public static void tap(View root, View target) {
+        Rect place = new Rect(0, 0, target.getWidth(), target.getHeight());
+        if (target != root) ((ViewGroup) root).offsetDescendantRectToMyCoords(target, place);
+        assertFalse("a 0x0 view can't be hit", place.isEmpty());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, place.exactCenterX(), place.exactCenterY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
