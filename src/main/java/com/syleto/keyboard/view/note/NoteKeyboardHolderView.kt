@@ -149,9 +149,9 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         }
         trackAddToNoteClick()
         ensureBackgroundThread {
-            // A null category, for example before categories have loaded, is still passed on to
-            // onCreateNote.
-            val category = categories.find { it.isSelected }
+            // A null category, for example before categories have loaded or with "All" selected,
+            // is still passed on to onCreateNote.
+            val category = categories.find { it.isSelected && !it.isAll }
             ThreadUtil.ensureMainThread {
                 listener?.onCreateNote(category)
             }
@@ -202,19 +202,8 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ImportantMessageCategoryEvent) {
-        ensureBackgroundThread {
-            // This is the same reload as loadCategories. The old objects are replaced by those the
-            // repository returns, so the selection kept is whichever isSelected flag the new
-            // objects carry.
-            categories.clear()
-            categories.addAll(categoryRepository.getCategories())
-            loadMessages()
-            ThreadUtil.ensureMainThread {
-                categoryAdapter.list.clear()
-                categoryAdapter.list.addAll(categories)
-                categoryAdapter.notifyDataSetChanged()
-            }
-        }
+        // The old objects are replaced by those the repository returns, with "All" selected again.
+        loadCategories()
     }
 
     private class AdapterItemClickListener(private val context: Context, private val view: NoteKeyboardHolderView) : NoteKeyboardAdapter.OnItemClickListener {
@@ -251,8 +240,11 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
     fun loadCategories() {
         ensureBackgroundThread {
             // categories is filled first and messages for its selected item are loaded on the same
-            // background thread. Only then is the category strip refreshed on the main thread.
+            // background thread. Only then is the category strip refreshed on the main thread. The
+            // "All" entry leads and is selected, so notes of every category, and those saved with
+            // none, are listed first.
             categories.clear()
+            categories.add(ImportantMessageCategory.getAllCategory(context).apply { isSelected = true })
             categories.addAll(categoryRepository.getCategories())
             loadMessages()
             ThreadUtil.ensureMainThread {

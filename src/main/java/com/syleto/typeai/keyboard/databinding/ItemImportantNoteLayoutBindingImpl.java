@@ -193,8 +193,8 @@ public class ItemImportantNoteLayoutBindingImpl extends ItemImportantNoteLayoutB
                             dirtyFlags |= 0x10L;
                     }
                 }
-            // read message.title.isEmpty() ? message.title : message.content
-            messageTitleJavaLangString = ((messageIsTitleEmpty) ? (messageTitle2) : (messageContent));
+            // read message.title.isEmpty() ? message.content : message.title
+            messageTitleJavaLangString = ((messageIsTitleEmpty) ? (messageContent) : (messageTitle2));
         }
         // Views are written only when bit 0x1 or 0x2 was set. A pass with neither bit set touches
         // nothing.

@@ -26,6 +26,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -45,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed. */
+/** The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; what the app saves is listed there. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardPanelsTest {
 
@@ -105,6 +106,25 @@ public class KeyboardPanelsTest {
         assertEquals(LoginItemActivity.class.getName(),
                 shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
         PasswordManagerDatabase.INSTANCE = null;
+    }
+
+    @Test
+    public void aNoteSavedWithTheFormsBlankCategoryIsListedInTheNotePanelAndTyped() throws Exception {
+        InputView keyboard = startKeyboard();
+        // written on the app's add screen as the notes list opens it with no category picked
+        AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class).setup().get();
+        add.getBinding().etTitle.setText("Gate code");
+        add.getBinding().etContent.setText("2580");
+        add.getBinding().toolbar.tvSave.performClick();
+        idle();
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)).performClick();
+        idle();
+        find(keyboard.findViewById(R.id.noteHolder), "Gate code").performClick();
+        idle();
+        assertEquals("2580", editor.getText().toString());
     }
 
     @Test

@@ -14,6 +14,11 @@ import android.os.Looper;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.fragment.AddImportantNoteCategoryDialogFragment;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.keyboard.model.database.TypeAIDatabase;
+import com.syleto.typeai.keyboard.databinding.ItemImportantNoteLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddImportantNoteBinding;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity;
@@ -34,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10, notes: a note written on the add screen is listed and edited; one written into a category is listed under it, and leaves the list when deleted; a folder name is used once. */
+/** Job 10, notes: a note written on the add screen (also from the empty list) is listed by its title and edited; one written into a category is listed under it, and leaves the list when deleted; a folder name is used once. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -83,13 +88,21 @@ public class NotesTest {
     }
 
     @Test
-    public void aNoteIsAddedFromTheNotesScreenListedAndEdited() {
+    public void aNoteIsAddedFromTheEmptyNotesScreenListedByItsTitleAndEdited() {
+        TypeAIDatabase.Companion.destroyInstance(); // as on a first open: no note saved
         ImportantNoteActivity notes = Robolectric.buildActivity(ImportantNoteActivity.class).setup().get();
-        notes.openAddNoteWithCategory();
+        waitFor(() -> !notes.getViewModel().getCategories().isEmpty());
+        notes.getBinding().executePendingBindings();
+        assertEquals(View.VISIBLE, notes.getBinding().emptyView.getVisibility());
+        // the empty list offers its own add button
+        TextView addNew = notes.getBinding().emptyView.viewBinding().tvStart;
+        assertEquals(View.VISIBLE, addNew.getVisibility());
+        addNew.performClick();
         AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class,
                 shadowOf(notes).getNextStartedActivity()).setup().get();
         ToolbarAddImportantNoteBinding bar = add.getBinding().toolbar;
         bar.executePendingBindings();
+        assertEquals(app.getString(R.string.save), bar.tvSave.getText().toString());
         assertFalse(bar.tvSave.isEnabled());
         add.getBinding().etTitle.setText("Door code");
         add.getBinding().etContent.setText("4711");
@@ -99,6 +112,11 @@ public class NotesTest {
         waitFor(() -> shown(notes, "4711"));
         notes.getBinding().executePendingBindings();
         assertEquals(View.VISIBLE, notes.getBinding().ivAdd.getVisibility());
+        // the row is named by the note's title
+        RecyclerView rows = notes.getBinding().noteRecyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2200);
+        assertEquals("Door code", ((ItemImportantNoteLayoutBinding) ((TMVVMViewHolder) rows.findViewHolderForAdapterPosition(0)).getBinding()).tvName.getText().toString());
 
         // a listed note opens on the add screen with its text, and saves its edit in place
         ImportantMessage listed = notes.getViewModel().getMessages().stream().filter(m -> "4711".equals(m.getContent())).findFirst().get();
