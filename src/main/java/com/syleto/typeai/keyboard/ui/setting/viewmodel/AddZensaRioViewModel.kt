@@ -23,6 +23,8 @@ import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.model.database.repository.ZensaRioCategoryRepository
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ZensaRioEvent
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -116,6 +118,8 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
             // stores whatever categoryId the message ends up with, and the callback runs
             // afterwards on the IO dispatcher.
             messageRepository.saveZensaRio(message)
+            // The canned messages list reloads on this event.
+            postEvent(ZensaRioEvent(ActionType.CREATED, message))
             callback.invoke()
         }
     }

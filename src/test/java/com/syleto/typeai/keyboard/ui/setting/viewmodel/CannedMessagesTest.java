@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -114,8 +113,11 @@ public class CannedMessagesTest {
         bar.ivSave.performClick();
         waitFor(add::isFinishing);
 
-        shadowOf(list).receiveResult(open, Activity.RESULT_OK, null); // the screen reloads its category
-        waitFor(() -> list.getViewModel().getMessages().stream().anyMatch(m -> "Thank you, talk soon!".equals(m.getContent())));
+        // the list shows it right after Save, its "No item available" gone
+        waitFor(() -> list.getViewModel().getMessages().stream().anyMatch(m -> "Thank you, talk soon!".equals(m.getContent()))
+                && list.getBinding().cannedRecyclerView.getAdapter().getItemCount() == list.getViewModel().getMessages().size());
+        list.getBinding().executePendingBindings();
+        assertEquals(View.GONE, list.getBinding().emptyView.getVisibility());
     }
 
     /** Writes a message into a new category on the add screen, then shows that category's messages. */
