@@ -10,6 +10,8 @@ import com.syleto.keyboard.view.passwordmanager.PasswordManagerListener
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
 import app.keyboard.SharedKeyboardAccess
+import app.events.loadLogins
+import kotlinx.coroutines.launch
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
 import com.android.inputmethod.latin.closePanels
@@ -81,6 +83,8 @@ internal class MyKeyboardViewSettingListener(
                 view.findViewById<PasswordManagerHolderView>(R.id.passwordManagerHolder)?.apply {
                     listener = PasswordPanelListener(this)
                     show()
+                    // Logins saved since the keyboard started are listed too.
+                    viewScope?.launch { loadLogins() }
                 }
             }
 

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
+import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
@@ -103,8 +105,17 @@ public class KeyboardPanelsTest {
         assertEquals(List.of(R.id.passwordManagerHolder), shown(keyboard));
         find(keyboard.findViewById(R.id.passwordManagerHolder), context.getString(R.string.create)).performClick();
         idle();
-        assertEquals(LoginItemActivity.class.getName(),
-                shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+        Intent picker = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(LoginItemActivity.class.getName(), picker.getComponent().getClassName());
+
+        // a login saved from that picker is listed when the panel opens again
+        PasswordManagerTest.saveMailLogin(picker);
+        idle();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)).performClick();
+        idle();
+        find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail Login");
         PasswordManagerDatabase.INSTANCE = null;
     }
 

@@ -8,7 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.password.activity
 
-import androidx.core.content.IntentCompat
+import app.keyboard.dispatch.ActionLambda
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,10 +61,10 @@ class LoginItemActivity :
 
     private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
     /**
-     * Read lazily on the first item tap; the non-null cast requires the launching intent to carry
-     * a Login (a Parcelable) under LOGIN.
+     * Read lazily on the first item tap: the Login the launching intent carries under LOGIN, or a
+     * new one when it carries none (as from the Tools tab).
      */
-    val login: Login by lazy { IntentCompat.getParcelableExtra(intent, LOGIN, Login::class.java) as Login }
+    val login: Login by lazy { ActionLambda(13, this)() as Login }
 
     // Updates the "new account" row for the current search text
     private fun newLogin(text: String) {

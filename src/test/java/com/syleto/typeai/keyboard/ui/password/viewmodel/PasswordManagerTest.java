@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.password.viewmodel;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.ItemLoginItemLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
@@ -34,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted; the tools open the login picker until one is saved. */
+/** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted; the tools open the login picker (a login type tapped there is saved and listed) until one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordManagerTest {
 
@@ -106,7 +109,8 @@ public class PasswordManagerTest {
         main.selectTabForKeyboardMode();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ToolsFragment);
         RecyclerView tools = ((ToolsFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding().recyclerView;
-        assertEquals(LoginItemActivity.class.getName(), tapPasswordTool(main, tools).getComponent().getClassName());
+        Intent picker = tapPasswordTool(main, tools);
+        assertEquals(LoginItemActivity.class.getName(), picker.getComponent().getClassName());
 
         // in the AI chat display mode the keyboard tab's tools do the same, and open the saved list once a login is saved
         AppSharePrefs.Companion.getInstance(app).setDisplayMode(ChatBotType.AI_CHAT_BOT);
@@ -115,16 +119,36 @@ public class PasswordManagerTest {
         waitFor(() -> chatMode.getSupportFragmentManager().findFragmentByTag("f2") instanceof HomeAIKeyboardFragment);
         RecyclerView storage = ((HomeAIKeyboardFragment) chatMode.getSupportFragmentManager().findFragmentByTag("f2")).getBinding().recyclerView;
         assertEquals(LoginItemActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
-        PasswordViewModel passwords = new PasswordViewModel(app, ((SingletonComponent) app.generatedComponent()).providerTen.get());
-        passwords.onStart();
-        Login login = new Login();
-        login.setName("Forum");
-        login.setUsername("me@example.com");
-        login.setPassword("s3cret!");
-        passwords.createData(login);
-        waitFor(() -> !passwords.getPasswords().isEmpty());
+        // a login type tapped on the Tools tab's picker (no login handed in) opens its form; saved, the login is listed
+        Intent next = saveMailLogin(picker);
+        assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
+        PasswordActivity passwords = Robolectric.buildActivity(PasswordActivity.class, next).setup().get();
+        waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Mail Login".equals(l.getName()))
+                && passwords.getBinding().recyclerView.getAdapter().getItemCount() == passwords.getViewModel().getPasswords().size());
         assertEquals(PasswordActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
         PasswordManagerDatabase.INSTANCE = null;
+    }
+
+    /** On the login picker [picker] opens, taps "Mail Login", fills its form and saves; returns the screen the form opens next. */
+    public static Intent saveMailLogin(Intent picker) {
+        LoginItemActivity items = Robolectric.buildActivity(LoginItemActivity.class, picker).setup().get();
+        RecyclerView rows = items.getBinding().recyclerView;
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2400);
+        // the items are sorted by title: Bank, Facebook, Mail; the row's tap target holds its name
+        View mail = ((ItemLoginItemLayoutBinding) ((TMVVMViewHolder) rows.findViewHolderForAdapterPosition(2)).getBinding()).llContainer;
+        assertTrue(mail.getHeight() > 0);
+        mail.performClick();
+        Intent form = shadowOf(items).getNextStartedActivity();
+        assertEquals(AddDetailLoginActivity.class.getName(), form.getComponent().getClassName());
+        AddDetailLoginActivity add = Robolectric.buildActivity(AddDetailLoginActivity.class, form).setup().get();
+        assertEquals("Mail Login", add.getBinding().etName.getText().toString());
+        assertEquals(add.getString(R.string.save), add.getBinding().toolbar.tvRight.getText().toString());
+        add.getBinding().etUserName.setText("me@example.com");
+        add.getBinding().etPassword.setText("s3cret!");
+        add.getBinding().toolbar.tvRight.performClick();
+        return shadowOf(add).getNextStartedActivity();
     }
 
     private static Intent tapPasswordTool(MainActivity main, RecyclerView grid) {
