@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +40,8 @@ import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
+import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
+import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -59,8 +63,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; the reply page's
- * How to reply panel offers the reply prompts saved in the app (job 7).
+ * The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; what the app saves is
+ * listed there, and the reply page's How to reply panel offers the reply prompts saved in the app (job 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardPanelsTest {
@@ -125,9 +129,37 @@ public class KeyboardPanelsTest {
         assertEquals(List.of(R.id.passwordManagerHolder), shown(keyboard));
         find(keyboard.findViewById(R.id.passwordManagerHolder), context.getString(R.string.create)).performClick();
         idle();
-        assertEquals(LoginItemActivity.class.getName(),
-                shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+        Intent picker = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(LoginItemActivity.class.getName(), picker.getComponent().getClassName());
+
+        // a login saved from that picker is listed when the panel opens again
+        PasswordManagerTest.saveMailLogin(picker);
+        idle();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)).performClick();
+        idle();
+        find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail Login");
         PasswordManagerDatabase.INSTANCE = null;
+    }
+
+    @Test
+    public void aNoteSavedWithTheFormsBlankCategoryIsListedInTheNotePanelAndTyped() throws Exception {
+        InputView keyboard = startKeyboard();
+        // written on the app's add screen as the notes list opens it with no category picked
+        AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class).setup().get();
+        add.getBinding().etTitle.setText("Gate code");
+        add.getBinding().etContent.setText("2580");
+        add.getBinding().toolbar.tvSave.performClick();
+        idle();
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)).performClick();
+        idle();
+        find(keyboard.findViewById(R.id.noteHolder), "Gate code").performClick();
+        idle();
+        assertEquals("2580", editor.getText().toString());
     }
 
     @Test
