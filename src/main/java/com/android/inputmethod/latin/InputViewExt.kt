@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.dispatch2.DispatchLambda
 import app.keyboard.toolbar.SearchListener
+import app.keyboard.toolbar.ToolbarMenuAdapter
 import app.search2.SearchRealtimeView
 import com.android.inputmethod.latin.common.ColorType
 import com.android.inputmethod.latin.settings.Settings
@@ -13,6 +14,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import com.syleto.keyboard.model.model.config
+import com.syleto.keyboard.model.model.getKeyboardToolbarMenus
 import com.syleto.keyboard.view.clipboards.ClipBoardHolderView
 import com.syleto.keyboard.view.settings.SettingHolderView
 import com.syleto.keyboard.view.theme.ThemeHolderView
@@ -87,8 +89,12 @@ fun InputView.updateMessageUI() {
     toolbarOrNull?.let { DispatchLambda(16, it).invoke() }
 }
 
-/** The toolbar's AI row and the AI panel's pages show the visible menus of My prompts, none selected. */
+/**
+ * The toolbar's item row shows the stored Custom toolbar items; its AI row and the AI panel's pages show the visible
+ * menus of My prompts, none selected.
+ */
 fun InputView.updateToolbarData() {
+    (toolbarOrNull?.getTypedBinding()?.listView?.adapter as? ToolbarMenuAdapter)?.setData(context.config.getKeyboardToolbarMenus())
     val menus = ArrayList(context.config.menus.filter { it.isVisibility })
     toolbarOrNull?.menus = menus
     findViewById<TypeAIHolderView>(R.id.type_ai_holder)?.menus = menus

@@ -27,6 +27,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -220,6 +221,21 @@ public class KeyboardPanelsTest {
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
+    }
+
+    @Test
+    public void aToolbarSubmittedInSettingsShowsInTheRunningKeyboard() throws Exception {
+        InputView keyboard = startKeyboard();
+        CustomToolbarActivity screen = Robolectric.setupActivity(CustomToolbarActivity.class);
+        idle();
+        ((RecyclerView) screen.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete).performClick();
+        idle();
+        screen.findViewById(R.id.tvSubmit).performClick();
+        idle();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(4, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.getAdapter().getItemCount());
     }
 
     @Test
