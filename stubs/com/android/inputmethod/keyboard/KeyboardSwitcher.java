@@ -28,6 +28,8 @@ public final class KeyboardSwitcher {
     private Keyboard mKeyboard;
     private int mShiftMode = UNSHIFT;
     private boolean mSymbols;
+    /** The keys' height in percent of the normal height, from the settings. */
+    private int mHeightPercentage = 100;
 
     public KeyboardSwitcher(LatinIME latinIME) {
         mLatinIME = latinIME;
@@ -119,6 +121,7 @@ public final class KeyboardSwitcher {
         if (mKeyboardView != null) mKeyboardView.setKeyBorders(settingsValues == null || settingsValues.mShowKeyBorders);
         if (mStripContainer != null) mStripContainer.setVisibility(settingsValues == null
                 || settingsValues.mSuggestionsEnabledPerUserSettings ? View.VISIBLE : View.GONE);
+        mHeightPercentage = settingsValues != null ? settingsValues.mKeyboardHeightPercentage : 100;
         mSymbols = false;
         mShiftMode = currentAutoCapsState != 0 && (settingsValues == null || settingsValues.mAutoCap)
                 ? AUTOMATIC_SHIFT : UNSHIFT;
@@ -160,7 +163,7 @@ public final class KeyboardSwitcher {
                 ? mKeyboardView.getWidth() - mKeyboardView.getPaddingLeft() - mKeyboardView.getPaddingRight()
                 : context.getResources().getDisplayMetrics().widthPixels;
         mKeyboard = mKeyboardLayoutSet.getKeyboard(mSymbols ? KeyboardId.ELEMENT_SYMBOLS : KeyboardId.ELEMENT_ALPHABET,
-                width, (int) (52 * density));
+                width, (int) (52 * density * mHeightPercentage / 100));
         if (mKeyboardView != null) {
             mKeyboardView.setKeyboard(mKeyboard);
             mKeyboardView.setUpperCase(isShifted());

@@ -20,6 +20,8 @@ public class SettingsValues {
     public final boolean mOneHandedModeEnabled;
     public final boolean mAutoCorrectionEnabledPerUserSettings;
     public final int mKeyLongpressTimeout;
+    /** The keys' height in percent of the normal height (the app stores 0 for unset). */
+    public final int mKeyboardHeightPercentage;
     /** The chosen key font's name, or null for the default font. */
     public final String mFont;
 
@@ -36,6 +38,8 @@ public class SettingsValues {
         mOneHandedModeEnabled = prefs.getBoolean("one_handed_mode_enabled", false);
         mAutoCorrectionEnabledPerUserSettings = prefs.getBoolean("auto_correction", false);
         mKeyLongpressTimeout = prefs.getInt("key_longpress_timeout", 300);
+        int height = prefs.getInt("height_percentage", 0);
+        mKeyboardHeightPercentage = height != 0 ? height : 100;
         mFont = prefs.getString("KEYBOARD_FONT", null);
     }
 

@@ -166,7 +166,8 @@ fun InputView.openSearchView(currentView: View, text: String?, listener: SearchL
     val bar = SearchBarView(context)
     bar.listener = OpenSearchListener(listener, settingHolder.visibility == View.VISIBLE, this, currentView)
     bar.currentText = text
-    showInTopView(bar, currentView)
+    // The keyboard types into the bar while it shows in the header (SimpleKeyboardIME.getCurrentInputConnection).
+    showInTopView(bar, currentView, headerView)
 }
 
 /** As openSearchView, with the realtime search view given; its text is set once it has focus. */
@@ -176,10 +177,10 @@ fun InputView.openSearchRealtimeView(view: SearchRealtimeView, currentView: View
     view.post { SearchRealtimeFocusAction(view, text.orEmpty()).invoke() }
 }
 
-private fun InputView.showInTopView(view: View, currentView: View) {
+private fun InputView.showInTopView(view: View, currentView: View, frame: FrameLayout? = topView) {
     settingHolder.visibility = View.GONE
     currentView.visibility = View.GONE
-    topView?.apply {
+    frame?.apply {
         removeAllViews()
         addView(view)
         visibility = View.VISIBLE

@@ -2,6 +2,7 @@ package com.syleto.keyboard.view.customtoolbar
 
 import android.content.Context
 import android.util.AttributeSet
+import app.callbacks.Provider
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 
@@ -24,8 +25,8 @@ class CustomToolbarKeyboardView(
     }
 
     private fun setupAction() {
-        // Swallows clicks on this view
-        setOnClickListener { }
+        // The close button and the editor's submit tell the listener; clicks on the panel itself are swallowed.
+        Provider(9, this).run()
     }
 
     interface ToolbarKeyboardListener {

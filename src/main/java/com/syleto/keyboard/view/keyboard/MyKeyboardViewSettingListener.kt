@@ -13,6 +13,7 @@ import app.keyboard.SharedKeyboardAccess
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.clipboardManagerHolder
 import com.android.inputmethod.latin.closePanels
+import com.android.inputmethod.latin.openSearchView
 import com.android.inputmethod.latin.setupStoredClips
 import com.android.inputmethod.latin.settingHolder
 import com.android.inputmethod.latin.themeHolder
@@ -31,6 +32,12 @@ import com.syleto.keyboard.model.model.Font
 import com.syleto.keyboard.view.dialogs.ChangeLanguagePopup
 import com.syleto.keyboard.view.font.FontView
 import com.syleto.keyboard.view.voice.VoiceHolderView
+import com.syleto.keyboard.view.customtoolbar.CustomToolbarKeyboardView
+import com.syleto.keyboard.view.search.SearchAllResultView
+import com.syleto.core.extension.getLaunchIntentForPackage
+import app.keyboard.toolbar.ToolbarClickLambda
+import app.search.SearchListener
+import app.util.AppUtils2
 
 /** The settings grid of the keyboard's input view: each setting opens its panel there or asks the keyboard service. */
 internal class MyKeyboardViewSettingListener(
@@ -41,7 +48,7 @@ internal class MyKeyboardViewSettingListener(
     private val panelTypes = setOf(
         KeyboardSettingType.THEME, KeyboardSettingType.CLIPBOARD, KeyboardSettingType.CANNED_MESSAGE, KeyboardSettingType.QUOTE,
         KeyboardSettingType.EMOTICON, KeyboardSettingType.NOTE, KeyboardSettingType.FONT, KeyboardSettingType.PASSWORD_MANAGER,
-        KeyboardSettingType.VOICE
+        KeyboardSettingType.VOICE, KeyboardSettingType.SEARCH, KeyboardSettingType.CUSTOM_TOOLBAR
     )
 
     override fun onClose() {
@@ -145,6 +152,29 @@ internal class MyKeyboardViewSettingListener(
 
             KeyboardSettingType.DICTIONARY -> keyboardService?.onOpenDictionary()
 
+            KeyboardSettingType.SEARCH -> {
+                view.findViewById<SearchAllResultView>(R.id.searchAllResultHolder)?.apply {
+                    listener = SearchPanelListener(this)
+                    show()
+                }
+            }
+
+            // The height menu of the toolbar's item, at the cog that opened the grid; the keyboard reloads at the stored height.
+            KeyboardSettingType.KEY_BOARD_HEIGHT -> AppUtils2.showPopupMenu(view.context, view.toolbarHolder.getTypedBinding().searchIcon,
+                R.menu.keyboard_height_menu, { ToolbarClickLambda(view.toolbarHolder, 1).invoke(it.itemId) }, true)
+
+            KeyboardSettingType.OPEN_APP -> view.context.getLaunchIntentForPackage(view.context.packageName)?.let { view.context.startActivity(it) }
+
+            // The toolbar editor; its close and its submit hide it, and the stored items reach the toolbar.
+            KeyboardSettingType.CUSTOM_TOOLBAR -> {
+                view.findViewById<CustomToolbarKeyboardView>(R.id.customToolbar)?.apply {
+                    listener = object : CustomToolbarKeyboardView.ToolbarKeyboardListener {
+                        override fun onClose() = gone()
+                    }
+                    show()
+                }
+            }
+
             else -> {}
         }
     }
@@ -185,6 +215,18 @@ internal class MyKeyboardViewSettingListener(
         override fun onCreateNote(category: ImportantMessageCategory?) {
             keyboardService?.onCreateNote(category)
         }
+    }
+
+    /** The search panel: its field opens the search bar over the keys; a found clip, message or login text is typed. */
+    private inner class SearchPanelListener(private val panel: SearchAllResultView) : SearchListener {
+        override fun onApplyText(text: String) {
+            keyboardService?.onTextInput(text, false)
+        }
+
+        override fun onClose() = panel.gone()
+
+        override fun onOpenSearchView(initialKeyword: String?, listener: app.keyboard.toolbar.SearchListener) =
+            view.openSearchView(panel, initialKeyword, listener)
     }
 
     /** The password panel: a login's user name or password is typed. */

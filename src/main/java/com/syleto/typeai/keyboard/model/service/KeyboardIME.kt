@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardSettingActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -86,6 +87,9 @@ class KeyboardIME : SimpleKeyboardIME() {
     override fun onOpenZensaRioCategory() = openScreen(Intent(this, ZensaRioCategoryActivity::class.java))
 
     override fun onOpenDictionary() = openScreen(Intent(this, PersonalDictionaryActivity::class.java))
+
+    /** The settings grid's cog: the keyboard settings screen, the keyboard's settings activity. */
+    override fun onOpenSettings() = openScreen(Intent(this, KeyboardSettingActivity::class.java))
 
     /** The field's text becomes a new note of the panel's category, in the note editor. */
     override fun onCreateNote(category: ImportantMessageCategory?) = openScreen(

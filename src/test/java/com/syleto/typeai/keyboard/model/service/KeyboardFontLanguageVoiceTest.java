@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -19,6 +20,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.Key;
@@ -39,6 +41,7 @@ import com.syleto.keyboard.model.model.Font;
 import com.syleto.keyboard.model.model.FontType;
 import com.syleto.keyboard.model.model.FontTypeCompanionKt;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
+import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardSettingActivity;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,9 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** The keyboard's settings grid: its font, language, dictionary and voice items and its switches; the language key. */
+/**
+ * The keyboard's settings grid: its font, language, dictionary, voice, height and open-app items, its switches and its
+ * settings cog; the language key.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardFontLanguageVoiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -112,6 +119,34 @@ public class KeyboardFontLanguageVoiceTest {
         openFromGrid(R.string.edit_personal_dictionary);
         assertEquals(PersonalDictionaryActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCogOpensTheKeyboardSettings() throws Exception {
+        startKeyboard();
+        openGrid().findViewById(R.id.ivSetting).performClick();
+        idle();
+        assertEquals(KeyboardSettingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theOpenAppItemOpensTheAppAsItsLauncherIcon() throws Exception {
+        openFromGrid(R.string.open_app);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(), open.getComponent());
+    }
+
+    @Test
+    public void theHeightPickedInTheKeyboardHeightItemsMenuSizesTheKeys() throws Exception {
+        InputView keyboard = openFromGrid(R.string.keyboard_height);
+        int normal = first(keyboard, MainKeyboardView.class).getKeyboard().getKey('q').getHeight();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id._140_percent));
+        idle();
+
+        assertEquals(140, SettingsExtensionsKt.getConfig(context).getKeyboardHeightPercentage());
+        assertEquals(normal * 1.4, first(ime.mInputView, MainKeyboardView.class).getKeyboard().getKey('q').getHeight(), 1);
     }
 
     @Test
@@ -196,15 +231,20 @@ public class KeyboardFontLanguageVoiceTest {
 
     /** Taps the item in the settings grid of the keyboard's current input view, shown in a window. */
     private InputView tapItem(int item) throws Exception {
+        find(openGrid(), context.getString(item)).performClick();
+        idle();
+        return (InputView) ime.mInputView;
+    }
+
+    /** Shows the keyboard's current input view in a window and opens its settings grid with the toolbar's cog. */
+    private View openGrid() throws Exception {
         InputView keyboard = (InputView) ime.mInputView;
         if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
         InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(item)).performClick();
-        idle();
-        return keyboard;
+        return InputViewExt.getSettingHolder(keyboard);
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

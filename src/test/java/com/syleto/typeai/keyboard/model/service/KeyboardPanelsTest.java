@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
+import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
@@ -38,7 +40,9 @@ import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView;
 import com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerContainerView;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +57,7 @@ public class KeyboardPanelsTest {
 
     private static final int[] PANELS = {R.id.emoji_palette_holder, R.id.setting_holder, R.id.clipboard_holder,
             R.id.passwordManagerHolder, R.id.type_ai_holder, R.id.canned_message_holder, R.id.theme_holder,
-            R.id.customToolbar, R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.autoCheckGrammar};
+            R.id.customToolbar, R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.autoCheckGrammar, R.id.searchAllResultHolder};
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final EditText editor = new EditText(context);
@@ -221,6 +225,58 @@ public class KeyboardPanelsTest {
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
+    }
+
+    @Test
+    public void aSavedMessageFoundInTheSearchPanelIsTyped() throws Exception {
+        Thread save = new Thread(() -> new ZensaRioRepository(context).saveZensaRio(new ZensaRio(UUID.randomUUID(), "Thanks",
+                "thanks, talk soon", null, false, null, new Date(), new Date(), null)));
+        save.start();
+        save.join();
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.search)).performClick();
+        idle();
+        assertEquals(List.of(R.id.searchAllResultHolder), shown(keyboard));
+        View panel = keyboard.findViewById(R.id.searchAllResultHolder);
+
+        // its field opens the search bar over the keys, which type the query into it
+        panel.findViewById(R.id.edtSearch).performClick();
+        idle();
+        View bar = keyboard.findViewById(R.id.headerView);
+        for (char c : "talk".toCharArray()) ime.onCodeInput(c, 0, 0, false);
+        bar.findViewById(R.id.ivSearch).performClick();
+        idle();
+        bar.findViewById(R.id.ivClose).performClick();
+        idle();
+        assertEquals("", editor.getText().toString());
+
+        // the found message's card takes the tap
+        ((View) findText(panel, "thanks, talk soon").getParent()).findViewById(R.id.ctContainer).performClick();
+        idle();
+        assertEquals("thanks, talk soon", editor.getText().toString());
+    }
+
+    @Test
+    public void theToolbarEditedInTheKeyboardShowsWhenSubmitted() throws Exception {
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        InputViewExt.getSettingHolder(keyboard).findViewById(R.id.ivOpenCustomToolbar).performClick();
+        idle();
+        assertEquals(List.of(R.id.customToolbar), shown(keyboard));
+
+        // the toolbar's first item, the clipboard, is taken off
+        View panel = keyboard.findViewById(R.id.customToolbar);
+        ((RecyclerView) panel.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete).performClick();
+        idle();
+        panel.findViewById(R.id.tvSubmit).performClick();
+        idle();
+
+        assertEquals("[]", shown(keyboard).toString());
+        assertEquals(4, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.getAdapter().getItemCount());
     }
 
     @Test
