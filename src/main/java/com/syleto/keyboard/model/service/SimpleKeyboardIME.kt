@@ -220,7 +220,8 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
                 "vibrate_on_keypress",
                 "show_key_borders",
                 "sentences_capitalization",
-                "split_keyboard"
+                "split_keyboard",
+                "IS_ENABLE_AUTO_CHECK"
             ).contains(key)
         ) {
             // These keys reload at once. The three keys above wait until the keyboard is next

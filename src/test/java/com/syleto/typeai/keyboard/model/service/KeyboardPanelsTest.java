@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.model.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,9 @@ import com.android.inputmethod.latin.common.ColorType;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.keyboard.model.model.KeyboardSettingItem;
+import com.syleto.keyboard.model.model.KeyboardSettingType;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
@@ -295,6 +299,22 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    public void autoCheckGrammarTappedOnTheToolbarTakesTheGrammarButtonAway() throws Exception {
+        // a toolbar holding the switch, as Custom toolbar stores it
+        AppSettings config = SettingsExtensionsKt.getConfig(context);
+        config.setKeyboardToolbarMenus(List.of(new KeyboardSettingItem(context.getString(R.string.auto_check_grammar),
+                KeyboardSettingType.AUTO_CHECK_GRAMMAR, true)));
+        InputView keyboard = startKeyboard();
+        assertEquals(View.VISIBLE, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.getVisibility());
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        assertFalse(config.isEnableAutoCheck());
+        assertEquals(View.GONE, InputViewExt.getToolbarHolder(shownKeyboard()).getTypedBinding().actionIcon.getVisibility());
+    }
+
+    @Test
     public void themePickedInTheAppColoursTheKeys() throws Exception {
         InputView keyboard = startKeyboard();
         assertEquals(0xFF202020, keys(keyboard).mColors.get(ColorType.KEY_TEXT));
@@ -317,7 +337,13 @@ public class KeyboardPanelsTest {
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
+        return shownKeyboard();
+    }
+
+    /** The keyboard's current input view, shown in a window as the system shows it. */
+    private InputView shownKeyboard() throws Exception {
         InputView keyboard = (InputView) ime.mInputView;
+        if (keyboard.isAttachedToWindow()) return keyboard;
         if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
