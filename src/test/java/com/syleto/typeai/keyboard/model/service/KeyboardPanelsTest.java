@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.model.service;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,12 @@ import api.standin.AiApiStandIn;
 import api.standin.GifApiStandIn;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.syleto.keyboard.model.database.TypeAIDatabase;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
+import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.model.AppSettings;
+import com.syleto.keyboard.model.model.KeyboardSettingItem;
+import com.syleto.keyboard.model.model.KeyboardSettingType;
+import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
@@ -42,6 +48,7 @@ import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -52,7 +59,9 @@ import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView;
 import com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerContainerView;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +80,7 @@ public class KeyboardPanelsTest {
 
     private static final int[] PANELS = {R.id.emoji_palette_holder, R.id.setting_holder, R.id.clipboard_holder,
             R.id.passwordManagerHolder, R.id.type_ai_holder, R.id.canned_message_holder, R.id.theme_holder,
-            R.id.customToolbar, R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.autoCheckGrammar};
+            R.id.customToolbar, R.id.noteHolder, R.id.viewAllAiFeatureHolderView, R.id.autoCheckGrammar, R.id.searchAllResultHolder};
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final EditText editor = new EditText(context);
@@ -348,6 +357,89 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    public void aSavedMessageFoundInTheSearchPanelIsTyped() throws Exception {
+        Thread save = new Thread(() -> new ZensaRioRepository(context).saveZensaRio(new ZensaRio(UUID.randomUUID(), "Thanks",
+                "thanks, talk soon", null, false, null, new Date(), new Date(), null)));
+        save.start();
+        save.join();
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.search)).performClick();
+        idle();
+        assertEquals(List.of(R.id.searchAllResultHolder), shown(keyboard));
+        View panel = keyboard.findViewById(R.id.searchAllResultHolder);
+
+        // its field opens the search bar over the keys, which type the query into it
+        panel.findViewById(R.id.edtSearch).performClick();
+        idle();
+        View bar = keyboard.findViewById(R.id.headerView);
+        for (char c : "talk".toCharArray()) ime.onCodeInput(c, 0, 0, false);
+        bar.findViewById(R.id.ivSearch).performClick();
+        idle();
+        bar.findViewById(R.id.ivClose).performClick();
+        idle();
+        assertEquals("", editor.getText().toString());
+
+        // the found message's card takes the tap
+        ((View) findText(panel, "thanks, talk soon").getParent()).findViewById(R.id.ctContainer).performClick();
+        idle();
+        assertEquals("thanks, talk soon", editor.getText().toString());
+    }
+
+    @Test
+    public void theToolbarEditedInTheKeyboardShowsWhenSubmitted() throws Exception {
+        InputView keyboard = startKeyboard();
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        idle();
+        InputViewExt.getSettingHolder(keyboard).findViewById(R.id.ivOpenCustomToolbar).performClick();
+        idle();
+        assertEquals(List.of(R.id.customToolbar), shown(keyboard));
+
+        // the toolbar's first item, the clipboard, is taken off
+        View panel = keyboard.findViewById(R.id.customToolbar);
+        ((RecyclerView) panel.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete).performClick();
+        idle();
+        panel.findViewById(R.id.tvSubmit).performClick();
+        idle();
+
+        assertEquals("[]", shown(keyboard).toString());
+        assertEquals(4, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aToolbarSubmittedInSettingsShowsInTheRunningKeyboard() throws Exception {
+        InputView keyboard = startKeyboard();
+        CustomToolbarActivity screen = Robolectric.setupActivity(CustomToolbarActivity.class);
+        idle();
+        ((RecyclerView) screen.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete).performClick();
+        idle();
+        screen.findViewById(R.id.tvSubmit).performClick();
+        idle();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(4, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void autoCheckGrammarTappedOnTheToolbarTakesTheGrammarButtonAway() throws Exception {
+        // a toolbar holding the switch, as Custom toolbar stores it
+        AppSettings config = SettingsExtensionsKt.getConfig(context);
+        config.setKeyboardToolbarMenus(List.of(new KeyboardSettingItem(context.getString(R.string.auto_check_grammar),
+                KeyboardSettingType.AUTO_CHECK_GRAMMAR, true)));
+        InputView keyboard = startKeyboard();
+        assertEquals(View.VISIBLE, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.getVisibility());
+
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        assertFalse(config.isEnableAutoCheck());
+        assertEquals(View.GONE, InputViewExt.getToolbarHolder(shownKeyboard()).getTypedBinding().actionIcon.getVisibility());
+    }
+
+    @Test
     public void themePickedInTheAppColoursTheKeys() throws Exception {
         InputView keyboard = startKeyboard();
         assertEquals(0xFF202020, keys(keyboard).mColors.get(ColorType.KEY_TEXT));
@@ -374,7 +466,13 @@ public class KeyboardPanelsTest {
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
+        return shownKeyboard();
+    }
+
+    /** The keyboard's current input view, shown in a window as the system shows it. */
+    private InputView shownKeyboard() throws Exception {
         InputView keyboard = (InputView) ime.mInputView;
+        if (keyboard.isAttachedToWindow()) return keyboard;
         if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
