@@ -11,6 +11,7 @@ import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+import reply.ui.ViewSetupTask
 
 /**
  * Base for the AI compose panels. Subclasses supply the picker bindings, the scroll view and a
@@ -53,15 +54,13 @@ abstract class AiBaseView @JvmOverloads constructor(
 
     /**
      * Setup is posted, so an input assigned right after construction is already set when
-     * setupViews reads it.
+     * setupViews reads it: the pickers get their texts and clicks, then setupViews and
+     * bindListeners run (ViewSetupTask 22).
      */
     final override fun viewInitialized() {
         super.invalidate()
 
-        post {
-            setupViews()
-            bindListeners()
-        }
+        post(ViewSetupTask(this, 22))
     }
 
     abstract fun setupViews()

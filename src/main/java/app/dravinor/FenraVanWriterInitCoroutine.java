@@ -95,9 +95,19 @@ public final class FenraVanWriterInitCoroutine
             arrayList.add(new AssistantToolbarData((Assistant) obj3, createInput, false));
         }
 
-        // Only the first entry is preselected. With an empty list nothing is selected, and both
-        // the selected assistant and the selected input become null.
-        AssistantToolbarData assistantToolbarData = (AssistantToolbarData) CollectionsKt.firstOrNull(arrayList);
+        // Only the entry of the writer's current type (the type the screen was opened with, or the last
+        // chip picked) is preselected, else the first. With an empty list nothing is selected, and
+        // both the selected assistant and the selected input become null.
+        AssistantToolbarData assistantToolbarData = null;
+        for (Object item : arrayList) {
+            if (((AssistantToolbarData) item).getAssistant().getType() == viewModel.getCurrentType()) {
+                assistantToolbarData = (AssistantToolbarData) item;
+                break;
+            }
+        }
+        if (assistantToolbarData == null) {
+            assistantToolbarData = (AssistantToolbarData) CollectionsKt.firstOrNull(arrayList);
+        }
         if (assistantToolbarData != null) {
             assistantToolbarData.setSelected(true);
         }
@@ -111,6 +121,10 @@ public final class FenraVanWriterInitCoroutine
         // Clearing first makes a rerun replace the toolbar items rather than add to them.
         viewModel.getItems().clear();
         viewModel.getItems().addAll(arrayList);
+        // The writer shows the selected entry's input view.
+        if (assistantToolbarData != null) {
+            viewModel.getSelectedItem().setValue(assistantToolbarData);
+        }
 
         return Unit.INSTANCE;
     }

@@ -472,8 +472,8 @@ class ViewSetupTask(
                 view.knowledgeSourcePicker.tvTitle.text =
                     view.context.getString(com.syleto.typeai.keyboard.R.string.knowledge_source)
                 view.updatePickers()
-                view.textPreferencesPicker.root.setDebouncedClickListener(ViewClickAction(view, 0))
-                view.languagePicker.root.setDebouncedClickListener(ViewClickAction(view, 1))
+                view.languagePicker.root.setDebouncedClickListener(ViewClickAction(view, 0))
+                view.textPreferencesPicker.root.setDebouncedClickListener(ViewClickAction(view, 1))
                 view.knowledgeSourcePicker.root.setDebouncedClickListener(ViewClickAction(view, 2))
                 view.refreshViews()
             }

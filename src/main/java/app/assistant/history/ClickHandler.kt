@@ -45,7 +45,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData as Prompt
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole as PromptHistoryType
 import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus as RecordingState
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData as TemplateListItem
-import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
+import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
@@ -641,15 +641,16 @@ class ClickHandler(
                         runDelayed(100L) { PromptFragmentAction(fragment, 1).invoke() }
                     }
                     2 -> {
-                        val writerCategory = item as? WriterCategory
-                        if (writerCategory != null) {
+                        // The writer's chips are its assistants, each with its own input.
+                        val toolbarData = item as? AssistantToolbarData
+                        if (toolbarData != null) {
                             val fragment = host as FenraVanWriterFragment
-                            // An eventName of "EMAIL" would be logged as "EMAIL_CLICK".
-                            fragment.eventTracker.logEvent(writerCategory.eventName + "_CLICK")
+                            // A Reply chip is logged as "EMAIL_WRITER_REPLY_CLICK".
+                            fragment.eventTracker.logEvent(toolbarData.toolKey + "_CLICK")
                             val viewModel = fragment.viewModel as FenraVanWriterViewModel
-                            viewModel.currentType = writerCategory.type
-                            viewModel.placeholder.set(writerCategory.hint)
-                            fragment.selectCategory(writerCategory)
+                            viewModel.currentType = toolbarData.assistant.type
+                            viewModel.placeholder.set(toolbarData.assistant.hint)
+                            viewModel.selectedItem.value = toolbarData
                         }
                     }
                     else -> {

@@ -15,7 +15,6 @@ import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
-import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentFenraVanWritterBinding
@@ -68,8 +67,14 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
         CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main) { EmailCompletionCoroutine(input, this@FenraVanWriterFragment).invokeSuspend() }
     }
 
-    /** The view model already holds the category's type and hint; the list redraws its selection. */
-    fun selectCategory(category: WriterCategory) {
+    /**
+     * Shows the picked chip's input view, then hands it the chip's input; the chip's assistant and
+     * input are the ones the request goes with. The list redraws its selection.
+     */
+    fun selectCategory(item: AssistantToolbarData) {
+        viewModel.selectedAssistant = item.assistant
+        showInputView(item)
+        viewModel.selectedInput.value = item.input
         binding.assistantRecyclerView.adapter?.notifyDataSetChanged()
     }
 
@@ -154,6 +159,11 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
 
         viewModel.inputState
             .observe(this, CallbackWrapper(10, EmailViewClickHandler(this, 0)))
+        // The type the screen was opened with (Email reply's REPLY) is the one preselected.
+        if (viewModel.currentType == null) {
+            viewModel.currentType = arguments?.getSerializable("ASSISTANT_TYPE") as? AssistantType
+        }
+        viewModel.selectedItem.observe(viewLifecycleOwner) { selectCategory(it) }
     }
 
     override fun layoutId(): Int = R.layout.fragment_email_tool_writter

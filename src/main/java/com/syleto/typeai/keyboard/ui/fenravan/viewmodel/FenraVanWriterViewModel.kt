@@ -9,6 +9,7 @@ import app.dravinor.FenraVanWriterInitCoroutine
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
 import app.lifecycle2.ForegroundActivityHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,12 +28,16 @@ class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseFenraVanAssis
     var selectedAssistant: Assistant? = null
     val selectedInput: MutableLiveData<AssistantInput> get() = input
 
+    /** The toolbar's picked chip; the writer shows its input view and sends with its assistant and input. */
+    val selectedItem = MutableLiveData<AssistantToolbarData>()
+
     override val assistant: Assistant?
         get() = selectedAssistant ?: super.assistant
 
     override fun onStart() {
         super.onStart()
-        // Rebuilt on the main thread at each start: the email tools' assistants, the first one selected.
+        // Rebuilt on the main thread at each start: the email tools' assistants, the one of currentType (else
+        // the first) selected.
         viewModelScope.launch(Dispatchers.Main) {
             FenraVanWriterInitCoroutine(this@FenraVanWriterViewModel, null).invokeSuspend(Unit)
         }

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.widget.AiOtherView;
+import ai.widget.AiReplyView;
+import android.os.Parcelable;
+import android.view.View;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
+import com.syleto.typeai.keyboard.ui.home.activity.AiChatCategoryDetailActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -125,7 +133,82 @@ public class EmailWriterTest {
         assertEquals("Ask my landlord to fix the heating", row.mboundView2.getText().toString());
     }
 
-    private static void layout(FenraVanActivity activity) {
+    @Test
+    public void aPayingUsersSubmitGeneratesAtOnce() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_generator)).setup().get();
+        FenraVanWriterFragment writer = writer(activity);
+        ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Ask my landlord to fix the heating");
+        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(FenraVanOutputActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(writer.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PremiumDialogFragment));
+    }
+
+    @Test
+    public void aChipShowsItsInputViewAndEmailReplySendsTheReplyTemplate() throws Exception {
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        // the email generator's Reply chip shows the reply input (the received mail and how to answer)
+        FenraVanWriterFragment generator = writer(Robolectric.buildActivity(FenraVanActivity.class,
+                tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_generator)).setup().get());
+        assertTrue(generator.getCurrentInputView() instanceof AiOtherView);
+        chip(generator, "Reply").performClick();
+        assertTrue(generator.getCurrentInputView() instanceof AiReplyView);
+
+        // Email reply opens on the Reply chip and sends the reply template
+        FenraVanActivity reply = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_reply)).setup().get();
+        FenraVanWriterFragment writer = writer(reply);
+        assertTrue(writer.getCurrentInputView() instanceof AiReplyView);
+        ((EditText) writer.requireView().findViewById(R.id.etMail)).setText("Can you send the report by Friday?");
+        ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Say yes");
+        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        await(() -> shadowOf(reply).peekNextStartedActivity() != null);
+        String asked = requests.get(requests.size() - 1).toString();
+        assertTrue(asked, asked.contains("reply with a Professional tone to this email: Can you send the report by Friday?. How to reply: Say yes"));
+    }
+
+    /** Taps the tool tile of that title on the category's screen and returns the screen it starts. */
+    public static Intent tapTool(AiChatCategoryId id, int title) throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AiChatCategoryDetailActivity.class).putExtra("AI_CHAT_CATEGORY_ID", (Parcelable) id);
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
+        RecyclerView tools = category.getBinding().advancedToolsRecyclerView;
+        await(() -> tools.getChildCount() > 0);
+        layOut(tools);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (category.getString(title).equals(((TextView) tools.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString())) {
+                tools.getChildAt(i).performClick();
+                return shadowOf(category).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no tool " + category.getString(title));
+    }
+
+    /** The writer page, with its chips loaded and laid out. */
+    public static FenraVanWriterFragment writer(FenraVanActivity activity) throws Exception {
+        FenraVanWriterFragment writer = (FenraVanWriterFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        await(() -> writer.getViewModel().getSelectedItem().getValue() != null);
+        layout(activity);
+        return writer;
+    }
+
+    private static View chip(FenraVanWriterFragment writer, String name) {
+        RecyclerView chips = writer.requireView().findViewById(R.id.assistantRecyclerView);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            TextView label = (TextView) chips.getChildAt(i);
+            if (name.equals(label.getText().toString())) return label;
+        }
+        throw new AssertionError("no chip " + name);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2200);
+    }
+
+    static void layout(FenraVanActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
