@@ -53,6 +53,9 @@ class TemplateDetailViewModel(
         App.shared.showPremiumDialog(activity.supportFragmentManager, callback = TemplateDetailCallback(activity, 3))
     }
 
+    /** The screen hands its extras here: the template it opens with is read as setSavedState does. */
+    override fun onReceiveData(data: Bundle?) = setSavedState(data)
+
     override fun setSavedState(state: Bundle?) {
         savedState = state
         state?.let {

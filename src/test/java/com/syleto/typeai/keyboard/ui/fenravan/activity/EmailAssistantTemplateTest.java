@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.databinding.ActivityEmailAssitantTemplateBinding;
+import com.syleto.typeai.keyboard.databinding.ActivityTemplateDetailBinding;
 import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateLayoutBindingImpl;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The AI email category's Email template tool (past its paywall) opens on the template tab, whose rows name their templates (its pager fills the screen); the assistant tab lists assistants. */
+/** The AI email category's Email template tool (past its paywall) opens on the template tab, whose rows name their templates (its pager fills the screen) and open their detail with its fields; the assistant tab lists assistants. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailAssistantTemplateTest {
 
@@ -52,6 +53,13 @@ public class EmailAssistantTemplateTest {
         ItemFenraVanTemplateLayoutBindingImpl row = DataBindingUtil.getBinding(templates.findViewHolderForAdapterPosition(position).itemView);
         assertEquals(row.getTopic().getName(), row.mboundView1.getText().toString());
         assertFalse(row.getTopic().getName().isEmpty());
+        // the tapped template's detail shows its subject and content
+        row.llContainer.performClick();
+        TemplateDetailActivity detail = Robolectric.buildActivity(TemplateDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityTemplateDetailBinding fields = (ActivityTemplateDetailBinding) detail.getBinding();
+        assertEquals(row.getTopic().getData().get(0).getSubject(), fields.etSubject.getText().toString());
+        assertEquals(row.getTopic().getData().get(0).getContent(), fields.etContent.getText().toString());
 
         binding.tvEmailWriter.performClick();
         RecyclerView assistants = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
