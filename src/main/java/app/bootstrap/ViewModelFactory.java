@@ -206,6 +206,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 8: {
                 AddKnowledgeSourceViewModel instance = new AddKnowledgeSourceViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
+                instance.knowledgeSourceRepository = injector.app.providerEighteen.get();
                 return instance;
             }
             case 9: {

@@ -19,6 +19,10 @@ class KnowledgeSourceRepository(
         return dao.getKnowledgeSources().toMutableList()
     }
 
+    /** Each saved source with its knowledge entries, as a request's knowledge reads them. */
+    suspend fun getKnowledgeSourcesWithKnowledge(): List<KnowledgeSource> =
+        getKnowledgeSources().onEach { it.knowledge = ArrayList(dao.getKnowledgeBySourceId(it.id.toString())) }
+
     suspend fun getKnowledgeSourceDetail(id: String): KnowledgeSource {
         return dao.getKnowledgeSourcesDetail(id)!!.convertToKnowledgeSource()
     }

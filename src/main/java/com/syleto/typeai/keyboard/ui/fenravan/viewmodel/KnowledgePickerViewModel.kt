@@ -38,9 +38,10 @@ class KnowledgePickerViewModel(
         // Registered here and unregistered in onStop, so events arrive only while started.
         registerEventBus()
         // The repository read runs on IO, but the list is changed only on Main because
-        // ObservableArrayList notifies bound views.
+        // ObservableArrayList notifies bound views. Each source comes with its knowledge, which the
+        // request's {knowledge} reads once it is picked.
         viewModelScope.launch(Dispatchers.IO) {
-            val items = knowledgeSourceRepository.getKnowledgeSources()
+            val items = knowledgeSourceRepository.getKnowledgeSourcesWithKnowledge()
             withContext(Dispatchers.Main) {
                 // Clearing first means a repeated onStart or event replaces the list instead of
                 // appending duplicates.
@@ -60,7 +61,7 @@ class KnowledgePickerViewModel(
     fun onEvent(event: KnowledgeSourceEvent) {
         // Overlapping reloads each replace the whole list, and the last to finish wins.
         viewModelScope.launch(Dispatchers.IO) {
-            val items = knowledgeSourceRepository.getKnowledgeSources()
+            val items = knowledgeSourceRepository.getKnowledgeSourcesWithKnowledge()
             withContext(Dispatchers.Main) {
                 sources.clear()
                 sources.addAll(items)

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.extension.addDecoration
@@ -25,6 +26,7 @@ import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
@@ -41,6 +43,9 @@ import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialo
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel
 import java.util.UUID
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Base for reply-settings screens built around one shared viewModel.reply object and the mutable
@@ -136,36 +141,41 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             )
             return
         }
-        // When there are no saved templates in preferences, the chooser sheet is skipped and the
-        // blank create dialog opens directly.
-        if (appSharePrefs.knowledgeSources.isEmpty()) {
-            createOrUpdateKnowledgeSource(true, null)
-            return
-        }
-        AddKnowledgeSourceBottomSheet.newInstance().apply {
-            listener = object : AddKnowledgeSourceBottomSheet.OnAddKnowledgeSourceBottomSheetListener {
-                override fun onAddNew() {
-                    createOrUpdateKnowledgeSource(true, null)
-                }
+        // When nothing is saved, neither templates in preferences nor sources in Settings →
+        // Knowledge source, the chooser sheet is skipped and the blank create dialog opens directly.
+        lifecycleScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+                KnowledgeSourceRepository(App.shared.appDatabase.getKnowledgeSourceDao()).getKnowledgeSources()
+            }
+            if (appSharePrefs.knowledgeSources.isEmpty() && saved.isEmpty()) {
+                createOrUpdateKnowledgeSource(true, null)
+                return@launch
+            }
+            AddKnowledgeSourceBottomSheet.newInstance().apply {
+                listener = object : AddKnowledgeSourceBottomSheet.OnAddKnowledgeSourceBottomSheetListener {
+                    override fun onAddNew() {
+                        createOrUpdateKnowledgeSource(true, null)
+                    }
 
-                override fun onAddWithTemplate(knowledgeSource: KnowledgeSource) {
-                    // The template gets a fresh random id, so each use adds a separate entry
-                    // instead of sharing the template's identity.
-                    val newSource = knowledgeSource.copy(id = UUID.randomUUID().toString())
-                    val index = this@BaseKeyboardReplyActivity.viewModel.sources.indexOfFirst { it.id == newSource.id }
-                    if (index >= 0) {
-                        this@BaseKeyboardReplyActivity.viewModel.sources.set(index, newSource)
-                    } else {
-                        this@BaseKeyboardReplyActivity.viewModel.sources.add(newSource)
-                        if (isReply()) {
-                            eventTracker.logEvent("REPLY_ADD_KNOWLEDGE_SUCCEED")
+                    override fun onAddWithTemplate(knowledgeSource: KnowledgeSource) {
+                        // The template gets a fresh random id, so each use adds a separate entry
+                        // instead of sharing the template's identity.
+                        val newSource = knowledgeSource.copy(id = UUID.randomUUID().toString())
+                        val index = this@BaseKeyboardReplyActivity.viewModel.sources.indexOfFirst { it.id == newSource.id }
+                        if (index >= 0) {
+                            this@BaseKeyboardReplyActivity.viewModel.sources.set(index, newSource)
                         } else {
-                            eventTracker.logEvent("KEYBOARD_REPLY_ADD_KNOWLEDGE_SUCCEED")
+                            this@BaseKeyboardReplyActivity.viewModel.sources.add(newSource)
+                            if (isReply()) {
+                                eventTracker.logEvent("REPLY_ADD_KNOWLEDGE_SUCCEED")
+                            } else {
+                                eventTracker.logEvent("KEYBOARD_REPLY_ADD_KNOWLEDGE_SUCCEED")
+                            }
                         }
                     }
                 }
+                showAllowingStateLoss(supportFragmentManager, "")
             }
-            showAllowingStateLoss(supportFragmentManager, "")
         }
     }
 

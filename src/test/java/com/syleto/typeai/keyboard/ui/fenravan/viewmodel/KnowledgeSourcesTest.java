@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import org.junit.After;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +10,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
+import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailWriterTest;
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgePickerBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity;
+import java.util.List;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -40,9 +53,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens with it; one kept as a template is offered to replies and bots. */
+/** Job 28, knowledge sources: a source saved with knowledge is listed and reopens with it, and Reply and the email tool offer it and send its knowledge; one kept as a template is offered to replies and bots. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeSourcesTest {
+
+    /** The sources saved in Settings stay in the app's database between tests: each test starts with none. */
+    @After
+    public void forgetSavedSources() {
+        SupportSQLiteDatabase db = ((App) RuntimeEnvironment.getApplication()).getAppDatabase().getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM Knowledge");
+        db.execSQL("DELETE FROM KnowledgeSource");
+        AiApiStandIn.INSTANCE.shutdown();
+    }
 
     @Test
     public void savedSourceIsListedAndReopens() throws Exception {
@@ -101,6 +123,7 @@ public class KnowledgeSourcesTest {
             reply.getBinding().etContent.setText("Tell them when we are open");
             // no saved source yet: the create dialog opens; kept as a template, it is saved for later
             reply.getBinding().llAddKnowledgeSource.performClick();
+            await(() -> reply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CreateKnowledgeSourceDialogFragment));
             CreateKnowledgeSourceDialogFragment create = shown(reply, CreateKnowledgeSourceDialogFragment.class);
             create.getBinding().edTitle.setText("Shop");
             create.getBinding().etContent.setText("Open 9 to 5");
@@ -130,6 +153,68 @@ public class KnowledgeSourcesTest {
         } finally {
             AiApiStandIn.INSTANCE.shutdown();
         }
+    }
+
+    @Test
+    public void aSourceSavedInSettingsIsOfferedByReplyAndGoesWithItsRequest() throws Exception {
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.preferences().setPurchased(true); // Reply's knowledge button is for premium users
+        saveInSettings();
+        ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class).setup().get();
+        reply.getBinding().llAddKnowledgeSource.performClick();
+        await(() -> reply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddKnowledgeSourceBottomSheet));
+        RecyclerView offered = shown(reply, AddKnowledgeSourceBottomSheet.class).getBinding().recyclerView;
+        await(() -> offered.getAdapter().getItemCount() == 1);
+        layOut(offered);
+        ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
+
+        reply.getBinding().edTextToReply.setText("Can I send it back?");
+        reply.getBinding().tvSubmit.performClick();
+        await(() -> requests.stream().anyMatch(r -> r.toString().contains("Can I send it back?")));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.toString().contains("Returns are free within 30 days.")));
+    }
+
+    @Test
+    public void aSourceSavedInSettingsIsPickedInTheEmailToolAndGoesWithItsRequest() throws Exception {
+        List<JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        saveInSettings();
+        FenraVanActivity tool = Robolectric.buildActivity(FenraVanActivity.class, EmailWriterTest.tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_generator)).setup().get();
+        FenraVanWriterFragment writer = EmailWriterTest.writer(tool);
+        View picker = writer.getCurrentInputView().getKnowledgeSourcePicker().getRoot();
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        picker.performClick();
+        KnowledgePickerBottomSheet sheet = shown(writer, KnowledgePickerBottomSheet.class);
+        RecyclerView sources = sheet.getBinding().recyclerView;
+        await(() -> sources.getAdapter().getItemCount() == 1);
+        layOut(sources);
+        sources.getChildAt(0).performClick();
+        sheet.getBinding().ivIconRight.performClick();
+
+        ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Answer a customer about returns");
+        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        await(() -> requests.stream().anyMatch(r -> r.toString().contains("Answer a customer about returns")));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.toString().contains("Use this knowledge where it helps: Returns are free within 30 days.")));
+    }
+
+    /** Saves the source "Shop FAQ" with one entry on the Settings → Knowledge source detail screen. */
+    private static void saveInSettings() throws Exception {
+        KnowledgeSourceDetailActivity screen = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class).setup().get();
+        screen.getBinding().etName.setText("Shop FAQ");
+        screen.getBinding().llAdd.performClick();
+        KnowledgeDetailBinding form = (KnowledgeDetailBinding) shown(screen, KnowledgeDetailDialogFragment.class).getBinding();
+        form.titleEdit.setText("Returns");
+        form.contentEdit.setText("Returns are free within 30 days.");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.hintText.performClick();
+        screen.getBinding().ivSave.performClick();
+        await(() -> screen.getViewModel().getSaveEvent().getValue() instanceof OnSaveDone);
+    }
+
+    private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(host.getChildFragmentManager().getFragments().stream().filter(f -> type.isInstance(f) && f.isAdded()).findFirst().get());
     }
 
     private static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) {
