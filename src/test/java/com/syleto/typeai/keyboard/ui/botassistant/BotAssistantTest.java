@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.botassistant;
 
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.PopupMenu;
+import android.view.View;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -117,6 +122,51 @@ public class BotAssistantTest {
         detail.getViewModel().loadData();
         waitFor(() -> detail.getViewModel().getBots().stream().anyMatch(b -> b.getId().toString().equals(id)));
         assertTrue(detail.getViewModel().getSelriTro().get().isBotGroup());
+    }
+
+    @Test
+    public void aBotIsMovedIntoAGroupFromItsMenu() throws Exception {
+        BotAssistantActivity first = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        SelriTro group = new SelriTro();
+        group.setName("Trips");
+        group.setBotGroup(true);
+        SelriTro bot = new SelriTro();
+        bot.setName("Planner");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getViewModel().addBot(group, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getViewModel().addBot(bot, c));
+        // the bots screen lists both; the bot's menu has "Add to"
+        BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        RecyclerView list = bots.getBinding().yourBotRecyclerView;
+        waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(bot.getId())));
+        row(list, "Planner").findViewById(R.id.ivMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_add_to));
+        shadowOf(Looper.getMainLooper()).idle();
+        MoveGroupBotDialog dialog = (MoveGroupBotDialog) bots.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MoveGroupBotDialog).findFirst().get();
+        RecyclerView groups = dialog.getBinding().botGroupRecyclerView;
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        // the tapped group is picked and Move turns on; Move puts the bot in it
+        row(groups, "Trips").findViewById(R.id.llContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getBinding().tvMove.isEnabled());
+        dialog.getBinding().tvMove.performClick();
+        String id = bot.getId().toString();
+        waitFor(() -> group.getId().toString().equals(io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)).getBotGroupId()));
+    }
+
+    /** The list's row that shows the name, the list laid out. */
+    private static View row(RecyclerView list, String name) {
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2200);
     }
 
     private static Intent openPlain(BotAssistantActivity bots, List<SelriTro> templates) {

@@ -1,8 +1,8 @@
 /*
  * Shows a fixed-width dialog that lists bot groups as move targets, backed by
  * MoveGroupBotViewModel. newInstance puts the group id into the arguments under the key the view
- * model reads, and the view model loads the group list. Each row tap recomputes canMove, the move
- * button reports the first selected group, and a separate action asks the caller to create a new
+ * model reads, and the view model loads the group list. A row tap selects that group and recomputes
+ * canMove, the move button reports the selected group, and a separate action asks the caller to create a new
  * group.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.move
@@ -36,8 +36,10 @@ class MoveGroupBotDialog :
 
         val adapter = MoveGroupBotAdapter(requireContext(), object : MoveGroupBotAdapter.OnItemClickListener {
             override fun onClick(bot: SelriTro) {
-                // This re-reads the whole list rather than the tapped bot, so canMove is true
-                // whenever at least one group has isSelected set.
+                // The tapped group becomes the one selected (the rows redraw their highlight), so
+                // canMove is true once a group is picked.
+                viewModel.botGroups.forEach { it.isSelected = it.id == bot.id }
+                binding.botGroupRecyclerView.adapter?.notifyDataSetChanged()
                 viewModel.canMove.set(viewModel.botGroups.any { it.isSelected })
             }
         })
