@@ -10,6 +10,7 @@ import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
 import com.syleto.core.R as CoreR
 import com.syleto.moreapp.activity.MoreAppActivity
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.ui.bubble.activity.BubbleSettingActivity
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.ChatBotType
@@ -88,9 +89,12 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
 
         backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 2))
 
-        // The switch on this item turns the AI bubble on or off.
+        // A tap on this item (the Bubble AI row) opens the bubble settings, as the settings
+        // fragment's bubble row does; a switch on it would turn the AI bubble on or off.
         languageItem.setListener(object : SettingItem.OnItemClickListener {
             override fun onClick(item: SettingItem) {
+                eventTracker.logBubbleManageOpen("setting")
+                startActivity(Intent(this@SettingActivity, BubbleSettingActivity::class.java).putExtras())
             }
 
             override fun onCheck(item: SettingItem, isChecked: Boolean) {

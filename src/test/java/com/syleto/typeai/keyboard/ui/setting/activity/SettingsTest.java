@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import com.syleto.typeai.keyboard.ui.bubble.activity.BubbleSettingActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,13 @@ public class SettingsTest {
     @After
     public void forgetTheLanguageList() {
         LanguageItem.Companion.setLanguages(new ArrayList<>());
+    }
+
+    @Test
+    public void theBubbleAiRowOpensTheBubbleSettings() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((SettingFragmentBinding) settings.getBinding()).languageItem.itemBinding().llContainer.performClick(); // the Bubble AI row
+        assertEquals(BubbleSettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
