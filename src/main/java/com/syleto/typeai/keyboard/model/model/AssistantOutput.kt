@@ -85,10 +85,10 @@ class AssistantOutput(
 
     fun toDisplayText(context: Context): String? {
         return when {
-            // Order matters: grammar first, then a non-empty list one item per line (["a","b"]
-            // gives "a\nb"), then the string.
+            // Order matters: grammar first, then a non-empty synonym list, each synonym as its
+            // numbered word, explanation and example (MenuActionTarget), then the string.
             getGrammar() != null -> getGrammar()!!.buildDiffText(context).toString()
-            getListOutput().isNotEmpty() -> getListOutput().joinToString("\n") { it.toString() }
+            getListOutput().isNotEmpty() -> getListOutput().joinToString("\n") { MenuActionTarget(this, context)(it as Synonym).toString() }
             else -> getStringOutput()
         }
     }

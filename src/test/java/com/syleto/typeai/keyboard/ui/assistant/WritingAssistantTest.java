@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.assistant;
 
+import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailWriterTest;
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -128,6 +130,19 @@ public class WritingAssistantTest {
         screenPage(again, 1);
         String answered = submitOnPage(again, "f1", new int[]{R.id.etPosition, R.id.etQuestion}, "Nurse", "Why this job?");
         assertTrue(answered, answered.contains("position Nurse. Suggest a good answer to the question: Why this job?") && !answered.contains("{"));
+    }
+
+    @Test
+    public void theSynonymsToolShowsTheSynonymsAsWords() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        AssistantActivity screen = Robolectric.buildActivity(AssistantActivity.class,
+                EmailWriterTest.tapTool(AiChatCategoryId.LANGUAGE_EXPERT, R.string.synonym)).setup().get();
+        screen.getBinding().etContent.setText("happy");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().submitView.tvSubmit.performClick();
+        String shown = shownOutput(screen);
+        assertTrue(shown, shown.contains(". Echo (") && shown.contains("happy") && !shown.contains("Synonym("));
     }
 
     /** Opens the asset assistant of that type as the category screen routes it. */
