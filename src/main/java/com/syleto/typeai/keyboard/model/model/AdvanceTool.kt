@@ -38,10 +38,13 @@ data class AdvanceTool(
         fun getAskImageTool(context: Context): AdvanceTool? =
             with(AdvanceToolCompanion) { context.findUploadAsk() }
 
-        /** The listed tool whose feature has the same value key as this tool type; null when none. */
+        /**
+         * The listed tool whose feature has the same value key as this tool type, or a category-only
+         * tool (travel) of that feature; null when no feature has the key.
+         */
         @JvmStatic
         fun getAdvanceTool(context: Context, type: AdvanceToolType): AdvanceTool? =
-            AiFeature.entries.find { it.value == type.value }?.let { with(AdvanceToolCompanion) { context.findByType(it) } }
+            AiFeature.entries.find { it.value == type.value }?.let { with(AdvanceToolCompanion) { context.findByType(it) } ?: AdvanceTool(it) }
     }
 
     /**
@@ -59,6 +62,7 @@ data class AdvanceTool(
             AiFeature.OCR -> R.drawable.bg_tool_7
             AiFeature.MATH, AiFeature.HOME_WORK -> R.drawable.bg_tool_9
             AiFeature.GRAMMAR -> R.drawable.bg_tool_8
+            AiFeature.TRAVEL -> R.drawable.bg_tool_5
         }
     }
 
@@ -121,6 +125,7 @@ data class AdvanceTool(
             AiFeature.OCR -> context.getString(R.string.extract_text_from_images)
             AiFeature.MATH, AiFeature.HOME_WORK -> context.getString(R.string.solve_complex_problem)
             AiFeature.GRAMMAR -> context.getString(R.string.master_your_writing_skills)
+            AiFeature.TRAVEL -> context.getString(R.string.plan_trips_and_ask_about_places)
         }
     }
 
@@ -141,6 +146,7 @@ data class AdvanceTool(
             AiFeature.IMAGE_TO_CONTENT -> context.getString(R.string.image_to_content)
             AiFeature.HOME_WORK -> context.getString(R.string.ai_homework_tutor)
             AiFeature.ASK_URL -> context.getString(R.string.ask_url)
+            AiFeature.TRAVEL -> context.getString(R.string.travel_assistant)
         }
     }
 

@@ -234,14 +234,15 @@ object AiChatCategoryDetailProvider {
             AiChatCategoryTool(context.getString(R.string.synonym), R.drawable.ic_synonym, AiChatCategoryToolAction.SYNONYM),
             AiChatCategoryTool(context.getString(R.string.paraphrasing), R.drawable.ic_paraphrasing, AiChatCategoryToolAction.PARAPHRASING),
         )
-        // Five entries. ASK_URL appears only in this branch, and AI_EMAIL leads the list as it
-        // does for MARKETING and WORK.
+        // Six entries. ASK_URL and TRAVEL appear only in this branch, and AI_EMAIL leads the list
+        // as it does for MARKETING and WORK.
         AiChatCategoryId.BOOST_PRODUCTIVITY -> listOf(
             AiChatCategoryTool(context.getString(R.string.ai_email), R.drawable.ic_ai_email, AiChatCategoryToolAction.AI_EMAIL),
             AiChatCategoryTool(context.getString(R.string.youtube_summary_ask), R.drawable.ic_video_concept, AiChatCategoryToolAction.YOUTUBE_SUMMARY_ASK),
             AiChatCategoryTool(context.getString(R.string.pdf_summary_ask), R.drawable.ic_pdf_summary_ask, AiChatCategoryToolAction.PDF_SUMMARY_ASK),
             AiChatCategoryTool(context.getString(R.string.ai_deep_search), R.drawable.ic_ai_deep_search, AiChatCategoryToolAction.AI_DEEP_SEARCH),
             AiChatCategoryTool(context.getString(R.string.ask_url), R.drawable.ic_ask_url, AiChatCategoryToolAction.ASK_URL),
+            AiChatCategoryTool(context.getString(R.string.travel_assistant), R.drawable.ic_travel_destination_discovery, AiChatCategoryToolAction.TRAVEL),
         )
         // The four email actions used here appear in no other category.
         AiChatCategoryId.AI_EMAIL -> listOf(

@@ -39,4 +39,5 @@ enum class AiChatCategoryToolAction {
     EMAIL_REPLY,
     EMAIL_ASSISTANT,
     EMAIL_TEMPLATE,
+    TRAVEL,
 }

@@ -1,5 +1,14 @@
 package com.syleto.typeai.keyboard.ui.travel;
 
+import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
+import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailWriterTest;
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolKt;
+import com.syleto.typeai.keyboard.model.model.AdvanceTool;
+import android.widget.TextView;
+import android.view.View;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +100,47 @@ public class TravelAssistantTest {
         Intent reopened = shadowOf(historyScreen).getNextStartedActivity();
         assertEquals(TravelAssistantOutputActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals(saved.getOutput(), reopened.getStringExtra("RESULT"));
+    }
+
+    @Test
+    public void aCategorysTravelToolOpensTheTravelChatWhoseHistoryListsIt() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
+        Intent open = EmailWriterTest.tapTool(AiChatCategoryId.BOOST_PRODUCTIVITY, R.string.travel_assistant);
+        assertEquals(AdvanceToolType.TRAVEL, AdvanceToolKt.getToolType((AdvanceTool) open.getParcelableExtra("ADVANCE_TOOL")));
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        String answer = ChatByCategoryTest.ask(chat, "Plan a weekend in Lisbon");
+        assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("Plan a weekend in Lisbon"));
+
+        // the chat's menu: History opens the travel history, whose chat tab lists this chat
+        chat.getBinding().toolbar.rightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layOut(menu);
+        clickText(menu, chat.getString(R.string.history));
+        Intent history = shadowOf(chat).getNextStartedActivity();
+        TravelHistoryActivity screen = Robolectric.buildActivity(TravelHistoryActivity.class, history).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView chats = screen.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2200);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static TravelAssistantHistory history(TravelAssistantHistoryRepository repository, UUID id) {

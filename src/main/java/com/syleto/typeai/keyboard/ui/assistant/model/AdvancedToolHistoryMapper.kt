@@ -169,6 +169,12 @@ object AdvancedToolHistoryMapper {
                 toolType = AdvanceToolType.ASK_URL,
                 featureKey = FeatureHistoryKey.ASK_URL,
             )
+        // The travel chats have no feature key of their own (their History is the travel history).
+        AiChatCategoryToolAction.TRAVEL ->
+            HistorySource.GroupTool(
+                toolType = AdvanceToolType.TRAVEL,
+                featureKey = null,
+            )
         AiChatCategoryToolAction.GENERATE_POST_IMAGE ->
             HistorySource.ImageGenerator
         // AI_EMAIL further down also resolves to EmailTools, but includesEmailAssistants accepts

@@ -53,6 +53,7 @@ class AdvancedToolClickListener(private val activity: AiChatCategoryDetailActivi
             AiChatCategoryToolAction.IMAGE_TO_POST -> AdvanceToolType.IMAGE_TO_POST
             AiChatCategoryToolAction.SOLVE_MATH -> AdvanceToolType.MATH
             AiChatCategoryToolAction.AI_HOMEWORK_TUTOR -> AdvanceToolType.HOME_WORK
+            AiChatCategoryToolAction.TRAVEL -> AdvanceToolType.TRAVEL
             AiChatCategoryToolAction.EMAIL_GENERATOR, AiChatCategoryToolAction.AI_EMAIL, AiChatCategoryToolAction.EMAIL_REPLY -> {
                 AdvanceToolType.EMAIL
             }

@@ -284,7 +284,7 @@ class AiChatCategoryDetailActivity :
      * Prefers the default tool entry of the given type and falls back to a bare AdvanceTool(type),
      * so the chat always receives a tool. The feature key travels alongside the category id.
      */
-    fun openChatWithAdvanceTool(type: AdvanceToolType, key: FeatureHistoryKey) {
+    fun openChatWithAdvanceTool(type: AdvanceToolType, key: FeatureHistoryKey?) {
         val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AiFeature.entries.find { it.value == type.value }?.let { AdvanceTool(it) } // REVIEW: AdvanceTool holds an AiFeature
         startActivity(Intent(this, ChatAIActivity::class.java).apply { putExtras("ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true, "AI_CHAT_CATEGORY_ID" to viewModel.categoryId, "FEATURE_KEY" to key) })
     }
@@ -394,6 +394,11 @@ class AiChatCategoryDetailActivity :
                         )
                         .showAllowingStateLoss(supportFragmentManager)
                 }
+            }
+
+            AiChatCategoryToolAction.TRAVEL -> {
+                // The travel chat keeps no feature key: its History opens the travel history.
+                openChatWithAdvanceTool(AdvanceToolType.TRAVEL, null)
             }
 
             AiChatCategoryToolAction.AI_DEEP_SEARCH -> {
