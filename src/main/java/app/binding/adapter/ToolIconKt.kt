@@ -20,4 +20,5 @@ fun getToolIconRes(feature: AiFeature) = when (feature) {
     AiFeature.IMAGE_TO_CONTENT -> R.drawable.ic_image_to_content
     AiFeature.HOME_WORK -> R.drawable.ic_ai_homework_tutor
     AiFeature.ASK_URL -> R.drawable.ic_ask_url
+    AiFeature.REAL_TIME_SEARCH -> R.drawable.ic_ai_deep_search
 }

@@ -174,13 +174,14 @@ data class TextCompletionInput(
         val content = mutableListOf<ChatMessageContent>()
 
         // Image parts come before the text part. Every file is labelled image/jpeg whatever its
-        // format. With no attachments and an empty input, content is an empty list.
+        // format; a web address (an asked URL) goes as it is. With no attachments and an empty
+        // input, content is an empty list.
         attachments?.let {
             if (it.isNotEmpty()) {
                 content.addAll(it.map { path ->
                     ChatMessageContent(
                         type = "image_url",
-                        imageUrl = ChatMessageContentImage("data:image/jpeg;base64,${File(path).toBase64()}")
+                        imageUrl = ChatMessageContentImage(if (path.startsWith("http")) path else "data:image/jpeg;base64,${File(path).toBase64()}")
                     )
                 })
             }

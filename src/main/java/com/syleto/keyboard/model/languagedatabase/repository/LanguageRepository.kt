@@ -135,10 +135,15 @@ class LanguageRepository(val context: Context) {
         context.getLanguageDB().deleteLanguages(codes)
     }
 
-    /** The most recently updated translator item, or an empty one when none is stored. */
+    /** The most recently updated translator item with its languages, or an empty one when none is stored. */
     suspend fun getTranslatorItem(): TranslatorItem =
         LanguageDatabase.getInstance(context.applicationContext.getSafeStorageContext()).translatorDao()
-            .getPagingTranslatorItem(0, 1).firstOrNull()?.translatorItem ?: TranslatorItem()
+            .getPagingTranslatorItem(0, 1).firstOrNull()?.let { row ->
+                row.translatorItem.apply {
+                    row.sourceLanguage?.let { sourceLanguage = it }
+                    targetLanguage = row.targetLanguage
+                }
+            } ?: TranslatorItem()
 
     // A new paged flow is built on every access
     val languagesIsSelectedVisible: Flow<PagingData<LanguageData>>

@@ -52,7 +52,7 @@ data class AdvanceTool(
         return when (type) {
             AiFeature.IMAGE_GENERATOR -> R.drawable.bg_tool_1
             AiFeature.UPLOAD_ASK, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT -> R.drawable.bg_tool_2
-            AiFeature.PDF, AiFeature.ASK_URL -> R.drawable.bg_tool_3
+            AiFeature.PDF, AiFeature.ASK_URL, AiFeature.REAL_TIME_SEARCH -> R.drawable.bg_tool_3
             AiFeature.AI_KEYBOARD -> R.drawable.bg_tool_4
             AiFeature.BUBBLE_AI -> R.drawable.bg_tool_5
             AiFeature.EMAIL -> R.drawable.bg_tool_6
@@ -114,7 +114,7 @@ data class AdvanceTool(
         return when (type) {
             AiFeature.IMAGE_GENERATOR -> context.getString(R.string.text_to_images)
             AiFeature.UPLOAD_ASK, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT -> context.getString(R.string.ask_anything_about_image)
-            AiFeature.PDF, AiFeature.ASK_URL -> context.getString(R.string.deeply_document_analytics)
+            AiFeature.PDF, AiFeature.ASK_URL, AiFeature.REAL_TIME_SEARCH -> context.getString(R.string.deeply_document_analytics)
             AiFeature.AI_KEYBOARD -> context.getString(R.string.type_faster_smarter)
             AiFeature.BUBBLE_AI -> context.getString(R.string.access_features_anywhere)
             AiFeature.EMAIL -> context.getString(R.string.make_email_professional)
@@ -141,6 +141,7 @@ data class AdvanceTool(
             AiFeature.IMAGE_TO_CONTENT -> context.getString(R.string.image_to_content)
             AiFeature.HOME_WORK -> context.getString(R.string.ai_homework_tutor)
             AiFeature.ASK_URL -> context.getString(R.string.ask_url)
+            AiFeature.REAL_TIME_SEARCH -> context.getString(R.string.ai_deep_search)
         }
     }
 

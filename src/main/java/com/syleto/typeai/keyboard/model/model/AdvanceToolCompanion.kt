@@ -8,7 +8,7 @@ object AdvanceToolCompanion {
     fun Context.getAdvanceTools(): List<AdvanceTool> {
         val preferencesStore = App.getInstance().preferences()
         // MATH and the category-only tools are always left out; AI_KEYBOARD is also left out when it is the display mode.
-        val categoryOnly = listOf(AiFeature.MATH, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL)
+        val categoryOnly = listOf(AiFeature.MATH, AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL, AiFeature.REAL_TIME_SEARCH)
         val aiFeatures = if (preferencesStore.getDisplayMode() == DisplayMode.AI_KEYBOARD) {
             AiFeature.entries.filterNot { it == AiFeature.AI_KEYBOARD || it in categoryOnly }
         } else {

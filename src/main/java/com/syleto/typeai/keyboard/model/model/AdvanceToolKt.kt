@@ -43,10 +43,12 @@ val AdvanceToolType.iconId: Int
 
 /**
  * Wraps the feature with the same value key in an AdvanceTool and returns its label for the given
- * context; a type with no such feature gives its constant name.
+ * context; the YouTube summary is named by its tool's label, another type with no such feature by
+ * its constant name.
  */
 fun AdvanceToolType.getName(context: Context): String {
-    return AiFeature.entries.find { it.value == value }?.let { AdvanceTool(it).getLabel(context) } ?: name
+    return AiFeature.entries.find { it.value == value }?.let { AdvanceTool(it).getLabel(context) }
+        ?: if (this == AdvanceToolType.YOU_TUBE_SUMMARY) context.getString(R.string.youtube_summary_ask) else name
 }
 
 /** The AdvanceToolType with the same value key as this tool's feature, matched as in AdvanceTool.getAdvanceTool. */

@@ -15,7 +15,8 @@ enum class AiFeature(val value: String) {
     IMAGE_TO_POST("image_to_post"),
     IMAGE_TO_CONTENT("image_to_content"),
     HOME_WORK("home_work"),
-    ASK_URL("ask_url");
+    ASK_URL("ask_url"),
+    REAL_TIME_SEARCH("real_time_search");
 
 
 

@@ -57,7 +57,7 @@ data class ChatbotWhatNew(
                     getString(R.string.image_generator)
                 }
 
-                AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL -> {
+                AiFeature.IMAGE_TO_POST, AiFeature.IMAGE_TO_CONTENT, AiFeature.HOME_WORK, AiFeature.ASK_URL, AiFeature.REAL_TIME_SEARCH -> {
                     AdvanceTool(type).getLabel(context)
                 }
             }

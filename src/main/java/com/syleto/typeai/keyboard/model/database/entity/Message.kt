@@ -45,4 +45,8 @@ data class Message(
     /** A limit notice that offers an upgrade instead of an answer; not stored. */
     @kotlinx.parcelize.IgnoredOnParcel
     var isPremiumMessage: Boolean = false
+
+    /** The files sent with the message, shown in its row; stored in their own table. */
+    @kotlinx.parcelize.IgnoredOnParcel
+    var attachments: List<Attachment> = arrayListOf()
 }

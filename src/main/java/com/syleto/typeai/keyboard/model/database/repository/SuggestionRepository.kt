@@ -13,6 +13,8 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.Category
 import java.util.Date
 
@@ -44,16 +46,18 @@ class SuggestionRepository(val dao: SuggestionDao) {
         val hasFavorites = countFavoriteSuggestions() > 0
 
         val categoryNames = listOf(
-            "Online Seller", "Language", "Social", "Marketing",
-            "Work", "Student", "AI Email", "Productivity"
+            "Online Seller" to AiChatCategoryId.ONLINE_SELLER, "Language" to AiChatCategoryId.LANGUAGE_EXPERT,
+            "Social" to AiChatCategoryId.SOCIAL, "Marketing" to AiChatCategoryId.MARKETING,
+            "Work" to AiChatCategoryId.WORK, "Student" to AiChatCategoryId.STUDENT,
+            "AI Email" to AiChatCategoryId.AI_EMAIL, "Productivity" to AiChatCategoryId.BOOST_PRODUCTIVITY
         )
 
-        // data keeps the untranslated name because getSuggestions compares it with
-        // Suggestion.category, while name is only the localized label.
-        val categories = categoryNames.map { name ->
+        // data is the category's key because getSuggestions compares it with Suggestion.category
+        // (as the category screen's support tasks do), while name is only the localized label.
+        val categories = categoryNames.map { (name, id) ->
             Category(
                 name = categoryLabel(app, name),
-                data = name
+                data = BotExpert.categoryKey(id)
             )
         }.toArrayList()
 

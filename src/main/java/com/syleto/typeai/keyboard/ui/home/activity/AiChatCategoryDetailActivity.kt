@@ -596,12 +596,12 @@ class AiChatCategoryDetailActivity :
             }
 
             override fun onContinue(link: String) {
-                // The entered link travels as a single LINK attachment with an empty file name and
-                // empty paths, together with the ASK_URL tool and feature key.
+                // The entered link travels as a single LINK attachment named by the link, with an
+                // empty local path, together with the ASK_URL tool and feature key.
                 startActivity(Intent(this@AiChatCategoryDetailActivity, ChatAIActivity::class.java).apply {
                     putExtras(
                         "ATTACHMENTS" to arrayListOf(Attachment(
-                            fileName = "",
+                            fileName = link,
                             localPath = "",
                             // REVIEW: Attachment has no link field; the link travels as remotePath.
                             remotePath = link,

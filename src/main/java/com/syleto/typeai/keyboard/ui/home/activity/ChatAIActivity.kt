@@ -240,7 +240,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             }
 
             override fun onRegenerate(message: Message) {}
-        }, toolType = viewModel.advanceTool.value?.toolType)
+        }, toolType = viewModel.advanceTool.value?.toolType).apply { isNewestFirst = true }
     }
 
     /**
@@ -1296,6 +1296,11 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                 it.getParcelableArrayListExtra<Attachment>("ATTACHMENTS")
             }
         } ?: arrayListOf()
+        // Attachments handed in without a question (Ask URL's link) wait in the bar for the first one.
+        if (intent?.getStringExtra("TEXT") == null && attachments.isNotEmpty()) {
+            messageBar.attachments.addAll(attachments)
+            if (messageBar.isViewInitialized()) messageBar.setupState()
+        }
         if (attachments.isEmpty()) {
             when (advanceTool.toolType) {
                 AdvanceToolType.UPLOAD_ASK, AdvanceToolType.IMAGE_TO_CONTENT, AdvanceToolType.IMAGE_TO_POST -> {

@@ -72,11 +72,21 @@ class MessageAdapter(
     /** True while an answer is being typed into the list. */
     var isTyping = false
 
+    /**
+     * True for a list laid out from the bottom (the chat screen's reverseLayout, whose position 0
+     * is the newest message): the chat items, oldest first, then show newest first.
+     */
+    var isNewestFirst = false
+
+    /** The rows in the order they were written. */
+    private val oldestFirst: List<Message>
+        get() = if (isNewestFirst) list.asReversed() else list
+
     /** Shows chat items of the view model as message rows (same ids, senders, texts and dates). */
     fun update(items: List<app.history3.ChatMessageItem>?) {
-        super.updateData(items?.map {
+        super.updateData((if (isNewestFirst) items?.asReversed() else items)?.map {
             Message(it.id, it.sender, it.content, it.groupId, it.suggestionId, it.askQuestion, createdAt = it.createdAt, updatedAt = it.updatedAt, deletedAt = it.deletedAt)
-                .apply { isStreaming = it.isStreaming }
+                .apply { isStreaming = it.isStreaming; attachments = it.attachments }
         })
     }
 
@@ -254,7 +264,7 @@ class MessageAdapter(
                         override fun onRemove(attachment: Attachment) {
                         }
 
-                    }, canRemove = false, imageSize = 200.px)
+                    }, canRemove = false, imageSize = 200.px).apply { list = item.attachments.toMutableList() }
 
                     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -278,7 +288,7 @@ class MessageAdapter(
                 binding.tvContent.text = SpannableStringBuilder(Html.fromHtml(item.content.setBoldBetweenAsterisk(), Html.FROM_HTML_MODE_LEGACY))
 
                 if (item.sender == Sender.ASSISTANT) {
-                    val incomingList = list.filter {
+                    val incomingList = oldestFirst.filter {
                         it.isIncoming()
                     }
 
@@ -425,7 +435,7 @@ class MessageAdapter(
      * the incoming menu, while older ones get the general chat menu.
      */
     fun showMessageMenu(v: View, item: Message) {
-        val assistantMessages = list.filter {
+        val assistantMessages = oldestFirst.filter {
             it.isIncoming()
         }
 

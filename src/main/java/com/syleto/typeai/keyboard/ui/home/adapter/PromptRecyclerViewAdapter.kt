@@ -49,8 +49,8 @@ class PromptRecyclerViewAdapter(
                     })
                     val marginSpace = context.resources.getDimension(com.syleto.core.R.dimen.dp_12).toInt()
                     // The column count equals the number of suggestions, which puts them all on
-                    // one row; a null item list falls back to one column.
-                    val spanCount = item.item?.size ?: 1
+                    // one row; a null or empty item list falls back to one column.
+                    val spanCount = item.item?.size?.takeIf { it > 0 } ?: 1
 
                     setHasFixedSize(true)
                     layoutManager = object : GridLayoutManager(context, spanCount, VERTICAL, false) {

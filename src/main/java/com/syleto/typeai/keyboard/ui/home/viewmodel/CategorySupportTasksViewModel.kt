@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 
 class CategorySupportTasksViewModel(override val application: Application) :
     SuggestionViewModel(application) {
-    val categoryTasks = MutableLiveData<List<Suggestion>>()
+    /** An ArrayList: the dialog's binding hands the value on as one. */
+    val categoryTasks = MutableLiveData<ArrayList<Suggestion>>()
 
     /**
      * The getter re-reads the bundle on every access, so it follows whatever getData returns at
@@ -43,7 +44,7 @@ class CategorySupportTasksViewModel(override val application: Application) :
         // Runs on the IO dispatcher, so the result goes out through postValue rather than value.
         viewModelScope.launch(Dispatchers.IO) {
             categoryTasks.postValue(
-                AiChatCategoryDetailProvider.supportTasksForCategory(suggestionRepository, categoryId)
+                ArrayList(AiChatCategoryDetailProvider.supportTasksForCategory(suggestionRepository, categoryId))
             )
         }
     }

@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -30,6 +31,7 @@ import com.syleto.core.data.model.PageInfo
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.model.service.PdfChatRepository
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -205,15 +207,20 @@ open class ChatViewModel(
                 // The new group is assigned only after its insert finishes on IO.
                 val newGroup = Group(id = UUID.randomUUID(), toolType = advanceTool.type)
                 messages.value = ArrayList()
+                // A question handed in with the tool (the home tab's image question) is asked at
+                // once, with its attachments; OCR's text only fills the message bar.
+                val question = bundle?.getString("TEXT")?.takeIf { advanceTool.type != AiFeature.OCR }
+                val attachments = bundle?.let { BundleCompat.getParcelableArrayList(it, "ATTACHMENTS", Attachment::class.java) } ?: ArrayList()
                 viewModelScope.launch(Dispatchers.IO) {
-                    // The tool's greeting (PDF, upload & ask, OCR) opens its chat as the app's first message.
+                    // Else the tool's greeting (PDF, upload & ask, OCR) opens its chat as the app's first message.
                     val greeting = advanceTool.initialQuestion
-                    if (greeting != null) {
+                    if (greeting != null && question == null) {
                         createChatGroup(newGroup, greeting)
                     } else {
                         groupRepository.saveGroup(newGroup)
                         this@ChatViewModel.group = newGroup
                     }
+                    if (question != null) withContext(Dispatchers.Main) { sendMessage(question, attachments, false) }
                 }
             }
             val expert = botExpert.value
@@ -426,8 +433,10 @@ open class ChatViewModel(
                 val stores = chatManager.getVectorStores(pdfGroup, attachments.firstOrNull { it.type == AttachmentType.PDF })
                 prompt = chatManager.generatePrompt(chatManager.createContext(prompt, stores), prompt)
             }
-            // The expert and the tool go with the request; the server answers as them.
-            val input = TextCompletionInput(prompt, attachments = if (pdfMode) arrayListOf() else attachments.map { it.localPath }, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
+            // The expert and the tool go with the request; the server answers as them. A link
+            // (Ask URL) goes as its address.
+            val paths = attachments.map { if (it.type == AttachmentType.LINK) it.remotePath.orEmpty() else it.localPath }
+            val input = TextCompletionInput(prompt, attachments = if (pdfMode) arrayListOf() else paths, expertId = botExpert.value?.id, advanceToolType = requestToolType?.value)
             requestCompletion(input, isRegenerate)
         }
     }
@@ -523,9 +532,12 @@ open class ChatViewModel(
                 // PDF chats send no message that has attachments as history.
                 list = ArrayList(list.filter { it.attachments.isEmpty() })
             }
+            // The question just saved (the chat's last message) goes as the request's input, not
+            // as history too.
+            val asked = messages.value?.lastOrNull()?.takeIf { it.sender == ChatRole.USER }
             // distinctBy keeps the first message with a given content, then takeLast keeps the 10
             // newest. Fifteen distinct entries become the last 10.
-            list.map { it.toRequest() }
+            list.filter { it !== asked }.map { it.toRequest() }
                 .distinctBy { it.content }
                 .takeLast(10)
         }
@@ -570,7 +582,16 @@ open class ChatViewModel(
             ChatMessageItem(id = id, sender = message.toRole, content = message.content, groupId = group?.id ?: UUID.randomUUID())
         item.askQuestion = input.input
         item.isError = isError
-        messageRepository.saveMessage(item.toMessage())
+        messageRepository.saveMessage(item.toMessage())?.let { saved ->
+            // The history row shows the chat under its first question, with the first answer below it.
+            group?.let {
+                it.lastMessageId = saved.id
+                it.updatedAt = Date()
+                if (it.name.isEmpty()) it.name = list.firstOrNull { m -> m.sender == ChatRole.USER }?.content ?: input.input
+                if (it.description.isEmpty()) it.description = message.content
+                groupRepository.saveGroup(it)
+            }
+        }
         if (index >= 0) list[index] = item else list.add(item)
         messages.postValue(list)
         isTyping.set(false)
@@ -666,11 +687,12 @@ open class ChatViewModel(
                 title.postValue(selectedTool.value?.getLabel(appContext) ?: botExpert.value?.name ?: suggestion?.name ?: appContext.getString(R.string.ai_chat))
                 if (suggestion != null) isSuggestionMode.postValue(true)
             }
-            messages.postValue(ArrayList(list.map { it.toChatMessageItem() }))
+            // The page comes newest first; the chat lists it oldest first.
+            messages.postValue(ArrayList(list.reversed().map { it.toChatMessageItem() }))
         }
     }
 
-    /** Appends the open group's next page of older stored messages; page 0 came with beginChat. */
+    /** Puts the open group's next page of older stored messages above the list; page 0 came with beginChat. */
     fun loadMoreMessages() {
         val group = group ?: return
         if (requestSession.isFull) return
@@ -678,7 +700,7 @@ open class ChatViewModel(
             val list: List<Message> = messageRepository.getMessages(group.id.toString(), page = requestSession.page + 2, limit = requestSession.limit)
             requestSession.setAdded(list.size)
             val current = messages.value ?: ArrayList()
-            current.addAll(list.map { it.toChatMessageItem() })
+            current.addAll(0, list.reversed().map { it.toChatMessageItem() })
             messages.postValue(current)
         }
     }

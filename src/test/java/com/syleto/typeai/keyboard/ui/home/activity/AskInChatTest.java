@@ -117,6 +117,31 @@ public class AskInChatTest {
     }
 
     @Test
+    public void theChatShowsOneMessageBarAndWhatIsTypedThereIsSent() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<android.view.View> fields = new java.util.ArrayList<>();
+        visible(chat.getWindow().getDecorView(), com.syleto.typeai.keyboard.R.id.etMessage, fields);
+        assertEquals(1, fields.size());
+        ((android.widget.EditText) fields.get(0)).setText("Name three rivers");
+        android.view.View bar = (android.view.View) fields.get(0).getParent();
+        while (bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend) == null) bar = (android.view.View) bar.getParent();
+        bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
+        assertTrue(requests.toString(), requests.toString().contains("Name three rivers"));
+    }
+
+    /** The shown views with the id [id] under [view]. */
+    private static void visible(android.view.View view, int id, List<android.view.View> found) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) visible(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    @Test
     public void aUrlQuestionWithRealTimeSearchOnGoesAsARealTimeSearch() throws Exception {
         List<JsonObject> requests = startStandIn();
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();

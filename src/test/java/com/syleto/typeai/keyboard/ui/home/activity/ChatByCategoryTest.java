@@ -21,6 +21,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Message;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.BotExpert;
 import com.syleto.typeai.keyboard.model.model.Expert;
+import com.syleto.typeai.keyboard.ui.home.fragment.CategorySupportTasksDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,10 +117,106 @@ public class ChatByCategoryTest {
         assertEquals(Expert.Companion.getExperts(experts).get(0).getName(), ((Expert) next.getParcelableExtra("EXPERT")).getName());
     }
 
+    @Test
+    public void seeAllListsTheCategorysSupportTasksAndOneStartsItsChat() throws Exception {
+        AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.STUDENT);
+        category.getBinding().seeAllSupportTask.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategorySupportTasksDialogFragment tasks = (CategorySupportTasksDialogFragment) category.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CategorySupportTasksDialogFragment).findFirst().get();
+        RecyclerView list = tasks.getBinding().taskRecyclerView;
+        await(() -> list.getChildCount() > 0);
+        assertEquals("Study Plan", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(category).getNextStartedActivity();
+        assertEquals("Study Plan", ((com.syleto.typeai.keyboard.model.database.entity.Suggestion) next.getParcelableExtra("SUGGESTION")).getName());
+    }
+
+    @Test
+    public void aiDeepSearchAsksWithItsTool() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.STUDENT);
+        tile(category, R.string.ai_deep_search).performClick();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        assertEquals(category.getString(R.string.ai_deep_search), chat.getViewModel().getTitle().getValue());
+        ask(chat, "What happened in science this week?");
+        assertEquals("real_time_search", requests.get(requests.size() - 1).get("advanceToolType").getAsString());
+    }
+
+    @Test
+    public void askUrlSendsTheLinkWithTheQuestion() throws Exception {
+        List<JsonObject> requests = startStandIn();
+        com.syleto.typeai.keyboard.App app = (com.syleto.typeai.keyboard.App) RuntimeEnvironment.getApplication();
+        app.preferences().setPurchased(true); // Ask URL opens for premium users
+        app.getAppSharePrefs().setFirstShowAskURLTutorial(false); // its intro was seen
+        AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.BOOST_PRODUCTIVITY);
+        tile(category, R.string.ask_url).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment link = (com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment)
+                category.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment).findFirst().get();
+        link.getBinding().etName.setText("https://example.org/news");
+        link.getBinding().tvContinue.performClick();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ask(chat, "What does it say?");
+        JsonObject request = requests.get(requests.size() - 1);
+        assertEquals("ask_url", request.get("advanceToolType").getAsString());
+        String asked = request.getAsJsonArray("messages").toString();
+        assertTrue(asked, asked.contains("\"url\":\"https://example.org/news\"") && asked.contains("What does it say?"));
+    }
+
+    @Test
+    public void anImageToPostShowsThePictureInTheUsersRow() throws Exception {
+        startStandIn();
+        AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.SOCIAL);
+        tile(category, R.string.image_to_post).performClick();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the chat opens the picker, and the gallery hands back a picture
+        com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment picker = (com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment)
+                chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment).findFirst().get();
+        java.io.File picture = new java.io.File(chat.getFilesDir(), "beach.png");
+        java.nio.file.Files.write(picture.toPath(), AiApiStandIn.INSTANCE.pngFor("a beach", 64, 64));
+        picker.getListener().onPick(picture, "beach.png");
+        ask(chat, "Write a post for this");
+
+        RecyclerView rows = chat.getBinding().chatRecyclerView;
+        android.view.View decor = chat.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 2200);
+        RecyclerView strip = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView text = rows.getChildAt(i).findViewById(R.id.tvContent);
+            if (text.getText().toString().equals("Write a post for this")) strip = rows.getChildAt(i).findViewById(R.id.attachmentRecyclerView);
+        }
+        assertEquals(1, strip.getAdapter().getItemCount());
+        assertEquals(1, strip.getChildCount());
+    }
+
+    private static AiChatCategoryDetailActivity openCategory(AiChatCategoryId id) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AiChatCategoryDetailActivity.class)
+                .putExtra("AI_CHAT_CATEGORY_ID", (android.os.Parcelable) id);
+        return Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
+    }
+
+    /** The category's tool tile titled [title]. */
+    private static android.view.View tile(AiChatCategoryDetailActivity category, int title) throws Exception {
+        RecyclerView tools = category.getBinding().advancedToolsRecyclerView;
+        await(() -> tools.getChildCount() > 0);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (((TextView) tools.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(category.getString(title))) return tools.getChildAt(i);
+        }
+        throw new AssertionError("no tile " + category.getString(title));
+    }
+
     /** Types the question in the chat's message bar, sends it and returns the answer the chat shows. */
     public static String ask(ChatAIActivity chat, String question) throws Exception {
         BaseMessageBarView bar = chat.getBinding().normalMessageBarView;
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the send button's debounce
+        chat.getViewModel().getResponseSaved().setValue(false); // an earlier answer's mark
         bar.setText(question);
         bar.getIvSend().performClick();
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));

@@ -96,6 +96,9 @@ public class YoutubeSummaryTest {
         shadowOf(Looper.getMainLooper()).idle();
         SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
+        // its header names the tool
+        assertEquals(detail.getString(com.syleto.typeai.keyboard.R.string.youtube_summary_ask),
+                ((android.widget.TextView) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.tvAdvanceName)).getText().toString());
         // and a question sent from its message bar goes with the video's transcript and is answered there
         ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
         chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();

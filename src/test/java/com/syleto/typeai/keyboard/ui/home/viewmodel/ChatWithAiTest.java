@@ -203,6 +203,100 @@ public class ChatWithAiTest {
     }
 
     @Test
+    public void theHistoryListsAChatByItsFirstQuestionAndReopensItInOrder() throws Exception {
+        List<com.google.gson.JsonObject> requests = ChatByCategoryTest.startStandIn();
+        Context context = RuntimeEnvironment.getApplication();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(context, ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+        String rivers = ChatByCategoryTest.ask(chat, "Which rivers cross Europe?");
+        String lakes = ChatByCategoryTest.ask(chat, "Which lakes are in Canada?");
+
+        // the history's newest row shows the chat's first question, and its first answer below it
+        ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
+        await(() -> history.getBinding().recyclerView.findViewById(R.id.llContainer) != null);
+        layout(history.getWindow().getDecorView(), 1080, 2200);
+        View row = history.getBinding().recyclerView.findViewById(R.id.llContainer);
+        assertEquals(List.of("Which rivers cross Europe?", rivers), texts(row));
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
+
+        // reopened, each question shows above its answer
+        row.performClick();
+        ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        await(() -> reopened.getViewModel().getMessages().getValue().size() == 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(reopened.getWindow().getDecorView(), 1080, 2200);
+        RecyclerView rows = reopened.getBinding().chatRecyclerView;
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) shown.add(rows.getChildAt(i));
+        shown.sort((a, b) -> Integer.compare(a.getTop(), b.getTop()));
+        List<String> lines = new ArrayList<>();
+        for (View v : shown) lines.add(((TextView) v.findViewById(R.id.tvContent)).getText().toString());
+        assertEquals(List.of("Which rivers cross Europe?", rivers, "Which lakes are in Canada?", lakes), lines);
+
+        // and the next question goes with the chat in that order
+        ChatByCategoryTest.ask(reopened, "Name one sea");
+        List<String> sent = new ArrayList<>();
+        for (com.google.gson.JsonElement m : requests.get(requests.size() - 1).getAsJsonArray("messages")) {
+            sent.add(m.getAsJsonObject().get("content").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
+        }
+        assertEquals(List.of("Which rivers cross Europe?", rivers, "Which lakes are in Canada?", lakes), sent.subList(0, 4));
+        assertTrue(sent.toString(), sent.size() == 5 && sent.get(4).endsWith("Name one sea"));
+    }
+
+    @Test
+    public void aRequestCarriesTheQuestionOnce() throws Exception {
+        List<com.google.gson.JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+        ChatByCategoryTest.ask(chat, "Name three rivers");
+        String sent = requests.get(requests.size() - 1).getAsJsonArray("messages").toString();
+        assertEquals(sent, 1, sent.split("Name three rivers", -1).length - 1);
+    }
+
+    @Test
+    public void anImageQuestionFromTheHomeTabIsAnswered() throws Exception {
+        List<com.google.gson.JsonObject> requests = ChatByCategoryTest.startStandIn();
+        ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // home's send with an image opens the chat for premium users
+        MainActivity main = BuyPremiumTest.openMain(null);
+        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        layout(main.getWindow().getDecorView(), 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MessageBarView bar = ((HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).requireView().findViewById(R.id.messageBarView);
+        bar.findViewById(R.id.ivImage).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.addImage));
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPickerDialogFragment picker = (MediaPickerDialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
+        File picture = new File(main.getFilesDir(), "picked.png");
+        java.nio.file.Files.write(picture.toPath(), AiApiStandIn.INSTANCE.pngFor("a red bicycle", 64, 64));
+        picker.getListener().onPick(picture, "picked.png"); // what the gallery hands back
+        bar.setText("What is in this picture?");
+        bar.findViewById(R.id.ivSend).performClick();
+
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
+        com.google.gson.JsonObject request = requests.get(requests.size() - 1);
+        assertEquals("upload_and_ask", request.get("advanceToolType").getAsString());
+        String asked = request.getAsJsonArray("messages").toString();
+        assertTrue(asked, asked.contains("data:image/jpeg;base64,") && asked.contains("What is in this picture?"));
+        List<String> shown = new ArrayList<>();
+        for (ChatMessageItem m : chat.getViewModel().getMessages().getValue()) shown.add(m.getContent());
+        assertTrue(shown.toString(), shown.get(0).equals("What is in this picture?") && shown.get(shown.size() - 1).endsWith("What is in this picture?"));
+    }
+
+    /** The texts a row shows, in order. */
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return found;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) found.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    @Test
     public void theChatMenuOpensHistoryPromptsShareAndANewChat() throws Exception {
         ChatByCategoryTest.startStandIn();
         Context context = RuntimeEnvironment.getApplication();

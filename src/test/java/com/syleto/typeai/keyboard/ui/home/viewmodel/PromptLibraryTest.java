@@ -84,6 +84,53 @@ public class PromptLibraryTest {
         assertEquals("Product Description", reopened.getViewModel().getTitle().getValue());
     }
 
+    @Test
+    public void eachCategoryChipOfThePromptTabShowsItsPrompts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        com.syleto.typeai.keyboard.model.model.AppSharePrefs prefs = com.syleto.typeai.keyboard.model.model.AppSharePrefs.Companion.getInstance(context);
+        prefs.setFirstOpen(true);
+        prefs.setDisplayMode(com.syleto.typeai.keyboard.model.model.ChatBotType.AI_CHAT_BOT);
+        com.syleto.typeai.keyboard.ui.main.activity.MainActivity main = Robolectric.buildActivity(com.syleto.typeai.keyboard.ui.main.activity.MainActivity.class,
+                new Intent(context, com.syleto.typeai.keyboard.ui.main.activity.MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getBinding().bottomBar.viewBinding().recyclerView.getChildAt(1).findViewById(R.id.llContainer).performClick(); // the Prompt tab
+        shadowOf(Looper.getMainLooper()).idle();
+        com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment prompts = (com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment)
+                main.getSupportFragmentManager().findFragmentByTag("f1").getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment).findFirst().get();
+        androidx.recyclerview.widget.RecyclerView chips = prompts.getBinding().categoryRecyclerView;
+        androidx.recyclerview.widget.RecyclerView topics = prompts.getBinding().topicRecyclerView;
+        await(() -> chips.getChildCount() > 1);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            names.add(((android.widget.TextView) chips.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+            chips.getChildAt(i).performClick();
+            for (int wait = 0; wait < 10; wait++) { // the prompts load, and each row's grid is set up in a posted runnable
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+                layout(main.getWindow().getDecorView());
+            }
+            assertEquals(3, topics.getChildCount());
+        }
+        // the Student chip shows the student prompts
+        chips.getChildAt(names.indexOf(context.getString(R.string.student))).performClick();
+        await(() -> shownPrompts(prompts).contains("Study Plan") && !shownPrompts(prompts).contains("Product Description"));
+    }
+
+    private static List<String> shownPrompts(com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment prompts) {
+        List<String> shown = new ArrayList<>();
+        for (Object o : new ArrayList<>(prompts.getViewModel().getSections())) {
+            for (Object p : (List<?>) ((ItemOrHeader<?, ?>) o).getItem()) shown.add(((Suggestion) p).getName());
+        }
+        return shown;
+    }
+
+    private static void layout(android.view.View view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2200);
+    }
+
     /** Lets the chat's delayed question (one second) and its database work run until it shows [count] messages. */
     private static void waitFor(ChatAIActivity chat, int count) throws InterruptedException {
         for (int i = 0; i < 100 && shown(chat).size() < count; i++) {

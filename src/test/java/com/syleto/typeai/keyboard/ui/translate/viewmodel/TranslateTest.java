@@ -58,6 +58,9 @@ public class TranslateTest {
                 // the request asked for a translation into the chosen language
                 return item != null && text.equals(item.getInput()) && item.getOutput() != null && item.getOutput().contains("English: " + text);
             });
+            // the result names the language it is in
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("English", result.getBinding().resultView.viewBinding().tvLanguage.getText().toString());
         }
 
         TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
