@@ -21,4 +21,5 @@ fun getToolIconRes(feature: AiFeature) = when (feature) {
     AiFeature.HOME_WORK -> R.drawable.ic_ai_homework_tutor
     AiFeature.ASK_URL -> R.drawable.ic_ask_url
     AiFeature.TRAVEL -> R.drawable.ic_travel_destination_discovery
+    AiFeature.REAL_TIME_SEARCH -> R.drawable.ic_ai_deep_search
 }

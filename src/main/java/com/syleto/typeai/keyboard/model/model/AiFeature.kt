@@ -16,7 +16,8 @@ enum class AiFeature(val value: String) {
     IMAGE_TO_CONTENT("image_to_content"),
     HOME_WORK("home_work"),
     ASK_URL("ask_url"),
-    TRAVEL("travel");
+    TRAVEL("travel"),
+    REAL_TIME_SEARCH("real_time_search");
 
 
 
