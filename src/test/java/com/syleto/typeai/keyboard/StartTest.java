@@ -12,14 +12,27 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.syleto.typeai.keyboard.databinding.ToolbarHomeBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.RoleSelectionActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.TutorialActivity;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.WhatNewBottomSheet;
 import com.syleto.typeai.keyboard.ui.main.activity.IntroActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.DisplayModeDialogFragment;
+import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +43,19 @@ import org.robolectric.RuntimeEnvironment;
 /** The app starts as a phone starts it: the manifest's App, then its launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** A finger's tap: down and up at the view's centre, handed to its window's root; the view shows at a size. */
+    public static void tap(View view) {
+        assertTrue(view + " shows", view.isShown());
+        assertTrue(view + " measures " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
 
     @Test
     public void aFirstOpenGoesFromTheLauncherToTheIntro() {
@@ -86,5 +112,39 @@ public class StartTest {
         assertSame(tracker, main.getEventTracker());
         assertSame(tracker, home.getEventTracker());
         assertNotNull(main.getViewModel());
+    }
+
+    @Test
+    public void theHomeToolbarsIconsOpenTheirScreensByTouch() {
+        MainActivity main = BuyPremiumTest.openMain(null);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        ToolbarHomeBinding bar = home.getBinding().toolbar;
+        tap(bar.ivSetting);
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(bar.ivRoleSelection);
+        assertEquals(RoleSelectionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(bar.ivTutorial);
+        assertEquals(TutorialActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(bar.ivWhatNew);
+        assertTrue(shown(home, WhatNewBottomSheet.class));
+        tap(bar.ivPremium);
+        assertTrue(shown(home, PremiumDialogFragment.class));
+
+        // the chat bot mode (as Settings switches it) has the keyboard toolbar on its keyboard page
+        ((App) main.getApplication()).getAppSharePrefs().setDisplayMode(ChatBotType.AI_CHAT_BOT);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getBinding().pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        HomeAIKeyboardFragment keyboard = (HomeAIKeyboardFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        tap(keyboard.getBinding().toolbar.llDiscover);
+        assertEquals(DiscoverActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(keyboard.getBinding().toolbar.ivTutorial);
+        assertEquals(TutorialActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(keyboard.getBinding().toolbar.ivWhatNew);
+        assertTrue(shown(keyboard, WhatNewBottomSheet.class));
+    }
+
+    private static boolean shown(Fragment host, Class<? extends Fragment> type) {
+        return host.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isResumed());
     }
 }
