@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import api.standin.AiApiStandIn;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
@@ -91,8 +92,11 @@ public class RateAppTest {
     }
 
     private static void lowRatingOpensTheFeedbackMail(AppCompatActivity screen, RatingDialogFragment rating) {
-        rating.getBinding().leftLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the dialog asks its question and shows its two answers
+        assertEquals(screen.getString(R.string.do_you_enjoy_the_app), ((TextView) rating.requireView().findViewById(R.id.tvMessage)).getText().toString());
+        assertEquals(screen.getString(R.string.not_really), ((TextView) rating.getBinding().leftLayout.getChildAt(0)).getText().toString());
+        assertEquals(screen.getString(R.string.yes_i_love_it), ((TextView) rating.getBinding().rightLayout.getChildAt(0)).getText().toString());
+        StartTest.tap(rating.getBinding().leftLayout);
 
         assertNull(rating(screen));
         Intent chooser = shadowOf(screen).getNextStartedActivity();
