@@ -1,15 +1,18 @@
 package com.syleto.typeai.keyboard.ui.moreapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.syleto.moreapp.activity.MoreAppActivity;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.moreapp.model.MoreAppName;
@@ -50,9 +53,13 @@ public class MoreAppsTest {
         }
         RecyclerView list = more.getBinding().recyclerView1;
         assertEquals(7, list.getAdapter().getItemCount());
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        // the strip shows its first app's banner at the screen's width, under a finger
+        for (int i = 0; i < 50 && ((ImageView) list.getChildAt(0)).getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        assertNotNull(((ImageView) list.getChildAt(0)).getDrawable());
+        StartTest.tap(list.getChildAt(0));
         Intent store = shadowOf(more).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
