@@ -10,6 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao;
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.databinding.ItemCommonCategoryLayoutBinding;
@@ -86,13 +92,19 @@ public class ReplyBotsTest {
 
     @Test
     public void theCategoryScreenOpensFromTheBotsScreen() {
+        SelriTroCategoryDao saved = ReplyBotsDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).selriTroCategoryDao();
+        SelriTroCategory work = new SelriTroCategory();
+        work.setName("Work");
+        io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> saved.saveCategory(work, done)));
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
-        // the bots screen's category strip names its categories
+        // the bots screen's category strip names its categories, side by side
         RecyclerView strip = bots.getBinding().categoryRecyclerView;
-        waitFor(() -> strip.getAdapter().getItemCount() > 0);
-        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        strip.layout(0, 0, 1080, 300);
+        waitFor(() -> strip.getAdapter().getItemCount() > 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("All", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(strip.getChildAt(0))).tvName.getText().toString());
+        View second = strip.getChildAt(1);
+        assertEquals("Work", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(second)).tvName.getText().toString());
+        assertTrue(second.getLeft() >= strip.getChildAt(0).getRight() && second.getRight() <= strip.getWidth());
         bots.getBinding().toolbar.ivOpenCategory.performClick();
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
