@@ -33,23 +33,14 @@ class HomePagerAdapter : FragmentStateAdapter {
     constructor(fa: FragmentActivity, data: ObservableArrayList<IntroData>) : super(fa) {
         this.activity = fa
 
-        // Force-create intro fragments but reuse existing ones by tag if they exist
-        val fragments = arrayOf(
+        // Always three pages, made from the current data: entries in data past index 2 are ignored,
+        // and missing entries reach newInstance as null. A reload (the mode dialog's choice) sets a
+        // new adapter, whose pages show the reloaded data.
+        this.items = arrayListOf<Fragment>(
             IntroVideoFragment.newInstance(data.getOrNull(0)),
             IntroVideoFragment.newInstance(data.getOrNull(1)),
             IntroVideoFragment.newInstance(data.getOrNull(2))
         )
-
-        // Always three pages. Entries in data past index 2 are ignored, and missing entries reach
-        // create as null. The tags "f0" to "f2" are looked up so that a fragment already in the
-        // activity's manager is returned instead of the new one.
-        this.items = ArrayList<Fragment>().apply {
-            for (i in 0..2) {
-                // If a fragment with this tag exists, reuse it, otherwise add the one we created above
-                val existing = activity.supportFragmentManager.findFragmentByTag("f$i")
-                add(existing ?: fragments[i])
-            }
-        }
     }
 
     override fun getItemCount(): Int {

@@ -24,6 +24,7 @@ import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.RoleSelectionActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.TutorialActivity;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.IntroVideoFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.WhatNewBottomSheet;
 import com.syleto.typeai.keyboard.ui.main.activity.IntroActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
@@ -78,8 +79,10 @@ public class StartTest {
         DisplayModeDialogFragment modes = (DisplayModeDialogFragment) intro.getSupportFragmentManager()
                 .findFragmentByTag("DisplayModeDialogFragment");
         assertFalse(modes.isCancelable());
-        modes.getBinding().ivChatbot.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(modes.getBinding().ivChatbot);
+        // the first page shows the chosen mode's title
+        IntroVideoFragment first = (IntroVideoFragment) intro.getSupportFragmentManager().findFragmentByTag("f0");
+        assertEquals(app.getString(R.string.get_instant_answers_with_ai_chatbot), first.getBinding().tvWorkAnyApp.getText().toString());
         for (int page = 0; page < 3; page++) {
             intro.getBinding().titleText.performClick();
         }
