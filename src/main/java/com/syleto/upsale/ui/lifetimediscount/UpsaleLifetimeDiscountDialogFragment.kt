@@ -62,6 +62,7 @@ class UpsaleLifetimeDiscountDialogFragment :
 
         binding.ivClose.debounceClick {
             listener?.onClose()
+            dismiss()
         }
 
         binding.llGetNow.debounceClick {

@@ -56,6 +56,7 @@ class UpsaleYearlyDiscountDialogFragment : Hilt_UpsaleYearlyDiscountDialogFragme
 
         binding.ivClose.debounceClick {
             listener?.onClose()
+            dismiss()
         }
 
         binding.llGetNow.debounceClick {

@@ -17,6 +17,9 @@ import app.singleton.BillingApplication;
 import billing.InAppPurchaseManager;
 import com.android.billingclient.api.ProductDetails;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
+import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
@@ -146,5 +149,17 @@ public class BuyPremiumTest {
         RecyclerView list = plans.getBinding().upgradePremium.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(plans.getBinding().upgradePremium.btnUpgradePremium.isShown());
+    }
+
+    /** Home's gift opens the yearly discount offer, and its close icon closes it. */
+    @Test
+    public void theHomeGiftsOfferClosesFromItsCloseIcon() {
+        MainActivity main = openMain(null);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        StartTest.tap(home.getBinding().toolbar.ivGift);
+        UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
+        assertNotNull(offer);
+        StartTest.tap(offer.getBinding().ivClose);
+        assertNull(shown(main, UpsaleYearlyDiscountDialogFragment.class));
     }
 }
