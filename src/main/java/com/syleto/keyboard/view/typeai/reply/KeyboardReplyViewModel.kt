@@ -29,10 +29,13 @@ class KeyboardReplyViewModel(
     }
 
     fun loadData() = ensureBackgroundThread {
-        // The reply matching selectedKeyboardReply (by id) is marked selected, the others not.
-        replyLoader.value.forEach { it.isSelected = it.id == selectedKeyboardReply.get()?.id }
-        // Clearing before adding stops repeated loadData calls from duplicating replies.
-        keyboardReplies.clear()
-        keyboardReplies.addAll(replyLoader.value)
+        // One load at a time: two loads running together each cleared, then each added, listing the replies twice.
+        synchronized(keyboardReplies) {
+            // The reply matching selectedKeyboardReply (by id) is marked selected, the others not.
+            replyLoader.value.forEach { it.isSelected = it.id == selectedKeyboardReply.get()?.id }
+            // Clearing before adding stops repeated loadData calls from duplicating replies.
+            keyboardReplies.clear()
+            keyboardReplies.addAll(replyLoader.value)
+        }
     }
 }
