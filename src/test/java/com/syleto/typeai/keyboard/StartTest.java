@@ -87,7 +87,9 @@ public class StartTest {
             intro.getBinding().titleText.performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // the intro's own start (a keyboard test run before this one may leave a start of its own in the queue)
         Intent next = shadowOf(intro).getNextStartedActivity();
+        while (next != null && !next.hasExtra("IS_FIRST_LAUNCH")) next = shadowOf(intro).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("IS_FIRST_LAUNCH", false));
         assertEquals(ChatBotType.AI_CHAT_BOT, AppSharePrefs.Companion.getInstance(app).getDisplayMode());
