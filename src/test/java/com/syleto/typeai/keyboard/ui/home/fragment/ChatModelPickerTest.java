@@ -62,7 +62,7 @@ public class ChatModelPickerTest {
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // a paying user
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
         layout(chat.getWindow().getDecorView());
-        tap(chat.binding.toolbar.getRoot(), chat.binding.toolbar.modelView.tvModel);
+        tap(chat.getWindow().getDecorView(), chat.binding.toolbar.modelView.tvModel); // a finger on the model button, through the window
 
         ChatModelPickerBottomSheet sheet = (ChatModelPickerBottomSheet)
                 chat.getSupportFragmentManager().findFragmentByTag("ChatModelDialogFragment");

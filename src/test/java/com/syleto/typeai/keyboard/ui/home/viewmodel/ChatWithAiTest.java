@@ -320,7 +320,8 @@ public class ChatWithAiTest {
         pick(chat, R.string.new_chat); // an empty chat, whose first question starts a new group
         await(() -> chat.getViewModel().getMessages().getValue().isEmpty());
         chat.getBinding().normalMessageBarView.setText("Name three lakes");
-        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        layout(chat.getWindow().getDecorView(), 1080, 2200);
+        tap(chat.getWindow().getDecorView(), chat.getBinding().normalMessageBarView.getIvSend()); // a finger on send, through the window
         await(() -> chat.getViewModel().getMessages().getValue().size() == 2 && !first.equals(chat.getViewModel().getGroup().getId()));
     }
 
