@@ -36,13 +36,13 @@ class TypeAIPagerAdapter(
 
     /**
      * If the page at this position is not built yet, the run is deferred and pageView performs it
-     * when a page is created.
+     * when that page is created.
      */
     fun execute(position: Int, text: String, replyId: String? = null) {
         this.currentText = text
         val view = getPage(position) as? BaseTypeAIView
         if (view == null) {
-            isPendingExecute = true
+            pendingPosition = position
             return
         }
         val input = TextCompletionInput(
@@ -71,7 +71,8 @@ class TypeAIPagerAdapter(
         listener.onEditReplyText(text)
     }
 
-    private var isPendingExecute = false
+    /** The position of a run deferred until its page is built, or -1. */
+    private var pendingPosition = -1
 
     /**
      * Types without a dedicated view fall back to TypeAiOtherView.
@@ -101,14 +102,11 @@ class TypeAIPagerAdapter(
                 view.resetExtension()
             }
 
-            // Runs only if an execute was deferred and text has been set.
-            if (isPendingExecute && this.currentText != null) {
+            // Runs only if an execute was deferred for this page and text has been set.
+            if (pendingPosition >= 0 && data.getOrNull(pendingPosition) === item && this.currentText != null) {
+                pendingPosition = -1
                 view.execute(input)
             }
-
-            // Cleared on every typed page built, so a deferred run goes to the first such page
-            // created afterwards.
-            isPendingExecute = false
         }
         return view
     }

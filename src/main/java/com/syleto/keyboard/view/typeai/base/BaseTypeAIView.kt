@@ -11,6 +11,7 @@ import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenuType
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.keyboard.view.typeai.TypeAIService
 import com.syleto.keyboard.view.typeai.result.ResultView
@@ -72,8 +73,9 @@ abstract class BaseTypeAIView(
             }
 
             override fun onRefresh() {
-                // Before the first execute currentInput is null and refresh does nothing.
-                currentInput?.let { viewModel.refresh(it) }
+                // Before the first execute currentInput is null and refresh does nothing. A new
+                // answer needs a free message, as a menu pick does; else the premium screen opens.
+                currentInput?.let { SimpleKeyboardIME.shared.isCanSentMessage { viewModel.refresh(it) } }
             }
 
             override fun onBackResult() {

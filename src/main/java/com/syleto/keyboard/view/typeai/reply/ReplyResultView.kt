@@ -39,6 +39,11 @@ class ReplyResultView(
 
     val viewModel: ResultViewModel = ResultViewModel(context)
 
+    // viewInitialized runs from the base constructor, before viewModel is set: the layout gets it here.
+    init {
+        replyResultBinding().setVariable(com.syleto.keyboard.BR.viewModel, viewModel)
+    }
+
     var type: AiMenuType = AiMenuType.REPLY
 
     var listener: OnReplyResultViewListener? = null

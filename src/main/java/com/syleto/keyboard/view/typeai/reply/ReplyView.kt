@@ -180,9 +180,10 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
                 viewModel.keyboardReplyCustomize.set(null)
             }
 
-            override fun onRefresh() {
+            override fun onRefresh() = SimpleKeyboardIME.shared.isCanSentMessage(type) {
                 // Refreshes with the customized reply when one exists, otherwise with the stored
-                // input. In both cases nothing happens while currentInput is null.
+                // input. In both cases nothing happens while currentInput is null. A new answer
+                // needs a free message, as a menu pick does; else the premium screen opens.
                 val reply = if (viewModel.keyboardReplyCustomize.get() != null) {
                     viewModel.keyboardReplyCustomize.get()?.toKeyboardReply()
                 } else null

@@ -27,6 +27,11 @@ import com.syleto.core.utils.HtmlUtils
 class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     val viewModel: ResultViewModel = ResultViewModel(context)
 
+    // bindViews runs from the base constructor, before viewModel is set: the layout gets it here.
+    init {
+        viewBinding().setVariable(com.syleto.keyboard.BR.viewModel, viewModel)
+    }
+
     @JvmField
     var userInput: String? = null
 
@@ -99,7 +104,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                 ivIcon.imageTintList =
                     ColorStateList.valueOf(context.getColor(com.syleto.core.R.color.primary))
             }
-            tvApply.show(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS)
+            tvApply.show(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS || input?.grammarExtensionType == GrammarExtensionType.CHECK)
 
             viewBinding().setVariable(com.syleto.keyboard.BR.viewModel, this@ResultView.viewModel)
         }

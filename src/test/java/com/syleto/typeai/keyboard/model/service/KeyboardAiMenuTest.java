@@ -1,12 +1,15 @@
 package com.syleto.typeai.keyboard.model.service;
 
+import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.startStandIn;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +30,14 @@ import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
+import com.syleto.keyboard.view.typeai.reply.ReplyResultView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
+import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +83,11 @@ public class KeyboardAiMenuTest {
         assertTrue(result, result.contains("Echo (") && result.contains("she dont like apples"));
 
         ResultView resultView = page.getResultView();
+        idle();
+        // the page shows the checked text, and its Apply
+        assertTrue(resultView.viewBinding().tvResult.isShown());
+        assertTrue(resultView.viewBinding().tvResult.getText().toString().contains("she dont like apples"));
+        assertTrue(resultView.viewBinding().tvApply.isShown());
         resultView.viewBinding().tvApply.performClick();
         idle();
         assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Echo ("));
@@ -104,7 +117,101 @@ public class KeyboardAiMenuTest {
             await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
             String result = page.getViewModel().getResult().get();
             assertTrue(type + ": " + result, result.startsWith("Echo (") && result.contains("Send me the report today"));
+            // and the page shows it
+            View shown = page.findViewById(R.id.resultView);
+            TextView text = shown instanceof ResultView ? ((ResultView) shown).viewBinding().tvResult : ((ReplyResultView) shown).replyResultBinding().tvResult;
+            await(() -> text.isShown() && text.getText().toString().equals(result));
         }
+    }
+
+    /** A picked AI page (summarize, make shorter) sends one request, shows its answer, and Apply puts it in the field. */
+    @Test
+    public void aPickedPageShowsItsAnswerAndApplyInsertsIt() throws Exception {
+        List<JsonObject> sent = startStandIn();
+        InputView keyboard = startKeyboard();
+        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false); // no auto grammar requests beside the picks
+        ime.onTextInput("Please send the slides by noon", false);
+        for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.SUMMARIZE, TypeAiMenuType.MAKE_SHORTER}) {
+            String typed = editor.getText().toString();
+            sent.clear();
+            ResultView result = pick(keyboard, type).getResultView();
+            await(() -> result.viewBinding().tvResult.length() > 0);
+            idle();
+            String answer = result.viewBinding().tvResult.getText().toString();
+            assertTrue(type + ": " + answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.endsWith(typed));
+            assertEquals(1, sent.size());
+            result.viewBinding().tvApply.performClick();
+            idle();
+            assertEquals(answer, editor.getText().toString());
+        }
+    }
+
+    /** Regenerate spends a free message as a pick does: with none left it opens the paywall and sends nothing. (Each test
+     *  types its own text: an answer kept in the history from another test would be given again without a request.) */
+    @Test
+    public void regenerateWithNoFreeMessageLeftOpensThePaywall() throws Exception {
+        List<JsonObject> sent = startStandIn();
+        InputView keyboard = startKeyboard();
+        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false);
+        AppSettings settings = SettingsExtensionsKt.getConfig(app);
+        settings.setTotalKeyboardMessage(settings.getTotalKeyboardMessage() + SettingsExtensionsKt.getRemainingMessage(settings) - 1);
+        ime.onTextInput("Call me back after lunch", false);
+        ResultView result = pick(keyboard, TypeAiMenuType.SUMMARIZE).getResultView();
+        await(() -> result.viewBinding().tvResult.length() > 0);
+        await(() -> SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)) == 0);
+        shadowOf((Application) app).clearNextStartedActivities();
+
+        result.viewBinding().ivRefresh.performClick();
+        idle();
+        Intent paywall = shadowOf((Application) app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), paywall.getComponent().getClassName());
+        assertEquals("PREMIUM", String.valueOf(paywall.getSerializableExtra("OPEN_ACTION")));
+        assertEquals(1, sent.size());
+    }
+
+    /** A reply bot saved in the app stands in the AI row; its page sends the bot's prompt, shows the answer, and Apply inserts it. */
+    @Test
+    public void aReplyBotFromTheAiRowShowsItsAnswer() throws Exception {
+        SelriTroDetailActivity detail = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
+        detail.getBinding().etName.setText("Polite");
+        detail.getBinding().etPrompt.setText("Answer politely");
+        idle();
+        detail.getBinding().toolbar.tvSave.performClick();
+        await(detail::isFinishing);
+        startStandIn();
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Are you free on Friday?", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        int index = 0;
+        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY_BOT) index++;
+        toolbar.getTypedBinding().sendIcon.performClick();
+        toolbar.getTypedBinding().featureList.scrollToPosition(index);
+        await(() -> findText(toolbar.getTypedBinding().featureList, "Polite") != null); // the bot's name is read on a worker
+        find(toolbar.getTypedBinding().featureList, "Polite").performClick();
+        idle();
+        ResultView result = ((BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index)).getResultView();
+        await(() -> result.viewBinding().tvResult.length() > 0);
+        idle();
+        String answer = result.viewBinding().tvResult.getText().toString();
+        assertTrue(answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.contains("Answer politely")
+                && answer.contains("Are you free on Friday?"));
+        result.viewBinding().tvApply.performClick();
+        idle();
+        assertEquals(answer, editor.getText().toString());
+    }
+
+    /** Taps the robot button and the menu's item in the AI row; returns the menu's page. */
+    private BaseTypeAIView pick(InputView keyboard, TypeAiMenuType type) throws Exception {
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        int index = 0;
+        while (toolbar.getMenus().get(index).getType() != type) index++;
+        toolbar.getTypedBinding().sendIcon.performClick();
+        toolbar.getTypedBinding().featureList.scrollToPosition(index);
+        idle();
+        for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)) == null; n++) idle();
+        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)).performClick();
+        idle();
+        return (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
     }
 
     /** Tone changer and translate (job 6 and job 4) list their tones and languages; the one picked goes with the typed text. */
