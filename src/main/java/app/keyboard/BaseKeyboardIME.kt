@@ -331,7 +331,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
                     manager.updateSentences(text)
                 }
                 manager.autoCheckJob?.cancel()
-                manager.autoCheckJob = manager.startCheck(text, 1500L, true) {}
+                manager.autoCheckJob = manager.startCheck(text, 1500L, false) {}
             }
         }
     }

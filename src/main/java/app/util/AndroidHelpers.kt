@@ -265,8 +265,8 @@ fun normalizeSentence(input: String?): String {
     var trimmed = removeQuotesLike2(cleaned)
     Log.d("TTT", "result: : " + trimmed)
     // Example: "Really? yes" gets the last mark repeated and becomes "Really? yes?"; text with no
-    // mark gets ".".
-    if (!trimmed.isBlank() && !trimmed.endsWithSentencePunct()) {
+    // mark gets ".". A mark before closing quotes ("'hi.'") ends the text already.
+    if (!trimmed.isBlank() && !trimmed.trimEnd('\'', '"').endsWithSentencePunct()) {
         // Repeat the last sentence-ending mark, or fall back to a period
         val end = trimmed.getOrNull(findLastSentenceEnd(0, trimmed))
         trimmed += end ?: "."

@@ -1,5 +1,6 @@
 package app.grammar;
 
+import static com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest.startStandIn;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,9 @@ import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 import com.syleto.typeai.keyboard.model.service.KeyboardIME;
+import com.google.gson.JsonObject;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AutoGrammarTest {
 
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final EditText editor = new EditText(context);
+    private KeyboardIME ime;
+    private InputView keyboard;
+    private AutoCheckGrammarView panel;
+
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
@@ -46,35 +55,8 @@ public class AutoGrammarTest {
     @Test
     public void typedSentenceIsFlaggedInThePanelAndItsFixApplied() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
-        SettingsExtensionsKt.getConfig(context).setEnableAutoCheck(true);
-        AutoGrammarManager.Companion.setInstance(null); // the keyboard's one per app; a former test's app may hold it
-        EditText editor = new EditText(context);
-        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
-        EditorInfo info = new EditorInfo();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
-        ime.setInputView(ime.onCreateInputView());
-        ime.onStartInputView(info, false);
-        // the input view on screen with its grammar panel
-        InputView keyboard = (InputView) ime.mInputView;
-        for (int i = 0; i < keyboard.getChildCount(); i++) {
-            if (keyboard.getChildAt(i).getId() != R.id.autoCheckGrammar) keyboard.getChildAt(i).setVisibility(View.GONE);
-        }
-        ((ViewGroup) keyboard.getParent()).removeView(keyboard);
-        Robolectric.setupActivity(Activity.class).setContentView(keyboard);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AutoCheckGrammarView panel = keyboard.findViewById(R.id.autoCheckGrammar);
-
         String text = "she dont like apples.";
-        ime.onTextInput(text, false);
-        // the toolbar's grammar button shows the panel
-        keyboard.findViewById(R.id.autoCheckGrammar).setVisibility(View.GONE);
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.performClick();
-        assertEquals(View.VISIBLE, panel.getVisibility());
-
-        // the panel lists the flagged sentence with its correction
-        await(() -> panel.viewBinding().viewPager.getAdapter() != null && panel.viewBinding().viewPager.getAdapter().getItemCount() == 1);
+        checkFromTheToolbar(text, 1);
         AutoGrammar flagged = AutoGrammarManager.Companion.getInstance().getIssues().get(0);
         assertEquals(text, flagged.getOriginal());
         assertFalse(flagged.isCorrect());
@@ -86,5 +68,60 @@ public class AutoGrammarTest {
         panel.viewBinding().tvApply.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(flagged.getImproved(), editor.getText().toString());
+    }
+
+    /** After the second sentence's fix is applied, the first sentence, checked already, goes to the AI no more, nor a bare quote. */
+    @Test
+    public void afterApplyCheckedSentencesAreNotSentAgain() throws Exception {
+        List<JsonObject> sent = startStandIn();
+        checkFromTheToolbar("she dont like apples. he go home.", 2);
+        await(() -> sent.size() == 2);
+        String improved = AutoGrammarManager.Companion.getInstance().getIssues().get(1).getImproved();
+        sent.clear();
+
+        panel.viewBinding().viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        panel.viewBinding().tvApply.performClick();
+        // past the recheck after apply and the checks after a text change
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        String text = editor.getText().toString();
+        assertTrue(text, text.startsWith("she dont like apples.") && text.endsWith(improved));
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("she dont like apples") || String.valueOf(sent).contains("''.'"));
+    }
+
+    /**
+     * Starts the keyboard on the field, with its grammar panel on screen, types the text and taps the
+     * toolbar's grammar button; waits for the panel to list the flagged sentences.
+     */
+    private void checkFromTheToolbar(String text, int flagged) throws Exception {
+        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
+        SettingsExtensionsKt.getConfig(context).setEnableAutoCheck(true);
+        AutoGrammarManager.Companion.setInstance(null); // the keyboard's one per app; a former test's app may hold it
+        ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        // the input view on screen with its grammar panel
+        keyboard = (InputView) ime.mInputView;
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            if (keyboard.getChildAt(i).getId() != R.id.autoCheckGrammar) keyboard.getChildAt(i).setVisibility(View.GONE);
+        }
+        ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        Robolectric.setupActivity(Activity.class).setContentView(keyboard);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        panel = keyboard.findViewById(R.id.autoCheckGrammar);
+
+        ime.onTextInput(text, false);
+        // the toolbar's grammar button shows the panel
+        keyboard.findViewById(R.id.autoCheckGrammar).setVisibility(View.GONE);
+        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        // the panel lists the flagged sentences with their corrections
+        await(() -> panel.viewBinding().viewPager.getAdapter() != null && panel.viewBinding().viewPager.getAdapter().getItemCount() == flagged);
     }
 }
