@@ -10,12 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase;
-import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao;
-import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory;
 import java.time.Duration;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.databinding.ItemCommonCategoryLayoutBinding;
@@ -32,6 +27,8 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroCategoryActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
+import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,26 +89,32 @@ public class ReplyBotsTest {
 
     @Test
     public void theCategoryScreenOpensFromTheBotsScreen() {
-        SelriTroCategoryDao saved = ReplyBotsDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).selriTroCategoryDao();
-        SelriTroCategory work = new SelriTroCategory();
-        work.setName("Work");
-        io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> saved.saveCategory(work, done)));
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
-        // the bots screen's category strip names its categories, side by side
-        RecyclerView strip = bots.getBinding().categoryRecyclerView;
+        bots.getBinding().toolbar.ivOpenCategory.performClick();
+        Intent open = shadowOf(bots).getNextStartedActivity();
+        assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
+        SelriTroCategoryActivity categories = Robolectric.buildActivity(SelriTroCategoryActivity.class, open).setup().get();
+        // its own binding: the list holds the category adapter
+        assertSame(categories.getAdapter(), categories.getBinding().recyclerView.getAdapter());
+        // Add, a name, Save, by touch
+        StartTest.tap(categories.getBinding().llAdd);
+        SelriTroCategoryDetailDialogFragment edit = (SelriTroCategoryDetailDialogFragment) categories.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof SelriTroCategoryDetailDialogFragment).findFirst().get();
+        edit.getBinding().etName.setText("Work");
+        shadowOf(Looper.getMainLooper()).idle(); // the name enables Save
+        StartTest.tap(edit.getBinding().tvSave);
+        waitFor(() -> categories.getAdapter().getItemCount() > 0);
+        categories.getBinding().ivBack.performClick();
+        assertTrue(categories.isFinishing());
+
+        // the bots screen's category strip shows it beside All
+        SelriTroActivity again = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
+        RecyclerView strip = again.getBinding().categoryRecyclerView;
         waitFor(() -> strip.getAdapter().getItemCount() > 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("All", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(strip.getChildAt(0))).tvName.getText().toString());
         View second = strip.getChildAt(1);
         assertEquals("Work", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(second)).tvName.getText().toString());
         assertTrue(second.getLeft() >= strip.getChildAt(0).getRight() && second.getRight() <= strip.getWidth());
-        bots.getBinding().toolbar.ivOpenCategory.performClick();
-        Intent open = shadowOf(bots).getNextStartedActivity();
-        assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
-        SelriTroCategoryActivity categories = Robolectric.buildActivity(SelriTroCategoryActivity.class, open).setup().get();
-        // its own binding: the list holds the category adapter, and back closes it
-        assertSame(categories.getAdapter(), categories.getBinding().recyclerView.getAdapter());
-        categories.getBinding().ivBack.performClick();
-        assertTrue(categories.isFinishing());
     }
 }
