@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,7 +103,10 @@ public class NotesTest {
 
         // a listed note opens on the add screen with its text, and saves its edit in place
         ImportantMessage listed = notes.getViewModel().getMessages().stream().filter(m -> "4711".equals(m.getContent())).findFirst().get();
-        Intent open = new Intent(app, AddImportantNoteActivity.class).putExtra("IMPORTANT_NOTE", listed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the save's debounce
+        View row = notes.getBinding().noteRecyclerView.findViewHolderForAdapterPosition(notes.getViewModel().getMessages().indexOf(listed)).itemView;
+        StartTest.tap(row.findViewById(R.id.ctContainer));
+        Intent open = shadowOf(notes).getNextStartedActivity();
         AddImportantNoteActivity edit = Robolectric.buildActivity(AddImportantNoteActivity.class, open).setup().get();
         assertEquals("Door code", edit.getBinding().etTitle.getText().toString());
         edit.getBinding().etContent.setText("4712");
