@@ -13,6 +13,7 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
 import java.util.ArrayList;
 import java.util.List;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +30,9 @@ public class RoleLandingPageTest {
         // as HomeFragment.openRoleSelection opens it on the first visit
         RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class,
                 new Intent(app, RoleSelectionActivity.class)).setup().get();
-        roles.findViewById(R.id.llStudents).performClick();
+        StartTest.tap(roles.findViewById(R.id.llStudents));
         shadowOf(Looper.getMainLooper()).idle();
-        roles.findViewById(R.id.tvContinue).performClick();
+        StartTest.tap(roles.findViewById(R.id.tvContinue));
         Intent next = shadowOf(roles).getNextStartedActivity();
         assertEquals(RoleSelectionDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(app.getAppSharePrefs().getHasOpenRoleSelection());
