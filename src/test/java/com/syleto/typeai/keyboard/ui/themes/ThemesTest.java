@@ -25,6 +25,7 @@ import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +61,7 @@ public class ThemesTest {
         Fragment dialog = page.getChildFragmentManager().getFragments().get(0);
         assertTrue(dialog instanceof UnlockThemeDialogFragment);
         // "get all" opens the paywall; nothing is bought, so the theme stays locked and the keyboard keeps its theme
-        ((UnlockThemeDialogFragment) dialog).getBinding().llGetAll.performClick();
+        StartTest.tap(((UnlockThemeDialogFragment) dialog).getBinding().llGetAll);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment paywall = dialog.getChildFragmentManager().getFragments().get(0);
         assertTrue(paywall.getClass().getName(), paywall.getClass().getSimpleName().startsWith("Premium"));
