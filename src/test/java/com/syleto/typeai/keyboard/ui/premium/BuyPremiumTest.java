@@ -130,6 +130,10 @@ public class BuyPremiumTest {
         assertNull(shown(again, KeyboardOfferByDayFragmentDialog.class));
         assertNotNull(shown(again, PremiumDialogFragment.class));
         assertEquals(shownAt, prefs.getLastTimeShowOfferOfDay());
+        // its close icon, shown after the first show's two seconds, closes it by touch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StartTest.tap(shown(again, PremiumDialogFragment.class).getBinding().leftIcon);
+        assertNull(shown(again, PremiumDialogFragment.class));
     }
 
     /** The timeline paywall's "view all plans" lists the store's plans above its upgrade button. */
