@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +32,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +65,11 @@ public class WritingAssistantTest {
         shadowOf(Looper.getMainLooper()).idle();
         String shown = result.getBinding().tvResult.getText().toString();
         assertTrue(shown, shown.startsWith("Echo (") && shown.endsWith("Our team shipped the new release on time"));
+        // Copy and Share, tapped at their places, hand the answer on
+        StartTest.tap(result.getBinding().llCopy);
+        assertEquals(shown, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        StartTest.tap(result.getBinding().llShare);
+        assertEquals(shown, shadowOf(result).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
 
         List<AssistantHistory> stored = history(app);
         assertEquals(before + 1, stored.size());
@@ -98,7 +106,7 @@ public class WritingAssistantTest {
         app.preferences().setPurchased(false);
         app.getAppSharePrefs().setTotalAssistantMessage(3);
         int requests = app.getAppSharePrefs().getRequestTimes();
-        result.getBinding().llRefresh.performClick();
+        StartTest.tap(result.getBinding().llRefresh);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(result.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
