@@ -128,8 +128,8 @@ public class KeyboardAiMenuTest {
     @Test
     public void aPickedPageShowsItsAnswerAndApplyInsertsIt() throws Exception {
         List<JsonObject> sent = startStandIn();
+        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false); // no auto grammar requests beside the picks (set before the keyboard starts: a change reloads it)
         InputView keyboard = startKeyboard();
-        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false); // no auto grammar requests beside the picks
         ime.onTextInput("Please send the slides by noon", false);
         for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.SUMMARIZE, TypeAiMenuType.MAKE_SHORTER}) {
             String typed = editor.getText().toString();
@@ -151,8 +151,8 @@ public class KeyboardAiMenuTest {
     @Test
     public void regenerateWithNoFreeMessageLeftOpensThePaywall() throws Exception {
         List<JsonObject> sent = startStandIn();
-        InputView keyboard = startKeyboard();
         SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false);
+        InputView keyboard = startKeyboard();
         AppSettings settings = SettingsExtensionsKt.getConfig(app);
         settings.setTotalKeyboardMessage(settings.getTotalKeyboardMessage() + SettingsExtensionsKt.getRemainingMessage(settings) - 1);
         ime.onTextInput("Call me back after lunch", false);

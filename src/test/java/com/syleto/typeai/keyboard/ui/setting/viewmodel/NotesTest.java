@@ -124,7 +124,9 @@ public class NotesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the save's debounce
         View row = notes.getBinding().noteRecyclerView.findViewHolderForAdapterPosition(notes.getViewModel().getMessages().indexOf(listed)).itemView;
         StartTest.tap(row.findViewById(R.id.ctContainer));
+        // the row's own start (a test run before this one may leave a start of its own in the queue)
         Intent open = shadowOf(notes).getNextStartedActivity();
+        while (open != null && !AddImportantNoteActivity.class.getName().equals(open.getComponent().getClassName())) open = shadowOf(notes).getNextStartedActivity();
         AddImportantNoteActivity edit = Robolectric.buildActivity(AddImportantNoteActivity.class, open).setup().get();
         assertEquals("Door code", edit.getBinding().etTitle.getText().toString());
         edit.getBinding().etContent.setText("4712");
