@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
-import com.syleto.typeai.keyboard.StartTest;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,10 +123,8 @@ public class NotesTest {
         ImportantMessage listed = notes.getViewModel().getMessages().stream().filter(m -> "4711".equals(m.getContent())).findFirst().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the save's debounce
         View row = notes.getBinding().noteRecyclerView.findViewHolderForAdapterPosition(notes.getViewModel().getMessages().indexOf(listed)).itemView;
-        StartTest.tap(row.findViewById(R.id.ctContainer));
-        // the row's own start (a test run before this one may leave a start of its own in the queue)
+        ChatWithAiTest.tap(row, row.findViewById(R.id.tvName)); // a finger on the row, at its title
         Intent open = shadowOf(notes).getNextStartedActivity();
-        while (open != null && !AddImportantNoteActivity.class.getName().equals(open.getComponent().getClassName())) open = shadowOf(notes).getNextStartedActivity();
         AddImportantNoteActivity edit = Robolectric.buildActivity(AddImportantNoteActivity.class, open).setup().get();
         assertEquals("Door code", edit.getBinding().etTitle.getText().toString());
         edit.getBinding().etContent.setText("4712");
