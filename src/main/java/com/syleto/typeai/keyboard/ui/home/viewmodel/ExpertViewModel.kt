@@ -5,8 +5,8 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
-import android.os.Build
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableArrayList
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
@@ -22,13 +22,7 @@ class ExpertViewModel(override val application: Application) : TMVVMViewModel(ap
         // Cleared first so that a repeated onCreate does not duplicate the experts.
         experts.clear()
 
-        val categoryId = savedState?.let { bundle ->
-            if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
-            } else {
-                bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
-            }
-        }
+        val categoryId = savedState?.let { BundleCompat.getParcelable(it, "AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java) }
         experts.addAll(categoryId?.let { BotExpert.getByCategory(applicationContext(), it) } ?: BotExpert.loadExperts(applicationContext()))
     }
 }
