@@ -34,7 +34,7 @@ val AppDatabase.reminderDao: ReminderDao? get() = reminderDaoLazy
 class SelectPackageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startActivity(Intent(this, MainActivity::class.java).putExtra(Constants.Intents.BUBBLE_ACTION, BubbleAction.OPEN_PREMIUM))
+        startActivity(Intent(this, MainActivity::class.java).putExtra(Constants.Intents.BUBBLE_ACTION, BubbleAction.OPEN_PREMIUM).putExtra(Constants.Intents.SHOW_PREMIUM, true))
         finish()
     }
 }

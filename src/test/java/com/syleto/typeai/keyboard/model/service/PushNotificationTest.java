@@ -9,10 +9,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import com.google.firebase.messaging.RemoteMessage;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,5 +62,9 @@ public class PushNotificationTest {
         Intent main = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(OverlayUtils.BubbleAction.OPEN_PREMIUM, main.getSerializableExtra("BUBBLE_ACTION"));
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("one paywall, not the open-app one under the reminder's", 1, opened.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof PremiumDialogFragment && ((PremiumDialogFragment) f).getDialog().isShowing()).count());
     }
 }
