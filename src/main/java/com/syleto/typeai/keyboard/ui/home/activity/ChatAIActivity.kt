@@ -420,6 +420,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             messageBar.isEnableActionTool = it == null
         }
 
+        // The chat's name (its tool, expert or suggestion) shows in the toolbar.
+        viewModel.title.observe(this) { binding.toolbar.tvAdvanceName.text = it }
+
         // While the view model is typing, input actions are disabled and scrolling is blocked;
         // both are restored when typing ends.
         setupDisplayState(!viewModel.isTyping.get())

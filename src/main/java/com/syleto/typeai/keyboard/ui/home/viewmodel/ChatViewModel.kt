@@ -233,10 +233,8 @@ open class ChatViewModel(
                 group?.let { removeGroupIfEmpty(it) }
                 val newGroup = Group(id = UUID.randomUUID(), expertId = expert.id)
                 messages.value = ArrayList()
-                viewModelScope.launch(Dispatchers.IO) {
-                    groupRepository.saveGroup(newGroup)
-                    this@ChatViewModel.group = newGroup
-                }
+                // The expert's introduction opens its chat as the app's first message.
+                viewModelScope.launch(Dispatchers.IO) { createChatGroup(newGroup, expert.introduce) }
             }
             suggestion?.let { applySuggestion(it, true) }
             // Initial text from the bundle is sent only when no tool is selected.

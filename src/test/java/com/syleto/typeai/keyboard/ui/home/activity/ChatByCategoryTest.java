@@ -122,6 +122,11 @@ public class ChatByCategoryTest {
 
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals(experts.get(0), chat.getViewModel().getExpert().getValue());
+        // it greets with the expert's introduction and names the expert in its toolbar
+        RecyclerView rows = chat.getBinding().chatRecyclerView;
+        await(() -> layout(chat.getWindow().getDecorView()) != null && rows.getChildCount() == 1);
+        assertEquals(experts.get(0).getIntroduce(), ((TextView) rows.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+        assertEquals(experts.get(0).getName(), chat.getBinding().toolbar.tvAdvanceName.getText().toString());
         ask(chat, "How do I plan my revision?");
         assertEquals(experts.get(0).getId(), requests.get(requests.size() - 1).get("expertId").getAsInt());
     }
