@@ -164,7 +164,7 @@ class SummaryChatBottomSheet :
             }
 
             override fun onRegenerate(message: Message) {}
-        }, toolType = viewModel.getSummaryChatData()?.advanceToolType)
+        }, toolType = viewModel.getSummaryChatData()?.advanceToolType).apply { isNewestFirst = true }
     }
     private val counter = AtomicInteger(0)
 
@@ -477,9 +477,9 @@ class SummaryChatBottomSheet :
             }
         }
 
-        // Each streaming chunk replaces the content of the last adapter item.
+        // Each streaming chunk replaces the content of the newest item (adapter position 0).
         viewModel.messageStreaming.observe(this) { response ->
-            messageAdapter.updateContentAtPosition(messageAdapter.itemCount - 1, response)
+            messageAdapter.updateContentAtPosition(0, response)
         }
 
         // A non-empty list scrolls only if it grew, for example from 10 to 12 items, and same-size
@@ -530,8 +530,8 @@ class SummaryChatBottomSheet :
         // animations.
         recyclerView.itemAnimator = null
         recyclerView.adapter = messageAdapter
-        // Reverse layout with `stackFromEnd`; `scrollToBottom` targets adapter position `itemCount
-        // - 1`.
+        // Reverse layout with `stackFromEnd`: adapter position 0, the newest message, is at the
+        // bottom, where `scrollToBottom` goes.
         recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true).apply {
                 stackFromEnd = true
@@ -715,7 +715,7 @@ class SummaryChatBottomSheet :
         if (viewModel.isStreamingEnabled && !isUserScrolling) {
             binding.chatRecyclerView.post {
                 binding.chatRecyclerView.adapter?.let {
-                    binding.chatRecyclerView.scrollToPosition(it.itemCount - 1)
+                    binding.chatRecyclerView.scrollToPosition(0)
                 }
             }
         } else {

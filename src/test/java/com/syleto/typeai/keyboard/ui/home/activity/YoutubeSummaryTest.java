@@ -99,10 +99,29 @@ public class YoutubeSummaryTest {
         // its header names the tool
         assertEquals(detail.getString(com.syleto.typeai.keyboard.R.string.youtube_summary_ask),
                 ((android.widget.TextView) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.tvAdvanceName)).getText().toString());
-        // and a question sent from its message bar goes with the video's transcript and is answered there
+        // it opens with its greeting (its chat is made on a worker), and a question sent from its message bar goes with
+        // the video's transcript and is answered there
+        await(() -> chat.getViewModel().getMessages().getValue() != null && !chat.getViewModel().getMessages().getValue().isEmpty());
         ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
         chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
         await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().matches(
                 "(?s).*Echo \\(.*Context: Video sunny-beach_walk says sunny.*Question: What is it about\\?.*"));
+        // on screen, top to bottom: the greeting, the question, then its answer at the bottom
+        android.view.View sheet = chat.getDialog().getWindow().getDecorView();
+        RecyclerView rows = chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.chatRecyclerView);
+        await(() -> {
+            sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+            sheet.layout(0, 0, 1080, 2200);
+            return rows.getChildCount() == 3;
+        });
+        List<android.view.View> byPlace = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) byPlace.add(rows.getChildAt(i));
+        byPlace.sort(java.util.Comparator.comparingInt(android.view.View::getTop));
+        List<String> texts = new java.util.ArrayList<>();
+        for (android.view.View row : byPlace) texts.add(((android.widget.TextView) row.findViewById(com.syleto.typeai.keyboard.R.id.tvContent)).getText().toString());
+        assertEquals(texts.toString(), detail.getString(com.syleto.typeai.keyboard.R.string.hello_do_you_have_any_questions_about_the_video), texts.get(0));
+        assertEquals(texts.toString(), "What is it about?", texts.get(1));
+        assertTrue(texts.toString(), texts.get(2).startsWith("Echo ("));
     }
 }
