@@ -1,5 +1,8 @@
 package com.syleto.typeai.keyboard.ui.main;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +12,12 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotModeTest {
 
-    @Test
-    public void eachBottomBarItemOpensItsPage() {
+    private static MainActivity openInChatBotMode() {
         Context context = RuntimeEnvironment.getApplication();
         AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(context);
         prefs.setFirstOpen(true);
@@ -31,6 +36,23 @@ public class ChatBotModeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(context, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The open offers premium in the chat paywall, which only its close icon closes: a touch on it does. */
+    @Test
+    public void theChatPaywallClosesFromItsCloseIcon() {
+        MainActivity main = openInChatBotMode();
+        PremiumAIChatDialogFragment paywall = BuyPremiumTest.shown(main, PremiumAIChatDialogFragment.class);
+        assertNotNull(paywall);
+        assertFalse(paywall.isCancelable());
+        StartTest.tap(paywall.getBinding().ivClose);
+        assertNull(BuyPremiumTest.shown(main, PremiumAIChatDialogFragment.class));
+    }
+
+    @Test
+    public void eachBottomBarItemOpensItsPage() {
+        MainActivity main = openInChatBotMode();
         RecyclerView bar = main.getBinding().bottomBar.viewBinding().recyclerView;
         for (int page = 3; page >= 0; page--) {
             bar.getChildAt(page).findViewById(R.id.llContainer).performClick();
