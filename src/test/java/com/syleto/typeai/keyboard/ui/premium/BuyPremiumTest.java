@@ -104,7 +104,7 @@ public class BuyPremiumTest {
         assertEquals("aitype.yearly",
                 paywall.getViewModel().filteredPlans.get(0).getProductDetails().getProductId());
 
-        paywall.getBinding().includedCarousel.btnUpgradePremium.performClick();
+        StartTest.tap(paywall.getBinding().includedCarousel.btnUpgradePremium);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // the purchase flow ends unpaid: the paywall closes (its callback dismisses) and nothing is unlocked
@@ -145,7 +145,7 @@ public class BuyPremiumTest {
         PremiumTimelineDialogFragment timeline = PremiumTimelineDialogFragment.newInstance(null);
         timeline.show(host.getSupportFragmentManager(), null);
         shadowOf(Looper.getMainLooper()).idle();
-        timeline.getBinding().llViewAllPlans.performClick();
+        StartTest.tap(timeline.getBinding().llViewAllPlans);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         PremiumTimelineMoreDialogFragment plans =
