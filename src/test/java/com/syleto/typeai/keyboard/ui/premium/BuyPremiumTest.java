@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.singleton.BillingApplication;
 import billing.InAppPurchaseManager;
+import com.syleto.core.data.model.billing.BaseIAPImpl;
+import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl;
 import com.android.billingclient.api.ProductDetails;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.StartTest;
@@ -153,6 +155,32 @@ public class BuyPremiumTest {
         RecyclerView list = plans.getBinding().upgradePremium.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(plans.getBinding().upgradePremium.btnUpgradePremium.isShown());
+    }
+
+    /** The offer's Get now, by touch, starts the store's purchase of its plan; the store takes no payment. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theHomeGiftsOfferGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
+        Field listed = BaseIAPImpl.class.getDeclaredField("_productDetails");
+        listed.setAccessible(true);
+        ArrayList<ProductDetails> products = new ArrayList<>();
+        products.add(product("aikeyboard.v1_yearly50", null));
+        ((MutableStateFlow<Object>) listed.get(store)).setValue(products);
+        Field result = BaseIAPImpl.class.getDeclaredField("_purchaseResult");
+        result.setAccessible(true);
+        MutableStateFlow<Object> purchase = (MutableStateFlow<Object>) result.get(store);
+        purchase.setValue(null);
+
+        MainActivity main = openMain(null);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        StartTest.tap(home.getBinding().toolbar.ivGift);
+        UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
+        StartTest.tap(offer.getBinding().llGetNow);
+
+        assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
+        assertFalse(app.isPremium());
     }
 
     /** Home's gift opens the yearly discount offer, and its close icon closes it. */
