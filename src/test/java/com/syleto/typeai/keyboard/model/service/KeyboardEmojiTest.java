@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
@@ -88,12 +90,16 @@ public class KeyboardEmojiTest {
         save.start();
         save.join();
         InputView keyboard = openSettingsGrid();
-        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.canned_message)).performClick();
+        View item = find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.canned_message));
+        item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+        idle();
+        StartTest.tap(item);
         idle();
 
-        // the message's card takes the tap
-        View text = find(keyboard.findViewById(R.id.canned_message_holder), "thanks, talk soon");
-        ((View) text.getParent()).findViewById(R.id.ctContainer).performClick();
+        // a finger on the message's row, which holds its texts
+        View row = find(keyboard.findViewById(R.id.canned_message_holder), "thanks, talk soon");
+        assertEquals(R.id.ctContainer, row.getId());
+        StartTest.tap(row);
         idle();
 
         assertEquals("thanks, talk soon", editor.getText().toString());

@@ -41,6 +41,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
+import com.syleto.keyboard.view.widget.AppEditText;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
@@ -49,6 +50,7 @@ import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
@@ -363,26 +365,27 @@ public class KeyboardPanelsTest {
         save.start();
         save.join();
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.search)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.search)));
         idle();
         assertEquals(List.of(R.id.searchAllResultHolder), shown(keyboard));
         View panel = keyboard.findViewById(R.id.searchAllResultHolder);
 
         // its field opens the search bar over the keys, which type the query into it
-        panel.findViewById(R.id.edtSearch).performClick();
+        StartTest.tap(panel.findViewById(R.id.edtSearch));
         idle();
         View bar = keyboard.findViewById(R.id.headerView);
         for (char c : "talk".toCharArray()) ime.onCodeInput(c, 0, 0, false);
-        bar.findViewById(R.id.ivSearch).performClick();
+        assertEquals("talk", ((AppEditText) bar.findViewById(R.id.edtSearch)).getText());
+        StartTest.tap(bar.findViewById(R.id.ivSearch));
         idle();
-        bar.findViewById(R.id.ivClose).performClick();
+        StartTest.tap(bar.findViewById(R.id.ivClose));
         idle();
         assertEquals("", editor.getText().toString());
 
-        // the found message's card takes the tap
-        ((View) findText(panel, "thanks, talk soon").getParent()).findViewById(R.id.ctContainer).performClick();
+        // a finger on the found message's row
+        StartTest.tap(find(panel, "thanks, talk soon"));
         idle();
         assertEquals("thanks, talk soon", editor.getText().toString());
     }
