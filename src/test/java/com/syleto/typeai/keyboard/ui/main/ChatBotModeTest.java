@@ -1,24 +1,31 @@
 package com.syleto.typeai.keyboard.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity;
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat-bot display mode: each of the main screen's four pages opens from the bottom bar and resumes. */
+/** The chat-bot display mode: each of the main screen's four pages opens from the bottom bar and resumes, and the home toolbar's icons each open their own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotModeTest {
 
@@ -38,5 +45,25 @@ public class ChatBotModeTest {
             Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + page);
             assertTrue("page " + page, fragment.isResumed() && fragment.getView().isShown());
         }
+    }
+
+    @Test
+    public void eachIconOfTheHomeToolbarOpensItsOwnScreen() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(context);
+        prefs.setFirstOpen(true);
+        prefs.setDisplayMode(ChatBotType.AI_CHAT_BOT);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context, MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
+        View window = main.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
+        HomeChatbotFragment home = (HomeChatbotFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+
+        StartTest.tap(home.getBinding().toolbar.ivTutorial);
+        assertEquals(ChatHistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        StartTest.tap(home.getBinding().toolbar.ivPremium);
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -62,7 +62,8 @@ public class ChatByCategoryTest {
         AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
         await(() -> category.getBinding().expertRecyclerView.getChildCount() > 0);
         BotExpert expert = category.getViewModel().getExperts().getValue().get(0);
-        category.getBinding().expertRecyclerView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the click debounce
+        tap(layout(category.getWindow().getDecorView()), category.getBinding().expertRecyclerView.getChildAt(0));
 
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
         String answer = ask(chat, "How do I plan my revision?");
@@ -171,7 +172,8 @@ public class ChatByCategoryTest {
                 category.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment).findFirst().get();
         link.getBinding().etName.setText("https://example.org/news");
-        link.getBinding().tvContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the dialog settles before a finger reaches it
+        tap(layout(link.requireDialog().getWindow().getDecorView()), link.getBinding().tvContinue);
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ask(chat, "What does it say?");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.model.model.AssistantType;
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity;
@@ -33,9 +34,10 @@ public class GrammarCheckTest {
                 new Intent(app, ChatbotGrammarCheckActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
@@ -43,7 +45,7 @@ public class GrammarCheckTest {
         assertEquals(List.of(app.getString(R.string.grammar_check), app.getString(R.string.check_grammar),
                 app.getString(R.string.auto_check_grammar)), titles);
 
-        grid.getChildAt(0).findViewById(R.id.clContainer).performClick();
+        StartTest.tap(grid.getChildAt(0).findViewById(R.id.clContainer)); // a finger on the row, through the window
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(AssistantActivity.class.getName(), next.getComponent().getClassName());
         Assistant assistant = next.getParcelableExtra("ASSISTANT");

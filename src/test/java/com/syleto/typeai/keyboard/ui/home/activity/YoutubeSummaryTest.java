@@ -45,7 +45,12 @@ public class YoutubeSummaryTest {
         EnterLinkDialogFragment dialog = (EnterLinkDialogFragment) history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EnterLinkDialogFragment).findFirst().get();
         dialog.getBinding().etName.setText("https://youtu.be/sunny-beach_walk");
-        dialog.getBinding().tvContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the dialog settles before a finger reaches it
+        android.view.View window = dialog.requireDialog().getWindow().getDecorView();
+        window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
+        com.syleto.typeai.keyboard.StartTest.tap(dialog.getBinding().tvContinue); // Summarize, by finger
         await(() -> shadowOf(history).peekNextStartedActivity() != null);
         Intent next = shadowOf(history).getNextStartedActivity();
 

@@ -104,7 +104,8 @@ public class PromptLibraryTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < chips.getChildCount(); i++) {
             names.add(((android.widget.TextView) chips.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
-            chips.getChildAt(i).performClick();
+            layout(main.getWindow().getDecorView());
+            com.syleto.typeai.keyboard.StartTest.tap(chips.getChildAt(i)); // a finger on the chip, through the window
             for (int wait = 0; wait < 10; wait++) { // the prompts load, and each row's grid is set up in a posted runnable
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
@@ -113,7 +114,8 @@ public class PromptLibraryTest {
             assertEquals(3, topics.getChildCount());
         }
         // the Student chip shows the student prompts
-        chips.getChildAt(names.indexOf(context.getString(R.string.student))).performClick();
+        layout(main.getWindow().getDecorView());
+        com.syleto.typeai.keyboard.StartTest.tap(chips.getChildAt(names.indexOf(context.getString(R.string.student))));
         await(() -> shownPrompts(prompts).contains("Study Plan") && !shownPrompts(prompts).contains("Product Description"));
     }
 
