@@ -18,6 +18,7 @@ import app.databinding.SettingFragmentBinding;
 import app.events2.LanguageEvent;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.typeai.keyboard.databinding.ActivityKeyboardSettingBinding;
 import com.syleto.typeai.keyboard.databinding.FragmentDisplayModeDialogBinding;
@@ -66,7 +67,7 @@ public class SettingsTest {
     @Test
     public void theBubbleAiRowOpensTheBubbleSettings() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ((SettingFragmentBinding) settings.getBinding()).languageItem.itemBinding().llContainer.performClick(); // the Bubble AI row
+        StartTest.tap(((SettingFragmentBinding) settings.getBinding()).languageItem); // the Bubble AI row
         assertEquals(BubbleSettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -82,7 +83,7 @@ public class SettingsTest {
         SettingFragmentBinding screen = (SettingFragmentBinding) settings.getBinding();
         assertEquals("English", screen.rateItem.itemBinding().tvDetail.getText().toString());
 
-        screen.rateItem.itemBinding().llContainer.performClick();
+        StartTest.tap(screen.rateItem);
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         LanguageActivity languages = Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
@@ -101,7 +102,7 @@ public class SettingsTest {
         assertEquals("Français", screen.rateItem.itemBinding().tvDetail.getText().toString());
         assertEquals("Français", screen.helpItem.itemBinding().tvDetail.getText().toString());
         // the output language screen marks it
-        screen.helpItem.itemBinding().llContainer.performClick();
+        StartTest.tap(screen.helpItem);
         SelectOutputLanguageActivity output = Robolectric.buildActivity(SelectOutputLanguageActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
         List<String> marked = new ArrayList<>();
@@ -113,17 +114,18 @@ public class SettingsTest {
         for (ItemLanguageLayoutBinding row : rows(output.findViewById(R.id.recyclerView))) {
             if ("Español".equals(row.tvTitle.getText().toString())) row.cardView.performClick();
         }
-        output.findViewById(R.id.tvSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // Save is enabled once the pick is taken
+        StartTest.tap(output.findViewById(R.id.tvSave));
         assertEquals("es", app.getAppSharePrefs().getOutputLanguage());
         assertEquals(app.getString(R.string.ai_keyboard), screen.resetItem.itemBinding().tvDetail.getText().toString());
 
-        screen.resetItem.itemBinding().llContainer.performClick();
+        StartTest.tap(screen.resetItem);
         shadowOf(Looper.getMainLooper()).idle();
         DisplayModeDialogFragment dialog = null;
         for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
             if (f instanceof DisplayModeDialogFragment) dialog = (DisplayModeDialogFragment) f;
         }
-        ((FragmentDisplayModeDialogBinding) dialog.getBinding()).ivChatbot.performClick();
+        StartTest.tap(((FragmentDisplayModeDialogBinding) dialog.getBinding()).ivChatbot);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ChatBotType.AI_CHAT_BOT, app.getAppSharePrefs().getDisplayMode());
         assertTrue(settings.isFinishing());
@@ -146,7 +148,7 @@ public class SettingsTest {
                 new Intent(app, SettingActivity.class)).setup().get();
         SettingFragmentBinding screen = (SettingFragmentBinding) settings.getBinding();
         assertEquals(app.getString(R.string.keyboard_setting), screen.privacyItem.itemBinding().tvTitle.getText().toString());
-        screen.privacyItem.itemBinding().llContainer.performClick();
+        StartTest.tap(screen.privacyItem);
         KeyboardSettingActivity keyboard = Robolectric.buildActivity(KeyboardSettingActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
         ActivityKeyboardSettingBinding rows = (ActivityKeyboardSettingBinding) keyboard.getBinding();
@@ -165,11 +167,11 @@ public class SettingsTest {
         App app = (App) RuntimeEnvironment.getApplication();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
                 new Intent(app, SettingActivity.class)).setup().get();
-        ((SettingFragmentBinding) settings.getBinding()).shareItem.itemBinding().llContainer.performClick();
+        StartTest.tap(((SettingFragmentBinding) settings.getBinding()).shareItem);
         Intent next = shadowOf(settings).getNextStartedActivity();
         SelectModelActivity models = Robolectric.buildActivity(SelectModelActivity.class, next).setup().get();
         SelectModelViewModel model = (SelectModelViewModel) models.getViewModel();
-        model.onClickGPT4();
+        StartTest.tap(models.findViewById(R.id.tvGPT4)); // the GPT-4 row
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(models.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
         assertEquals(GPTModel.GPT_3_5_Turbo.getModel(), model.getGptModel().get());
