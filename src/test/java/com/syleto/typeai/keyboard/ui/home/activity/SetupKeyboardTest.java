@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class SetupKeyboardTest {
         assertTrue(step1.isEnabled());
         assertFalse(step2.isEnabled());
 
-        step1.performClick();
+        StartTest.tap(step1);
         Intent settings = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, settings.getAction());
 
@@ -63,7 +64,7 @@ public class SetupKeyboardTest {
         assertFalse(screen.isFinishing());
 
         // step 2 opens the picker; the user picks our keyboard and the picker closes
-        step2.performClick();
+        StartTest.tap(step2);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, ours.getId());
         screen.onWindowFocusChanged(true);
         assertTrue(screen.isFinishing());
