@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.databinding.ActivityFaqBinding;
 import com.syleto.typeai.keyboard.databinding.ActivityTutorialBinding;
@@ -90,7 +91,7 @@ public class HelpTest {
         assertEquals(8, grid.getAdapter().getItemCount());
         ItemTutorialLayoutBinding first = DataBindingUtil.getBinding(grid.getChildAt(0));
         assertEquals(app.getString(R.string.canned_messages), first.tvName.getText().toString());
-        first.cardView.performClick();
+        StartTest.tap(first.cardView);
         Intent video = shadowOf(tutorials).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals(Uri.parse("https://www.youtube.com/shorts/aGdB17Rs5e0?feature=share"), video.getData());
