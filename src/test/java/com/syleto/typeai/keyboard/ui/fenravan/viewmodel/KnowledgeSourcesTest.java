@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailWriterTest;
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity;
@@ -207,8 +208,8 @@ public class KnowledgeSourcesTest {
         form.titleEdit.setText("Returns");
         form.contentEdit.setText("Returns are free within 30 days.");
         shadowOf(Looper.getMainLooper()).idle();
-        form.hintText.performClick();
-        screen.getBinding().ivSave.performClick();
+        StartTest.tap(form.hintText);
+        StartTest.tap(screen.getBinding().ivSave);
         await(() -> screen.getViewModel().getSaveEvent().getValue() instanceof OnSaveDone);
     }
 
@@ -234,7 +235,7 @@ public class KnowledgeSourcesTest {
         form.contentEdit.setText("Free within 30 days.");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.hintText.isEnabled());
-        form.hintText.performClick();
+        StartTest.tap(form.hintText);
         Knowledge added = screen.getViewModel().getSourceData().getValue().getKnowledge().get(0);
         assertEquals("Returns", added.getTitle());
         assertEquals("Free within 30 days.", added.getContent());
