@@ -48,7 +48,7 @@ public class ReplyBotsTest {
     public void aCreatedBotIsSavedAndAnswers() {
         App app = (App) RuntimeEnvironment.getApplication();
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
-        bots.getBinding().ivAddTemplate.performClick();
+        StartTest.tap(bots.getBinding().ivAddTemplate);
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(SelriTroDetailActivity.class.getName(), open.getComponent().getClassName());
         SelriTroDetailActivity detail = Robolectric.buildActivity(SelriTroDetailActivity.class, open).setup().get();
@@ -56,7 +56,7 @@ public class ReplyBotsTest {
         detail.getBinding().etPrompt.setText("Answer politely");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
-        detail.getBinding().toolbar.tvSave.performClick();
+        StartTest.tap(detail.getBinding().toolbar.tvSave);
         SelriTroDao dao = ContextExtKt.getSelriTroDB(app);
         String id = detail.getViewModel().getSelectedBot().get().getId().toString();
         waitFor(() -> io(() -> dao.getSelriTroDetail(id)) != null);
@@ -90,7 +90,7 @@ public class ReplyBotsTest {
     @Test
     public void theCategoryScreenOpensFromTheBotsScreen() {
         SelriTroActivity bots = Robolectric.buildActivity(SelriTroActivity.class).setup().get();
-        bots.getBinding().toolbar.ivOpenCategory.performClick();
+        StartTest.tap(bots.getBinding().toolbar.ivOpenCategory);
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(SelriTroCategoryActivity.class.getName(), open.getComponent().getClassName());
         SelriTroCategoryActivity categories = Robolectric.buildActivity(SelriTroCategoryActivity.class, open).setup().get();
