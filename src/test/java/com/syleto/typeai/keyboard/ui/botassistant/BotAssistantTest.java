@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
 import android.os.Looper;
 import com.syleto.keyboard.model.extension.ContextExtKt;
@@ -49,7 +50,7 @@ public class BotAssistantTest {
         shadowOf(Looper.getMainLooper()).idle();
         AddBotDialog choice = (AddBotDialog) bots.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AddBotDialog).findFirst().get();
-        choice.getBinding().viewAddBot.performClick();
+        StartTest.tap(choice.getBinding().viewAddBot);
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(bots).getNextStartedActivity();
         assertEquals(BotAssistantDetailActivity.class.getName(), open.getComponent().getClassName());
