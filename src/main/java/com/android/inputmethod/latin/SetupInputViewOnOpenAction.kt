@@ -19,7 +19,7 @@ internal class SetupInputViewOnOpenAction(
             inputView.typeAiHolder.setVisible()
         }
         val holder = inputView.typeAiHolder
-        val targetIndex = holder.menus.indexOfFirst { it.type == menu.type }
+        val targetIndex = holder.menus.indexOfFirst { it.type == menu.type && it.botId == menu.botId }
         // A menu type missing from the holder's items leaves the pager and adapter untouched.
         if (targetIndex >= 0) {
             val binding = holder.binding as ItemTypeAiViewBinding

@@ -29,12 +29,16 @@ import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeIxmeRa;
+import com.syleto.keyboard.databinding.ItemTypeAiViewBinding;
+import com.syleto.keyboard.view.typeai.TypeAIHolderView;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
 import com.syleto.keyboard.view.typeai.reply.ReplyResultView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.StartTest;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
 import java.util.List;
@@ -169,35 +173,58 @@ public class KeyboardAiMenuTest {
         assertEquals(1, sent.size());
     }
 
-    /** A reply bot saved in the app stands in the AI row; its page sends the bot's prompt, shows the answer, and Apply inserts it. */
+    /** A reply bot and a custom bot saved in the app stand in the AI row; each one's page sends its own bot's prompt, shows
+     *  the answer, and Apply inserts it (the bots share one menu type: a pick went to the first bot's page and prompt). */
     @Test
-    public void aReplyBotFromTheAiRowShowsItsAnswer() throws Exception {
-        SelriTroDetailActivity detail = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
-        detail.getBinding().etName.setText("Polite");
-        detail.getBinding().etPrompt.setText("Answer politely");
+    public void eachBotFromTheAiRowSendsItsOwnPrompt() throws Exception {
+        SelriTroDetailActivity reply = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
+        reply.getBinding().etName.setText("Haiku");
+        reply.getBinding().etPrompt.setText("Answer as a haiku");
         idle();
-        detail.getBinding().toolbar.tvSave.performClick();
-        await(detail::isFinishing);
-        startStandIn();
+        reply.getBinding().toolbar.tvSave.performClick();
+        await(reply::isFinishing);
+        BotAssistantDetailActivity custom = Robolectric.buildActivity(BotAssistantDetailActivity.class).setup().get();
+        await(() -> Boolean.TRUE.equals(custom.getViewModel().getDataLoaded().getValue()));
+        custom.getBinding().etName.setText("Packing list");
+        custom.getBinding().etPrompt.setText("Turn the text into a packing checklist");
+        idle();
+        custom.getBinding().tvAddBot.performClick();
+        await(custom::isFinishing);
+        List<JsonObject> sent = startStandIn();
+        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false);
         InputView keyboard = startKeyboard();
         ime.onTextInput("Are you free on Friday?", false);
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
-        int index = 0;
-        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY_BOT) index++;
-        toolbar.getTypedBinding().sendIcon.performClick();
-        toolbar.getTypedBinding().featureList.scrollToPosition(index);
-        await(() -> findText(toolbar.getTypedBinding().featureList, "Polite") != null); // the bot's name is read on a worker
-        find(toolbar.getTypedBinding().featureList, "Polite").performClick();
-        idle();
-        ResultView result = ((BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index)).getResultView();
-        await(() -> result.viewBinding().tvResult.length() > 0);
-        idle();
-        String answer = result.viewBinding().tvResult.getText().toString();
-        assertTrue(answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.contains("Answer politely")
-                && answer.contains("Are you free on Friday?"));
-        result.viewBinding().tvApply.performClick();
-        idle();
-        assertEquals(answer, editor.getText().toString());
+        TypeAIHolderView holder = InputViewExt.getTypeAiHolder(keyboard);
+        Object[][] bots = {{"Haiku", "Answer as a haiku", reply.getViewModel().getSelectedBot().get().getId()},
+                {"Packing list", "Turn the text into a packing checklist", custom.getViewModel().getSelriTro().get().getId()}};
+        for (Object[] bot : bots) {
+            String typed = editor.getText().toString();
+            sent.clear();
+            toolbar.getTypedBinding().sendIcon.performClick();
+            int index = 0;
+            while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
+            toolbar.getTypedBinding().featureList.scrollToPosition(index);
+            await(() -> findText(toolbar.getTypedBinding().featureList, (String) bot[0]) != null); // the bot's name is read on a worker
+            idle();
+            View item = find(toolbar.getTypedBinding().featureList, (String) bot[0]);
+            toolbar.getTypedBinding().featureList.scrollBy(item.getLeft(), 0); // the item whole on the screen
+            idle();
+            StartTest.tap(item);
+            idle();
+            // the pick shows its own bot's page, which sends that bot's prompt
+            assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
+            ResultView result = ((BaseTypeAIView) holder.getAdapter().getPage(index)).getResultView();
+            await(() -> result.viewBinding().tvResult.length() > 0);
+            idle();
+            String answer = result.viewBinding().tvResult.getText().toString();
+            assertTrue(answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.contains((String) bot[1])
+                    && answer.contains(typed));
+            assertEquals(1, sent.size());
+            result.viewBinding().tvApply.performClick();
+            idle();
+            assertEquals(answer, editor.getText().toString());
+        }
     }
 
     /** Taps the robot button and the menu's item in the AI row; returns the menu's page. */
