@@ -20,6 +20,7 @@ import android.widget.TextView;
 import api.standin.AiApiStandIn;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.core.ui.adapter.TMVVMAdapter;
 import com.syleto.keyboard.R;
@@ -204,13 +205,14 @@ public class KeyboardAiMenuTest {
             toolbar.getTypedBinding().sendIcon.performClick();
             int index = 0;
             while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
-            toolbar.getTypedBinding().featureList.scrollToPosition(index);
-            await(() -> findText(toolbar.getTypedBinding().featureList, (String) bot[0]) != null); // the bot's name is read on a worker
-            idle();
-            View item = find(toolbar.getTypedBinding().featureList, (String) bot[0]);
-            toolbar.getTypedBinding().featureList.scrollBy(item.getLeft(), 0); // the item whole on the screen
-            idle();
-            StartTest.tap(item);
+            ((LinearLayoutManager) toolbar.getTypedBinding().featureList.getLayoutManager()).scrollToPositionWithOffset(index, 0); // the item whole on the screen
+            for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, (String) bot[0]) == null; n++) { // the name is read on a worker
+                View root = keyboard.getRootView(); // the window laid out again: after the first pick, its own pass leaves the row unlaid
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getWidth(), root.getHeight());
+                idle();
+            }
+            StartTest.tap(find(toolbar.getTypedBinding().featureList, (String) bot[0]));
             idle();
             // the pick shows its own bot's page, which sends that bot's prompt
             assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
