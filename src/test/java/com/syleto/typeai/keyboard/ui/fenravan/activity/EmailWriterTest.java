@@ -162,8 +162,11 @@ public class EmailWriterTest {
         FenraVanActivity reply = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_reply)).setup().get();
         FenraVanWriterFragment writer = writer(reply);
         assertTrue(writer.getCurrentInputView() instanceof AiReplyView);
-        ((EditText) writer.requireView().findViewById(R.id.etMail)).setText("Can you send the report by Friday?");
-        ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Say yes");
+        // the mail goes in the field whose hint asks for it, and how to answer in the mail field (etMail, "How to reply")
+        EditText content = writer.requireView().findViewById(R.id.etContent);
+        assertEquals("Paste the email to reply to", content.getHint().toString());
+        content.setText("Can you send the report by Friday?");
+        ((EditText) writer.requireView().findViewById(R.id.etMail)).setText("Say yes");
         writer.requireView().findViewById(R.id.tvSubmit).performClick();
         await(() -> shadowOf(reply).peekNextStartedActivity() != null);
         String asked = requests.get(requests.size() - 1).toString();
