@@ -34,7 +34,6 @@ import com.android.inputmethod.latin.settings.PersonalDictionaryActivity;
 import com.android.inputmethod.latin.settings.Settings;
 import com.android.inputmethod.latin.suggestions.SuggestionStripView;
 import com.syleto.keyboard.R;
-import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.Font;
@@ -48,6 +47,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,7 +108,8 @@ public class KeyboardFontLanguageVoiceTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
-        find(dialog.getWindow().getDecorView(), ContextExtKt.getKeyboardLanguageText(context, 5)).performClick();
+        // it names the languages (their strings held their key names: "Translation german")
+        StartTest.tap(find(dialog.getWindow().getDecorView(), "German"));
         idle();
 
         assertEquals(5, SettingsExtensionsKt.getConfig(context).getKeyboardLanguage());
