@@ -42,6 +42,9 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
+import com.syleto.keyboard.model.extension.ContextExtKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -205,14 +208,7 @@ public class KeyboardAiMenuTest {
             toolbar.getTypedBinding().sendIcon.performClick();
             int index = 0;
             while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
-            ((LinearLayoutManager) toolbar.getTypedBinding().featureList.getLayoutManager()).scrollToPositionWithOffset(index, 0); // the item whole on the screen
-            for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, (String) bot[0]) == null; n++) { // the name is read on a worker
-                View root = keyboard.getRootView(); // the window laid out again: after the first pick, its own pass leaves the row unlaid
-                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, root.getWidth(), root.getHeight());
-                idle();
-            }
-            StartTest.tap(find(toolbar.getTypedBinding().featureList, (String) bot[0]));
+            StartTest.tap(rowItem(toolbar, index, (String) bot[0]));
             idle();
             // the pick shows its own bot's page, which sends that bot's prompt
             assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
@@ -227,6 +223,9 @@ public class KeyboardAiMenuTest {
             idle();
             assertEquals(answer, editor.getText().toString());
         }
+        // the bots go, as the app's one bots database outlives a test (the bots screen's tests list their own)
+        List<String> ids = List.of(bots[0][2].toString(), bots[1][2].toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ContextExtKt.getSelriTroDB(app).deleteReplyBots(ids, c));
     }
 
     /** Taps the robot button and the menu's item in the AI row; returns the menu's page. */
@@ -235,12 +234,22 @@ public class KeyboardAiMenuTest {
         int index = 0;
         while (toolbar.getMenus().get(index).getType() != type) index++;
         toolbar.getTypedBinding().sendIcon.performClick();
-        toolbar.getTypedBinding().featureList.scrollToPosition(index);
-        idle();
-        for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)) == null; n++) idle();
-        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)).performClick();
+        rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)).performClick();
         idle();
         return (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+    }
+
+    /** The AI row's item at the index, scrolled whole onto the screen, once it shows the name (a bot's is read on a worker). */
+    private static View rowItem(KeyboardToolbarView toolbar, int index, String name) throws InterruptedException {
+        RecyclerView row = toolbar.getTypedBinding().featureList;
+        ((LinearLayoutManager) row.getLayoutManager()).scrollToPositionWithOffset(index, 0);
+        for (int n = 0; n < 10 && findText(row, name) == null; n++) {
+            // the row laid out in its place: after a pick, the test's window could leave it unlaid
+            row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(row.getHeight(), View.MeasureSpec.EXACTLY));
+            row.layout(row.getLeft(), row.getTop(), row.getRight(), row.getBottom());
+            idle();
+        }
+        return find(row, name);
     }
 
     /** Tone changer and translate (job 6 and job 4) list their tones and languages; the one picked goes with the typed text. */
