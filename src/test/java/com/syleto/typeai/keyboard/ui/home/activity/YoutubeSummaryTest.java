@@ -40,8 +40,7 @@ public class YoutubeSummaryTest {
     public void anAddedVideoLinkIsSummarisedShownAndKeptInHistory() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         YoutubeHistoryActivity history = Robolectric.buildActivity(YoutubeHistoryActivity.class).setup().get();
-        history.getBinding().btnAdd.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.syleto.typeai.keyboard.StartTest.tap(history.getBinding().btnAdd); // the add button, by finger
         EnterLinkDialogFragment dialog = (EnterLinkDialogFragment) history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EnterLinkDialogFragment).findFirst().get();
         dialog.getBinding().etName.setText("https://youtu.be/sunny-beach_walk");
@@ -71,6 +70,9 @@ public class YoutubeSummaryTest {
         // the history screen behind lists it without being reopened
         await(() -> history.getViewModel().getHistories().getValue() != null && history.getViewModel().getHistories().getValue().size() == 1
                 && stored.get(0).getSummary().equals(history.getViewModel().getHistories().getValue().get(0).getSummary()));
+        // its back, by finger at its own place (the add button once covered it), closes it
+        com.syleto.typeai.keyboard.StartTest.tap(history.getBinding().toolbar.backButton);
+        assertTrue(history.isFinishing());
 
         // the Transcript chip (after Translate) opens the transcript of this video
         await(() -> Boolean.FALSE.equals(detail.getViewModel().isLoading().getValue()));
