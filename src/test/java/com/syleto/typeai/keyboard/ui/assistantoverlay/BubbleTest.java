@@ -205,7 +205,7 @@ public class BubbleTest {
         for (int i = 0; i < menu.getChildCount(); i++) {
             ItemAssistantOverlayMenuLayoutBinding row = DataBindingUtil.getBinding(menu.getChildAt(i));
             if (name.equals(row.tvName.getText().toString())) {
-                row.llContainer.performClick();
+                com.syleto.typeai.keyboard.StartTest.tap(row.llContainer); // by finger, in the panel's card
                 return;
             }
         }
