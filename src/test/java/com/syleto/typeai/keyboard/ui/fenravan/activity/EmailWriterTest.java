@@ -166,7 +166,9 @@ public class EmailWriterTest {
         EditText content = writer.requireView().findViewById(R.id.etContent);
         assertEquals("Paste the email to reply to", content.getHint().toString());
         content.setText("Can you send the report by Friday?");
-        ((EditText) writer.requireView().findViewById(R.id.etMail)).setText("Say yes");
+        EditText mail = writer.requireView().findViewById(R.id.etMail);
+        assertEquals("How to reply", mail.getHint().toString());
+        mail.setText("Say yes");
         writer.requireView().findViewById(R.id.tvSubmit).performClick();
         await(() -> shadowOf(reply).peekNextStartedActivity() != null);
         String asked = requests.get(requests.size() - 1).toString();
