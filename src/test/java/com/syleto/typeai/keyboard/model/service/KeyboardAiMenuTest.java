@@ -38,7 +38,6 @@ import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
-import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
@@ -208,7 +207,7 @@ public class KeyboardAiMenuTest {
             toolbar.getTypedBinding().sendIcon.performClick();
             int index = 0;
             while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
-            StartTest.tap(rowItem(toolbar, index, (String) bot[0]));
+            rowItem(toolbar, index, (String) bot[0]).performClick();
             idle();
             // the pick shows its own bot's page, which sends that bot's prompt
             assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
