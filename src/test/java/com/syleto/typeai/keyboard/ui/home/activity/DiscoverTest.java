@@ -21,8 +21,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.DailyReward;
+import com.syleto.typeai.keyboard.model.model.DiscoverData;
 import com.syleto.typeai.keyboard.ui.home.fragment.MessageGetSucceedDialogFragment;
 import java.time.Duration;
 import java.text.SimpleDateFormat;
@@ -49,6 +51,9 @@ public class DiscoverTest {
         rewards.set(0, new DailyReward(new SimpleDateFormat("yyyy/dd/MM", Locale.US)
                 .format(new Date(System.currentTimeMillis() - 86_400_000L)), 0));
         prefs.setDailyRewards(rewards);
+        ArrayList<DiscoverData> cards = DiscoverData.Companion.getDefaults();
+        for (DiscoverData card : cards) card.claim(); // the daily list shows once the day cards are all claimed
+        prefs.setDailyDiscoverRewards(cards);
         int before = prefs.getKeyboardAdditionalMessages();
 
         // as HomeFragmentClickHandler opens it
@@ -165,16 +170,16 @@ public class DiscoverTest {
     private static View row(DiscoverActivity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         list.scrollToPosition(position); // a row is as wide as the screen
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        View window = screen.getWindow().getDecorView(); // the screen as a finger sees it
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvClaim);
     }
 
     private static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(view);
     }
 
     private static boolean shown(DiscoverActivity screen, Class<?> type) {
