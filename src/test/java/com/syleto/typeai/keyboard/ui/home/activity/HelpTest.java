@@ -97,19 +97,27 @@ public class HelpTest {
         assertEquals(Uri.parse("https://www.youtube.com/shorts/aGdB17Rs5e0?feature=share"), video.getData());
 
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class, new Intent(app, FAQActivity.class)).setup().get();
-        RecyclerView questions = laidOut(((ActivityFaqBinding) faq.getBinding()).recyclerView);
+        RecyclerView questions = ((ActivityFaqBinding) faq.getBinding()).recyclerView;
+        window(faq);
         ItemFaqItemLayoutBinding question = DataBindingUtil.getBinding(questions.getChildAt(0));
         assertEquals(app.getString(R.string.faq_question_1), question.tvQuestion.getText().toString());
         assertEquals(app.getString(R.string.faq_answer_1, app.getString(R.string.faq_answer_1_arg)),
                 question.tvAnswer.getText().toString());
         assertEquals("the answer starts closed", View.GONE, question.tvAnswer.getVisibility());
-        question.clContainer.performClick(); // a tap on the question opens its answer
-        laidOut(questions);
+        StartTest.tap(question.clContainer); // a tap on the row opens its answer
+        window(faq);
         question = DataBindingUtil.getBinding(questions.getChildAt(0));
         assertEquals(View.VISIBLE, question.tvAnswer.getVisibility());
-        question.clContainer.performClick(); // and a second one closes it
-        laidOut(questions);
+        StartTest.tap(question.tvQuestion); // and a second one closes it (the open row's centre is on the answer, whose link takes taps)
+        window(faq);
         assertEquals(View.GONE, ((ItemFaqItemLayoutBinding) DataBindingUtil.getBinding(questions.getChildAt(0))).tvAnswer.getVisibility());
+    }
+
+    private static void window(android.app.Activity screen) {
+        View window = screen.getWindow().getDecorView(); // the screen as a finger sees it
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
