@@ -92,7 +92,7 @@ public class SettingsTest {
         for (ItemLanguageLayoutBinding row : rows(languages.findViewById(R.id.recyclerView))) {
             if ("Français".equals(row.tvTitle.getText().toString())) french = row;
         }
-        french.cardView.performClick();
+        StartTest.tap(french.cardView);
         assertTrue(languages.isFinishing());
         assertEquals("fr", app.getAppSharePrefs().getCurrentCodeLang());
         assertEquals(List.of("fr"), heard.languages);
@@ -110,9 +110,9 @@ public class SettingsTest {
             if (row.ivCheck.getVisibility() == View.VISIBLE) marked.add(row.tvTitle.getText().toString());
         }
         assertEquals(List.of("Français"), marked);
-        // a second output language is picked there and kept by Save
+        // a second output language is picked there by a finger on its name (its card holds the row) and kept by Save
         for (ItemLanguageLayoutBinding row : rows(output.findViewById(R.id.recyclerView))) {
-            if ("Español".equals(row.tvTitle.getText().toString())) row.cardView.performClick();
+            if ("Español".equals(row.tvTitle.getText().toString())) StartTest.tap(row.tvTitle);
         }
         shadowOf(Looper.getMainLooper()).idle(); // Save is enabled once the pick is taken
         StartTest.tap(output.findViewById(R.id.tvSave));
