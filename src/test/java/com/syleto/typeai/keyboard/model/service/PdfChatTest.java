@@ -34,9 +34,11 @@ import com.syleto.typeai.keyboard.ui.home.activity.PdfDetailActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfHistoryActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfQuizActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.PdfReaderActivity;
+import com.syleto.typeai.keyboard.ui.home.fragment.SelectPdfDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.PdfQuizQuestion;
 import com.syleto.typeai.keyboard.model.database.entity.Attachment;
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus;
@@ -159,6 +161,13 @@ public class PdfChatTest {
         UUID id = summarisedDetail().getViewModel().getPdfSummary().getValue().getId();
         await(() -> history.getViewModel().getHistories().getValue() != null
                 && history.getViewModel().getHistories().getValue().stream().anyMatch(h -> h.getId().equals(id)));
+        // its add button, by finger at its own place, opens the PDF picker (kept open: the sample was tried before)
+        ((App) RuntimeEnvironment.getApplication()).getAppSharePrefs().setFirstTimePdfSummary(false);
+        StartTest.tap(history.getBinding().btnAdd);
+        assertTrue(history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectPdfDialogFragment));
+        // and its back, by finger at its own place (the add button once covered it), closes it
+        StartTest.tap(history.getBinding().toolbar.backButton);
+        assertTrue(history.isFinishing());
 
         Intent detailOpen = new Intent(RuntimeEnvironment.getApplication(), PdfDetailActivity.class).putExtra("HISTORY_ID", id.toString());
         PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
