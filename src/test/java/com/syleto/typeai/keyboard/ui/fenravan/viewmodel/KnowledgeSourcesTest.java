@@ -171,7 +171,8 @@ public class KnowledgeSourcesTest {
         ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
 
         reply.getBinding().edTextToReply.setText("Can I send it back?");
-        reply.getBinding().tvSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(reply.getBinding().tvSubmit);
         await(() -> requests.stream().anyMatch(r -> r.toString().contains("Can I send it back?")));
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.toString().contains("Returns are free within 30 days.")));
     }

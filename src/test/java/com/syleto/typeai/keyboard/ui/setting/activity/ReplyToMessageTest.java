@@ -4,14 +4,17 @@ import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory;
 import com.syleto.keyboard.model.database.repository.KeyboardReplyHistoryRepository;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ReplyOutputDialogFragment;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +42,8 @@ public class ReplyToMessageTest {
         ReplyActivity activity = Robolectric.buildActivity(ReplyActivity.class, new Intent(app, ReplyActivity.class)).setup().get();
 
         ((TextView) activity.findViewById(R.id.edTextToReply)).setText("Can we meet tomorrow at ten?");
-        activity.findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(activity.findViewById(R.id.tvSubmit));
 
         await(() -> output(activity) != null && output(activity).isVisible());
         String shown = ((TextView) output(activity).requireView().findViewById(R.id.tvResult)).getText().toString();
