@@ -146,9 +146,10 @@ public class KnowledgeSourcesTest {
             // the saved reply's request carries the source
             reply.getBinding().tvSave.performClick();
             KeyboardReplyRepository replies = new KeyboardReplyRepository(app);
-            await(() -> !io(replies::getKeyboardReplies).isEmpty());
+            // the keyboard replies of other tests stay in their database: this one is found by its title
+            await(() -> io(replies::getKeyboardReplies).stream().anyMatch(r -> "Opening hours".equals(r.getName())));
             ReplyViewModel answer = new ReplyViewModel(app);
-            answer.execute(io(replies::getKeyboardReplies).get(0), "When can I come?", false);
+            answer.execute(io(replies::getKeyboardReplies).stream().filter(r -> "Opening hours".equals(r.getName())).findFirst().get(), "When can I come?", false);
             await(() -> Boolean.TRUE.equals(answer.isCompleted().get()) && !"".equals(answer.getResult().get()));
             assertTrue(answer.getResult().get(), answer.getResult().get().contains("Open 9 to 5"));
         } finally {
