@@ -187,13 +187,12 @@ public class KnowledgeSourcesTest {
         FenraVanWriterFragment writer = EmailWriterTest.writer(tool);
         View picker = writer.getCurrentInputView().getKnowledgeSourcePicker().getRoot();
         assertEquals(View.VISIBLE, picker.getVisibility());
-        picker.performClick();
+        StartTest.tap(picker);
         KnowledgePickerBottomSheet sheet = shown(writer, KnowledgePickerBottomSheet.class);
         RecyclerView sources = sheet.getBinding().recyclerView;
         await(() -> sources.getAdapter().getItemCount() == 1);
-        layOut(sources);
-        sources.getChildAt(0).performClick();
-        sheet.getBinding().ivIconRight.performClick();
+        StartTest.tap(sources.getChildAt(0));
+        StartTest.tap(sheet.getBinding().ivIconRight);
 
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Answer a customer about returns");
         writer.requireView().findViewById(R.id.tvSubmit).performClick();
