@@ -146,9 +146,10 @@ public class KnowledgeSourcesTest {
             // the saved reply's request carries the source
             reply.getBinding().tvSave.performClick();
             KeyboardReplyRepository replies = new KeyboardReplyRepository(app);
-            await(() -> !io(replies::getKeyboardReplies).isEmpty());
+            // the keyboard replies of other tests stay in their database: this one is found by its title
+            await(() -> io(replies::getKeyboardReplies).stream().anyMatch(r -> "Opening hours".equals(r.getName())));
             ReplyViewModel answer = new ReplyViewModel(app);
-            answer.execute(io(replies::getKeyboardReplies).get(0), "When can I come?", false);
+            answer.execute(io(replies::getKeyboardReplies).stream().filter(r -> "Opening hours".equals(r.getName())).findFirst().get(), "When can I come?", false);
             await(() -> Boolean.TRUE.equals(answer.isCompleted().get()) && !"".equals(answer.getResult().get()));
             assertTrue(answer.getResult().get(), answer.getResult().get().contains("Open 9 to 5"));
         } finally {
@@ -171,7 +172,8 @@ public class KnowledgeSourcesTest {
         ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
 
         reply.getBinding().edTextToReply.setText("Can I send it back?");
-        reply.getBinding().tvSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(reply.getBinding().tvSubmit);
         await(() -> requests.stream().anyMatch(r -> r.toString().contains("Can I send it back?")));
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.toString().contains("Returns are free within 30 days.")));
     }
@@ -185,13 +187,12 @@ public class KnowledgeSourcesTest {
         FenraVanWriterFragment writer = EmailWriterTest.writer(tool);
         View picker = writer.getCurrentInputView().getKnowledgeSourcePicker().getRoot();
         assertEquals(View.VISIBLE, picker.getVisibility());
-        picker.performClick();
+        StartTest.tap(picker);
         KnowledgePickerBottomSheet sheet = shown(writer, KnowledgePickerBottomSheet.class);
         RecyclerView sources = sheet.getBinding().recyclerView;
         await(() -> sources.getAdapter().getItemCount() == 1);
-        layOut(sources);
-        sources.getChildAt(0).performClick();
-        sheet.getBinding().ivIconRight.performClick();
+        StartTest.tap(sources.getChildAt(0));
+        StartTest.tap(sheet.getBinding().ivIconRight);
 
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Answer a customer about returns");
         writer.requireView().findViewById(R.id.tvSubmit).performClick();
