@@ -38,6 +38,7 @@ import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 import com.google.gson.JsonObject;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
@@ -207,7 +208,7 @@ public class KeyboardAiMenuTest {
             toolbar.getTypedBinding().sendIcon.performClick();
             int index = 0;
             while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
-            rowItem(toolbar, index, (String) bot[0]).performClick();
+            StartTest.tap(rowItem(toolbar, index, (String) bot[0]));
             idle();
             // the pick shows its own bot's page, which sends that bot's prompt
             assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
@@ -233,7 +234,7 @@ public class KeyboardAiMenuTest {
         int index = 0;
         while (toolbar.getMenus().get(index).getType() != type) index++;
         toolbar.getTypedBinding().sendIcon.performClick();
-        rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)).performClick();
+        StartTest.tap(rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)));
         idle();
         return (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
     }
