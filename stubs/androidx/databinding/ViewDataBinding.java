@@ -134,13 +134,14 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         invalidateAll();
     }
 
-    /** R8 name t(). A concrete binding overrides one of the pair. */
+    /** R8 name t() in the bindings that override t() instead. */
     public boolean setVariable(int variableId, Object value) {
         return t(variableId, value);
     }
 
-    public boolean t(int variableId, Object value) {
-        return setVariable(variableId, value);
+    /** R8 name of updateRegistration for an observed field, as the generated bindings call it. */
+    public boolean t(int localFieldId, Object observable) {
+        return updateAnyRegistration(localFieldId, observable);
     }
 
     /** Called when an observed field changes; R8 names j(), n() (with the field id second). */

@@ -23,6 +23,7 @@ import com.syleto.keyboard.model.model.AutoGrammar;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.service.KeyboardIME;
 import com.google.gson.JsonObject;
 import java.time.Duration;
@@ -64,8 +65,10 @@ public class AutoGrammarTest {
         // one error counted against the free auto check
         assertEquals(1, SettingsExtensionsKt.getConfig(context).getCountOfAutoGrammarError());
 
+        // the panel follows its model: no "correct" mark over a flagged sentence, and Apply takes a finger's tap
+        assertEquals(View.GONE, panel.viewBinding().llCorrect.getVisibility());
         // applying the fix puts the correction in place of the sentence
-        panel.viewBinding().tvApply.performClick();
+        StartTest.tap(panel.viewBinding().tvApply);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(flagged.getImproved(), editor.getText().toString());
     }
