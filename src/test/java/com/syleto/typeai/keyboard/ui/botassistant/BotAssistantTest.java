@@ -61,7 +61,7 @@ public class BotAssistantTest {
         detail.getBinding().etPrompt.setText("Answer as a support agent");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
-        detail.getBinding().tvAddBot.performClick();
+        StartTest.tap(detail.getBinding().tvAddBot);
 
         String id = detail.getViewModel().getSelriTro().get().getId().toString();
         waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id)) != null);
@@ -117,7 +117,7 @@ public class BotAssistantTest {
         bot.getBinding().etName.setText("Mail");
         bot.getBinding().etPrompt.setText("Write short mails");
         shadowOf(Looper.getMainLooper()).idle();
-        bot.getBinding().tvAddBot.performClick();
+        StartTest.tap(bot.getBinding().tvAddBot);
         String id = bot.getViewModel().getSelriTro().get().getId().toString();
         waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)) != null);
         detail.getViewModel().loadData();
