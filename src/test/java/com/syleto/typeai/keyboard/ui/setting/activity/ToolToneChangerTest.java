@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ToolType;
@@ -37,12 +38,12 @@ public class ToolToneChangerTest {
         // the first load opens the editor for a new tone
         await(() -> editor(screen) != null && editor(screen).getView() != null);
         ToneChangerEditorDialogFragment editor = editor(screen);
-        editor.getBinding().tvContinue.performClick(); // no name: nothing is added
+        StartTest.tap(editor.getBinding().tvContinue); // no name: nothing is added
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(editor.isAdded());
 
         editor.getBinding().etContent.setText("Calm");
-        editor.getBinding().tvContinue.performClick();
+        StartTest.tap(editor.getBinding().tvContinue);
         await(() -> !editor.isAdded() && screen.getToolToneChangerAdapter().snapshot().getItems().size() > 1
                 && "Calm".equals(screen.getToolToneChangerAdapter().snapshot().getItems().get(1).getTone()));
         List<TypeIxmeRa> rows = screen.getToolToneChangerAdapter().snapshot().getItems();
