@@ -22,6 +22,7 @@ import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.core.ui.adapter.TMVVMAdapter;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AppSettings;
@@ -191,7 +192,7 @@ public class KeyboardAiMenuTest {
         custom.getBinding().etName.setText("Packing list");
         custom.getBinding().etPrompt.setText("Turn the text into a packing checklist");
         idle();
-        custom.getBinding().tvAddBot.performClick();
+        StartTest.tap(custom.getBinding().tvAddBot);
         await(custom::isFinishing);
         List<JsonObject> sent = startStandIn();
         SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false);
