@@ -121,7 +121,7 @@ public class KeyboardEmojiTest {
         find(keyboard.findViewById(R.id.passwordManagerHolder), "Forum").performClick();
         idle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        menu.getContentView().findViewById(R.id.llPassword).performClick();
+        StartTest.tap(menu.getContentView().findViewById(R.id.tvPassword));
         idle();
 
         assertEquals("s3cret!", editor.getText().toString());
