@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
@@ -94,12 +95,12 @@ public class KnowledgeSourcesTest {
         KnowledgeSourceManagerActivity screen = Robolectric.buildActivity(KnowledgeSourceManagerActivity.class).setup().get();
         RecyclerView list = screen.getBinding().recyclerView;
         await(() -> list.getAdapter().getItemCount() == 1);
-        layOut(list);
+        shadowOf(Looper.getMainLooper()).idle();
         KnowledgeSourceBinding2 row = (KnowledgeSourceBinding2) DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Shop FAQ", row.nameView.getText().toString());
 
         // reopened from the list, its screen shows the source and its stored entry
-        row.ivRemove.performClick();
+        StartTest.tap(row.ivRemove);
         KnowledgeSourceDetailActivity reopened = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView entries = reopened.getBinding().recyclerView;
@@ -123,28 +124,28 @@ public class KnowledgeSourcesTest {
             reply.getBinding().edTitle.setText("Opening hours");
             reply.getBinding().etContent.setText("Tell them when we are open");
             // no saved source yet: the create dialog opens; kept as a template, it is saved for later
-            reply.getBinding().llAddKnowledgeSource.performClick();
+            onScreen(reply.getBinding().llAddKnowledgeSource);
+            StartTest.tap(reply.getBinding().llAddKnowledgeSource);
             await(() -> reply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CreateKnowledgeSourceDialogFragment));
             CreateKnowledgeSourceDialogFragment create = shown(reply, CreateKnowledgeSourceDialogFragment.class);
             create.getBinding().edTitle.setText("Shop");
             create.getBinding().etContent.setText("Open 9 to 5");
             create.getBinding().sc.setChecked(true);
             shadowOf(Looper.getMainLooper()).idle();
-            create.getBinding().tvSave.performClick();
+            StartTest.tap(create.getBinding().tvSave);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(create.isAdded());
             assertEquals("Open 9 to 5", reply.getViewModel().getSources().get(0).getContent());
 
             // a reply bot's screen offers it, and picking it adds it to the bot
             SelriTroDetailActivity bot = Robolectric.buildActivity(SelriTroDetailActivity.class).setup().get();
-            bot.getBinding().llAddKnowledgeSource.performClick();
+            StartTest.tap(bot.getBinding().llAddKnowledgeSource);
             RecyclerView offered = shown(bot, AddKnowledgeSourceBottomSheet.class).getBinding().recyclerView;
-            layOut(offered);
-            ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
+            StartTest.tap(((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer);
             assertEquals("Open 9 to 5", bot.getViewModel().getKnowledgeSources().get(0).getContent());
 
             // the saved reply's request carries the source
-            reply.getBinding().tvSave.performClick();
+            StartTest.tap(reply.getBinding().tvSave);
             KeyboardReplyRepository replies = new KeyboardReplyRepository(app);
             // the keyboard replies of other tests stay in their database: this one is found by its title
             await(() -> io(replies::getKeyboardReplies).stream().anyMatch(r -> "Opening hours".equals(r.getName())));
@@ -164,12 +165,12 @@ public class KnowledgeSourcesTest {
         app.preferences().setPurchased(true); // Reply's knowledge button is for premium users
         saveInSettings();
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class).setup().get();
-        reply.getBinding().llAddKnowledgeSource.performClick();
+        onScreen(reply.getBinding().llAddKnowledgeSource);
+        StartTest.tap(reply.getBinding().llAddKnowledgeSource);
         await(() -> reply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddKnowledgeSourceBottomSheet));
         RecyclerView offered = shown(reply, AddKnowledgeSourceBottomSheet.class).getBinding().recyclerView;
         await(() -> offered.getAdapter().getItemCount() == 1);
-        layOut(offered);
-        ((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer.performClick();
+        StartTest.tap(((ItemKnowledgeSourceLayoutBinding) DataBindingUtil.getBinding(offered.getChildAt(0))).llContainer);
 
         reply.getBinding().edTextToReply.setText("Can I send it back?");
         shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
@@ -195,7 +196,8 @@ public class KnowledgeSourcesTest {
         StartTest.tap(sheet.getBinding().ivIconRight);
 
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Answer a customer about returns");
-        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
         await(() -> requests.stream().anyMatch(r -> r.toString().contains("Answer a customer about returns")));
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.toString().contains("Use this knowledge where it helps: Returns are free within 30 days.")));
     }
@@ -204,7 +206,7 @@ public class KnowledgeSourcesTest {
     private static void saveInSettings() throws Exception {
         KnowledgeSourceDetailActivity screen = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class).setup().get();
         screen.getBinding().etName.setText("Shop FAQ");
-        screen.getBinding().llAdd.performClick();
+        StartTest.tap(screen.getBinding().llAdd);
         KnowledgeDetailBinding form = (KnowledgeDetailBinding) shown(screen, KnowledgeDetailDialogFragment.class).getBinding();
         form.titleEdit.setText("Returns");
         form.contentEdit.setText("Returns are free within 30 days.");
@@ -212,6 +214,12 @@ public class KnowledgeSourcesTest {
         StartTest.tap(form.hintText);
         StartTest.tap(screen.getBinding().ivSave);
         await(() -> screen.getViewModel().getSaveEvent().getValue() instanceof OnSaveDone);
+    }
+
+    /** Scrolls its form until the view is on the screen, as a user does before tapping it. */
+    private static void onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
@@ -227,7 +235,7 @@ public class KnowledgeSourcesTest {
     @Test
     public void knowledgeTypedInItsDialogReachesTheViewModelAndSaveAddsIt() {
         KnowledgeSourceDetailActivity screen = Robolectric.buildActivity(KnowledgeSourceDetailActivity.class).setup().get();
-        screen.getBinding().llAdd.performClick();
+        StartTest.tap(screen.getBinding().llAdd);
         shadowOf(Looper.getMainLooper()).idle();
         KnowledgeDetailDialogFragment dialog = (KnowledgeDetailDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof KnowledgeDetailDialogFragment).findFirst().get();

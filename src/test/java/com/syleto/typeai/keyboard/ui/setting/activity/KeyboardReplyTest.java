@@ -4,8 +4,10 @@ import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.database.entity.KeyboardReply;
@@ -14,6 +16,7 @@ import com.syleto.keyboard.view.typeai.reply.KeyboardReplyViewModel;
 import com.syleto.keyboard.view.typeai.reply.ReplyViewModel;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +45,8 @@ public class KeyboardReplyTest {
                 new Intent(app, AddKeyboardReplyActivity.class)).setup().get();
         ((TextView) screen.findViewById(R.id.edTitle)).setText("Decline politely");
         ((TextView) screen.findViewById(R.id.etContent)).setText("Say no and thank them");
-        screen.findViewById(R.id.tvSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Save on the next frame
+        StartTest.tap(screen.findViewById(R.id.tvSave));
 
         KeyboardReplyRepository replies = new KeyboardReplyRepository(app);
         await(() -> !io(replies::getKeyboardReplies).isEmpty());
