@@ -37,6 +37,7 @@ import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
 import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment;
 import java.time.Duration;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding;
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel;
@@ -65,7 +66,8 @@ public class EmailWriterTest {
         shadowOf(Looper.getMainLooper()).idle();
         FenraVanWriterFragment writer = (FenraVanWriterFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Ask my landlord to fix the heating");
-        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
         shadowOf(Looper.getMainLooper()).idle();
         PremiumDialogFragment paywall = (PremiumDialogFragment) writer.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PremiumDialogFragment).findFirst().orElse(null);
@@ -100,7 +102,7 @@ public class EmailWriterTest {
     public void thePromptTabListsItsCategoriesAndAPickedOneShowsItsItems() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, new Intent(app, FenraVanActivity.class)).setup().get();
-        activity.findViewById(R.id.tvPrompt).performClick();
+        StartTest.tap(activity.findViewById(R.id.tvPrompt));
         layout(activity);
         FenraVanPromptFragment prompts = (FenraVanPromptFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
         await(() -> !prompts.getViewModel().getHistoryItems().isEmpty());
@@ -111,7 +113,7 @@ public class EmailWriterTest {
         assertEquals(List.of(app.getString(R.string.prompt), app.getString(R.string.assistant), app.getString(R.string.template)), names);
         assertTrue(prompts.getViewModel().getHistoryItems().stream().allMatch(item -> item.getType() == ChatRole.PROMPT));
 
-        categories.getChildAt(1).performClick(); // Assistant: the email assistants
+        StartTest.tap(categories.getChildAt(1)); // Assistant: the email assistants
         await(() -> prompts.getViewModel().getHistoryItems().stream().allMatch(item -> item.getType() == ChatRole.ASSISTANT));
         assertTrue(prompts.getViewModel().getPromptItems().get(1).isSelected());
     }
@@ -140,7 +142,8 @@ public class EmailWriterTest {
         FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_generator)).setup().get();
         FenraVanWriterFragment writer = writer(activity);
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText("Ask my landlord to fix the heating");
-        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
 
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(FenraVanOutputActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -155,7 +158,7 @@ public class EmailWriterTest {
         FenraVanWriterFragment generator = writer(Robolectric.buildActivity(FenraVanActivity.class,
                 tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_generator)).setup().get());
         assertTrue(generator.getCurrentInputView() instanceof AiOtherView);
-        chip(generator, "Reply").performClick();
+        StartTest.tap(chip(generator, "Reply"));
         assertTrue(generator.getCurrentInputView() instanceof AiReplyView);
 
         // Email reply opens on the Reply chip and sends the reply template
@@ -169,7 +172,8 @@ public class EmailWriterTest {
         EditText mail = writer.requireView().findViewById(R.id.etMail);
         assertEquals("How to reply", mail.getHint().toString());
         mail.setText("Say yes");
-        writer.requireView().findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
         await(() -> shadowOf(reply).peekNextStartedActivity() != null);
         String asked = requests.get(requests.size() - 1).toString();
         assertTrue(asked, asked.contains("reply with a Professional tone to this email: Can you send the report by Friday?. How to reply: Say yes"));
@@ -181,11 +185,13 @@ public class EmailWriterTest {
         AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class, open).setup().get();
         RecyclerView tools = category.getBinding().advancedToolsRecyclerView;
         await(() -> tools.getChildCount() > 0);
-        layOut(tools);
+        layout(category);
         for (int i = 0; i < tools.getChildCount(); i++) {
             if (category.getString(title).equals(((TextView) tools.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString())) {
-                tools.getChildAt(i).performClick();
-                return shadowOf(category).getNextStartedActivity();
+                StartTest.tap(tools.getChildAt(i));
+                Intent started = shadowOf(category).getNextStartedActivity();
+                assertNotNull(started);
+                return started;
             }
         }
         throw new AssertionError("no tool " + category.getString(title));
@@ -208,12 +214,7 @@ public class EmailWriterTest {
         throw new AssertionError("no chip " + name);
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2200);
-    }
-
-    static void layout(FenraVanActivity activity) {
+    static void layout(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
