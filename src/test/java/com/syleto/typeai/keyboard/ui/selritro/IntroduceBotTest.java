@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantActivity;
 import com.syleto.typeai.keyboard.ui.main.fragment.FeatureIntroduceDialogFragment;
@@ -20,11 +21,11 @@ public class IntroduceBotTest {
     @Test
     public void viewVideoOpensTheReplyBotIntroduction() {
         BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
-        bots.getBinding().toolbar.ivTutorial.performClick();
+        StartTest.tap(bots.getBinding().toolbar.ivTutorial);
         shadowOf(Looper.getMainLooper()).idle();
         IntroduceBotAssistantDialogFragment intro = (IntroduceBotAssistantDialogFragment) bots.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof IntroduceBotAssistantDialogFragment).reduce((a, b) -> b).get();
-        intro.getBinding().tvViewVideo.performClick();
+        StartTest.tap(intro.getBinding().tvViewVideo);
         shadowOf(Looper.getMainLooper()).idle();
         FeatureIntroduceDialogFragment video = (FeatureIntroduceDialogFragment) intro.getChildFragmentManager().getFragments().get(0);
         assertEquals(FeatureIntroduce.REPLY_BOTS, video.getFeature());

@@ -104,7 +104,7 @@ public class ReplyBotsTest {
         shadowOf(Looper.getMainLooper()).idle(); // the name enables Save
         StartTest.tap(edit.getBinding().tvSave);
         waitFor(() -> categories.getAdapter().getItemCount() > 0);
-        categories.getBinding().ivBack.performClick();
+        StartTest.tap(categories.getBinding().ivBack);
         assertTrue(categories.isFinishing());
 
         // the bots screen's category strip shows it beside All

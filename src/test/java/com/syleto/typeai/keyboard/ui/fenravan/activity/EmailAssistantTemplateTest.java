@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ActivityEmailAssitantTemplateBinding;
 import com.syleto.typeai.keyboard.databinding.ActivityTemplateDetailBinding;
 import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateLayoutBindingImpl;
@@ -54,14 +55,15 @@ public class EmailAssistantTemplateTest {
         assertEquals(row.getTopic().getName(), row.mboundView1.getText().toString());
         assertFalse(row.getTopic().getName().isEmpty());
         // the tapped template's detail shows its subject and content
-        row.llContainer.performClick();
+        StartTest.tap(row.llContainer);
         TemplateDetailActivity detail = Robolectric.buildActivity(TemplateDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ActivityTemplateDetailBinding fields = (ActivityTemplateDetailBinding) detail.getBinding();
         assertEquals(row.getTopic().getData().get(0).getSubject(), fields.etSubject.getText().toString());
         assertEquals(row.getTopic().getData().get(0).getContent(), fields.etContent.getText().toString());
 
-        binding.tvEmailWriter.performClick();
+        StartTest.tap(binding.tvEmailWriter);
+        assertEquals(0, binding.viewPager.getCurrentItem());
         RecyclerView assistants = (RecyclerView) screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         for (int i = 0; i < 50 && assistants.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

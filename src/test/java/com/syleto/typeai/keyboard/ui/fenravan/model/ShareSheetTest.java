@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import kotlin.Unit;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class ShareSheetTest {
         assertEquals("Text", ((TextView) options.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         assertEquals("PDF", ((TextView) options.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
 
-        sheet.findViewById(R.id.tvShare).performClick();
+        StartTest.tap(sheet.findViewById(R.id.tvShare));
         Intent sent = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("Pack a raincoat", sent.getStringExtra(Intent.EXTRA_TEXT));
