@@ -130,7 +130,7 @@ public class KnowledgeSourcesTest {
             CreateKnowledgeSourceDialogFragment create = shown(reply, CreateKnowledgeSourceDialogFragment.class);
             create.getBinding().edTitle.setText("Shop");
             create.getBinding().etContent.setText("Open 9 to 5");
-            create.getBinding().sc.setChecked(true);
+            StartTest.tap(create.getBinding().sc);
             shadowOf(Looper.getMainLooper()).idle();
             StartTest.tap(create.getBinding().tvSave);
             shadowOf(Looper.getMainLooper()).idle();
