@@ -178,11 +178,11 @@ public class PdfChatTest {
     }
 
     @Test
-    @Config(shadows = ShadowPdfRenderer.class)
+    @Config(shadows = ShadowPdfRenderer.class, qualifiers = "w1080dp-h2200dp") // a phone's screen: the stand-in's question echoes the whole prompt
     public void theDetailsQuizAsksQuestionsOnThePdfAndKeepsTheAnswer() throws Exception {
         PdfDetailActivity detail = summarisedDetail();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // the detail's actions are for premium users
-        detail.getBinding().llQuiz.performClick();
+        StartTest.tap(detail.getBinding().llQuiz);
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         PdfQuizActivity quiz = Robolectric.buildActivity(PdfQuizActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         await(() -> quiz.findViewById(R.id.tvQuestion) != null);
@@ -190,7 +190,7 @@ public class PdfChatTest {
         // the question was made from the PDF's text
         String question = ((TextView) quiz.findViewById(R.id.tvQuestion)).getText().toString();
         assertTrue(question, question.startsWith("Echo (") && question.contains("Rockets burn fuel to reach orbit."));
-        quiz.findViewById(R.id.tvAnswer1).performClick();
+        StartTest.tap(quiz.findViewById(R.id.tvAnswer1));
         assertEquals(0, quiz.getViewModel().getQuestions().getValue().get(0).getSelectedAnswerIndex());
         SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         String summaryId = detail.getViewModel().getPdfSummary().getValue().getId().toString();
@@ -210,7 +210,7 @@ public class PdfChatTest {
     public void theDetailsShorterButtonRewritesTheSummary() throws Exception {
         PdfDetailActivity detail = summarisedDetail();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
-        detail.getBinding().summaryBottomBar.findViewById(R.id.btnMakeShorter).performClick();
+        StartTest.tap(detail.getBinding().summaryBottomBar.findViewById(R.id.btnMakeShorter));
         await(() -> detail.getBinding().etSummaryContent.getText().toString().contains("Make shorter: Echo ("));
     }
 
@@ -220,13 +220,13 @@ public class PdfChatTest {
         PdfDetailActivity detail = summarisedDetail();
         List<JsonObject> requests = ChatByCategoryTest.startStandIn();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
-        detail.getBinding().btnChat.performClick();
+        StartTest.tap(detail.getBinding().btnChat);
         shadowOf(Looper.getMainLooper()).idle();
         SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
         await(() -> chat.getViewModel().getGroup() != null);
         ((EditText) chat.requireView().findViewById(R.id.etMessage)).setText("How do rockets reach orbit?");
-        chat.requireView().findViewById(R.id.ivSend).performClick();
+        StartTest.tap(chat.requireView().findViewById(R.id.ivSend));
         await(() -> new ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().matches(
                 "(?s).*Echo \\(.*Context: Rockets burn fuel to reach orbit\\..*Question: How do rockets reach orbit\\?.*"));
         assertTrue(requests.stream().anyMatch(r -> r.has("input") && r.get("input").getAsString().startsWith("Rockets burn fuel")));
