@@ -28,6 +28,7 @@ import com.syleto.typeai.keyboard.ui.travel.activity.TravelAssistantOutputActivi
 import com.syleto.typeai.keyboard.ui.travel.activity.TravelHistoryActivity;
 import com.syleto.typeai.keyboard.databinding.ActivityTravelHistoryBinding;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel;
 import java.time.Duration;
@@ -92,11 +93,11 @@ public class TravelAssistantTest {
         // the tabs are labelled: the travel chats, then the travel assistant's answers
         assertEquals("AI chat", ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvEmailWriter.getText().toString());
         assertEquals("Assistant", ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvPrompt.getText().toString());
-        ((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvPrompt.performClick();
+        StartTest.tap(((ActivityTravelHistoryBinding) historyScreen.getBinding()).tvPrompt);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = historyScreen.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
+        StartTest.tap(list.getChildAt(0));
         Intent reopened = shadowOf(historyScreen).getNextStartedActivity();
         assertEquals(TravelAssistantOutputActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals(saved.getOutput(), reopened.getStringExtra("RESULT"));
@@ -113,11 +114,10 @@ public class TravelAssistantTest {
         assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("Plan a weekend in Lisbon"));
 
         // the chat's menu: History opens the travel history, whose chat tab lists this chat
-        chat.getBinding().toolbar.rightButton.performClick();
+        StartTest.tap(chat.getBinding().toolbar.rightButton);
         shadowOf(Looper.getMainLooper()).idle();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        layOut(menu);
-        clickText(menu, chat.getString(R.string.history));
+        StartTest.tap(withText(menu, chat.getString(R.string.history)));
         Intent history = shadowOf(chat).getNextStartedActivity();
         TravelHistoryActivity screen = Robolectric.buildActivity(TravelHistoryActivity.class, history).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,22 +125,15 @@ public class TravelAssistantTest {
         await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2200);
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-            return view.performClick();
-        }
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     private static TravelAssistantHistory history(TravelAssistantHistoryRepository repository, UUID id) {
