@@ -10,6 +10,7 @@ import android.os.Looper;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
@@ -40,13 +41,14 @@ public class TranslateTest {
             shadowOf(Looper.getMainLooper()).idle();
             // the screen opens its editor at first, and again on a tap on the input
             if (shadowOf(translator).peekNextStartedActivityForResult() == null) {
-                translator.getBinding().sourceView.viewBinding().etInput.performClick();
+                StartTest.tap(translator.getBinding().sourceView.viewBinding().etInput);
             }
             Intent open = shadowOf(translator).getNextStartedActivityForResult().intent;
             TranslatorExpandActivity editor = Robolectric.buildActivity(TranslatorExpandActivity.class, open).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             editor.getBinding().sourceView.viewBinding().etInput.setText(text);
-            editor.getBinding().sourceView.viewBinding().ivTranslate.performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // Translate is enabled for the typed text on the next frame
+            StartTest.tap(editor.getBinding().sourceView.viewBinding().ivTranslate);
             shadowOf(translator).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
             // the stored translation opens the result screen, which shows the text and its translation
             waitFor(() -> shadowOf(translator).peekNextStartedActivityForResult() != null);
@@ -78,7 +80,7 @@ public class TranslateTest {
         // the language bar shows the target language
         waitFor(() -> translator.getBinding().languagePickerView.getTargetLanguage() != null
                 && "English".equals(translator.getBinding().languagePickerView.getTargetLanguage().getName()));
-        translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage).performClick();
+        StartTest.tap(translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage));
         shadowOf(Looper.getMainLooper()).idle();
         LanguagePickerBottomSheet picker = (LanguagePickerBottomSheet) translator.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LanguagePickerBottomSheet).findFirst().get();
