@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ToolType;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu;
 import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment;
 import androidx.fragment.app.Fragment;
@@ -55,15 +58,20 @@ public class ToolToneChangerTest {
     public void theToolsTabsToneChangerOpensTheScreen() throws Exception {
         AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTabForKeyboardMode();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the bottom bar's Tools tab, by finger
+        RecyclerView bar = main.getBinding().bottomBar.viewBinding().recyclerView;
+        int tab = 0;
+        while (main.getViewModel().getItems().get(tab).getType() != BottomBarMenu.BottomBarMenuType.TOOLS) tab++;
+        StartTest.tap(bar.getChildAt(tab).findViewById(R.id.llContainer));
         await(() -> main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ToolsFragment);
         RecyclerView tools = ((ToolsFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding().aiToolsRecyclerView;
         await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() > 0);
-        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        tools.layout(0, 0, 1080, 2400);
         int position = 0;
         while (((ToolAdapter) tools.getAdapter()).getList().get(position).getType() != ToolType.TONE_CHANGER) position++;
-        ((ItemToolLayoutBinding) ((TMVVMViewHolder) tools.findViewHolderForAdapterPosition(position)).getBinding()).llContainer.performClick();
+        tools.scrollToPosition(position); // as a finger scrolls the list to the row
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(((ItemToolLayoutBinding) ((TMVVMViewHolder) tools.findViewHolderForAdapterPosition(position)).getBinding()).llContainer);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(ToolToneChangerActivity.class.getName(), next[0].getComponent().getClassName());
