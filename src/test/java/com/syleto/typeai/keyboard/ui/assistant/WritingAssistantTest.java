@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 26, writing and business assistants: a category's assistant takes the text, the AI's answer opens on the output screen and is kept in the assistant history. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class WritingAssistantTest {
         int before = history(app).size();
         AssistantActivity screen = openAndType("Our team shipped the new release on time");
         assertEquals("Speech writer", screen.getBinding().toolbar.tvTitle.getText().toString());
-        screen.getBinding().submitView.tvSubmit.performClick();
+        StartTest.tap(screen.getBinding().submitView.tvSubmit);
 
         Intent[] output = new Intent[1];
         await(() -> (output[0] = shadowOf(screen).getNextStartedActivity()) != null);
@@ -84,7 +85,7 @@ public class WritingAssistantTest {
         App app = (App) RuntimeEnvironment.getApplication();
         int before = history(app).size();
         AssistantActivity screen = openAndType("Our team shipped the new release on time");
-        screen.getBinding().submitView.tvSubmit.performClick();
+        StartTest.tap(screen.getBinding().submitView.tvSubmit);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PremiumDialogFragment));
@@ -98,7 +99,7 @@ public class WritingAssistantTest {
         App app = (App) RuntimeEnvironment.getApplication();
         app.preferences().setPurchased(true);
         AssistantActivity screen = openAndType("Our team shipped the new release on time");
-        screen.getBinding().submitView.tvSubmit.performClick();
+        StartTest.tap(screen.getBinding().submitView.tvSubmit);
         Intent[] output = new Intent[1];
         await(() -> (output[0] = shadowOf(screen).getNextStartedActivity()) != null);
         OutputActivity result = Robolectric.buildActivity(OutputActivity.class, output[0]).setup().get();
@@ -127,6 +128,7 @@ public class WritingAssistantTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the interviewee form (five fields over Submit) is taller than Robolectric's 320x470 window
     public void bothInterviewTabsSendTheirFilledTemplates() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         InterviewingActivity screen = (InterviewingActivity) openOfType(AssistantType.INTERVIEWING, InterviewingActivity.class);
@@ -148,7 +150,7 @@ public class WritingAssistantTest {
                 EmailWriterTest.tapTool(AiChatCategoryId.LANGUAGE_EXPERT, R.string.synonym)).setup().get();
         screen.getBinding().etContent.setText("happy");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.getBinding().submitView.tvSubmit.performClick();
+        StartTest.tap(screen.getBinding().submitView.tvSubmit);
         String shown = shownOutput(screen);
         assertTrue(shown, shown.contains(". Echo (") && shown.contains("happy") && !shown.contains("Synonym("));
     }
@@ -165,7 +167,7 @@ public class WritingAssistantTest {
     }
 
     private static void screenPage(FragmentActivity screen, int index) {
-        screen.findViewById(index == 0 ? R.id.tvInterviewer : R.id.tvInterviewee).performClick();
+        StartTest.tap(screen.findViewById(index == 0 ? R.id.tvInterviewer : R.id.tvInterviewee));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -175,7 +177,7 @@ public class WritingAssistantTest {
         for (int i = 0; i < fields.length; i++) ((EditText) page.requireView().findViewById(fields[i])).setText(texts[i]);
         shadowOf(Looper.getMainLooper()).idle();
         View submit = page.requireView().findViewById(R.id.tvSubmit);
-        submit.performClick();
+        StartTest.tap(submit);
         return shownOutput(screen);
     }
 
