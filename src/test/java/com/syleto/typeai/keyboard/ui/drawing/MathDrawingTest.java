@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.rasmview.RasmView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ItemDrawingBrushConfigViewBinding;
 import com.syleto.typeai.keyboard.ui.drawing.activity.MathDrawingActivity;
 import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingBrushConfigView;
@@ -52,11 +53,11 @@ public class MathDrawingTest {
         assertEquals(0, Color.alpha(drawing.getPixel(canvas.getWidth() / 2, y - 60)));
         assertTrue(undo.isEnabled());
 
-        undo.performClick();
+        StartTest.tap(undo);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, Color.alpha(drawing.getPixel(canvas.getWidth() / 2, y)));
         assertTrue(redo.isEnabled());
-        redo.performClick();
+        StartTest.tap(redo);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(0, Color.alpha(drawing.getPixel(canvas.getWidth() / 2, y)));
 
@@ -80,12 +81,12 @@ public class MathDrawingTest {
         ItemDrawingBrushConfigViewBinding panel = ((DrawingBrushConfigView) popup.getContentView()).viewBinding();
         assertEquals(5f, panel.sliderSize.getValue(), 0f);
         assertEquals("100%", panel.etOpacity.getText().toString());
-        panel.tvDone.performClick();
+        StartTest.tap(panel.tvDone);
         assertFalse(popup.isShowing());
     }
 
     private static void tapSlot(View root, int position) {
-        slot(root, position).findViewById(R.id.clContainer).performClick();
+        StartTest.tap(slot(root, position).findViewById(R.id.clContainer));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
