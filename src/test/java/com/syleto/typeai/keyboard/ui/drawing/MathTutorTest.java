@@ -1,7 +1,6 @@
 package com.syleto.typeai.keyboard.ui.drawing;
 
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
-import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import android.os.Parcelable;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.AiFeature;
@@ -70,7 +70,7 @@ public class MathTutorTest {
 
         View messageBar = chat.getBinding().normalMessageBarView;
         ((TextView) messageBar.findViewById(R.id.etMessage)).setText("Solve 2x + 6 = 10");
-        messageBar.findViewById(R.id.ivSend).performClick();
+        StartTest.tap(messageBar.findViewById(R.id.ivSend));
 
         // the answer shows in the chat list
         RecyclerView list = chat.getBinding().chatRecyclerView;
@@ -90,16 +90,11 @@ public class MathTutorTest {
         Intent open = new Intent(app, ChatAIActivity.class).putExtra("ADVANCE_TOOL", new AdvanceTool(AiFeature.HOME_WORK, null, false))
                 .putExtra("BEGIN_CHAT", true).putExtra("AI_CHAT_CATEGORY_ID", (Parcelable) AiChatCategoryId.STUDENT);
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
-        chat.getBinding().ivHomeWorkSubject.performClick(); // shows the subjects' row
+        StartTest.tap(chat.getBinding().ivHomeWorkSubject); // shows the subjects' row
         RecyclerView subjects = chat.getBinding().subjectRecyclerView;
-        View screen = chat.getWindow().getDecorView();
-        await(() -> {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 2200);
-            return subjects.getVisibility() == View.VISIBLE && subjects.getChildCount() > 1;
-        });
+        await(() -> subjects.getVisibility() == View.VISIBLE && subjects.getChildCount() > 1);
 
-        tap(screen, label(subjects.getChildAt(1)));
+        StartTest.tap(label(subjects.getChildAt(1)));
         assertEquals(SubjectType.values()[1], chat.getViewModel().getSubjectSelected().getType());
         assertTrue(label(subjects.getChildAt(1)).isSelected());
         assertFalse(label(subjects.getChildAt(0)).isSelected());
