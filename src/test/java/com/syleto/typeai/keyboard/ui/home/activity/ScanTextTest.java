@@ -31,6 +31,7 @@ import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.service.KeyboardIME;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import java.io.File;
@@ -90,7 +91,7 @@ public class ScanTextTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // the settings grid's Scan item, for the gallery, opens the scan screen, which opens the gallery
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView grid = (RecyclerView) find(keyboard, app.getString(com.syleto.keyboard.R.string.auto_capital)).getParent().getParent();
         View scanItem = find(grid, app.getString(com.syleto.keyboard.R.string.scan));
@@ -99,8 +100,11 @@ public class ScanTextTest {
             shadowOf(Looper.getMainLooper()).idle();
             scanItem = find(grid, app.getString(com.syleto.keyboard.R.string.scan));
         }
+        View row = grid.findContainingItemView(scanItem); // scrolled on until its row shows whole
+        if (row.getBottom() > grid.getHeight()) grid.scrollBy(0, row.getBottom() - grid.getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
         while (!scanItem.hasOnClickListeners()) scanItem = (View) scanItem.getParent();
-        scanItem.performClick();
+        StartTest.tap(scanItem);
         PopupMenu source = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(source).getOnMenuItemClickListener().onMenuItemClick(source.getMenu().findItem(com.syleto.keyboard.R.id.gallery));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -119,7 +123,7 @@ public class ScanTextTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult cropping = shadowOf(scan).getNextStartedActivityForResult();
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropping.intent).setup().get();
-        button(crop.getWindow().getDecorView(), crop.getString(android.R.string.ok)).performClick();
+        StartTest.tap(button(crop.getWindow().getDecorView(), crop.getString(android.R.string.ok)));
         shadowOf(scan).receiveResult(cropping.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         await(scan::isFinishing);
 
