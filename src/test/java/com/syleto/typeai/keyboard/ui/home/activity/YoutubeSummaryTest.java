@@ -45,10 +45,6 @@ public class YoutubeSummaryTest {
                 .filter(f -> f instanceof EnterLinkDialogFragment).findFirst().get();
         dialog.getBinding().etName.setText("https://youtu.be/sunny-beach_walk");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the dialog settles before a finger reaches it
-        android.view.View window = dialog.requireDialog().getWindow().getDecorView();
-        window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
         com.syleto.typeai.keyboard.StartTest.tap(dialog.getBinding().tvContinue); // Summarize, by finger
         await(() -> shadowOf(history).peekNextStartedActivity() != null);
         Intent next = shadowOf(history).getNextStartedActivity();
@@ -79,9 +75,9 @@ public class YoutubeSummaryTest {
         RecyclerView chips = detail.getBinding().actionRecyclerView;
         RecyclerView.Adapter chipAdapter = chips.getAdapter();
         assertEquals(4, chipAdapter.getItemCount());
-        TMVVMViewHolder chip = (TMVVMViewHolder) chipAdapter.createViewHolder(chips, chipAdapter.getItemViewType(1));
-        chipAdapter.bindViewHolder(chip, 1);
-        ((ItemSummaryMenuLayoutBinding) chip.getBinding()).ctContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TMVVMViewHolder chip = (TMVVMViewHolder) chips.findViewHolderForAdapterPosition(1);
+        com.syleto.typeai.keyboard.StartTest.tap(((ItemSummaryMenuLayoutBinding) chip.getBinding()).ctContainer);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         Intent transcript = shadowOf(detail).getNextStartedActivity();
         assertEquals(YoutubeTranscriptActivity.class.getName(), transcript.getComponent().getClassName());
@@ -93,13 +89,12 @@ public class YoutubeSummaryTest {
 
         // the Make shorter chip (for a premium user) shows the shorter summary
         ((com.syleto.typeai.keyboard.App) history.getApplication()).preferences().setPurchased(true);
-        TMVVMViewHolder shorter = (TMVVMViewHolder) chipAdapter.createViewHolder(chips, chipAdapter.getItemViewType(2));
-        chipAdapter.bindViewHolder(shorter, 2);
-        ((ItemSummaryMenuLayoutBinding) shorter.getBinding()).ctContainer.performClick();
+        TMVVMViewHolder shorter = (TMVVMViewHolder) chips.findViewHolderForAdapterPosition(2);
+        com.syleto.typeai.keyboard.StartTest.tap(((ItemSummaryMenuLayoutBinding) shorter.getBinding()).ctContainer);
         await(() -> detail.getBinding().etSummaryContent.getText().toString().contains("Make shorter: " + shown.substring(0, 20)));
 
         // the chat button opens the chat about the video
-        detail.getBinding().btnChat.performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(detail.getBinding().btnChat);
         shadowOf(Looper.getMainLooper()).idle();
         SummaryChatBottomSheet chat = (SummaryChatBottomSheet) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SummaryChatBottomSheet && f.isResumed()).findFirst().get();
@@ -110,7 +105,7 @@ public class YoutubeSummaryTest {
         // the video's transcript and is answered there
         await(() -> chat.getViewModel().getMessages().getValue() != null && !chat.getViewModel().getMessages().getValue().isEmpty());
         ((android.widget.EditText) chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.etMessage)).setText("What is it about?");
-        chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.ivSend));
         await(() -> new java.util.ArrayList<>(chat.getViewModel().getMessages().getValue()).toString().matches(
                 "(?s).*Echo \\(.*Context: Video sunny-beach_walk says sunny.*Question: What is it about\\?.*"));
         // on screen, top to bottom: the greeting, the question, then its answer at the bottom
