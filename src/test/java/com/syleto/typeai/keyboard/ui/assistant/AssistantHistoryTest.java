@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bootstrap.SingletonComponent;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory;
 import com.syleto.typeai.keyboard.model.model.AssistantCategory;
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
@@ -49,14 +50,12 @@ public class AssistantHistoryTest {
         for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 2000);
         }
         View item = list.getChildAt(0);
         String shown = ((android.widget.TextView) item.findViewById(R.id.tvDescription)).getText().toString();
         assertTrue(shown, shown.contains("Sales rose in every region"));
 
-        item.findViewById(R.id.llContainer).performClick();
+        StartTest.tap(item.findViewById(R.id.llContainer));
         Intent output = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(OutputActivity.class.getName(), output.getComponent().getClassName());
         assertEquals("The quarterly report notes", ((AssistantInput) output.getExtras().get("INPUT")).getInput());
