@@ -91,7 +91,7 @@ public class MoreAppsTest {
             View row = sections.getLayoutManager().findViewByPosition(i);
             if (row instanceof ExploreLandingPageView) explore = (ExploreLandingPageView) row;
         }
-        explore.viewBinding().recyclerView.getChildAt(0).performClick();
+        StartTest.tap(explore.viewBinding().recyclerView.getChildAt(0));
         Intent shots = shadowOf(landing).getNextStartedActivity();
         assertEquals(ScreenShotDetailActivity.class.getName(), shots.getComponent().getClassName());
         ScreenShotDetailActivity detail = Robolectric.buildActivity(ScreenShotDetailActivity.class, shots).setup().get();

@@ -51,12 +51,12 @@ public class ThemesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ThemeFragment page = (ThemeFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
         RecyclerView grid = page.getBinding().recyclerView;
-        await(() -> { grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); grid.layout(0, 0, 1080, 2400); return grid.getChildCount() == 2; });
+        await(() -> grid.getChildCount() == 2);
         // the category strip, bound by "items", shows the category
         assertEquals(1, page.getBinding().categoryRecyclerView.getAdapter().getItemCount());
 
         // a free user taps the locked theme: the unlock dialog opens and the keyboard keeps its theme
-        cell(grid, 1).performClick();
+        StartTest.tap(cell(grid, 1));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = page.getChildFragmentManager().getFragments().get(0);
         assertTrue(dialog instanceof UnlockThemeDialogFragment);
@@ -70,7 +70,7 @@ public class ThemesTest {
 
         // the free theme is applied: the keyboard's settings (AIKeyboard preferences) read it as its theme
         ((UnlockThemeDialogFragment) dialog).dismiss();
-        cell(grid, 0).performClick();
+        StartTest.tap(cell(grid, 0));
         shadowOf(Looper.getMainLooper()).idle();
         KeyboardTheme applied = new AppSettings(app).getKeyboardTheme();
         assertNotNull(applied);
@@ -86,20 +86,20 @@ public class ThemesTest {
         SetKeyboardActivity screen = Robolectric.buildActivity(SetKeyboardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset).performClick();
+        StartTest.tap(screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset));
         shadowOf(Looper.getMainLooper()).idle();
         // cancelling keeps the theme; confirming clears it
         DefaultDialogFragment ask = (DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
         assertEquals(app.getString(com.syleto.typeai.keyboard.R.string.are_you_sure_you_want_to_reset_the_default_keyboard),
                 ask.getBinding().tvMessage.getText().toString());
-        ask.getBinding().tvNegative.performClick();
+        StartTest.tap(ask.getBinding().tvNegative);
         // past the button's guard against double taps
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(prefs.getKeyboardTheme());
 
-        screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset).performClick();
+        StartTest.tap(screen.findViewById(com.syleto.typeai.keyboard.R.id.tvReset));
         shadowOf(Looper.getMainLooper()).idle();
-        ((DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding().tvPositive.performClick();
+        StartTest.tap(((DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding().tvPositive);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(prefs.getKeyboardTheme());
     }

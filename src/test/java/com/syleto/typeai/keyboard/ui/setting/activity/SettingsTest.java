@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
@@ -156,8 +155,7 @@ public class SettingsTest {
         boolean shown = SettingsExtensionsKt.getConfig(app).getShowNumbersRow();
         // a finger on the row's switch
         SwitchCompat toggle = rows.siShowNumberRow.itemBinding().sc;
-        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        toggle.performClick();
+        StartTest.tap(toggle);
         assertEquals(!shown, SettingsExtensionsKt.getConfig(app).getShowNumbersRow());
         assertEquals(!shown, toggle.isChecked());
     }

@@ -13,6 +13,7 @@ import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.database.entity.Clip;
 import com.syleto.keyboard.model.database.repository.ClipRepository;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddClipboardBinding;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddClipboardActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity;
@@ -75,7 +76,7 @@ public class ClipboardTest {
         add.getBinding().etContent.setText("Meet at 6");
         toolbar.executePendingBindings();
         assertTrue(toolbar.tvSave.isEnabled());
-        toolbar.tvSave.performClick();
+        StartTest.tap(toolbar.tvSave);
         ClipRepository clips = new ClipRepository(RuntimeEnvironment.getApplication());
         waitFor(() -> io(clips::getAll).size() == 1);
 

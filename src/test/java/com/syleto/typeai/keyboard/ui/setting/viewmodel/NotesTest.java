@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.setting.fragment.AddImportantNoteCategoryDialogFragment;
 import android.view.View;
 import android.widget.TextView;
@@ -79,12 +80,12 @@ public class NotesTest {
 
     private static AddImportantNoteCategoryDialogFragment addFolder(ImportantNoteActivity notes, String name) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the add button's debounce
-        notes.getBinding().ivAddCategory.performClick();
+        StartTest.tap(notes.getBinding().ivAddCategory);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dialog's first frame binds its name field
         AddImportantNoteCategoryDialogFragment dialog = (AddImportantNoteCategoryDialogFragment) notes.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AddImportantNoteCategoryDialogFragment && f.isAdded()).reduce((a, b) -> b).get();
         dialog.getBinding().etName.setText(name);
-        dialog.getBinding().tvPositive.performClick();
+        StartTest.tap(dialog.getBinding().tvPositive);
         return dialog;
     }
 
@@ -98,7 +99,7 @@ public class NotesTest {
         // the empty list offers its own add button
         TextView addNew = notes.getBinding().emptyView.viewBinding().tvStart;
         assertEquals(View.VISIBLE, addNew.getVisibility());
-        addNew.performClick();
+        StartTest.tap(addNew);
         AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class,
                 shadowOf(notes).getNextStartedActivity()).setup().get();
         ToolbarAddImportantNoteBinding bar = add.getBinding().toolbar;
@@ -109,7 +110,7 @@ public class NotesTest {
         add.getBinding().etContent.setText("4711");
         bar.executePendingBindings();
         assertTrue(bar.tvSave.isEnabled());
-        bar.tvSave.performClick();
+        StartTest.tap(bar.tvSave);
         waitFor(() -> shown(notes, "4711"));
         notes.getBinding().executePendingBindings();
         assertEquals(View.VISIBLE, notes.getBinding().ivAdd.getVisibility());
@@ -128,7 +129,7 @@ public class NotesTest {
         AddImportantNoteActivity edit = Robolectric.buildActivity(AddImportantNoteActivity.class, open).setup().get();
         assertEquals("Door code", edit.getBinding().etTitle.getText().toString());
         edit.getBinding().etContent.setText("4712");
-        edit.getBinding().toolbar.tvSave.performClick();
+        StartTest.tap(edit.getBinding().toolbar.tvSave);
         waitFor(() -> shown(notes, "4712") && !shown(notes, "4711"));
     }
 
