@@ -3,7 +3,9 @@ package com.syleto.typeai.keyboard;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import app.databinding.SettingFragmentBinding;
 import com.syleto.typeai.keyboard.ui.home.activity.YoutubeHistoryActivity;
 import com.syleto.typeai.keyboard.ui.main.fragment.BigDealsFirstYearDialogFragment;
@@ -35,7 +37,9 @@ public class InjectionTest {
     public void dialogsGetTheirFieldsAndViewModels() {
         ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity settings = screen.get();
-        ((SettingFragmentBinding) settings.getBinding()).emojiItem.itemBinding().llContainer.performClick(); // Settings → How to use
+        View row = ((SettingFragmentBinding) settings.getBinding()).emojiItem.itemBinding().llContainer; // Settings → How to use
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true); // scrolled to
+        StartTest.tap(row);
         UpsaleYearlyDiscountDialogFragment gift = new UpsaleYearlyDiscountDialogFragment(); // Home's gift
         BigDealsFirstYearDialogFragment bigDeals = new BigDealsFirstYearDialogFragment(); // its buy button bills through the view model
         settings.getSupportFragmentManager().beginTransaction().add(gift, "gift").add(bigDeals, "bigDeals").commitNowAllowingStateLoss();

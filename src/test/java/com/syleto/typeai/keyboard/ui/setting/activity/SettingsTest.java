@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
@@ -147,9 +148,11 @@ public class SettingsTest {
                 new Intent(app, SettingActivity.class)).setup().get();
         SettingFragmentBinding screen = (SettingFragmentBinding) settings.getBinding();
         assertEquals(app.getString(R.string.keyboard_setting), screen.privacyItem.itemBinding().tvTitle.getText().toString());
+        screen.privacyItem.requestRectangleOnScreen(new Rect(0, 0, screen.privacyItem.getWidth(), screen.privacyItem.getHeight()), true); // scrolled to
         StartTest.tap(screen.privacyItem);
-        KeyboardSettingActivity keyboard = Robolectric.buildActivity(KeyboardSettingActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(KeyboardSettingActivity.class.getName(), next.getComponent().getClassName());
+        KeyboardSettingActivity keyboard = Robolectric.buildActivity(KeyboardSettingActivity.class, next).setup().get();
         ActivityKeyboardSettingBinding rows = (ActivityKeyboardSettingBinding) keyboard.getBinding();
         assertEquals(app.getString(R.string.number_row), rows.siShowNumberRow.itemBinding().tvTitle.getText().toString());
         boolean shown = SettingsExtensionsKt.getConfig(app).getShowNumbersRow();
