@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ZensaRioCategoryBinding;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.AddZensaRioCategoryDialogFragment;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddZensaRioBinding;
@@ -74,12 +75,12 @@ public class CannedMessagesTest {
 
     private static AddZensaRioCategoryDialogFragment addCategory(ZensaRioCategoryActivity screen, String name) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the add button's debounce
-        screen.getBinding().tvAdd.performClick();
+        StartTest.tap(screen.getBinding().tvAdd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dialog's first frame binds its name field
         AddZensaRioCategoryDialogFragment dialog = (AddZensaRioCategoryDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AddZensaRioCategoryDialogFragment && f.isAdded()).reduce((a, b) -> b).get();
         dialog.getBinding().etName.setText(name);
-        dialog.getBinding().tvPositive.performClick();
+        StartTest.tap(dialog.getBinding().tvPositive);
         return dialog;
     }
 
@@ -96,7 +97,7 @@ public class CannedMessagesTest {
         RecyclerView chips = list.getBinding().categoryRecyclerView;
         ZensaRioCategoryBinding chip = DataBindingUtil.getBinding(chips.getChildAt(0));
         assertFalse(chip.name.getText().toString().isEmpty());
-        list.getBinding().ivAdd.performClick();
+        StartTest.tap(list.getBinding().ivAdd);
         Intent open = shadowOf(list).getNextStartedActivity();
         AddZensaRioActivity add = Robolectric.buildActivity(AddZensaRioActivity.class, open).setup().get();
         ToolbarAddZensaRioBinding bar = add.getBinding().toolbar;
@@ -110,7 +111,7 @@ public class CannedMessagesTest {
         add.getBinding().etContent.setText("Thank you, talk soon!");
         bar.executePendingBindings();
         assertTrue(bar.ivSave.isEnabled());
-        bar.ivSave.performClick();
+        StartTest.tap(bar.ivSave);
         waitFor(add::isFinishing);
 
         // the list shows it right after Save, its "No item available" gone
