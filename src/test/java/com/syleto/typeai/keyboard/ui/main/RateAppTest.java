@@ -75,7 +75,8 @@ public class RateAppTest {
             app.getAppSharePrefs().setTotalChatMessage(2); // after two chat answers
             ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, new Intent(app, ReplyActivity.class)).setup().get();
             ((TextView) reply.findViewById(R.id.edTextToReply)).setText("Can we meet tomorrow at ten?");
-            reply.findViewById(R.id.tvSubmit).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // Generate is enabled by the binding on the next frame
+            StartTest.tap(reply.findViewById(R.id.tvSubmit));
             for (int i = 0; i < 200 && rating(reply) == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
