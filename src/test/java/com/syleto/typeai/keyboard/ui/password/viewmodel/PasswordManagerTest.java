@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ItemLoginItemLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
@@ -31,6 +33,7 @@ import com.syleto.typeai.keyboard.ui.password.fragment.PasswordGeneratorDialog;
 import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +47,7 @@ public class PasswordManagerTest {
     @Test
     public void aLoginPickedOnTheAddScreensIsSavedWithAGeneratedPasswordAndAnEmptyOneIsNot() {
         PasswordActivity passwords = Robolectric.buildActivity(PasswordActivity.class).setup().get();
-        passwords.getBinding().imAdd.performClick();
+        StartTest.tap(passwords.getBinding().imAdd);
         LoginItemActivity items = Robolectric.buildActivity(LoginItemActivity.class,
                 shadowOf(passwords).getNextStartedActivity()).setup().get();
         waitFor(() -> items.getBinding().recyclerView.getAdapter().getItemCount() == 3);
@@ -56,19 +59,19 @@ public class PasswordManagerTest {
         assertEquals("Bank Login", add.getBinding().etName.getText().toString());
 
         // without username and password, Save answers with the fields' errors
-        add.getBinding().toolbar.tvRight.performClick();
+        StartTest.tap(add.getBinding().toolbar.tvRight);
         assertEquals(View.VISIBLE, add.getBinding().tvUserNameErr.getVisibility());
         assertEquals(View.VISIBLE, add.getBinding().tvPasswordErr.getVisibility());
 
         add.getBinding().etUserName.setText("me@example.com");
-        add.getBinding().tvPasswordGenerator.performClick();
+        StartTest.tap(add.getBinding().tvPasswordGenerator);
         shadowOf(Looper.getMainLooper()).idle();
         PasswordGeneratorDialog generator = (PasswordGeneratorDialog) add.getSupportFragmentManager().getFragments().get(0);
-        generator.getBinding().toolbar.resetButton.performClick();
-        generator.getBinding().tvDone.performClick();
+        StartTest.tap(generator.getBinding().toolbar.resetButton);
+        StartTest.tap(generator.getBinding().tvDone);
         String password = add.getBinding().etPassword.getText().toString();
         assertEquals(10, password.length());
-        add.getBinding().toolbar.tvRight.performClick();
+        StartTest.tap(add.getBinding().toolbar.tvRight);
         waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Bank Login".equals(l.getName())
                 && "me@example.com".equals(l.getUsername()) && password.equals(l.getPassword())));
     }
@@ -106,7 +109,7 @@ public class PasswordManagerTest {
         PasswordManagerDatabase.INSTANCE = null;
         AppSharePrefs.Companion.getInstance(app).setFirstOpen(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTabForKeyboardMode();
+        tapTab(main, 1); // Tools
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ToolsFragment);
         RecyclerView tools = ((ToolsFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding().recyclerView;
         Intent picker = tapPasswordTool(main, tools);
@@ -115,7 +118,8 @@ public class PasswordManagerTest {
         // in the AI chat display mode the keyboard tab's tools do the same, and open the saved list once a login is saved
         AppSharePrefs.Companion.getInstance(app).setDisplayMode(ChatBotType.AI_CHAT_BOT);
         MainActivity chatMode = Robolectric.buildActivity(MainActivity.class).setup().get();
-        chatMode.selectAiKeyboardTab();
+        tapTab(chatMode, 2); // AI keyboard
+        shadowOf(chatMode).clearNextStartedActivities(); // the tab first offers the keyboard's setup; the user comes back
         waitFor(() -> chatMode.getSupportFragmentManager().findFragmentByTag("f2") instanceof HomeAIKeyboardFragment);
         RecyclerView storage = ((HomeAIKeyboardFragment) chatMode.getSupportFragmentManager().findFragmentByTag("f2")).getBinding().recyclerView;
         assertEquals(LoginItemActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
@@ -134,12 +138,11 @@ public class PasswordManagerTest {
         LoginItemActivity items = Robolectric.buildActivity(LoginItemActivity.class, picker).setup().get();
         RecyclerView rows = items.getBinding().recyclerView;
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 2400);
+        shadowOf(Looper.getMainLooper()).idle(); // the list's rows are laid out on the next frame
         // the items are sorted by title: Bank, Facebook, Mail; the row's tap target holds its name
         View mail = ((ItemLoginItemLayoutBinding) ((TMVVMViewHolder) rows.findViewHolderForAdapterPosition(2)).getBinding()).llContainer;
         assertTrue(mail.getHeight() > 0);
-        mail.performClick();
+        StartTest.tap(mail);
         Intent form = shadowOf(items).getNextStartedActivity();
         assertEquals(AddDetailLoginActivity.class.getName(), form.getComponent().getClassName());
         AddDetailLoginActivity add = Robolectric.buildActivity(AddDetailLoginActivity.class, form).setup().get();
@@ -147,17 +150,23 @@ public class PasswordManagerTest {
         assertEquals(add.getString(R.string.save), add.getBinding().toolbar.tvRight.getText().toString());
         add.getBinding().etUserName.setText("me@example.com");
         add.getBinding().etPassword.setText("s3cret!");
-        add.getBinding().toolbar.tvRight.performClick();
+        StartTest.tap(add.getBinding().toolbar.tvRight);
         return shadowOf(add).getNextStartedActivity();
+    }
+
+    private static void tapTab(MainActivity main, int page) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tab's debounce
+        StartTest.tap(main.getBinding().bottomBar.viewBinding().recyclerView.getChildAt(page).findViewById(R.id.llContainer));
     }
 
     private static Intent tapPasswordTool(MainActivity main, RecyclerView grid) {
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 2400);
+        shadowOf(Looper.getMainLooper()).idle(); // the list's rows are laid out on the next frame
         int position = 0;
         while (((ToolAdapter) grid.getAdapter()).getList().get(position).getType() != ToolType.PASSWORD_MANAGER) position++;
-        ((ItemToolLayoutBinding) ((TMVVMViewHolder) grid.findViewHolderForAdapterPosition(position)).getBinding()).llContainer.performClick();
+        View tool = ((ItemToolLayoutBinding) ((TMVVMViewHolder) grid.findViewHolderForAdapterPosition(position)).getBinding()).llContainer;
+        tool.requestRectangleOnScreen(new Rect(0, 0, tool.getWidth(), tool.getHeight()), true); // scrolled to
+        StartTest.tap(tool);
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
         return next[0];
