@@ -27,7 +27,6 @@ import com.syleto.typeai.keyboard.model.model.ToolType;
 import com.syleto.typeai.keyboard.ui.password.activity.AddDetailLoginActivity;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity;
-import com.syleto.typeai.keyboard.ui.password.adapter.LoginItemAdapter;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.password.fragment.PasswordGeneratorDialog;
 import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
@@ -51,8 +50,8 @@ public class PasswordManagerTest {
         LoginItemActivity items = Robolectric.buildActivity(LoginItemActivity.class,
                 shadowOf(passwords).getNextStartedActivity()).setup().get();
         waitFor(() -> items.getBinding().recyclerView.getAdapter().getItemCount() == 3);
-        ((LoginItemAdapter) items.getBinding().recyclerView.getAdapter()).getListener()
-                .onClick(items.getViewModel().getLoginItems().get(0));
+        shadowOf(Looper.getMainLooper()).idle(); // the list's rows are laid out on the next frame
+        StartTest.tap(((ItemLoginItemLayoutBinding) ((TMVVMViewHolder) items.getBinding().recyclerView.findViewHolderForAdapterPosition(0)).getBinding()).llContainer);
         AddDetailLoginActivity add = Robolectric.buildActivity(AddDetailLoginActivity.class,
                 shadowOf(items).getNextStartedActivityForResult().intent).setup().get();
         // the items are sorted by title: Bank, Facebook, Mail
