@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
 import java.util.stream.Collectors;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import androidx.fragment.app.DialogFragment;
 import com.syleto.core.ui.dialog.DefaultDialogFragment;
@@ -40,6 +42,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet;
 import java.time.Duration;
 import app.history3.ChatMessageItem;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.QuickChat;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
@@ -112,7 +115,7 @@ public class ChatWithAiTest {
         // the history lists the chat, and a tap reopens it with its question and answer
         ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
         await(() -> history.getBinding().recyclerView.findViewById(R.id.llContainer) != null);
-        history.getBinding().recyclerView.findViewById(R.id.llContainer).performClick();
+        StartTest.tap(history.getBinding().recyclerView.findViewById(R.id.llContainer));
         ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         await(() -> reopened.getViewModel().getMessages().getValue().size() == 2);
         List<String> shown = new ArrayList<>();
@@ -142,13 +145,15 @@ public class ChatWithAiTest {
         // the history's row menu deletes the chat, once confirmed
         ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
         await(() -> history.getBinding().recyclerView.findViewById(R.id.ivMenu) != null);
-        history.getBinding().recyclerView.findViewById(R.id.ivMenu).performClick();
+        // the row's icon loads first (Glide draws it as big as the box the row gives it), as a user sees the row before tapping
+        await(() -> ((ImageView) history.getBinding().recyclerView.findViewById(R.id.imageView)).getDrawable() instanceof BitmapDrawable);
+        StartTest.tap(history.getBinding().recyclerView.findViewById(R.id.ivMenu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DefaultDialogFragment).findFirst().get();
-        confirm.requireDialog().findViewById(R.id.tvPositive).performClick();
+        StartTest.tap(confirm.requireDialog().findViewById(R.id.tvPositive));
         await(() -> !picture.exists() && !cropped.exists());
         Object deleted = chat.getViewModel().getGroup().getId();
         await(() -> history.getViewModel().getGroups().stream().noneMatch(group -> group.getId().equals(deleted)));
@@ -161,12 +166,13 @@ public class ChatWithAiTest {
             if (f instanceof DialogFragment) ((DialogFragment) f).dismissAllowingStateLoss(); // the offers shown at start
         }
         ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false); // the AI-chat tab
+        shadowOf(Looper.getMainLooper()).idle(); // the pager scrolls to it on the next frame
         layout(main.getWindow().getDecorView(), 1080, 2200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         HomeAIChatFragment home = (HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         MessageBarView bar = home.requireView().findViewById(R.id.messageBarView);
 
-        bar.findViewById(R.id.ivImage).performClick();
+        StartTest.tap(bar.findViewById(R.id.ivImage));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.addImage));
         shadowOf(Looper.getMainLooper()).idle();
@@ -189,11 +195,12 @@ public class ChatWithAiTest {
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // home's send opens the chat for premium users
         MainActivity main = BuyPremiumTest.openMain(null);
         ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle(); // the pager scrolls to it on the next frame
         layout(main.getWindow().getDecorView(), 1080, 2200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MessageBarView bar = ((HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).requireView().findViewById(R.id.messageBarView);
         bar.setText("Name three rivers");
-        bar.findViewById(R.id.ivSend).performClick();
+        StartTest.tap(bar.findViewById(R.id.ivSend));
 
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
@@ -218,7 +225,7 @@ public class ChatWithAiTest {
         assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
 
         // reopened, each question shows above its answer
-        row.performClick();
+        StartTest.tap(row);
         ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         await(() -> reopened.getViewModel().getMessages().getValue().size() == 4);
         shadowOf(Looper.getMainLooper()).idle();
@@ -257,10 +264,11 @@ public class ChatWithAiTest {
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // home's send with an image opens the chat for premium users
         MainActivity main = BuyPremiumTest.openMain(null);
         ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle(); // the pager scrolls to it on the next frame
         layout(main.getWindow().getDecorView(), 1080, 2200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MessageBarView bar = ((HomeAIChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).requireView().findViewById(R.id.messageBarView);
-        bar.findViewById(R.id.ivImage).performClick();
+        StartTest.tap(bar.findViewById(R.id.ivImage));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.addImage));
         shadowOf(Looper.getMainLooper()).idle();
@@ -270,7 +278,7 @@ public class ChatWithAiTest {
         java.nio.file.Files.write(picture.toPath(), AiApiStandIn.INSTANCE.pngFor("a red bicycle", 64, 64));
         picker.getListener().onPick(picture, "picked.png"); // what the gallery hands back
         bar.setText("What is in this picture?");
-        bar.findViewById(R.id.ivSend).performClick();
+        StartTest.tap(bar.findViewById(R.id.ivSend));
 
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
@@ -344,7 +352,7 @@ public class ChatWithAiTest {
     private static void pick(ChatAIActivity chat, int name) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
         layout(chat.getWindow().getDecorView(), 1080, 2200); // as on a screen (Share draws the chat)
-        chat.getBinding().toolbar.rightButton.performClick();
+        StartTest.tap(chat.getBinding().toolbar.rightButton);
         shadowOf(Looper.getMainLooper()).idle();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         layout(menu, 600, 2000);
