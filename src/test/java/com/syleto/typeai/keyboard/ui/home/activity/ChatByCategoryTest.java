@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.model.model.AdvanceToolKt;
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
@@ -95,7 +96,7 @@ public class ChatByCategoryTest {
         int tile = titles.indexOf(category.getString(R.string.image_to_post));
         assertTrue(titles.toString(), tile >= 0);
 
-        tools.getChildAt(tile).performClick();
+        StartTest.tap(tools.getChildAt(tile));
         Intent next = shadowOf(category).getNextStartedActivity();
         assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
         AdvanceTool tool = next.getParcelableExtra("ADVANCE_TOOL");
@@ -141,14 +142,15 @@ public class ChatByCategoryTest {
     @Test
     public void seeAllListsTheCategorysSupportTasksAndOneStartsItsChat() throws Exception {
         AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.STUDENT);
-        category.getBinding().seeAllSupportTask.getRoot().performClick();
+        layout(category.getWindow().getDecorView());
+        StartTest.tap(category.getBinding().seeAllSupportTask.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
         CategorySupportTasksDialogFragment tasks = (CategorySupportTasksDialogFragment) category.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CategorySupportTasksDialogFragment).findFirst().get();
         RecyclerView list = tasks.getBinding().taskRecyclerView;
         await(() -> list.getChildCount() > 0);
         assertEquals("Study Plan", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-        list.getChildAt(0).performClick();
+        StartTest.tap(list.getChildAt(0));
         Intent next = shadowOf(category).getNextStartedActivity();
         assertEquals("Study Plan", ((com.syleto.typeai.keyboard.model.database.entity.Suggestion) next.getParcelableExtra("SUGGESTION")).getName());
     }
@@ -157,7 +159,7 @@ public class ChatByCategoryTest {
     public void aiDeepSearchAsksWithItsTool() throws Exception {
         List<JsonObject> requests = startStandIn();
         AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.STUDENT);
-        tile(category, R.string.ai_deep_search).performClick();
+        StartTest.tap(tile(category, R.string.ai_deep_search));
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
         assertEquals(category.getString(R.string.ai_deep_search), chat.getViewModel().getTitle().getValue());
         ask(chat, "What happened in science this week?");
@@ -171,7 +173,7 @@ public class ChatByCategoryTest {
         app.preferences().setPurchased(true); // Ask URL opens for premium users
         app.getAppSharePrefs().setFirstShowAskURLTutorial(false); // its intro was seen
         AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.BOOST_PRODUCTIVITY);
-        tile(category, R.string.ask_url).performClick();
+        StartTest.tap(tile(category, R.string.ask_url));
         shadowOf(Looper.getMainLooper()).idle();
         com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment link = (com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment)
                 category.getSupportFragmentManager().getFragments().stream()
@@ -192,7 +194,7 @@ public class ChatByCategoryTest {
     public void anImageToPostShowsThePictureInTheUsersRow() throws Exception {
         startStandIn();
         AiChatCategoryDetailActivity category = openCategory(AiChatCategoryId.SOCIAL);
-        tile(category, R.string.image_to_post).performClick();
+        StartTest.tap(tile(category, R.string.image_to_post));
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the chat opens the picker, and the gallery hands back a picture
@@ -240,7 +242,7 @@ public class ChatByCategoryTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the send button's debounce
         chat.getViewModel().getResponseSaved().setValue(false); // an earlier answer's mark
         bar.setText(question);
-        bar.getIvSend().performClick();
+        StartTest.tap(bar.getIvSend());
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
         shadowOf(Looper.getMainLooper()).idle();
         List<app.history3.ChatMessageItem> shown = chat.getViewModel().getMessages().getValue();
