@@ -54,7 +54,7 @@ public class PromptLibraryTest {
         assertEquals(List.of("What product do you sell?"), shown(chat));
 
         chat.getBinding().normalMessageBarView.setText("a desk lamp");
-        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(chat.getBinding().normalMessageBarView.getIvSend());
         waitFor(chat, 3);
         assertEquals(List.of("What product do you sell?", "a desk lamp", "Who buys it?"), shown(chat));
 
@@ -71,12 +71,12 @@ public class PromptLibraryTest {
                 new Intent(context, ChatAIActivity.class).putExtra("SUGGESTION", task).putExtra("BEGIN_CHAT", true)).setup().get();
         waitFor(chat, 1);
         chat.getBinding().normalMessageBarView.setText("a desk lamp");
-        chat.getBinding().normalMessageBarView.getIvSend().performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(chat.getBinding().normalMessageBarView.getIvSend());
         waitFor(chat, 3);
 
         ChatHistoryActivity history = Robolectric.buildActivity(ChatHistoryActivity.class).setup().get();
         await(() -> history.getBinding().recyclerView.findViewById(R.id.llContainer) != null);
-        history.getBinding().recyclerView.findViewById(R.id.llContainer).performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(history.getBinding().recyclerView.findViewById(R.id.llContainer));
         ChatAIActivity reopened = Robolectric.buildActivity(ChatAIActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         await(() -> Boolean.TRUE.equals(reopened.getViewModel().isSuggestionMode().getValue()));
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,7 +93,7 @@ public class PromptLibraryTest {
         com.syleto.typeai.keyboard.ui.main.activity.MainActivity main = Robolectric.buildActivity(com.syleto.typeai.keyboard.ui.main.activity.MainActivity.class,
                 new Intent(context, com.syleto.typeai.keyboard.ui.main.activity.MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        main.getBinding().bottomBar.viewBinding().recyclerView.getChildAt(1).findViewById(R.id.llContainer).performClick(); // the Prompt tab
+        com.syleto.typeai.keyboard.StartTest.tap(main.getBinding().bottomBar.viewBinding().recyclerView.getChildAt(1).findViewById(R.id.llContainer)); // the Prompt tab
         shadowOf(Looper.getMainLooper()).idle();
         com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment prompts = (com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment)
                 main.getSupportFragmentManager().findFragmentByTag("f1").getChildFragmentManager().getFragments().stream()
