@@ -16,6 +16,7 @@ import android.os.Looper;
 import api.standin.AiApiStandIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel;
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
@@ -61,7 +62,7 @@ public class AskInChatTest {
         // the chat opens the image picker; the user taps the gallery and picks the photo
         MediaPickerDialogFragment picker = (MediaPickerDialogFragment) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
-        picker.getBinding().ivImage.performClick();
+        StartTest.tap(picker.getBinding().ivImage);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult gallery = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
@@ -71,7 +72,7 @@ public class AskInChatTest {
         ShadowActivity.IntentForResult cropOpen = shadowOf(chat).getNextStartedActivityForResult();
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropOpen.intent).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) screen.getChildAt(1)).getChildAt(1).performClick(); // the crop button
+        StartTest.tap(((ViewGroup) screen.getChildAt(1)).getChildAt(1)); // the crop button
         Intent cropped = shadowOf(crop).getResultIntent();
         shadowOf(chat).receiveResult(cropOpen.intent, shadowOf(crop).getResultCode(), cropped);
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,7 +128,7 @@ public class AskInChatTest {
         ((android.widget.EditText) fields.get(0)).setText("Name three rivers");
         android.view.View bar = (android.view.View) fields.get(0).getParent();
         while (bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend) == null) bar = (android.view.View) bar.getParent();
-        bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        StartTest.tap(bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend));
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
         assertTrue(requests.toString(), requests.toString().contains("Name three rivers"));
     }
@@ -147,7 +148,7 @@ public class AskInChatTest {
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ChatAIMessageBarView bar = chat.getBinding().normalMessageBarView;
-        bar.viewBinding().llAiDeepSearch.viewBinding().getRoot().performClick();
+        StartTest.tap(bar.viewBinding().llAiDeepSearch.viewBinding().getRoot());
 
         String answer = ask(chat, "What does https://example.org/news say today?");
 
