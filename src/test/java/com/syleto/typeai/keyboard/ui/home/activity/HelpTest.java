@@ -52,13 +52,14 @@ public class HelpTest {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         FragmentHomeBinding homeScreen = (FragmentHomeBinding) home.getBinding();
 
-        homeScreen.toolbar.ivWhatNew.performClick();
+        StartTest.tap(homeScreen.toolbar.ivWhatNew);
         shadowOf(Looper.getMainLooper()).idle();
         WhatNewBottomSheet sheet = null;
         for (Fragment f : home.getChildFragmentManager().getFragments()) {
             if (f instanceof WhatNewBottomSheet) sheet = (WhatNewBottomSheet) f;
         }
-        RecyclerView cards = laidOut(((FragmentWhatNewBottomSheetBinding) sheet.getBinding()).recyclerView);
+        window(sheet.requireDialog().getWindow());
+        RecyclerView cards = ((FragmentWhatNewBottomSheetBinding) sheet.getBinding()).recyclerView;
         List<String> names = new ArrayList<>();
         ItemWhatNewLayoutBinding note = null;
         for (int i = 0; i < cards.getChildCount(); i++) {
@@ -69,7 +70,7 @@ public class HelpTest {
         assertEquals(List.of(app.getString(com.syleto.keyboard.R.string.bot_assistant),
                 app.getString(com.syleto.keyboard.R.string.bubble_ai), app.getString(R.string.canned_messages),
                 app.getString(R.string.note), app.getString(R.string.password_manager)), names);
-        note.llContainer.performClick();
+        StartTest.tap(note.llContainer);
         Intent notes = shadowOf(main).getNextStartedActivity();
         assertEquals(ImportantNoteActivity.class.getName(), notes.getComponent().getClassName());
         // the first visit introduces the feature with its bundled video (no download)
@@ -82,7 +83,7 @@ public class HelpTest {
         assertEquals(app.getString(FeatureIntroduce.NOTE.getTitleId()),
                 ((VideoItemBinding) intro.getBinding()).title.getText().toString());
 
-        homeScreen.toolbar.ivTutorial.performClick();
+        StartTest.tap(homeScreen.toolbar.ivTutorial);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
@@ -98,23 +99,23 @@ public class HelpTest {
 
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class, new Intent(app, FAQActivity.class)).setup().get();
         RecyclerView questions = ((ActivityFaqBinding) faq.getBinding()).recyclerView;
-        window(faq);
+        window(faq.getWindow());
         ItemFaqItemLayoutBinding question = DataBindingUtil.getBinding(questions.getChildAt(0));
         assertEquals(app.getString(R.string.faq_question_1), question.tvQuestion.getText().toString());
         assertEquals(app.getString(R.string.faq_answer_1, app.getString(R.string.faq_answer_1_arg)),
                 question.tvAnswer.getText().toString());
         assertEquals("the answer starts closed", View.GONE, question.tvAnswer.getVisibility());
         StartTest.tap(question.clContainer); // a tap on the row opens its answer
-        window(faq);
+        window(faq.getWindow());
         question = DataBindingUtil.getBinding(questions.getChildAt(0));
         assertEquals(View.VISIBLE, question.tvAnswer.getVisibility());
         StartTest.tap(question.tvQuestion); // and a second one closes it (the open row's centre is on the answer, whose link takes taps)
-        window(faq);
+        window(faq.getWindow());
         assertEquals(View.GONE, ((ItemFaqItemLayoutBinding) DataBindingUtil.getBinding(questions.getChildAt(0))).tvAnswer.getVisibility());
     }
 
-    private static void window(android.app.Activity screen) {
-        View window = screen.getWindow().getDecorView(); // the screen as a finger sees it
+    private static void window(android.view.Window screen) {
+        View window = screen.getDecorView(); // the screen as a finger sees it
         window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 1080, 2200);
