@@ -40,7 +40,7 @@ public class MyPromptTest {
         assertEquals(first, menus.get(1));
         assertTrue(screen.getViewModel().getHasChange().get());
 
-        screen.getBinding().toolbar.ivSave.performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(screen.getBinding().toolbar.ivSave);
         assertEquals(first.getType(), App.Companion.getShared().getAppSharePrefs().getMenus().get(1).getType());
     }
 
