@@ -37,7 +37,7 @@ public class ChatModelPickerTest {
     public void theModelButtonOpensThePickerWithARowPerModel() {
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        chat.binding.toolbar.modelView.llContainer.performClick();
+        com.syleto.typeai.keyboard.StartTest.tap(chat.binding.toolbar.modelView.llContainer);
         shadowOf(Looper.getMainLooper()).idle();
 
         ChatModelPickerBottomSheet sheet = (ChatModelPickerBottomSheet)
