@@ -59,9 +59,10 @@ public class ChatBotModeTest {
     @Test
     public void eachBottomBarItemOpensItsPage() {
         MainActivity main = openInChatBotMode();
+        StartTest.tap(BuyPremiumTest.shown(main, PremiumAIChatDialogFragment.class).getBinding().ivClose); // the open's paywall, over the bar, closed first
         RecyclerView bar = main.getBinding().bottomBar.viewBinding().recyclerView;
         for (int page = 3; page >= 0; page--) {
-            bar.getChildAt(page).findViewById(R.id.llContainer).performClick();
+            StartTest.tap(bar.getChildAt(page).findViewById(R.id.llContainer));
             shadowOf(Looper.getMainLooper()).idle();
             Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + page);
             assertTrue("page " + page, fragment.isResumed() && fragment.getView().isShown());
