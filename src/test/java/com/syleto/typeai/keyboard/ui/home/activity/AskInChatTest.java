@@ -72,7 +72,7 @@ public class AskInChatTest {
         ShadowActivity.IntentForResult cropOpen = shadowOf(chat).getNextStartedActivityForResult();
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropOpen.intent).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) screen.getChildAt(1)).getChildAt(1).performClick(); // the crop button
+        StartTest.tap(((ViewGroup) screen.getChildAt(1)).getChildAt(1)); // the crop button
         Intent cropped = shadowOf(crop).getResultIntent();
         shadowOf(chat).receiveResult(cropOpen.intent, shadowOf(crop).getResultCode(), cropped);
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,7 +128,7 @@ public class AskInChatTest {
         ((android.widget.EditText) fields.get(0)).setText("Name three rivers");
         android.view.View bar = (android.view.View) fields.get(0).getParent();
         while (bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend) == null) bar = (android.view.View) bar.getParent();
-        bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend).performClick();
+        StartTest.tap(bar.findViewById(com.syleto.typeai.keyboard.R.id.ivSend));
         await(() -> Boolean.TRUE.equals(chat.getViewModel().getResponseSaved().getValue()));
         assertTrue(requests.toString(), requests.toString().contains("Name three rivers"));
     }
