@@ -97,8 +97,8 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
                     view.viewScope ?: return,
                     null,
                     0,
-                    // Recent is put first, then the categories go to the pager adapter.
-                    { view.adapter.data = view.getRecentEmoji(list as List<QuoteCategory>) },
+                    // Recent is put first, then the categories go to the pager adapter and its tabs.
+                    { view.adapter.data = view.getRecentEmoji(list as List<QuoteCategory>); view.setAdapter(view.adapter) },
                     3
                 )
             }
