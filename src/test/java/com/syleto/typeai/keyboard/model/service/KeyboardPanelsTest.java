@@ -12,6 +12,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,7 @@ import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.common.ColorType;
@@ -54,7 +57,11 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.android.inputmethod.latin.InputViewExt;
 import com.syleto.keyboard.R;
+import com.syleto.keyboard.view.emoji.BaseEmojiContainerView;
 import com.syleto.keyboard.view.emoji.EmojiHolderView;
+import com.syleto.keyboard.view.emoji.view.britenix.KeyboardBritenixContainerView;
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteContainerView;
+import com.syleto.keyboard.view.emoji.view.textart.KeyboardTextArtContainerView;
 import com.syleto.keyboard.view.emoji.model.EmojiTab;
 import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView;
 import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView;
@@ -108,17 +115,17 @@ public class KeyboardPanelsTest {
         InputView keyboard = startKeyboard();
         assertEquals("[]", shown(keyboard).toString());
 
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
         assertEquals(List.of(R.id.setting_holder), shown(keyboard));
 
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.clipboard)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.clipboard)));
         idle();
         assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
 
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)));
         idle();
         assertEquals(List.of(R.id.emoji_palette_holder), shown(keyboard));
 
@@ -133,12 +140,12 @@ public class KeyboardPanelsTest {
         // the logins' database is one per process: this test's application gets its own
         PasswordManagerDatabase.INSTANCE = null;
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)));
         idle();
         assertEquals(List.of(R.id.passwordManagerHolder), shown(keyboard));
-        find(keyboard.findViewById(R.id.passwordManagerHolder), context.getString(R.string.create)).performClick();
+        StartTest.tap(find(keyboard.findViewById(R.id.passwordManagerHolder), context.getString(R.string.create)));
         idle();
         Intent picker = shadowOf((Application) context).getNextStartedActivity();
         assertEquals(LoginItemActivity.class.getName(), picker.getComponent().getClassName());
@@ -146,9 +153,9 @@ public class KeyboardPanelsTest {
         // a login saved from that picker is listed when the panel opens again
         PasswordManagerTest.saveMailLogin(picker);
         idle();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)));
         idle();
         find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail Login");
         PasswordManagerDatabase.INSTANCE = null;
@@ -161,14 +168,14 @@ public class KeyboardPanelsTest {
         AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class).setup().get();
         add.getBinding().etTitle.setText("Gate code");
         add.getBinding().etContent.setText("2580");
-        add.getBinding().toolbar.tvSave.performClick();
+        StartTest.tap(add.getBinding().toolbar.tvSave);
         idle();
 
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)));
         idle();
-        find(keyboard.findViewById(R.id.noteHolder), "Gate code").performClick();
+        StartTest.tap(find(keyboard.findViewById(R.id.noteHolder), "Gate code"));
         idle();
         assertEquals("2580", editor.getText().toString());
     }
@@ -176,21 +183,20 @@ public class KeyboardPanelsTest {
     @Test
     public void quoteAndTextArtTappedInThePaletteAreTyped() throws Exception {
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.quotes)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.quotes)));
         idle();
 
-        find(keyboard.findViewById(R.id.emoji_palette_holder), "Every day is a fresh start.").performClick();
-        idle();
+        EmojiHolderView palette = keyboard.findViewById(R.id.emoji_palette_holder);
+        tapOnItsTab(first(palette, KeyboardQuoteContainerView.class), "Every day is a fresh start.");
 
         assertEquals("Every day is a fresh start.", editor.getText().toString());
 
         // the palette's text art page, as its bottom menu opens it
-        ((EmojiHolderView) keyboard.findViewById(R.id.emoji_palette_holder)).setSelectedTab(EmojiTab.EmojiTabType.TEXT_ART);
-        idle();
-        find(keyboard.findViewById(R.id.emoji_palette_holder), "ʕ•ᴥ•ʔ").performClick();
-        idle();
+        palette.setSelectedTab(EmojiTab.EmojiTabType.TEXT_ART);
+        frame(palette);
+        tapOnItsTab(first(palette, KeyboardTextArtContainerView.class), "ʕ•ᴥ•ʔ");
         assertEquals("Every day is a fresh start.ʕ•ᴥ•ʔ", editor.getText().toString());
     }
 
@@ -206,19 +212,18 @@ public class KeyboardPanelsTest {
         EmojiHolderView palette = openPalette(keyboard);
 
         palette.setSelectedTab(EmojiTab.EmojiTabType.KAO);
-        idle();
-        find(palette, "(^_^)").performClick();
-        idle();
+        frame(palette);
+        tapOnItsTab(first(palette, KeyboardBritenixContainerView.class), "(^_^)");
         assertEquals("(^_^)", editor.getText().toString());
 
         // the sticker page opens on its Recent tab; the first category's first sticker is committed as an image
         palette.setSelectedTab(EmojiTab.EmojiTabType.STICKER);
-        idle();
+        frame(palette);
         KeyboardStickerContainerView stickers = first(palette, KeyboardStickerContainerView.class);
-        stickers.viewBinding().tabLayout.getTabAt(1).performClick();
-        idle();
+        StartTest.tap(stickers.viewBinding().tabLayout.getTabAt(1));
+        frame(stickers);
         RecyclerView page = first(stickers.viewBinding().viewPager.getChildAt(stickers.viewBinding().viewPager.getCurrentItem()), RecyclerView.class);
-        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartTest.tap(page.findViewHolderForAdapterPosition(0).itemView);
         idle();
         assertEquals(List.of("image/png"), received);
         // and kept on the Recent page
@@ -226,15 +231,15 @@ public class KeyboardPanelsTest {
 
         // the GIF page has a tab per trending term of the GIF API after Recent, and opens on the first term's GIFs
         palette.setSelectedTab(EmojiTab.EmojiTabType.GIF);
-        idle();
+        frame(palette);
         KeyboardGifContainerView gifs = first(palette, KeyboardGifContainerView.class);
         SmartTabLayout tabs = gifs.viewBinding().tabLayout;
         assertEquals("happy", ((TextView) tabs.getTabAt(1)).getText().toString());
         assertEquals(3, gifPage(gifs).getAdapter().getItemCount());
-        find(tabs, "cat").performClick();
-        idle();
+        StartTest.tap(find(tabs, "cat"));
+        frame(gifs);
         assertEquals(1, gifPage(gifs).getAdapter().getItemCount());
-        gifPage(gifs).getChildAt(0).performClick();
+        StartTest.tap(gifPage(gifs).getChildAt(0));
         idle();
         assertEquals(List.of("image/png", "image/gif"), received);
     }
@@ -253,11 +258,36 @@ public class KeyboardPanelsTest {
     }
 
     private EmojiHolderView openPalette(InputView keyboard) throws Exception {
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.emoticon)));
         idle();
         return keyboard.findViewById(R.id.emoji_palette_holder);
+    }
+
+    /** Taps the tab of the container's page that lists the text (the shown page or one beside it), then the text's cell. */
+    private static void tapOnItsTab(BaseEmojiContainerView container, String text) throws Exception {
+        frame(container);
+        ViewPager pager = container.viewBinding().viewPager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (findText(page, text) == null) continue;
+            StartTest.tap(container.viewBinding().tabLayout.getTabAt(page.getLeft() / pager.getWidth()));
+            frame(container);
+            StartTest.tap(find(page, text));
+            idle();
+            return;
+        }
+        throw new AssertionError(text);
+    }
+
+    /** The user's next frame: drawn, a pager scrolls to the page it was set to (and then fills it). */
+    private static void frame(View view) throws Exception {
+        View root = view.getRootView();
+        for (int i = 0; i < 2; i++) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            idle();
+        }
     }
 
     private static RecyclerView gifPage(KeyboardGifContainerView gifs) {
@@ -280,7 +310,8 @@ public class KeyboardPanelsTest {
             ActivityController<AddKeyboardReplyActivity> screen = Robolectric.buildActivity(AddKeyboardReplyActivity.class).setup();
             ((TextView) screen.get().findViewById(R.id.edTitle)).setText(prompt[0]);
             ((TextView) screen.get().findViewById(R.id.etContent)).setText(prompt[1]);
-            screen.get().findViewById(R.id.tvSave).performClick();
+            idle(); // Save is enabled by the binding on the next frame
+            StartTest.tap(screen.get().findViewById(R.id.tvSave));
             idle();
             screen.destroy(); // a live screen would be recreated when the keyboard sets the night mode
         }
@@ -289,27 +320,27 @@ public class KeyboardPanelsTest {
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
         int index = 0;
         while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY) index++;
-        toolbar.getTypedBinding().sendIcon.performClick();
+        StartTest.tap(toolbar.getTypedBinding().sendIcon);
         toolbar.getTypedBinding().featureList.scrollToPosition(index);
         idle();
-        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)).performClick();
+        StartTest.tap(find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)));
         idle();
         BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
         await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
 
         // "How to reply" (once past its intro) lists the saved prompts; the one picked and saved answers the message
-        page.findViewById(R.id.tvHowReply).performClick();
+        StartTest.tap(page.findViewById(R.id.tvHowReply));
         idle();
-        page.findViewById(R.id.tvHowReply).performClick();
+        StartTest.tap(page.findViewById(R.id.tvHowReply));
         idle();
         View panel = InputViewExt.getContainerView(keyboard);
         assertEquals(2, first(panel, RecyclerView.class).getAdapter().getItemCount());
-        find(panel, "Decline politely").performClick();
+        StartTest.tap(find(panel, "Decline politely"));
         idle();
-        find(panel, context.getString(R.string.save)).performClick();
+        StartTest.tap(find(panel, context.getString(R.string.save)));
         await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Say no and thank them"));
         idle();
-        page.findViewById(R.id.tvApply).performClick();
+        StartTest.tap(page.findViewById(R.id.tvApply));
         idle();
         String typed = editor.getText().toString();
         assertTrue(typed, typed.startsWith("Echo (") && typed.contains("Say no and thank them") && typed.contains("Can you cover my shift on Sunday?"));
@@ -322,7 +353,7 @@ public class KeyboardPanelsTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "  meet at the station  "));
         idle();
 
-        find(keyboard, "meet at the station").performClick();
+        StartTest.tap(find(keyboard, "meet at the station"));
         idle();
 
         assertEquals("meet at the station", editor.getText().toString());
@@ -339,7 +370,7 @@ public class KeyboardPanelsTest {
         assertTrue(strip.isShown());
         assertEquals(1f, strip.getAlpha(), 0f);
         assertEquals("see you at noon", ((TextView) strip.findViewById(R.id.clipboard_value)).getText().toString());
-        strip.performClick();
+        StartTest.tap(strip);
         idle();
 
         assertEquals("see you at noon", editor.getText().toString());
@@ -353,7 +384,7 @@ public class KeyboardPanelsTest {
         assertEquals(5, row.getAdapter().getItemCount());
 
         // its first item, the clipboard
-        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartTest.tap(row.findViewHolderForAdapterPosition(0).itemView);
         idle();
         assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
     }
@@ -393,18 +424,18 @@ public class KeyboardPanelsTest {
     @Test
     public void theToolbarEditedInTheKeyboardShowsWhenSubmitted() throws Exception {
         InputView keyboard = startKeyboard();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
-        InputViewExt.getSettingHolder(keyboard).findViewById(R.id.ivOpenCustomToolbar).performClick();
+        StartTest.tap(InputViewExt.getSettingHolder(keyboard).findViewById(R.id.ivOpenCustomToolbar));
         idle();
         assertEquals(List.of(R.id.customToolbar), shown(keyboard));
 
         // the toolbar's first item, the clipboard, is taken off
         View panel = keyboard.findViewById(R.id.customToolbar);
-        ((RecyclerView) panel.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.ivDelete).performClick();
+        StartTest.tap(((RecyclerView) panel.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete));
         idle();
-        panel.findViewById(R.id.tvSubmit).performClick();
+        StartTest.tap(panel.findViewById(R.id.tvSubmit));
         idle();
 
         assertEquals("[]", shown(keyboard).toString());
@@ -416,10 +447,10 @@ public class KeyboardPanelsTest {
         InputView keyboard = startKeyboard();
         CustomToolbarActivity screen = Robolectric.setupActivity(CustomToolbarActivity.class);
         idle();
-        ((RecyclerView) screen.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.ivDelete).performClick();
+        StartTest.tap(((RecyclerView) screen.findViewById(R.id.toolbarRecyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ivDelete));
         idle();
-        screen.findViewById(R.id.tvSubmit).performClick();
+        StartTest.tap(screen.findViewById(R.id.tvSubmit));
         idle();
 
         assertTrue(screen.isFinishing());
@@ -435,7 +466,7 @@ public class KeyboardPanelsTest {
         InputView keyboard = startKeyboard();
         assertEquals(View.VISIBLE, InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.getVisibility());
 
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView.findViewHolderForAdapterPosition(0).itemView);
         idle();
 
         assertFalse(config.isEnableAutoCheck());
