@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 26, writing and business assistants: a category's assistant takes the text, the AI's answer opens on the output screen and is kept in the assistant history. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +127,6 @@ public class WritingAssistantTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the interviewee form (five fields over Submit) is taller than Robolectric's 320x470 window
     public void bothInterviewTabsSendTheirFilledTemplates() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         InterviewingActivity screen = (InterviewingActivity) openOfType(AssistantType.INTERVIEWING, InterviewingActivity.class);
