@@ -178,7 +178,7 @@ public class PdfChatTest {
     }
 
     @Test
-    @Config(shadows = ShadowPdfRenderer.class, qualifiers = "w411dp-h891dp") // a phone's screen: the stand-in's question echoes the whole prompt
+    @Config(shadows = ShadowPdfRenderer.class)
     public void theDetailsQuizAsksQuestionsOnThePdfAndKeepsTheAnswer() throws Exception {
         PdfDetailActivity detail = summarisedDetail();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // the detail's actions are for premium users
