@@ -92,5 +92,9 @@ public class TranslateTest {
             return shown != null && !shown.isEmpty() && shown.stream().allMatch(l -> l.getName().equals("French"));
         });
         assertEquals("Fre", picker.getViewModel().getFilter().getValue());
+        // the found row, tapped at its place in the sheet's list, becomes the source language
+        waitFor(() -> picker.binding.languageRecyclerView.getChildCount() == 1);
+        StartTest.tap(picker.binding.languageRecyclerView.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.llContainer));
+        waitFor(() -> "French".equals(translator.getBinding().languagePickerView.getSourceLanguage().getName()));
     }
 }
