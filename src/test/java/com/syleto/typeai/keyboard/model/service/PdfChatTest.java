@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.model.model.PdfFile;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -156,7 +157,8 @@ public class PdfChatTest {
     public void aPickedPdfIsSummarisedListedAndTheDetailReaderAndQuizScreensOpen() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         AdvanceToolType.PDF.updateTutorialShow(); // the PDF tool's introduction was seen before
-        PdfHistoryActivity history = Robolectric.buildActivity(PdfHistoryActivity.class).setup().get();
+        ActivityController<PdfHistoryActivity> historyScreen = Robolectric.buildActivity(PdfHistoryActivity.class).setup();
+        PdfHistoryActivity history = historyScreen.get();
         // the new summary is listed at once
         UUID id = summarisedDetail().getViewModel().getPdfSummary().getValue().getId();
         await(() -> history.getViewModel().getHistories().getValue() != null
@@ -168,6 +170,7 @@ public class PdfChatTest {
         // and its back, by finger at its own place (the add button once covered it), closes it
         StartTest.tap(history.getBinding().toolbar.backButton);
         assertTrue(history.isFinishing());
+        historyScreen.pause().destroy(); // closed within this test, not in a later one
 
         Intent detailOpen = new Intent(RuntimeEnvironment.getApplication(), PdfDetailActivity.class).putExtra("HISTORY_ID", id.toString());
         PdfDetailActivity detail = Robolectric.buildActivity(PdfDetailActivity.class, detailOpen).setup().get();
