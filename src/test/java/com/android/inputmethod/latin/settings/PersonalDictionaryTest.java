@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.syleto.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,10 +60,10 @@ public class PersonalDictionaryTest {
         ListView list = activity.findViewById(android.R.id.list);
         assertEquals(1, list.getAdapter().getCount());
 
-        activity.findViewById(R.id.ivAdd).performClick();
+        StartTest.tap(activity.findViewById(R.id.ivAdd));
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.user_dictionary_add_word_text)).setText("Syleto");
-        activity.findViewById(R.id.user_dictionary_save_button).performClick();
+        StartTest.tap(activity.findViewById(R.id.user_dictionary_save_button));
         shadowOf(Looper.getMainLooper()).idle();
 
         list = activity.findViewById(android.R.id.list);
