@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.syleto.core.data.model.ensureBackgroundThread
+import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.database.repository.HistoryRepository
 import com.syleto.keyboard.model.extension.eventTracker
@@ -137,7 +138,7 @@ open class TypeAIViewModel(protected open val context: Context) : TypeAIService 
                                     responseTimes++
                                 }
                                 if (SimpleKeyboardIME.isAppInitialized()) {
-                                    SimpleKeyboardIME.shared.updateToolbarUI()
+                                    runDelayedOnUiThread(0L) { SimpleKeyboardIME.shared.updateToolbarUI() }
                                 }
                                 // The history key is built the same way as the lookup above, so a
                                 // later call with the same input and grammar finds this output.

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,12 +54,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 4, AI actions in the keyboard: the robot button shows the AI menus; a menu sends the typed
  * text to the AI and its answer, applied, replaces the text in the field.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen (1080x2200 px): the keyboard's AI pages show whole, as on one
 public class KeyboardAiMenuTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
@@ -77,10 +81,12 @@ public class KeyboardAiMenuTest {
         ime.onTextInput("she dont like apples", false);
 
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
-        toolbar.getTypedBinding().sendIcon.performClick();
+        tap(toolbar.getTypedBinding().sendIcon);
         idle();
         assertEquals(View.VISIBLE, toolbar.getTypedBinding().footerContainer.getVisibility());
-        find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.GRAMMAR, app)).performClick();
+        int grammar = 0;
+        while (toolbar.getMenus().get(grammar).getType() != TypeAiMenuType.GRAMMAR) grammar++;
+        tap(rowItem(toolbar, grammar, TypeAiMenuKt.getName(TypeAiMenuType.GRAMMAR, app)));
         idle();
 
         // the grammar page shows the typed text checked by the AI
@@ -96,7 +102,7 @@ public class KeyboardAiMenuTest {
         assertTrue(resultView.viewBinding().tvResult.isShown());
         assertTrue(resultView.viewBinding().tvResult.getText().toString().contains("she dont like apples"));
         assertTrue(resultView.viewBinding().tvApply.isShown());
-        resultView.viewBinding().tvApply.performClick();
+        tap(resultView.viewBinding().tvApply);
         idle();
         assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Echo ("));
         // the answer spent one of the keyboard's free messages
@@ -114,12 +120,8 @@ public class KeyboardAiMenuTest {
         for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.ASK_AI, TypeAiMenuType.REPLY}) {
             int index = 0;
             while (toolbar.getMenus().get(index).getType() != type) index++;
-            toolbar.getTypedBinding().sendIcon.performClick();
-            toolbar.getTypedBinding().featureList.scrollToPosition(index);
-            idle();
-            // the scrolled-to item shows once the list has been laid out
-            for (int n = 0; n < 10 && findText(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)) == null; n++) idle();
-            find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(type, app)).performClick();
+            tap(toolbar.getTypedBinding().sendIcon);
+            tap(rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)));
             idle();
             BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
             await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
@@ -148,7 +150,7 @@ public class KeyboardAiMenuTest {
             String answer = result.viewBinding().tvResult.getText().toString();
             assertTrue(type + ": " + answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.endsWith(typed));
             assertEquals(1, sent.size());
-            result.viewBinding().tvApply.performClick();
+            tap(result.viewBinding().tvApply);
             idle();
             assertEquals(answer, editor.getText().toString());
         }
@@ -169,7 +171,7 @@ public class KeyboardAiMenuTest {
         await(() -> SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)) == 0);
         shadowOf((Application) app).clearNextStartedActivities();
 
-        result.viewBinding().ivRefresh.performClick();
+        tap(result.viewBinding().ivRefresh);
         idle();
         Intent paywall = shadowOf((Application) app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), paywall.getComponent().getClassName());
@@ -185,7 +187,7 @@ public class KeyboardAiMenuTest {
         reply.getBinding().etName.setText("Haiku");
         reply.getBinding().etPrompt.setText("Answer as a haiku");
         idle();
-        reply.getBinding().toolbar.tvSave.performClick();
+        tap(reply.getBinding().toolbar.tvSave);
         await(reply::isFinishing);
         BotAssistantDetailActivity custom = Robolectric.buildActivity(BotAssistantDetailActivity.class).setup().get();
         await(() -> Boolean.TRUE.equals(custom.getViewModel().getDataLoaded().getValue()));
@@ -205,10 +207,10 @@ public class KeyboardAiMenuTest {
         for (Object[] bot : bots) {
             String typed = editor.getText().toString();
             sent.clear();
-            toolbar.getTypedBinding().sendIcon.performClick();
+            tap(toolbar.getTypedBinding().sendIcon);
             int index = 0;
             while (!bot[2].toString().equals(toolbar.getMenus().get(index).getBotId())) index++;
-            StartTest.tap(rowItem(toolbar, index, (String) bot[0]));
+            tap(rowItem(toolbar, index, (String) bot[0]));
             idle();
             // the pick shows its own bot's page, which sends that bot's prompt
             assertEquals(index, ((ItemTypeAiViewBinding) holder.getBinding()).viewPager.getCurrentItem());
@@ -219,7 +221,7 @@ public class KeyboardAiMenuTest {
             assertTrue(answer, result.viewBinding().tvResult.isShown() && answer.startsWith("Echo (") && answer.contains((String) bot[1])
                     && answer.contains(typed));
             assertEquals(1, sent.size());
-            result.viewBinding().tvApply.performClick();
+            tap(result.viewBinding().tvApply);
             idle();
             assertEquals(answer, editor.getText().toString());
         }
@@ -233,8 +235,8 @@ public class KeyboardAiMenuTest {
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
         int index = 0;
         while (toolbar.getMenus().get(index).getType() != type) index++;
-        toolbar.getTypedBinding().sendIcon.performClick();
-        StartTest.tap(rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)));
+        tap(toolbar.getTypedBinding().sendIcon);
+        tap(rowItem(toolbar, index, TypeAiMenuKt.getName(type, app)));
         idle();
         return (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
     }
@@ -243,12 +245,7 @@ public class KeyboardAiMenuTest {
     private static View rowItem(KeyboardToolbarView toolbar, int index, String name) throws InterruptedException {
         RecyclerView row = toolbar.getTypedBinding().featureList;
         ((LinearLayoutManager) row.getLayoutManager()).scrollToPositionWithOffset(index, 0);
-        for (int n = 0; n < 10 && findText(row, name) == null; n++) {
-            // the row laid out in its place: after a pick, the test's window could leave it unlaid
-            row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(row.getHeight(), View.MeasureSpec.EXACTLY));
-            row.layout(row.getLeft(), row.getTop(), row.getRight(), row.getBottom());
-            idle();
-        }
+        for (int n = 0; n < 10 && findText(row, name) == null; n++) idle();
         return find(row, name);
     }
 
@@ -268,7 +265,7 @@ public class KeyboardAiMenuTest {
             BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
             RecyclerView list = page.findViewById(R.id.recyclerView);
             await(() -> list.getChildCount() > 1); // the list is read on a worker
-            list.getChildAt(1).performClick();
+            tap(list.getChildAt(1));
             Object picked = ((TMVVMAdapter<?>) list.getAdapter()).getList().get(1);
             String name = picked instanceof TypeIxmeRa ? ((TypeIxmeRa) picked).getTone() : ((Language) picked).getName();
             await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
@@ -294,6 +291,13 @@ public class KeyboardAiMenuTest {
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
         return keyboard;
+    }
+
+    /** A finger's tap on what the screen shows: a frame is drawn first (the AI pages' pager scrolls to a picked page as frames draw). */
+    private static void tap(View view) {
+        View window = view.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        StartTest.tap(view);
     }
 
     private static void idle() throws InterruptedException {
