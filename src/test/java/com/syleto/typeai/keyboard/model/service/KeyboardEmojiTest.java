@@ -55,7 +55,7 @@ public class KeyboardEmojiTest {
     @Test
     public void emojiPickedFromTheToolbarIsTypedAndKeptAsRecent() throws Exception {
         InputView keyboard = openSettingsGrid();
-        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.emoticon)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.emoticon)));
         idle();
 
         find(keyboard.findViewById(R.id.emoji_palette_holder), "😀").performClick();
@@ -74,10 +74,10 @@ public class KeyboardEmojiTest {
         save.start();
         save.join();
         InputView keyboard = openSettingsGrid();
-        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.clipboard)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.clipboard)));
         idle();
 
-        find(InputViewExt.getClipboardManagerHolder(keyboard), "see you at noon").performClick();
+        StartTest.tap(find(InputViewExt.getClipboardManagerHolder(keyboard), "see you at noon"));
         idle();
 
         assertEquals("see you at noon", editor.getText().toString());
@@ -114,11 +114,11 @@ public class KeyboardEmojiTest {
         LoginRepository logins = ((SingletonComponent) ((App) app).generatedComponent()).providerTen.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> logins.save(login, done));
         InputView keyboard = openSettingsGrid();
-        find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.password_manager)).performClick();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.password_manager)));
         idle();
 
         // a login's card opens its menu: user name or password
-        find(keyboard.findViewById(R.id.passwordManagerHolder), "Forum").performClick();
+        StartTest.tap(find(keyboard.findViewById(R.id.passwordManagerHolder), "Forum"));
         idle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.llPassword).performClick();
@@ -144,7 +144,7 @@ public class KeyboardEmojiTest {
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
 
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
         assertEquals(View.VISIBLE, InputViewExt.getSettingHolder(keyboard).getVisibility());
         return keyboard;
