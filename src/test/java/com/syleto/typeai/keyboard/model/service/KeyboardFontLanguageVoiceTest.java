@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -83,7 +84,7 @@ public class KeyboardFontLanguageVoiceTest {
 
         // the cells show each font's name in its own style
         String sansBold = FontTypeCompanionKt.transform(Font.Companion, FontType.sansBold, FontType.sansBold.getValue());
-        find(panel, sansBold).performClick();
+        StartTest.tap(onScreen(find(panel, sansBold)));
         idle();
         ime.onCodeInput('a', 0, 0, false);
         ime.onCodeInput('b', 0, 0, false);
@@ -125,7 +126,7 @@ public class KeyboardFontLanguageVoiceTest {
     @Test
     public void theCogOpensTheKeyboardSettings() throws Exception {
         startKeyboard();
-        openGrid().findViewById(R.id.ivSetting).performClick();
+        StartTest.tap(openGrid().findViewById(R.id.ivSetting));
         idle();
         assertEquals(KeyboardSettingActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -192,12 +193,12 @@ public class KeyboardFontLanguageVoiceTest {
         View panel = keyboard.findViewById(R.id.voiceHolder);
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        panel.findViewById(R.id.ivVoice).performClick();
+        StartTest.tap(panel.findViewById(R.id.ivVoice));
         idle();
 
         assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
                 .getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
-        panel.findViewById(R.id.ivClose).performClick();
+        StartTest.tap(panel.findViewById(R.id.ivClose));
         idle();
         assertEquals(View.GONE, panel.getVisibility());
     }
@@ -232,7 +233,7 @@ public class KeyboardFontLanguageVoiceTest {
 
     /** Taps the item in the settings grid of the keyboard's current input view, shown in a window. */
     private InputView tapItem(int item) throws Exception {
-        find(openGrid(), context.getString(item)).performClick();
+        StartTest.tap(onScreen(find(openGrid(), context.getString(item))));
         idle();
         return (InputView) ime.mInputView;
     }
@@ -243,9 +244,16 @@ public class KeyboardFontLanguageVoiceTest {
         if (keyboard.getParent() != null) ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
         idle();
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
         idle();
         return InputViewExt.getSettingHolder(keyboard);
+    }
+
+    /** The view scrolled whole onto the screen, as a finger scrolls a list before it taps an item. */
+    private static View onScreen(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        return view;
     }
 
     private static <T extends View> T first(View view, Class<T> type) {
