@@ -84,7 +84,7 @@ public class AutoGrammarTest {
 
         panel.viewBinding().viewPager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        panel.viewBinding().tvApply.performClick();
+        StartTest.tap(panel.viewBinding().tvApply);
         // past the recheck after apply and the checks after a text change
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -108,10 +108,11 @@ public class AutoGrammarTest {
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
-        // the input view on screen with its grammar panel
+        // the input view on screen with its toolbar and grammar panel
         keyboard = (InputView) ime.mInputView;
         for (int i = 0; i < keyboard.getChildCount(); i++) {
-            if (keyboard.getChildAt(i).getId() != R.id.autoCheckGrammar) keyboard.getChildAt(i).setVisibility(View.GONE);
+            int id = keyboard.getChildAt(i).getId();
+            if (id != R.id.autoCheckGrammar && id != R.id.toolbar_holder) keyboard.getChildAt(i).setVisibility(View.GONE);
         }
         ((ViewGroup) keyboard.getParent()).removeView(keyboard);
         Robolectric.setupActivity(Activity.class).setContentView(keyboard);
@@ -121,7 +122,7 @@ public class AutoGrammarTest {
         ime.onTextInput(text, false);
         // the toolbar's grammar button shows the panel
         keyboard.findViewById(R.id.autoCheckGrammar).setVisibility(View.GONE);
-        InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon.performClick();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon);
         assertEquals(View.VISIBLE, panel.getVisibility());
 
         // the panel lists the flagged sentences with their corrections
