@@ -26,6 +26,7 @@ import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayChatViewBinding;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayMenuLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding;
@@ -48,12 +49,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Job 32, the floating AI bubble: text selected in another app opens the bubble's panel with it; an action there is answered in the panel. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen (1080x2200 px): the bubble's chat shows its message bar on it
 public class BubbleTest {
     private static final String TEXT = "their going to the park tomorow";
 
@@ -93,7 +96,7 @@ public class BubbleTest {
         languages.scrollToPosition(french);
         shadowOf(Looper.getMainLooper()).idle();
         ItemTranslateLayoutBinding row = DataBindingUtil.getBinding(languages.findViewHolderForAdapterPosition(french).itemView);
-        row.ctContainer.performClick();
+        StartTest.tap(row.ctContainer);
         await(() -> answer(panel.resultView) != null);
         String shown = answer(panel.resultView);
         assertTrue(shown, shown.contains("French") && shown.contains(TEXT));
@@ -108,7 +111,7 @@ public class BubbleTest {
         shadowOf(Looper.getMainLooper()).idle();
         ItemAssistantOverlayChatViewBinding chat = ((AssistantOverlayChatView) panel.frameContainer.getChildAt(0)).viewBinding();
         assertEquals(TEXT, chat.messageBarView.getEtMessage().getText().toString());
-        chat.messageBarView.getIvSend().performClick();
+        StartTest.tap(chat.messageBarView.getIvSend());
         await(() -> answer(chat.recyclerView) != null);
         String shown = answer(chat.recyclerView);
         assertTrue(shown, shown.contains(TEXT));
@@ -128,7 +131,7 @@ public class BubbleTest {
         assertFalse(panel.resultView.isShown());
         View top = panel.frameContainer.getChildAt(panel.frameContainer.getChildCount() - 1);
         assertTrue(String.valueOf(top), top instanceof AssistantPremiumUpgradeView);
-        ((AssistantPremiumUpgradeView) top).viewBinding().tvUpgrade.performClick();
+        StartTest.tap(((AssistantPremiumUpgradeView) top).viewBinding().tvUpgrade);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
