@@ -13,6 +13,7 @@ import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.remote.ChatGPTService
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import app.util.AppUtils
+import app.util.postDelayedOnMain
 import app.util.getKeyboardPreferences
 import app.util.selriTroDao
 import core.ModelUtils
@@ -101,7 +102,7 @@ class CompletionTask private constructor(
                         // Counted only when text was extracted.
                         vm.context.config.responseTimes++
                         if (BaseKeyboardIME.isInitialized()) {
-                            BaseKeyboardIME.shared.findInputView()?.updateMessageUI()
+                            postDelayedOnMain(0L) { BaseKeyboardIME.shared.findInputView()?.updateMessageUI() }
                         }
                         AppUtils.runOffMainThread(DeferredAction(vm, input, raw, improved as Any?, 1))
                     } else {

@@ -107,7 +107,7 @@ class GrammarCheckTask(
                                     viewModel.context.getConfig().responseTimes++
                                     if (BaseKeyboardIME.isInitialized()) {
                                         val view = BaseKeyboardIME.shared.findInputView()
-                                        view?.updateMessageUI()
+                                        postDelayedOnMain(0L) { view?.updateMessageUI() }
                                     }
                                     // `improved as Any?` selects DeferredAction's secondary
                                     // constructor, so content lands in text and improved in extra.
