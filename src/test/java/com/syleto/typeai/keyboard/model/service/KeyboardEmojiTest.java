@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import androidx.viewpager.widget.ViewPager;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -58,8 +62,7 @@ public class KeyboardEmojiTest {
         StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), app.getString(R.string.emoticon)));
         idle();
 
-        find(keyboard.findViewById(R.id.emoji_palette_holder), "😀").performClick();
-        idle();
+        tapOnItsPage(keyboard.findViewById(R.id.emoji_palette_holder), "😀");
 
         assertEquals("😀", editor.getText().toString());
         List<RecentEmoji> recent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -148,6 +151,29 @@ public class KeyboardEmojiTest {
         idle();
         assertEquals(View.VISIBLE, InputViewExt.getSettingHolder(keyboard).getVisibility());
         return keyboard;
+    }
+
+    /** A finger on the category tab of the palette page that lists the text, then, the page shown, on the text. */
+    private static void tapOnItsPage(View palette, String text) throws Exception {
+        frame(palette);
+        View page = findText(palette, text);
+        assertNotNull(text, page);
+        while (!(page.getParent() instanceof ViewPager)) page = (View) page.getParent();
+        ViewPager pager = (ViewPager) page.getParent();
+        SmartTabLayout tabs = ((View) pager.getParent()).findViewById(R.id.viewpagertab);
+        StartTest.tap(tabs.getTabAt(page.getLeft() / pager.getWidth()));
+        frame(palette);
+        StartTest.tap(find(page, text));
+        idle();
+    }
+
+    /** The user's next frame: drawn, a pager scrolls to the page it was set to. */
+    private static void frame(View view) throws Exception {
+        View root = view.getRootView();
+        for (int i = 0; i < 2; i++) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            idle();
+        }
     }
 
     private static void idle() throws InterruptedException {
