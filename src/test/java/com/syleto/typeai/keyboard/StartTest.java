@@ -58,6 +58,13 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Lays the window out on a phone's screen, 1080x2200 px, as drive.sh does. */
+    public static void phoneScreen(View window) {
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2200);
+    }
+
     @Test
     public void aFirstOpenGoesFromTheLauncherToTheIntro() {
         Context context = RuntimeEnvironment.getApplication();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import androidx.viewpager.widget.ViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import android.graphics.Rect;
@@ -155,25 +153,16 @@ public class KeyboardEmojiTest {
 
     /** A finger on the category tab of the palette page that lists the text, then, the page shown, on the text. */
     private static void tapOnItsPage(View palette, String text) throws Exception {
-        frame(palette);
+        KeyboardPanelsTest.frame(palette);
         View page = findText(palette, text);
         assertNotNull(text, page);
         while (!(page.getParent() instanceof ViewPager)) page = (View) page.getParent();
         ViewPager pager = (ViewPager) page.getParent();
         SmartTabLayout tabs = ((View) pager.getParent()).findViewById(R.id.viewpagertab);
         StartTest.tap(tabs.getTabAt(page.getLeft() / pager.getWidth()));
-        frame(palette);
+        KeyboardPanelsTest.frame(palette);
         StartTest.tap(find(page, text));
         idle();
-    }
-
-    /** The user's next frame: drawn, a pager scrolls to the page it was set to. */
-    private static void frame(View view) throws Exception {
-        View root = view.getRootView();
-        for (int i = 0; i < 2; i++) {
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-            idle();
-        }
     }
 
     private static void idle() throws InterruptedException {

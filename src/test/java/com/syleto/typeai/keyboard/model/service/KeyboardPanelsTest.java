@@ -282,7 +282,7 @@ public class KeyboardPanelsTest {
     }
 
     /** The user's next frame: drawn, a pager scrolls to the page it was set to (and then fills it). */
-    private static void frame(View view) throws Exception {
+    static void frame(View view) throws Exception {
         View root = view.getRootView();
         for (int i = 0; i < 2; i++) {
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));

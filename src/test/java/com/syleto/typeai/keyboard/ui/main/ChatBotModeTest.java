@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
@@ -78,9 +77,7 @@ public class ChatBotModeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(context, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click debounce
-        View window = main.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(main.getWindow().getDecorView());
         HomeChatbotFragment home = (HomeChatbotFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
 
         StartTest.tap(home.getBinding().toolbar.ivTutorial);

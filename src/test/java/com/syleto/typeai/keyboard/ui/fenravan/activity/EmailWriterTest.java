@@ -216,10 +216,7 @@ public class EmailWriterTest {
 
     static void layout(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(activity.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

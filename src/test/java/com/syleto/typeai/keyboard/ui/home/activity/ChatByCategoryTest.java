@@ -207,10 +207,7 @@ public class ChatByCategoryTest {
         ask(chat, "Write a post for this");
 
         RecyclerView rows = chat.getBinding().chatRecyclerView;
-        android.view.View decor = chat.getWindow().getDecorView();
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(chat.getWindow().getDecorView());
         RecyclerView strip = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView text = rows.getChildAt(i).findViewById(R.id.tvContent);

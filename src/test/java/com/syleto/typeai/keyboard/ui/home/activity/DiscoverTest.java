@@ -170,10 +170,7 @@ public class DiscoverTest {
     private static View row(DiscoverActivity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         list.scrollToPosition(position); // a row is as wide as the screen
-        View window = screen.getWindow().getDecorView(); // the screen as a finger sees it
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(screen.getWindow().getDecorView()); // the screen as a finger sees it
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvClaim);
     }
 

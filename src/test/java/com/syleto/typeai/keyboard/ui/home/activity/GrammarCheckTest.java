@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
@@ -34,10 +33,7 @@ public class GrammarCheckTest {
                 new Intent(app, ChatbotGrammarCheckActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(screen.getWindow().getDecorView());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());

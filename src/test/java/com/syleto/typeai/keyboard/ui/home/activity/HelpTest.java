@@ -115,10 +115,7 @@ public class HelpTest {
     }
 
     private static void window(android.view.Window screen) {
-        View window = screen.getDecorView(); // the screen as a finger sees it
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
+        StartTest.phoneScreen(screen.getDecorView()); // the screen as a finger sees it
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -112,9 +112,7 @@ public class YoutubeSummaryTest {
         android.view.View sheet = chat.getDialog().getWindow().getDecorView();
         RecyclerView rows = chat.requireView().findViewById(com.syleto.typeai.keyboard.R.id.chatRecyclerView);
         await(() -> {
-            sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY));
-            sheet.layout(0, 0, 1080, 2200);
+            com.syleto.typeai.keyboard.StartTest.phoneScreen(sheet);
             return rows.getChildCount() == 3;
         });
         List<android.view.View> byPlace = new java.util.ArrayList<>();
