@@ -308,10 +308,10 @@ public class KeyboardAiMenuTest {
         }
     }
 
+    /** The view showing the text: an AI row's item is picked by a finger on its name, under its icon. */
     private static View find(View view, String text) {
         View found = findText(view, text);
         assertNotNull(text, found);
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
         return found;
     }
 

@@ -79,6 +79,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The keyboard's panels: one shows at a time over the keys, and an item tapped in one is typed; what the app saves is
@@ -378,15 +379,19 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
     public void aFreshKeyboardsToolbarShowsTheDefaultItemsWhichOpenTheirPanels() throws Exception {
         InputView keyboard = startKeyboard();
         RecyclerView row = InputViewExt.getToolbarHolder(keyboard).getTypedBinding().listView;
         assertEquals(5, row.getAdapter().getItemCount());
 
-        // its first item, the clipboard
+        // its first item, the clipboard, and the third beside it, the saved messages: the items lie side by side
         StartTest.tap(row.findViewHolderForAdapterPosition(0).itemView);
         idle();
         assertEquals(List.of(R.id.clipboard_holder), shown(keyboard));
+        StartTest.tap(row.findViewHolderForAdapterPosition(2).itemView);
+        idle();
+        assertEquals(List.of(R.id.canned_message_holder), shown(keyboard));
     }
 
     @Test
