@@ -160,6 +160,12 @@ public class EmailWriterTest {
         assertTrue(generator.getCurrentInputView() instanceof AiOtherView);
         StartTest.tap(chip(generator, "Reply"));
         assertTrue(generator.getCurrentInputView() instanceof AiReplyView);
+        // its reply tones lie side by side: a second one is picked by finger
+        layout(generator.requireActivity());
+        View second = ((AiReplyView) generator.getCurrentInputView()).viewBinding().recyclerView.getChildAt(1);
+        assertEquals("Interested", ((TextView) second.findViewById(R.id.tvName)).getText().toString());
+        StartTest.tap(second);
+        assertEquals("Interested", generator.getCurrentInputView().getInput().getReplyTone().getTone());
 
         // Email reply opens on the Reply chip and sends the reply template
         FenraVanActivity reply = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_reply)).setup().get();
