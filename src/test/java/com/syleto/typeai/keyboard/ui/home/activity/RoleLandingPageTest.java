@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.App;
@@ -32,6 +33,10 @@ public class RoleLandingPageTest {
                 new Intent(app, RoleSelectionActivity.class)).setup().get();
         StartTest.tap(roles.findViewById(R.id.llStudents));
         shadowOf(Looper.getMainLooper()).idle();
+        // the picked role shows its tick beside its name
+        ImageView tick = roles.findViewById(R.id.ivStudentsTick);
+        assertTrue(tick.getWidth() + "x" + tick.getHeight(), tick.getWidth() > 0 && tick.getHeight() > 0);
+        assertEquals(R.drawable.ic_role_selection_tick_selected, shadowOf(tick.getDrawable()).getCreatedFromResId());
         StartTest.tap(roles.findViewById(R.id.tvContinue));
         Intent next = shadowOf(roles).getNextStartedActivity();
         assertEquals(RoleSelectionDetailActivity.class.getName(), next.getComponent().getClassName());
