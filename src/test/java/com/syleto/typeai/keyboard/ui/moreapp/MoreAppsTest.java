@@ -67,12 +67,15 @@ public class MoreAppsTest {
 
     @Test
     public void homesJournalBannerOpensItsLandingPage() {
-        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setFirstOpen(true);
+        prefs.setInstallTime(System.currentTimeMillis() - Duration.ofDays(2).toMillis()); // the banner shows from the second day
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-        home.getBinding().bannerJournalExploreView.getListener().onExploreNow();
+        StartTest.phoneScreen(main.getWindow().getDecorView());
+        StartTest.tap(home.getBinding().bannerJournalExploreView); // a finger on the banner, off its close icon
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
 
