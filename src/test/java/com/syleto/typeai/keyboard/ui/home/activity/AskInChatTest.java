@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import android.os.Looper;
 import api.standin.AiApiStandIn;
 import com.google.gson.JsonArray;
@@ -93,6 +94,24 @@ public class AskInChatTest {
         String text = content.get(1).getAsJsonObject().get("text").getAsString();
         assertTrue(text, text.endsWith("What is in this picture?"));
         assertTrue(answer, answer.startsWith("Echo (") && answer.endsWith("What is in this picture?"));
+    }
+
+    @Test
+    public void aPictureAttachedInTheChatShowsInItsBarAndAFingerTakesItOffBeforeSending() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class)
+                .putExtra("ADVANCE_TOOL", AdvanceTool.getAskImageTool(RuntimeEnvironment.getApplication()));
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPickerDialogFragment picker = (MediaPickerDialogFragment) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
+        picker.getListener().onPick(new File(chat.getCacheDir(), "photo.png"), "photo.png"); // what the gallery and the crop hand back
+        ChatAIMessageBarView bar = chat.getBinding().normalMessageBarView;
+        assertEquals(1, bar.getAttachments().size());
+        StartTest.phoneScreen(chat.getWindow().getDecorView());
+        // the bar's strip shows the picture, and its close icon, by finger, takes it off
+        RecyclerView strip = bar.findViewById(com.syleto.typeai.keyboard.R.id.attachmentRecyclerView);
+        StartTest.tap(strip.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.ivClose));
+        assertTrue(bar.getAttachments().isEmpty());
     }
 
     @Test

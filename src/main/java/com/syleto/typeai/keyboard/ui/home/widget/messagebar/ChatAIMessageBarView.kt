@@ -94,6 +94,8 @@ class ChatAIMessageBarView(
     }
 
     override fun setupState() {
+        // The base shows the attachment strip while it holds attachments and redraws it.
+        super.setupState()
         // Holds the result of hasContent(), which together with isGenerating picks the icons and
         // the send state below.
         val isEmpty = hasContent()
