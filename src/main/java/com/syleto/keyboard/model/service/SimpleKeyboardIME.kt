@@ -419,6 +419,9 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
     open fun onCreateNote(category: ImportantMessageCategory?) {
     }
 
+    open fun onOpenNoteCategory() {
+    }
+
     fun hideOfferAfterAIRequest() {
         getCurrentInputView()?.hideOfferWithoutToolbar()
     }

@@ -210,6 +210,7 @@ internal class MyKeyboardViewSettingListener(
         override fun onBackToKeyboard() = panel.gone()
 
         override fun onOpenNoteCategory() {
+            keyboardService?.onOpenNoteCategory()
         }
 
         override fun onOpenNoteDetail(importantMessage: ImportantMessage) {

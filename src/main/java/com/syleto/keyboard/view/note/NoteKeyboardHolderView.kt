@@ -18,6 +18,7 @@ import com.syleto.core.R
 import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.copyText
+import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.onGlobalLayout
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : AbstractView(context, attrs) {
     /**
      * These callbacks are implemented by the owner. This view calls onOpenNoteDetail when a
-     * message row is tapped and onCreateNote from onAddToNoteClick.
+     * message row is tapped, onCreateNote from onAddToNoteClick, and the others from its buttons.
      */
     interface OnNoteHolderViewViewListener {
         fun onClose()
@@ -130,6 +131,14 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         }
         onGlobalLayout {
             loadCategories()
+        }
+        viewBinding().apply {
+            ivBack.debounceClick { listener?.onClose() }
+            tvBackToKeyboard.debounceClick { listener?.onBackToKeyboard() }
+            ivNewFolder.debounceClick { listener?.onOpenNoteCategory() }
+            ivAdd.debounceClick { onAddToNoteClick() }
+            tvAddToNote.debounceClick { onAddToNoteClick() }
+            tvAddNew.debounceClick { onAddToNoteClick() }
         }
     }
 

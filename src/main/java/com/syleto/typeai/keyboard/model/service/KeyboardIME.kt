@@ -14,6 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardSettingActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
@@ -96,6 +97,9 @@ class KeyboardIME : SimpleKeyboardIME() {
         Intent(this, AddImportantNoteActivity::class.java)
             .putExtra("IMPORTANT_NOTE", ImportantMessage(title = "", content = allText, categoryId = category?.id).apply { isNew = true })
     )
+
+    /** The note panel's new folder: the notes screen, whose folders are added there. */
+    override fun onOpenNoteCategory() = openScreen(Intent(this, ImportantNoteActivity::class.java))
 
     /** The saved logins open when one exists; else the login item screen, to add the first one. */
     override fun openPasswordManager() {

@@ -4,6 +4,7 @@ import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
@@ -178,6 +180,47 @@ public class KeyboardPanelsTest {
         StartTest.tap(find(keyboard.findViewById(R.id.noteHolder), "Gate code"));
         idle();
         assertEquals("2580", editor.getText().toString());
+    }
+
+    @Test
+    public void theNotePanelAddsTheTypedTextAsANoteAsksForTextWhenTheFieldIsEmptyAndGoesBackToTheKeys() throws Exception {
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Locker 42", false);
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
+        idle();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)));
+        idle();
+        View panel = keyboard.findViewById(R.id.noteHolder);
+        // add: the typed text opens in the note editor, and the saved note is listed in the panel
+        StartTest.tap(panel.findViewById(R.id.ivAdd));
+        idle();
+        AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class,
+                shadowOf((Application) context).getNextStartedActivity()).setup().get();
+        assertEquals("Locker 42", add.getBinding().etContent.getText().toString());
+        add.getBinding().etTitle.setText("Gym");
+        StartTest.tap(add.getBinding().toolbar.tvSave);
+        idle();
+        find(panel, "Gym");
+
+        // Add to note with the field emptied opens nothing: the panel asks for text and offers the way back
+        editor.getText().clear();
+        StartTest.tap(find(panel, context.getString(R.string.add_to_note)));
+        idle();
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        StartTest.tap(find(panel, context.getString(R.string.back_to_keyboard)));
+        idle();
+        assertEquals("[]", shown(keyboard).toString());
+
+        // new folder opens the notes screen, where folders are added,
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
+        idle();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)));
+        idle();
+        StartTest.tap(panel.findViewById(R.id.ivNewFolder));
+        assertEquals(ImportantNoteActivity.class.getName(), shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+        // and its back arrow goes back to the keys
+        StartTest.tap(panel.findViewById(R.id.ivBack));
+        assertEquals("[]", shown(keyboard).toString());
     }
 
     @Test
