@@ -3,6 +3,7 @@ package com.syleto.keyboard.model.languagedatabase.entity
 import android.content.Context
 import android.os.Parcelable
 import com.syleto.core.data.model.Selectable
+import com.syleto.keyboard.R
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -49,7 +50,8 @@ data class LanguageData(
     val languageCode: String
         get() = countryCode
 
-    fun getDisplayName(context: Context): String = name
+    /** The detect-language source has no name (the picker empties it; the flag is not parcelled): it reads Automatic. */
+    fun getDisplayName(context: Context): String = name.ifEmpty { context.getString(R.string.automatic) }
 
     /** A copy that also carries the in-memory flags, which copy() leaves at their defaults. */
     fun duplicate(): LanguageData = copy().also {

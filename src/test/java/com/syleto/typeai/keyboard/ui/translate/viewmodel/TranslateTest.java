@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated, shown on the result screen and listed in its history; the language bar shows the languages and its picker searches by name. */
+/** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated from an automatically detected language (so labelled on both screens), shown on the result screen and listed in its history; the language bar shows the languages and its picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
 
@@ -37,8 +39,11 @@ public class TranslateTest {
     public void twoTextsAreTranslatedAndListedInHistory() {
         AiApiStandIn.INSTANCE.start(0);
         TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+        String automatic = translator.getString(com.syleto.typeai.keyboard.R.string.automatic);
         for (String text : new String[] {"Bonjour", "Merci"}) {
             shadowOf(Looper.getMainLooper()).idle();
+            // the source is left on automatic detection, and its label says so
+            assertEquals(automatic, ((TextView) ((ViewGroup) translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage)).getChildAt(1)).getText().toString());
             // the screen opens its editor at first, and again on a tap on the input
             if (shadowOf(translator).peekNextStartedActivityForResult() == null) {
                 StartTest.tap(translator.getBinding().sourceView.viewBinding().etInput);
@@ -63,6 +68,7 @@ public class TranslateTest {
             // the result names the language it is in
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("English", result.getBinding().resultView.viewBinding().tvLanguage.getText().toString());
+            assertEquals(automatic, result.getBinding().inputView.viewBinding().tvLanguage.getText().toString());
         }
 
         TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
