@@ -16,7 +16,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.syleto.keyboard.model.database.TypeAIDatabase;
+import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
+import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
+import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
+import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase;
 import com.syleto.typeai.keyboard.databinding.ToolbarHomeBinding;
+import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.model.model.ChatBotType;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
@@ -34,6 +40,7 @@ import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.DisplayModeDialogFragment;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +63,19 @@ public class StartTest {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * The app's databases are one per process, so the rows a test saves outlive it: its @After lets them go. The keyboard's
+     * are dropped (the next test's app builds its own, with their defaults); the chats' one, which has none, is emptied.
+     */
+    public static void dropDatabases() {
+        TypeAIDatabase.Companion.destroyInstance();
+        ReplyBotsDatabase.Companion.setInstance(null);
+        PasswordManagerDatabase.INSTANCE = null;
+        LanguageDatabase.instance = null;
+        RecentEmojiDatabase.Companion.setInstance(null);
+        ClipboardTest.io(() -> { AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables(); return null; });
     }
 
     /** Lays the window out on a phone's screen, 1080x2200 px, as drive.sh does. */

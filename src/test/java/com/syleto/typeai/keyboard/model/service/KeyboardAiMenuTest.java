@@ -45,9 +45,6 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
-import com.syleto.keyboard.model.extension.ContextExtKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +69,7 @@ public class KeyboardAiMenuTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test
@@ -226,9 +224,6 @@ public class KeyboardAiMenuTest {
             idle();
             assertEquals(answer, editor.getText().toString());
         }
-        // the bots go, as the app's one bots database outlives a test (the bots screen's tests list their own)
-        List<String> ids = List.of(bots[0][2].toString(), bots[1][2].toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ContextExtKt.getSelriTroDB(app).deleteReplyBots(ids, c));
     }
 
     /** Taps the robot button and the menu's item in the AI row; returns the menu's page. */

@@ -34,7 +34,6 @@ import com.android.inputmethod.latin.common.Colors;
 import api.standin.AiApiStandIn;
 import api.standin.GifApiStandIn;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import com.syleto.keyboard.model.database.TypeAIDatabase;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.model.AppSettings;
@@ -49,7 +48,6 @@ import com.syleto.keyboard.view.widget.AppEditText;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity;
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase;
-import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase;
 import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordManagerTest;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
@@ -107,10 +105,9 @@ public class KeyboardPanelsTest {
     @Before
     @After
     public void freshSettings() {
-        // the keyboard's settings, recent emoji and database are one per process: each test's application gets its own
+        // the keyboard's settings and databases are one per process: each test's application gets its own
         AppSettings.Companion.setShared$main(null);
-        RecentEmojiDatabase.Companion.setInstance(null);
-        TypeAIDatabase.Companion.destroyInstance();
+        StartTest.dropDatabases();
     }
 
     @Test
@@ -161,7 +158,6 @@ public class KeyboardPanelsTest {
         StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.password_manager)));
         idle();
         find(keyboard.findViewById(R.id.passwordManagerHolder), "Mail Login");
-        PasswordManagerDatabase.INSTANCE = null;
     }
 
     @Test

@@ -73,6 +73,7 @@ public class PdfChatTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 26, assistant history: a saved answer shows as a row on the history screen, and a tap opens it on the output screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantHistoryTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void aSavedAnswerShowsInHistoryAndOpensOnTap() throws Exception {

@@ -48,6 +48,7 @@ public class WritingAssistantTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

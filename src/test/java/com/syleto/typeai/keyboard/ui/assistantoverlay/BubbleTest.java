@@ -65,6 +65,7 @@ public class BubbleTest {
         AiApiStandIn.INSTANCE.shutdown();
         ((App) RuntimeEnvironment.getApplication()).getOverlayUtils().removeOverlay();
         shadowOf(Looper.getMainLooper()).idle();
+        StartTest.dropDatabases();
     }
 
     @Test

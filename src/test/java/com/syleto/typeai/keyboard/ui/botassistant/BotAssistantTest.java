@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 31, custom bot assistants: a bot created on the bots screen is saved in ReplyBotsDatabase and listed in "your bots". */
 @RunWith(RobolectricTestRunner.class)
 public class BotAssistantTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void aCreatedBotIsSavedAndListed() {

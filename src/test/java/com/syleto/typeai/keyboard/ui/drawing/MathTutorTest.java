@@ -52,6 +52,7 @@ public class MathTutorTest {
     public void stop() throws Exception {
         recorder.shutdown();
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

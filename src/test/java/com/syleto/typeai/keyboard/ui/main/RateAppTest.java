@@ -25,6 +25,7 @@ import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment;
 import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
 import app.keyboard.offer.OfferVariant;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The rating ask comes after the user's first answer, the chat's third and a reply; a low rating goes to the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void afterTheFirstAnswerTheRatingAskSendsALowRatingToTheFeedbackMail() {

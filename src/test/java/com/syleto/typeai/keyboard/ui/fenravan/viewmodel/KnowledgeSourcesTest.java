@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import org.junit.After;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
@@ -62,9 +61,7 @@ public class KnowledgeSourcesTest {
     /** The sources saved in Settings stay in the app's database between tests: each test starts with none. */
     @After
     public void forgetSavedSources() {
-        SupportSQLiteDatabase db = ((App) RuntimeEnvironment.getApplication()).getAppDatabase().getOpenHelper().getWritableDatabase();
-        db.execSQL("DELETE FROM Knowledge");
-        db.execSQL("DELETE FROM KnowledgeSource");
+        StartTest.dropDatabases();
         AiApiStandIn.INSTANCE.shutdown();
     }
 

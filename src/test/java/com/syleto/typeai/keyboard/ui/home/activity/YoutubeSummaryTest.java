@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import api.standin.AiApiStandIn;
 import com.syleto.core.ui.adapter.TMVVMViewHolder;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary;
 import com.syleto.typeai.keyboard.databinding.ItemSummaryMenuLayoutBinding;
 import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment;
@@ -34,6 +35,7 @@ public class YoutubeSummaryTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.ChatByCategoryTest;
 import api.standin.AiApiStandIn;
+import com.syleto.typeai.keyboard.StartTest;
 import org.junit.After;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,7 @@ public class ChatModelPickerTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

@@ -75,6 +75,7 @@ public class ChatWithAiTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

@@ -24,6 +24,7 @@ import app.bootstrap.ViewModelInjector;
 import com.syleto.core.data.model.ItemOrHeader;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion;
 import com.syleto.typeai.keyboard.model.model.Category;
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ public class PromptLibraryTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.history3.ImageGeneratorFiles;
 import app.imagegen.SaveGeneratedImagesJob;
 import com.syleto.keyboard.model.model.CheckViolateAndTranslate;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
 import com.syleto.typeai.keyboard.model.model.AspectRatio;
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity;
@@ -42,6 +43,7 @@ public class GenerateImagesTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test

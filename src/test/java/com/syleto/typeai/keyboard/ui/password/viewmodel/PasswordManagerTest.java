@@ -33,6 +33,7 @@ import com.syleto.typeai.keyboard.ui.setting.adapter.ToolAdapter;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 12, password manager: a login picked and filled on the add screens is saved (an empty one is not) and listed, found by search, and leaves the list when deleted; the tools open the login picker (a login type tapped there is saved and listed) until one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordManagerTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void aLoginPickedOnTheAddScreensIsSavedWithAGeneratedPasswordAndAnEmptyOneIsNot() {
@@ -129,7 +135,6 @@ public class PasswordManagerTest {
         waitFor(() -> passwords.getViewModel().getPasswords().stream().anyMatch(l -> "Mail Login".equals(l.getName()))
                 && passwords.getBinding().recyclerView.getAdapter().getItemCount() == passwords.getViewModel().getPasswords().size());
         assertEquals(PasswordActivity.class.getName(), tapPasswordTool(chatMode, storage).getComponent().getClassName());
-        PasswordManagerDatabase.INSTANCE = null;
     }
 
     /** On the login picker [picker] opens, taps "Mail Login", fills its form and saves; returns the screen the form opens next. */

@@ -24,6 +24,7 @@ import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.typeai.keyboard.ui.setting.fragment.ToneChangerEditorDialogFragment;
 import java.time.Duration;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Tools tab → Tone changer: the tab's entry opens the screen; the screen lists the tones under one "create" row, and a tone named in its editor joins the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolToneChangerTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void aNamedToneJoinsTheList() throws Exception {

@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 11, canned messages ("zensario"): a message added on its screen is listed in its category (an empty one can't be saved), and leaves when deleted; a category name is used once. */
 @RunWith(RobolectricTestRunner.class)
 public class CannedMessagesTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZensaRioCategory greetings = new ZensaRioCategory(UUID.randomUUID(), "greetings", new Date(), new Date(), null);

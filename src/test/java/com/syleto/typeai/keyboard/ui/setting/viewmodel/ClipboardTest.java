@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ClipboardTest {
 
     @Before
+    @After
     public void openTheKeyboardDatabaseAnew() {
-        // as in a new process of the app: a former test's open keyboard database (with its clips) is let go
+        // as in a new process of the app: a former test's open keyboard database (with its clips) is let go, and so is this test's
         TypeAIDatabase.Companion.destroyInstance();
     }
 

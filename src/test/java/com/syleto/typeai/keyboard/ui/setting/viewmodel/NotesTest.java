@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 10, notes: a note written on the add screen (also from the empty list) is listed by its title and edited; one written into a category is listed under it, and leaves the list when deleted; a folder name is used once. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
+
+    @After
+    public void dropSavedRows() {
+        StartTest.dropDatabases();
+    }
 
     @Test
     public void aNoteSavedInACategoryIsListedUnderThatCategoryOnly() {

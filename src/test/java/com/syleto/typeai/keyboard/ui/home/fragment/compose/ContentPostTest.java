@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import com.syleto.typeai.keyboard.model.model.HistorySegmentKeysKt;
@@ -38,6 +39,7 @@ public class ContentPostTest {
     @After
     public void stopStandIn() {
         AiApiStandIn.INSTANCE.shutdown();
+        StartTest.dropDatabases();
     }
 
     @Test
