@@ -51,9 +51,9 @@ public class ReplyToMessageTest {
         assertTrue(shown, shown.startsWith("Echo (") && shown.contains("Can we meet tomorrow at ten?"));
 
         KeyboardReplyHistoryRepository history = new KeyboardReplyHistoryRepository(app);
-        await(() -> !histories(history).isEmpty());
-        KeyboardReplyHistory stored = histories(history).get(0);
-        assertEquals("Can we meet tomorrow at ten?", stored.getTextToReply());
+        // its own row, found by its message (a former test's reply may be kept too)
+        await(() -> histories(history).stream().anyMatch(h -> "Can we meet tomorrow at ten?".equals(h.getTextToReply())));
+        KeyboardReplyHistory stored = histories(history).stream().filter(h -> "Can we meet tomorrow at ten?".equals(h.getTextToReply())).findFirst().get();
         assertEquals(shown, stored.getOutput());
 
         // the reply history screen lists it
