@@ -50,6 +50,7 @@ public class MoreAppsTest {
         MoreAppActivity more = Robolectric.buildActivity(MoreAppActivity.class, next).setup().get();
         for (int i = 0; i < 50 && more.getBinding().recyclerView1.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); } // the list is read on an IO thread
         }
         RecyclerView list = more.getBinding().recyclerView1;
         assertEquals(7, list.getAdapter().getItemCount());
