@@ -54,9 +54,11 @@ class UpsaleLifetimeDiscountDialogFragment :
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
-        // Logs an event each time the view model posts a price; a missing product id is logged as
-        // an empty string.
+        // Shows each price the view model posts in the pack and logs an event for it; a missing
+        // product id is logged as an empty string.
         viewModel.price.observe(this) {
+            binding.llPack.tvPrice.text = it.discountPrice
+            binding.llPack.tvOriginalPrice.text = it.originPrice
             viewModel.logEvent(false, it.productDetails?.productId ?: "")
         }
 

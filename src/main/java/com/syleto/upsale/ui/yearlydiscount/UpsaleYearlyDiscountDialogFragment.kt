@@ -85,9 +85,11 @@ class UpsaleYearlyDiscountDialogFragment : Hilt_UpsaleYearlyDiscountDialogFragme
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
-        // Logs an event for each posted price, using an empty id when the product details are
-        // null.
+        // Shows each posted price in the pack and logs an event for it, using an empty id when the
+        // product details are null.
         viewModel.price.observe(this) {
+            binding.llPack.tvPrice.text = getString(R.string.s_yearly, it.discountPrice)
+            binding.llPack.tvOriginalPrice.text = getString(R.string.s_yearly, it.originPrice)
             viewModel.logEvent(false, it.productDetails?.productId ?: "")
         }
 

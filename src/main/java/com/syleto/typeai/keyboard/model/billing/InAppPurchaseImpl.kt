@@ -10,6 +10,7 @@ import com.syleto.typeai.keyboard.model.model.MessagePackage
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
+import com.syleto.upsale.model.DiscountType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,7 +51,9 @@ class InAppPurchaseImpl private constructor(application: Application, defaultSco
         return arrayListOf(
             InAppProduct.LIFETIME,
             InAppProduct.LIFETIME2,
-            InAppProduct.LIFETIME30
+            InAppProduct.LIFETIME30,
+            // the upsale offers' lifetime discounts
+            DiscountType.LIFETIME_DISCOUNT_20.productId, DiscountType.LIFETIME_DISCOUNT_30.productId
         )
     }
 
@@ -62,7 +65,10 @@ class InAppPurchaseImpl private constructor(application: Application, defaultSco
             InAppProduct.WEEKLY3_5, InAppProduct.MONTHLY3_5, InAppProduct.YEARLY3_5,
             InAppProduct.YEARLY3_5_2,
 
-            InAppProduct.GPT_4_FIRST_YEAR, InAppProduct.GPT_35_FIRST_YEAR
+            InAppProduct.GPT_4_FIRST_YEAR, InAppProduct.GPT_35_FIRST_YEAR,
+
+            // the upsale offers' yearly discounts and trial
+            DiscountType.YEARLY_DISCOUNT_40.productId, DiscountType.YEARLY_DISCOUNT_50.productId, "aikeyboard.v1_yearlytrial"
         )
     }
 

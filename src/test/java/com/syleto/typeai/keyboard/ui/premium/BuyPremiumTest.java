@@ -22,6 +22,11 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
 import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
+import com.syleto.upsale.ui.lifetimediscount.UpsaleLifetimeDiscountDialogFragment;
+import com.syleto.upsale.model.DiscountType;
+import com.syleto.typeai.keyboard.ui.home.activity.DiscoverTest.ListingStore;
+import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferDialogFragment;
+import kotlin.LazyKt;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
@@ -157,29 +162,94 @@ public class BuyPremiumTest {
         assertTrue(plans.getBinding().upgradePremium.btnUpgradePremium.isShown());
     }
 
-    /** The offer's Get now, by touch, starts the store's purchase of its plan; the store takes no payment. */
-    @Test
+    /** Puts [store] in the app's billing service in place of the unreachable one; gives back the one it replaced. */
+    static Object swapStore(InAppPurchaseImpl billing, Object store) throws Exception {
+        Field client = BaseIAPImpl.class.getDeclaredField("billingClient$delegate");
+        client.setAccessible(true);
+        Object before = client.get(billing);
+        client.set(billing, store);
+        return before;
+    }
+
+    /** The outcome of the billing service's last purchase flow, cleared: null until a flow ends. */
     @SuppressWarnings("unchecked")
-    public void theHomeGiftsOfferGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
-        Field listed = BaseIAPImpl.class.getDeclaredField("_productDetails");
-        listed.setAccessible(true);
-        ArrayList<ProductDetails> products = new ArrayList<>();
-        products.add(product("aikeyboard.v1_yearly50", null));
-        ((MutableStateFlow<Object>) listed.get(store)).setValue(products);
+    static MutableStateFlow<Object> purchaseResult(InAppPurchaseImpl billing) throws Exception {
         Field result = BaseIAPImpl.class.getDeclaredField("_purchaseResult");
         result.setAccessible(true);
-        MutableStateFlow<Object> purchase = (MutableStateFlow<Object>) result.get(store);
+        MutableStateFlow<Object> purchase = (MutableStateFlow<Object>) result.get(billing);
         purchase.setValue(null);
+        return purchase;
+    }
 
+    /** Lets the store's answer, given on a worker thread, reach the screen. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The gift offer shows the store's price of its plan, and its Get now, by touch, starts the purchase; the store takes no payment. */
+    @Test
+    public void theHomeGiftsOfferShowsTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
+        Object unreachable = swapStore(store, LazyKt.lazyOf(new ListingStore(product("aikeyboard.v1_yearly50", null))));
+        try {
+            MutableStateFlow<Object> purchase = purchaseResult(store);
+            MainActivity main = openMain(null);
+            HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+            StartTest.tap(home.getBinding().toolbar.ivGift);
+            UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
+            settle();
+            assertEquals("$49.99 yearly", offer.getBinding().llPack.tvPrice.getText().toString());
+            StartTest.tap(offer.getBinding().llGetNow);
+
+            assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
+            assertFalse(app.isPremium());
+        } finally {
+            swapStore(store, unreachable);
+        }
+    }
+
+    /** The lifetime offer, as the upsale scenarios show it, shows the store's prices, and Get now starts the purchase. */
+    @Test
+    public void theLifetimeOfferShowsTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
+        Object unreachable = swapStore(store, LazyKt.lazyOf(new ListingStore(
+                ListingStore.pack("aikeyboard.lifetime30", "$29.99"), ListingStore.pack("aikeyboard.lifetime", "$49.99"))));
+        try {
+            MutableStateFlow<Object> purchase = purchaseResult(store);
+            SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            UpsaleLifetimeDiscountDialogFragment offer =
+                    UpsaleLifetimeDiscountDialogFragment.Companion.newInstance(DiscountType.LIFETIME_DISCOUNT_30, null);
+            offer.show(host.getSupportFragmentManager(), null);
+            settle();
+            assertEquals("$29.99", offer.getBinding().llPack.tvPrice.getText().toString());
+            assertEquals("$49.99", offer.getBinding().llPack.tvOriginalPrice.getText().toString());
+            StartTest.tap(offer.getBinding().llGetNow);
+
+            assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
+            assertFalse(app.isPremium());
+        } finally {
+            swapStore(store, unreachable);
+        }
+    }
+
+    /** Closing the session's second paywall offers a special price; its button, by touch, starts the purchase, which ends unpaid. */
+    @Test
+    public void theSpecialOffersButtonStartsThePurchaseAndTheUserStaysFree() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        storeLists(app.getPremiumManager(), product("aitype.yearly", null));
+        app.getAppSharePrefs().setShowPremiumTimes(1); // a paywall was shown before: the one Main shows is the second
         MainActivity main = openMain(null);
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-        StartTest.tap(home.getBinding().toolbar.ivGift);
-        UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
-        StartTest.tap(offer.getBinding().llGetNow);
+        PremiumDialogFragment paywall = shown(main, PremiumDialogFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the close icon shows after two seconds
+        StartTest.tap(paywall.getBinding().leftIcon);
+        SpecialOfferDialogFragment offer = (SpecialOfferDialogFragment) paywall.getChildFragmentManager().getFragments().get(0);
+        StartTest.tap(offer.getBinding().llOffer);
 
-        assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
+        // the paywall's plan was bought: the flow ends unpaid, its callback closes the paywall, and nothing is unlocked
+        assertNull(shown(main, PremiumDialogFragment.class));
         assertFalse(app.isPremium());
     }
 

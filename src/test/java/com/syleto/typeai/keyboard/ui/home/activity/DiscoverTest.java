@@ -104,7 +104,8 @@ public class DiscoverTest {
         client.setAccessible(true);
         InAppPurchaseImpl billing = InAppPurchaseImpl.Companion.invoke(app);
         Object unreachable = client.get(billing);
-        client.set(billing, LazyKt.lazyOf(new ListingStore()));
+        client.set(billing, LazyKt.lazyOf(new ListingStore(ListingStore.pack("aitype.50msg", "$0.99"),
+                ListingStore.pack("aitype.100msg", "$1.99"))));
         try {
             DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class,
                     new Intent(app, DiscoverActivity.class)).setup().get();
@@ -122,10 +123,17 @@ public class DiscoverTest {
         }
     }
 
-    private static class ListingStore extends BillingClient {
+    /** A store that lists its products, each only when asked for it, and declines every payment. */
+    public static class ListingStore extends BillingClient {
+        private final List<ProductDetails> listed;
+        public ListingStore(ProductDetails... listed) { this.listed = List.of(listed); }
         @Override public boolean isReady() { return true; }
         @Override public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-            listener.onProductDetailsResponse(answer(0, ""), List.of(pack("aitype.50msg", "$0.99"), pack("aitype.100msg", "$1.99")));
+            List<ProductDetails> asked = new ArrayList<>();
+            for (Object product : params.zza()) { // the asked products; zza() is the library's name for their id
+                for (ProductDetails d : listed) if (d.getProductId().equals(((QueryProductDetailsParams.Product) product).zza())) asked.add(d);
+            }
+            listener.onProductDetailsResponse(answer(0, ""), asked);
         }
         @Override public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
             return answer(BillingClient.BillingResponseCode.USER_CANCELED, "Payment declined");
@@ -154,7 +162,7 @@ public class DiscoverTest {
             return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
         }
 
-        private static ProductDetails pack(String id, String price) {
+        public static ProductDetails pack(String id, String price) {
             try {
                 Constructor<ProductDetails> c = ProductDetails.class.getDeclaredConstructor(String.class);
                 c.setAccessible(true);
