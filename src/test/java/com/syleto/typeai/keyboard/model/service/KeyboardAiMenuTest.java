@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
+import app.grammar.AutoGrammarManager;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,8 +49,10 @@ import java.time.Duration;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,8 +72,21 @@ public class KeyboardAiMenuTest {
     private final EditText editor = new EditText(app);
     private KeyboardIME ime;
 
+    /** The keyboard settings and the auto grammar checker are one per app, and a former test's app may hold them: this
+     *  test's app takes them at its start, so a setting changed before the keyboard starts reaches its keyboard. */
+    @Before
+    public void ownSettings() {
+        AppSettings.Companion.setShared$main(null);
+        SettingsExtensionsKt.getConfig(app);
+        AutoGrammarManager.Companion.setInstance(null);
+    }
+
     @After
     public void stopStandIn() {
+        // the keyboard's auto grammar check still waiting ends with it (else a later test's stand-in gets it)
+        AutoGrammarManager checker = AutoGrammarManager.Companion.getInstance();
+        Job check = checker == null ? null : checker.getAutoCheckJob();
+        if (check != null) check.cancel(null);
         AiApiStandIn.INSTANCE.shutdown();
     }
 
@@ -277,7 +293,6 @@ public class KeyboardAiMenuTest {
 
     /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
     private InputView startKeyboard() throws Exception {
-        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
         ime = Robolectric.setupService(KeyboardIME.class);
         EditorInfo info = new EditorInfo();
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
