@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import api.standin.AiApiStandIn;
+import app.grammar.AutoGrammarManager;
 import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.InputViewExt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,8 +46,10 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
+import kotlinx.coroutines.Job;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,8 +69,21 @@ public class KeyboardAiMenuTest {
     private final EditText editor = new EditText(app);
     private KeyboardIME ime;
 
+    /** The keyboard settings and the auto grammar checker are one per app, and a former test's app may hold them: this
+     *  test's app takes them at its start, so a setting changed before the keyboard starts reaches its keyboard. */
+    @Before
+    public void ownSettings() {
+        AppSettings.Companion.setShared$main(null);
+        SettingsExtensionsKt.getConfig(app);
+        AutoGrammarManager.Companion.setInstance(null);
+    }
+
     @After
     public void stopStandIn() {
+        // the keyboard's auto grammar check still waiting ends with it (else a later test's stand-in gets it)
+        AutoGrammarManager checker = AutoGrammarManager.Companion.getInstance();
+        Job check = checker == null ? null : checker.getAutoCheckJob();
+        if (check != null) check.cancel(null);
         AiApiStandIn.INSTANCE.shutdown();
         StartTest.dropDatabases();
     }
@@ -272,7 +288,6 @@ public class KeyboardAiMenuTest {
 
     /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
     private InputView startKeyboard() throws Exception {
-        AppSettings.Companion.setShared$main(null); // the keyboard settings are one per app; a former test's app may hold them
         ime = Robolectric.setupService(KeyboardIME.class);
         EditorInfo info = new EditorInfo();
         ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
