@@ -5,6 +5,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.PopupMenu;
 import android.view.View;
+import org.robolectric.annotation.Config;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
+import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,33 +45,43 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BotAssistantTest {
 
+    /** Each test starts with no bots: the database is opened anew in its own files. */
+    @After
+    public void forgetDatabase() {
+        ReplyBotsDatabase.Companion.setInstance(null);
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
     public void aCreatedBotIsSavedAndListed() {
         App app = (App) RuntimeEnvironment.getApplication();
         BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
-        bots.getBinding().tvCreateBot.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AddBotDialog choice = (AddBotDialog) bots.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AddBotDialog).findFirst().get();
-        StartTest.tap(choice.getBinding().viewAddBot);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent open = shadowOf(bots).getNextStartedActivity();
-        assertEquals(BotAssistantDetailActivity.class.getName(), open.getComponent().getClassName());
+        // the empty list's Create bot makes the first bot, the create entry that stays the second
+        for (String name : new String[] {"Support", "Mail"}) {
+            StartTest.phoneScreen(bots.getWindow().getDecorView());
+            StartTest.tap(name.equals("Support") ? bots.getBinding().tvCreateBot : bots.getBinding().createView.llCreateBot);
+            AddBotDialog choice = (AddBotDialog) bots.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AddBotDialog).reduce((a, b) -> b).get();
+            StartTest.tap(choice.getBinding().viewAddBot);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent open = shadowOf(bots).getNextStartedActivity();
+            assertEquals(BotAssistantDetailActivity.class.getName(), open.getComponent().getClassName());
 
-        BotAssistantDetailActivity detail = Robolectric.buildActivity(BotAssistantDetailActivity.class, open).setup().get();
-        waitFor(() -> Boolean.TRUE.equals(detail.getViewModel().getDataLoaded().getValue()));
-        detail.getBinding().etName.setText("Support");
-        detail.getBinding().etPrompt.setText("Answer as a support agent");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
-        StartTest.tap(detail.getBinding().tvAddBot);
+            BotAssistantDetailActivity detail = Robolectric.buildActivity(BotAssistantDetailActivity.class, open).setup().get();
+            waitFor(() -> Boolean.TRUE.equals(detail.getViewModel().getDataLoaded().getValue()));
+            detail.getBinding().etName.setText(name);
+            detail.getBinding().etPrompt.setText("Answer as a support agent");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
+            StartTest.tap(detail.getBinding().tvAddBot);
 
-        String id = detail.getViewModel().getSelriTro().get().getId().toString();
-        waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id)) != null);
-        SelriTro saved = io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id));
-        assertEquals("Support", saved.getName());
-        assertEquals("Answer as a support agent", saved.getPrompt());
-        waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
+            String id = detail.getViewModel().getSelriTro().get().getId().toString();
+            waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id)) != null);
+            SelriTro saved = io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id));
+            assertEquals(name, saved.getName());
+            assertEquals("Answer as a support agent", saved.getPrompt());
+            waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
+        }
     }
 
     @Test
@@ -107,7 +120,8 @@ public class BotAssistantTest {
         Intent open = shadowOf(bots).getNextStartedActivity();
         BotAssistantGroupDetailActivity detail = Robolectric.buildActivity(BotAssistantGroupDetailActivity.class, open).setup().get();
         waitFor(() -> detail.getViewModel().getSelriTro().get() != null);
-        detail.getBinding().createView.llCreateBot.performClick();
+        StartTest.phoneScreen(detail.getWindow().getDecorView());
+        StartTest.tap(detail.getBinding().createView.llCreateBot);
         Intent create = shadowOf(detail).getNextStartedActivity();
         assertEquals(BotAssistantDetailActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(group.getId().toString(), create.getStringExtra("BOT_ASSISTANT_GROUP_ID"));
