@@ -5,6 +5,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.PopupMenu;
 import android.view.View;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.time.Duration;
 import org.robolectric.annotation.Config;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
@@ -170,13 +173,76 @@ public class BotAssistantTest {
         waitFor(() -> group.getId().toString().equals(io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)).getBotGroupId()));
     }
 
-    /** The list's row that shows the name, the list laid out. */
-    private static View row(RecyclerView list, String name) {
-        layOut(list);
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
+    public void aGroupListsItsBotsAndReordersAndDeletesThem() throws Exception {
+        BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        SelriTro group = new SelriTro();
+        group.setName("Garden");
+        group.setBotGroup(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bots.getViewModel().addBot(group, c));
+        String[] names = {"Plant doctor", "Weather"};
+        for (int i = 0; i < 2; i++) {
+            SelriTro bot = new SelriTro();
+            bot.setName(names[i]);
+            bot.setOrder(i);
+            bot.setBotGroupId(group.getId().toString());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bots.getViewModel().addBot(bot, c));
+        }
+        bots.openBot(group, false);
+        BotAssistantGroupDetailActivity detail = Robolectric.buildActivity(BotAssistantGroupDetailActivity.class, shadowOf(bots).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.getViewModel().getBots().size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.phoneScreen(detail.getWindow().getDecorView());
+        RecyclerView list = detail.getBinding().botRecyclerView;
+        // both are listed, and a tap opens the bot
+        StartTest.tap(named(list, "Plant doctor"));
+        StartTest.tap(named(list, "Weather"));
+        assertEquals(BotAssistantDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // a finger drags Plant doctor below Weather: Weather comes first, and the order is saved
+        drag(named(list, "Plant doctor"), named(list, "Weather"));
+        SelriTro weather = detail.getViewModel().getBots().get(0);
+        assertEquals("Weather", weather.getName());
+        waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(weather.getId().toString())).getOrder() == 0);
+        // deleted, it leaves the list
+        detail.getViewModel().getDataLoaded().setValue(false);
+        detail.getViewModel().deleteBot(weather);
+        waitFor(() -> Boolean.TRUE.equals(detail.getViewModel().getDataLoaded().getValue()));
+        StartTest.phoneScreen(detail.getWindow().getDecorView());
+        assertEquals(1, list.getChildCount());
+        StartTest.tap(named(list, "Plant doctor"));
+    }
+
+    /** A finger holds the row until it can be dragged, moves it down until its bottom passes the other row's and lets go. */
+    private static void drag(View row, View past) {
+        int[] at = new int[2], to = new int[2];
+        row.getLocationInWindow(at);
+        past.getLocationInWindow(to);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f, dy = to[1] + past.getHeight() - at[1] - row.getHeight() + 10;
+        View root = row.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The shown row with the name. */
+    private static View named(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString())) return list.getChildAt(i);
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** The list's row that shows the name, the list laid out. */
+    private static View row(RecyclerView list, String name) {
+        layOut(list);
+        return named(list, name);
     }
 
     private static void layOut(View view) {

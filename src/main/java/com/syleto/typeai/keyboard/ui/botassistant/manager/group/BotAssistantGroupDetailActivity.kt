@@ -103,7 +103,7 @@ class BotAssistantGroupDetailActivity :
 
         val spacing = resources.getDimensionPixelSize(com.syleto.core.R.dimen.dp_16)
         binding.botRecyclerView.apply {
-            adapter = adapterYourBot
+            adapter = adapterYourBot.also { it.list = viewModel.bots }
             // A one-column grid, with 16 dp spacing added between items.
             layoutManager = GridLayoutManager(context, 1)
             addSpaceDecoration(spacing, true)
@@ -117,6 +117,7 @@ class BotAssistantGroupDetailActivity :
         binding.toolbar.setVariable(106, viewModel)
 
         viewModel.dataLoaded.observe(this) {
+            adapterYourBot.notifyDataSetChanged()
         }
     }
 

@@ -16,6 +16,7 @@ import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @SuppressLint("StaticFieldLeak")
 class BotAssistantGroupDetailViewModel(override val application: Application) :
@@ -23,15 +24,15 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
     val selriTro by lazy { ObservableField<SelriTro>() }
     val dataLoaded = MutableLiveData(false)
     /**
-     * Filled and cleared inside IO coroutines and reordered in place by the activity's drag
-     * callback.
+     * Filled and cleared on the main thread after an IO query, and reordered in place by the
+     * activity's drag callback.
      */
     val bots = ArrayList<SelriTro>()
 
     override fun deleteBot(bot: SelriTro) {
         viewModelScope.launch(Dispatchers.IO) {
             selriTroRepository.deleteReplyBots(listOf(bot))
-            bots.remove(bot)
+            loadData()
         }
     }
 
@@ -62,13 +63,16 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
         // The opened group's own id takes precedence over the one passed in the extras
         val currentId = selriTro.get()?.id?.toString() ?: id
         viewModelScope.launch(Dispatchers.IO) {
-            // Cleared before the query, so a failed query leaves the list empty and dataLoaded
-            // unchanged.
-            bots.clear()
             selriTroRepository.get(parentId = currentId).onSuccess {
-                selriTro.set(selriTroRepository.getById(currentId).getOrNull())
-                bots.addAll(it.sortedBy { it.order })
-                dataLoaded.postValue(true)
+                val group = selriTroRepository.getById(currentId).getOrNull()
+                // bots is the list the screen shows (its adapter's, the group's listBots for the
+                // binding), so it changes on the main thread and the screen is told at once.
+                withContext(Dispatchers.Main) {
+                    bots.clear()
+                    bots.addAll(it.sortedBy { it.order })
+                    selriTro.set(group?.apply { listBots = bots })
+                    dataLoaded.value = true
+                }
             }
         }
     }
