@@ -168,6 +168,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     override fun onDestroy() {
         // Recorded before super.onDestroy tears the service down.
         getConfig().lastTimePickKeyboard = Date().time
+        mDisplayContext?.let { Settings.getPrefs(it).unregisterOnSharedPreferenceChangeListener(this) }
         super.onDestroy()
     }
 

@@ -180,6 +180,7 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
 
     override fun onDestroy() {
         config.lastTimePickKeyboard = Date().time
+        mDisplayContext?.sharedPrefs?.unregisterOnSharedPreferenceChangeListener(this)
         super.onDestroy()
     }
 
