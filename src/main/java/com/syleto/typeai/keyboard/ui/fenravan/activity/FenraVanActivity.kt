@@ -118,11 +118,12 @@ class FenraVanActivity :
     /**
      * Acts only while the first-show flag is set; otherwise, or with no store, it does nothing.
      * The flag is cleared before the dialog is shown, so the premium dialog appears at most once.
+     * A screen that is stopped or closing (the tutorial destroyed with it) keeps the flag and shows nothing.
      */
     companion object {
         @JvmStatic
         fun sendPrompt(activity: FenraVanActivity, prompt: String) {
-            if (activity.userState?.isFirstShowEmailTutorial().isTrue()) {
+            if (activity.userState?.isFirstShowEmailTutorial().isTrue() && !activity.supportFragmentManager.isStateSaved) {
                 activity.userState?.clearFirstShowEmailTutorial()
                 val app = App.shared()
                 app.showPremiumDialog(activity.supportFragmentManager)
