@@ -163,7 +163,7 @@ public class BuyPremiumTest {
     }
 
     /** Puts [store] in the app's billing service in place of the unreachable one; gives back the one it replaced. */
-    static Object swapStore(InAppPurchaseImpl billing, Object store) throws Exception {
+    public static Object swapStore(InAppPurchaseImpl billing, Object store) throws Exception {
         Field client = BaseIAPImpl.class.getDeclaredField("billingClient$delegate");
         client.setAccessible(true);
         Object before = client.get(billing);

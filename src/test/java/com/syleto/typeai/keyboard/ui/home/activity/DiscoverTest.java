@@ -9,10 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import com.android.billingclient.api.*;
-import com.syleto.core.data.model.billing.BaseIAPImpl;
+import com.syleto.typeai.keyboard.ui.premium.BuyPremiumTest;
 import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import kotlin.LazyKt;
 import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
@@ -100,11 +99,8 @@ public class DiscoverTest {
         AppSharePrefs prefs = app.getAppSharePrefs();
         int before = prefs.getKeyboardAdditionalMessages();
         // the store as this test sets it: it lists the message packs and declines every payment
-        Field client = BaseIAPImpl.class.getDeclaredField("billingClient$delegate");
-        client.setAccessible(true);
         InAppPurchaseImpl billing = InAppPurchaseImpl.Companion.invoke(app);
-        Object unreachable = client.get(billing);
-        client.set(billing, LazyKt.lazyOf(new ListingStore(ListingStore.pack("aitype.50msg", "$0.99"),
+        Object unreachable = BuyPremiumTest.swapStore(billing, LazyKt.lazyOf(new ListingStore(ListingStore.pack("aitype.50msg", "$0.99"),
                 ListingStore.pack("aitype.100msg", "$1.99"))));
         try {
             DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class,
@@ -119,7 +115,7 @@ public class DiscoverTest {
             assertEquals(before, prefs.getKeyboardAdditionalMessages());
             assertFalse(shown(screen, MessageGetSucceedDialogFragment.class));
         } finally {
-            client.set(billing, unreachable);
+            BuyPremiumTest.swapStore(billing, unreachable);
         }
     }
 
