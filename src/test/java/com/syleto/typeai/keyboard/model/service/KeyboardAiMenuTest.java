@@ -261,20 +261,16 @@ public class KeyboardAiMenuTest {
         return find(row, name);
     }
 
-    /** Tone changer and translate (job 6 and job 4) list their tones and languages; the one picked goes with the typed text. */
+    /** Tone changer and translate (job 6 and job 4) list their tones and languages; the one picked goes with the typed text,
+     *  and Apply under the answer (below the tone's or language's icon) puts the answer in the field. */
     @Test
     public void toneAndTranslateSendTheTypedTextWithThePickedItem() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         InputView keyboard = startKeyboard();
         ime.onTextInput("Send me the report today", false);
-        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
 
         for (TypeAiMenuType type : new TypeAiMenuType[] {TypeAiMenuType.TONE_CHANGER, TypeAiMenuType.TRANSLATE}) {
-            int index = 0;
-            while (toolbar.getMenus().get(index).getType() != type) index++;
-            toolbar.handleTypeAiMenuClick(toolbar.getMenus().get(index));
-            idle();
-            BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+            BaseTypeAIView page = pick(keyboard, type);
             RecyclerView list = page.findViewById(R.id.recyclerView);
             await(() -> list.getChildCount() > 1); // the list is read on a worker
             tap(list.getChildAt(1));
@@ -283,6 +279,10 @@ public class KeyboardAiMenuTest {
             await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
             String result = page.getViewModel().getResult().get();
             assertTrue(type + ": " + result, result.startsWith("Echo (") && result.contains("Send me the report today") && result.contains(name));
+            idle();
+            tap(page.getResultView().viewBinding().tvApply);
+            idle();
+            assertEquals(result, editor.getText().toString());
         }
     }
 
