@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -76,20 +77,25 @@ public class KeyboardFontLanguageVoiceTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
     public void aFontPickedInItsPanelStylesTheTypedLetters() throws Exception {
         InputView keyboard = openFromGrid(R.string.font);
         View panel = keyboard.findViewById(R.id.fontView);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.GONE, keyboard.findViewById(R.id.setting_holder).getVisibility());
 
-        // the cells show each font's name in its own style
-        String sansBold = FontTypeCompanionKt.transform(Font.Companion, FontType.sansBold, FontType.sansBold.getValue());
-        StartTest.tap(onScreen(find(panel, sansBold)));
+        // the cells show each font's name in its own style, side by side: a finger picks the fifth where it lies
+        StartTest.phoneScreen(keyboard.getRootView());
+        FontType fifth = FontType.getEntries().get(4);
+        RecyclerView.ViewHolder cell = ((RecyclerView) panel.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(4);
+        assertNotNull("the fifth font shows", cell);
+        assertNotNull(findText(cell.itemView, FontTypeCompanionKt.transform(Font.Companion, fifth, fifth.getValue())));
+        StartTest.tap(cell.itemView);
         idle();
         ime.onCodeInput('a', 0, 0, false);
         ime.onCodeInput('b', 0, 0, false);
 
-        assertEquals(FontTypeCompanionKt.transform(Font.Companion, FontType.sansBold, "ab"), editor.getText().toString());
+        assertEquals(FontTypeCompanionKt.transform(Font.Companion, fifth, "ab"), editor.getText().toString());
     }
 
     @Test

@@ -34,7 +34,10 @@ import com.android.inputmethod.latin.common.Colors;
 import api.standin.AiApiStandIn;
 import api.standin.GifApiStandIn;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
+import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository;
+import com.syleto.keyboard.model.database.repository.ImportantMessageRepository;
 import com.syleto.keyboard.model.database.repository.ZensaRioRepository;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.keyboard.model.model.KeyboardSettingItem;
@@ -43,6 +46,7 @@ import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.view.note.NoteKeyboardHolderView;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
 import com.syleto.keyboard.view.widget.AppEditText;
 import com.syleto.keyboard.view.widget.KeyboardToolbarView;
@@ -177,6 +181,37 @@ public class KeyboardPanelsTest {
         StartTest.tap(find(keyboard.findViewById(R.id.noteHolder), "Gate code"));
         idle();
         assertEquals("2580", editor.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
+    public void aThirdFolderPickedInTheNotePanelListsItsNotes() throws Exception {
+        // a note in the app's Study folder and one in none
+        Thread save = new Thread(() -> {
+            ImportantMessageRepository notes = new ImportantMessageRepository(context);
+            UUID study = new ImportantMessageCategoryRepository(context).getCategory("Study").getId();
+            notes.saveMessage(new ImportantMessage(UUID.randomUUID(), "Exam", "Room 12", study, false, null, new Date(), new Date(), null));
+            notes.saveMessage(new ImportantMessage(UUID.randomUUID(), "Gate code", "2580", null, false, null, new Date(), new Date(), null));
+        });
+        save.start();
+        save.join();
+        InputView keyboard = startKeyboard();
+        StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().searchIcon);
+        idle();
+        StartTest.tap(find(InputViewExt.getSettingHolder(keyboard), context.getString(R.string.note)));
+        idle();
+        NoteKeyboardHolderView panel = keyboard.findViewById(R.id.noteHolder);
+        StartTest.phoneScreen(keyboard.getRootView());
+
+        // All, Work and Study side by side: a finger picks the third where it lies
+        RecyclerView.ViewHolder third = panel.viewBinding().categoryRecyclerView.findViewHolderForAdapterPosition(2);
+        assertNotNull("the third folder shows", third);
+        assertNotNull(findText(third.itemView, "Study"));
+        StartTest.tap(third.itemView);
+        idle();
+
+        find(panel, "Exam");
+        assertNull(findText(panel, "Gate code"));
     }
 
     @Test
