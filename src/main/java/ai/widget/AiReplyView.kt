@@ -48,6 +48,8 @@ class AiReplyView(context: Context) : AiBaseView(context) {
             // The none tone is stored as no tone; the listener then gets the updated input.
             val tone = item as TypeIxmeRa
             input?.replyTone = if (tone.isNone()) null else tone
+            (recyclerView.adapter as MultiItemAdapter).items.forEach { (it as TypeIxmeRa).isSelected = it == tone }
+            recyclerView.adapter?.notifyDataSetChanged()
             aiReplyEmailListener?.invoke(input)
         }, 0).apply {
             // Tones are requested with an empty string argument.

@@ -161,6 +161,7 @@ data class AssistantInput(
                 "None"
             },
             "{input1}" to input1,
+            "{replyTone}" to replyTone?.tone?.let { "$it. " }.orEmpty(),
         ) + (business?.getPlaceholders() ?: emptyMap()) + (interview?.toPlaceholderMap() ?: emptyMap()) + (emailWriter?.getPlaceholders() ?: emptyMap())
 
         val text = when(assistant.type) {

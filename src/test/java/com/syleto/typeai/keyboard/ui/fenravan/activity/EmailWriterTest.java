@@ -161,29 +161,42 @@ public class EmailWriterTest {
         assertTrue(generator.getCurrentInputView() instanceof AiOtherView);
         StartTest.tap(chip(generator, "Reply"));
         assertTrue(generator.getCurrentInputView() instanceof AiReplyView);
-        // its reply tones lie side by side: a second one is picked by finger
+        // its reply tones lie side by side: a second one is picked by finger, shows picked and goes in the request
         layout(generator.requireActivity());
-        View second = ((AiReplyView) generator.getCurrentInputView()).viewBinding().recyclerView.getChildAt(1);
-        assertEquals("Interested", ((TextView) second.findViewById(R.id.tvName)).getText().toString());
-        StartTest.tap(second);
-        assertEquals("Interested", generator.getCurrentInputView().getInput().getReplyTone().getTone());
+        RecyclerView tones = ((AiReplyView) generator.getCurrentInputView()).viewBinding().recyclerView;
+        assertEquals("Interested", ((TextView) tones.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        StartTest.tap(tones.getChildAt(1));
+        layout(generator.requireActivity());
+        assertTrue(tones.getChildAt(1).isSelected() && !tones.getChildAt(0).isSelected());
+        String asked = send(generator, "We would like you to speak at our May conference.", "Ask about the fee", requests);
+        assertTrue(asked, asked.contains("this email: We would like you to speak at our May conference.. How to reply: Interested. Ask about the fee. Use"));
 
-        // Email reply opens on the Reply chip and sends the reply template
-        FenraVanActivity reply = Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_reply)).setup().get();
-        FenraVanWriterFragment writer = writer(reply);
+        // Email reply opens on the Reply chip; Decline goes in its request, and None after it sends no tone
+        FenraVanWriterFragment writer = writer(Robolectric.buildActivity(FenraVanActivity.class, tapTool(AiChatCategoryId.AI_EMAIL, R.string.email_reply)).setup().get());
         assertTrue(writer.getCurrentInputView() instanceof AiReplyView);
         // the mail goes in the field whose hint asks for it, and how to answer in the mail field (etMail, "How to reply")
-        EditText content = writer.requireView().findViewById(R.id.etContent);
-        assertEquals("Paste the email to reply to", content.getHint().toString());
-        content.setText("Can you send the report by Friday?");
-        EditText mail = writer.requireView().findViewById(R.id.etMail);
-        assertEquals("How to reply", mail.getHint().toString());
-        mail.setText("Say yes");
-        shadowOf(Looper.getMainLooper()).idle(); // the binding enables Generate on the next frame
+        assertEquals("Paste the email to reply to", ((EditText) writer.requireView().findViewById(R.id.etContent)).getHint().toString());
+        assertEquals("How to reply", ((EditText) writer.requireView().findViewById(R.id.etMail)).getHint().toString());
+        tones = ((AiReplyView) writer.getCurrentInputView()).viewBinding().recyclerView;
+        layout(writer.requireActivity());
+        StartTest.tap(tones.getChildAt(3));
+        asked = send(writer, "Dear customer, your card renews on 1 May.", "Tell them I want to cancel", requests);
+        assertTrue(asked, asked.contains("How to reply: Decline. Tell them I want to cancel. Use"));
+        layout(writer.requireActivity());
+        StartTest.tap(tones.getChildAt(0));
+        asked = send(writer, "Can you send the report by Friday?", "Say yes", requests);
+        assertTrue(asked, asked.contains("reply with a Professional tone to this email: Can you send the report by Friday?. How to reply: Say yes. Use"));
+    }
+
+    /** Types the mail and how to reply, taps Generate and returns the request the AI stand-in got. */
+    private static String send(FenraVanWriterFragment writer, String mail, String how, List<JsonObject> requests) throws Exception {
+        int before = requests.size();
+        ((EditText) writer.requireView().findViewById(R.id.etContent)).setText(mail);
+        ((EditText) writer.requireView().findViewById(R.id.etMail)).setText(how);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the binding enables Generate on the next frame; past the click debounce
         StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
-        await(() -> shadowOf(reply).peekNextStartedActivity() != null);
-        String asked = requests.get(requests.size() - 1).toString();
-        assertTrue(asked, asked.contains("reply with a Professional tone to this email: Can you send the report by Friday?. How to reply: Say yes"));
+        await(() -> requests.size() > before);
+        return requests.get(requests.size() - 1).toString();
     }
 
     /** Taps the tool tile of that title on the category's screen and returns the screen it starts. */
