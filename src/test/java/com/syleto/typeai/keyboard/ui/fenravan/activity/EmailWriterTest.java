@@ -188,14 +188,13 @@ public class EmailWriterTest {
         assertTrue(asked, asked.contains("reply with a Professional tone to this email: Can you send the report by Friday?. How to reply: Say yes. Use"));
     }
 
-    /** Types the mail and how to reply, taps Generate and returns the request the AI stand-in got. */
+    /** Types the mail and how to reply, taps Generate, waits for the answer and returns the request the AI stand-in got. */
     private static String send(FenraVanWriterFragment writer, String mail, String how, List<JsonObject> requests) throws Exception {
-        int before = requests.size();
         ((EditText) writer.requireView().findViewById(R.id.etContent)).setText(mail);
         ((EditText) writer.requireView().findViewById(R.id.etMail)).setText(how);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the binding enables Generate on the next frame; past the click debounce
         StartTest.tap(writer.requireView().findViewById(R.id.tvSubmit));
-        await(() -> requests.size() > before);
+        await(() -> shadowOf(writer.requireActivity()).getNextStartedActivity() != null); // the answer's screen
         return requests.get(requests.size() - 1).toString();
     }
 
