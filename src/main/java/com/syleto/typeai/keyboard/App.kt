@@ -47,6 +47,9 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferDialogFragment
+import com.syleto.upsale.model.config.getScenarioConfig
+import com.syleto.upsale.model.config.isShowDay7ReturnBanner
+import com.syleto.upsale.scenario.action.ScenarioActionKind
 import dagger.hilt.android.HiltAndroidApp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -116,6 +119,14 @@ class App : Hilt_App() {
         createNotificationChannel(this)
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.addPrimaryClipChangedListener(ClipboardChangeListener(clipboardManager, this))
+        // The home's day-7 banner and gift open, on the activity in front, the lifetime offer at the discount
+        // HomeViewModel prices the banner with: 30% while the day-7 banner is due, else 20%.
+        getScenarioConfig().goToDay7Return = {
+            val kind = if (getScenarioConfig().isShowDay7ReturnBanner(this)) ScenarioActionKind.USER_ACTIVE_3_DAY_FIRST_7_DAY
+                else ScenarioActionKind.USER_CONSIDERATION_DAY7_INITIAL_OFFER
+            val upsaleManager = (generatedComponent() as SingletonComponent).providerForty.get()
+            currentActivity?.let { MainScope().launch { upsaleManager.showUpsaleOffer(it.supportFragmentManager, kind) } }
+        }
     }
 
     fun sharePrefs() = sharePrefs

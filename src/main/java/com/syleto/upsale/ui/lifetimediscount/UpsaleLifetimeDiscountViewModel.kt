@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 class UpsaleLifetimeDiscountViewModel(override val application: Application) : BaseUpsaleViewModel(application) {
     var price = MutableLiveData<PremiumPrice>()
     /**
-     * Fixed to LIFETIME_DISCOUNT_30; its productId selects the product in handleData.
+     * The dialog's DISCOUNT_TYPE (LIFETIME_DISCOUNT_30 when it has none); its productId selects the product in handleData.
      */
     private val discountType: DiscountType by lazy {
-        DiscountType.LIFETIME_DISCOUNT_30
+        savedState?.getSerializable("DISCOUNT_TYPE") as? DiscountType ?: DiscountType.LIFETIME_DISCOUNT_30
     }
     /**
      * Stays null until handleData finds the matching product, so the dialog's buy button does

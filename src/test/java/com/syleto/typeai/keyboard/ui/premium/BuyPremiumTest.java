@@ -23,7 +23,6 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
 import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment;
 import com.syleto.upsale.ui.lifetimediscount.UpsaleLifetimeDiscountDialogFragment;
-import com.syleto.upsale.model.DiscountType;
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverTest.ListingStore;
 import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferDialogFragment;
 import kotlin.LazyKt;
@@ -41,6 +40,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeBinding;
+import com.syleto.upsale.model.config.ScenarioConfigImplKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
@@ -210,24 +213,43 @@ public class BuyPremiumTest {
         }
     }
 
-    /** The lifetime offer, as the upsale scenarios show it, shows the store's prices, and Get now starts the purchase. */
+    /**
+     * On the app's seventh day a free user's home offers the lifetime plan: the day-7 banner, and once it is closed the gift,
+     * open the lifetime offer at the discount the banner shows, with the store's prices; its Get now starts the purchase.
+     */
     @Test
-    public void theLifetimeOfferShowsTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
+    public void theDay7BannerAndGiftOpenTheLifetimeOfferWithTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        ((SharePrefsImpl) app.getAppSharePrefs()).setInstallTime(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(7 * 24 + 1));
+        ScenarioConfigImplKt.getScenarioConfig(app).setKeyboardActive3DaysInFirst7Days(new ArrayList<>(List.of(true, true, true)));
         InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
-        Object unreachable = swapStore(store, LazyKt.lazyOf(new ListingStore(
-                ListingStore.pack("aikeyboard.lifetime30", "$29.99"), ListingStore.pack("aikeyboard.lifetime", "$49.99"))));
+        Object unreachable = swapStore(store, LazyKt.lazyOf(new ListingStore(ListingStore.pack("aikeyboard.lifetime30", "$29.99"),
+                ListingStore.pack("aikeyboard.lifetime20", "$39.99"), ListingStore.pack("aikeyboard.lifetime", "$49.99"))));
         try {
             MutableStateFlow<Object> purchase = purchaseResult(store);
-            SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
-            UpsaleLifetimeDiscountDialogFragment offer =
-                    UpsaleLifetimeDiscountDialogFragment.Companion.newInstance(DiscountType.LIFETIME_DISCOUNT_30, null);
-            offer.show(host.getSupportFragmentManager(), null);
+            MainActivity main = openMain(null);
+            StartTest.phoneScreen(main.getWindow().getDecorView());
+            FragmentHomeBinding home = ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+            assertEquals(app.getString(R.string.home_day7_return_banner_title, 30), home.tvDiscount.getText().toString());
+            StartTest.tap(home.day7ReturnBannerView);
+            UpsaleLifetimeDiscountDialogFragment offer = shown(main, UpsaleLifetimeDiscountDialogFragment.class);
             settle();
             assertEquals("$29.99", offer.getBinding().llPack.tvPrice.getText().toString());
             assertEquals("$49.99", offer.getBinding().llPack.tvOriginalPrice.getText().toString());
             StartTest.tap(offer.getBinding().llGetNow);
+            assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
+            StartTest.tap(offer.getBinding().ivClose);
 
+            // the banner closed, the next open's header counts the gift's time down, and the gift opens the banner's other price
+            StartTest.tap(home.day7ReturnBannerView.viewBinding().ivClose);
+            main = openMain(null);
+            StartTest.phoneScreen(main.getWindow().getDecorView());
+            purchase.setValue(null);
+            StartTest.tap(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding().toolbar.day7ReturnGiftView);
+            offer = shown(main, UpsaleLifetimeDiscountDialogFragment.class);
+            settle();
+            assertEquals("$39.99", offer.getBinding().llPack.tvPrice.getText().toString());
+            StartTest.tap(offer.getBinding().llGetNow);
             assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
             assertFalse(app.isPremium());
         } finally {
