@@ -141,6 +141,7 @@ public class BotAssistantTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
     public void aBotIsMovedIntoAGroupFromItsMenu() throws Exception {
         BotAssistantActivity first = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
         SelriTro group = new SelriTro();
@@ -154,7 +155,9 @@ public class BotAssistantTest {
         BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
         RecyclerView list = bots.getBinding().yourBotRecyclerView;
         waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(bot.getId())));
-        row(list, "Planner").findViewById(R.id.ivMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.phoneScreen(bots.getWindow().getDecorView());
+        StartTest.tap(named(list, "Planner").findViewById(R.id.ivMore));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_add_to));
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,11 +165,17 @@ public class BotAssistantTest {
                 .filter(f -> f instanceof MoveGroupBotDialog).findFirst().get();
         RecyclerView groups = dialog.getBinding().botGroupRecyclerView;
         waitFor(() -> groups.getAdapter().getItemCount() > 0);
-        // the tapped group is picked and Move turns on; Move puts the bot in it
-        row(groups, "Trips").findViewById(R.id.llContainer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        StartTest.phoneScreen(dialog.getDialog().getWindow().getDecorView());
+        // the groups are listed under the dialog's header
+        TextView header = dialog.getView().findViewById(R.id.tvNoGroups);
+        assertTrue(header.isShown());
+        assertEquals(bots.getString(R.string.move_other_group), header.getText().toString());
+        assertTrue(header.getBottom() <= ((View) groups.getParent()).getTop());
+        // the tapped group is picked and Move turns on; Move puts the bot in it
+        StartTest.tap(named(groups, "Trips").findViewById(R.id.llContainer));
         assertTrue(dialog.getBinding().tvMove.isEnabled());
-        dialog.getBinding().tvMove.performClick();
+        StartTest.tap(dialog.getBinding().tvMove);
         String id = bot.getId().toString();
         waitFor(() -> group.getId().toString().equals(io(() -> ContextExtKt.getSelriTroDB(RuntimeEnvironment.getApplication()).getSelriTroDetail(id)).getBotGroupId()));
     }
@@ -235,17 +244,6 @@ public class BotAssistantTest {
             if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString())) return list.getChildAt(i);
         }
         throw new AssertionError("no row " + name);
-    }
-
-    /** The list's row that shows the name, the list laid out. */
-    private static View row(RecyclerView list, String name) {
-        layOut(list);
-        return named(list, name);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2200);
     }
 
     private static Intent openPlain(BotAssistantActivity bots, List<SelriTro> templates) {
