@@ -114,7 +114,10 @@ class ImportantNoteActivity :
     private val categoryAdapter by lazy {
         ImportantNoteCategoryAdapter(this, object : ImportantNoteCategoryAdapter.OnItemClickListener {
                 override fun onClick(category: ImportantMessageCategory) {
-                    // The tapped category is not passed, and the reload callback is empty.
+                    // The tapped category becomes the selected one (its row redraws as selected),
+                    // and loadMessages lists its messages; the reload callback is empty.
+                    viewModel.categories.forEach { it.isSelected = it == category }
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                     viewModel.loadMessages {}
                 }
 

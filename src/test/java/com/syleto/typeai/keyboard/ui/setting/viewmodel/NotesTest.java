@@ -27,8 +27,6 @@ import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository;
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository;
-import com.syleto.keyboard.model.event.ActionType;
-import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
@@ -41,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 10, notes: a note written on the add screen (also from the empty list) is listed by its title and edited; one written into a category is listed under it, and leaves the list when deleted; a folder name is used once. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +51,36 @@ public class NotesTest {
     }
 
     @Test
-    public void aNoteSavedInACategoryIsListedUnderThatCategoryOnly() {
-        ImportantNoteViewModel list = openListWithNewNote();
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
+    public void aNoteSavedInAPickedFolderIsListedUnderThatFolderOnly() {
+        ImportantNoteActivity notes = Robolectric.buildActivity(ImportantNoteActivity.class).setup().get();
+        waitFor(() -> notes.getViewModel().getCategories().size() == 2); // Work and Study
+        pickFolder(notes, "Study");
+        StartTest.tap(notes.getBinding().emptyView.viewBinding().tvStart);
+        AddImportantNoteActivity add = Robolectric.buildActivity(AddImportantNoteActivity.class,
+                shadowOf(notes).getNextStartedActivity()).setup().get();
+        add.getBinding().etTitle.setText("Exam");
+        add.getBinding().etContent.setText("Room 4");
+        add.getBinding().toolbar.executePendingBindings();
+        StartTest.tap(add.getBinding().toolbar.tvSave);
+        waitFor(() -> shown(notes, "Room 4"));
+        pickFolder(notes, "Work");
+        waitFor(() -> notes.getViewModel().getMessages().isEmpty());
+    }
 
-        list.onEvent(new ImportantMessageCategoryEvent(ActionType.CREATED, home));
-        waitFor(() -> list.getMessages().isEmpty());
-        list.onEvent(new ImportantMessageCategoryEvent(ActionType.CREATED, work));
-        waitFor(() -> list.getMessages().size() == 1 && listed(list));
-        list.onDestroy();
+    /** A finger on the folder in the strip: it is picked, and the strip shows it as picked. */
+    private static void pickFolder(ImportantNoteActivity notes, String name) {
+        StartTest.phoneScreen(notes.getWindow().getDecorView());
+        RecyclerView strip = notes.getBinding().recyclerView;
+        View folder = null;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            TextView title = strip.getChildAt(i).findViewById(R.id.titleView);
+            if (title != null && name.equals(title.getText().toString())) folder = strip.getChildAt(i).findViewById(R.id.cardView);
+        }
+        StartTest.tap(folder);
+        assertEquals(name, notes.getViewModel().getCategories().stream().filter(c -> c.isSelected()).findFirst().get().getName());
+        StartTest.phoneScreen(notes.getWindow().getDecorView());
+        assertEquals(name, ((TextView) strip.findViewById(R.id.tvName)).getText().toString());
     }
 
     @Test
