@@ -34,6 +34,7 @@ import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeIxmeRa;
+import com.syleto.keyboard.databinding.ItemResultViewBinding;
 import com.syleto.keyboard.databinding.ItemTypeAiViewBinding;
 import com.syleto.keyboard.view.typeai.TypeAIHolderView;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
@@ -120,6 +121,8 @@ public class KeyboardAiMenuTest {
         tap(resultView.viewBinding().tvApply);
         idle();
         assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Echo ("));
+        tap(resultView.viewBinding().ivUndo);
+        assertEquals("she dont like apples", editor.getText().toString());
         // the answer spent one of the keyboard's free messages
         await(() -> SettingsExtensionsKt.getRemainingMessage(SettingsExtensionsKt.getConfig(app)) == freeBefore - 1);
     }
@@ -168,6 +171,8 @@ public class KeyboardAiMenuTest {
             tap(result.viewBinding().tvApply);
             idle();
             assertEquals(answer, editor.getText().toString());
+            tap(result.viewBinding().ivUndo);
+            assertEquals(typed, editor.getText().toString());
         }
     }
 
@@ -239,6 +244,8 @@ public class KeyboardAiMenuTest {
             tap(result.viewBinding().tvApply);
             idle();
             assertEquals(answer, editor.getText().toString());
+            tap(result.viewBinding().ivUndo);
+            assertEquals(typed, editor.getText().toString());
         }
     }
 
@@ -284,6 +291,33 @@ public class KeyboardAiMenuTest {
             idle();
             assertEquals(result, editor.getText().toString());
         }
+    }
+
+    /** Under Confident's answer Undo, Redo, Regenerate and Apply each take their own finger (the answer was only as wide as
+     *  its text, and Regenerate and Apply lay over Undo and Redo). */
+    @Test
+    public void theAnswersActionsEachTakeTheirOwnFinger() throws Exception {
+        List<JsonObject> sent = startStandIn();
+        SettingsExtensionsKt.getConfig(app).setEnableAutoCheck(false);
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Ship the boxes on Monday", false);
+        BaseTypeAIView page = pick(keyboard, TypeAiMenuType.TONE_CHANGER);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        await(() -> findText(list, "Confident") != null);
+        tap(find(list, "Confident"));
+        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()) && !"".equals(page.getViewModel().getResult().get()));
+        idle();
+        String answer = page.getViewModel().getResult().get();
+        ItemResultViewBinding actions = page.getResultView().viewBinding();
+        tap(actions.tvApply);
+        assertEquals(answer, editor.getText().toString());
+        tap(actions.ivUndo);
+        assertEquals("Ship the boxes on Monday", editor.getText().toString());
+        tap(actions.ivRedo);
+        assertEquals(answer, editor.getText().toString());
+        assertEquals(1, sent.size());
+        tap(actions.tvRegenerate);
+        await(() -> sent.size() == 2);
     }
 
     /** Starts the keyboard on the field, on screen with its toolbar and AI panel. */
