@@ -11,7 +11,9 @@
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
 
 import android.app.Application
+import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -165,11 +167,22 @@ class TranslatorViewModel @Inject constructor(
     }
 
     /**
-     * Every received bundle triggers a non-forced initData; the translator screens (MVVMActivity)
-     * hand their extras over through setSavedState.
+     * The translator screens (MVVMActivity) hand their extras over through setSavedState: the
+     * TRANSLATOR_ITEM and IS_ENABLED_TRANSLATE they are sent with are taken (read as
+     * TranslatorExpandViewModel.onReceiveData does), then a non-forced initData runs.
      */
     override fun setSavedState(bundle: Bundle?) {
         super.setSavedState(bundle)
+        bundle?.let {
+            val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelable("TRANSLATOR_ITEM", TranslatorItem::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelable<Parcelable>("TRANSLATOR_ITEM") as? TranslatorItem
+            }
+            item?.let { translatorItem.value = it }
+            isEnableTranslator.set(it.getBoolean("IS_ENABLED_TRANSLATE"))
+        }
         initData()
     }
 

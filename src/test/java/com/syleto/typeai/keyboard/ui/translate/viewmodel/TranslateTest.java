@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated from an automatically detected language (so labelled on both screens), shown on the result screen and listed in its history; the language bar shows the languages and its picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +40,10 @@ public class TranslateTest {
     @Test
     public void twoTextsAreTranslatedAndListedInHistory() {
         AiApiStandIn.INSTANCE.start(0);
-        TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
-        String automatic = translator.getString(com.syleto.typeai.keyboard.R.string.automatic);
         for (String text : new String[] {"Bonjour", "Merci"}) {
+            // a translator of its own for each text: one translator saves its one item again, under its id
+            TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+            String automatic = translator.getString(com.syleto.typeai.keyboard.R.string.automatic);
             shadowOf(Looper.getMainLooper()).idle();
             // the source is left on automatic detection, and its label says so
             assertEquals(automatic, ((TextView) ((ViewGroup) translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage)).getChildAt(1)).getText().toString());
@@ -103,5 +105,34 @@ public class TranslateTest {
         waitFor(() -> picker.binding.languageRecyclerView.getChildCount() == 1);
         StartTest.tap(picker.binding.languageRecyclerView.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.llContainer));
         waitFor(() -> "French".equals(translator.getBinding().languagePickerView.getSourceLanguage().getName()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
+    public void aTargetPickedOnTheMainScreenIsTheOneTheEditorShowsAndAsksFor() {
+        AiApiStandIn.INSTANCE.start(0);
+        TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+        StartTest.phoneScreen(translator.getWindow().getDecorView());
+        waitFor(() -> shadowOf(translator).getNextStartedActivityForResult() != null); // the editor opened at first
+        StartTest.tap(translator.findViewById(com.syleto.typeai.keyboard.R.id.llTargetLanguage));
+        LanguagePickerBottomSheet picker = (LanguagePickerBottomSheet) translator.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LanguagePickerBottomSheet).findFirst().get();
+        picker.binding.etSearch.setText("Germ");
+        waitFor(() -> picker.binding.languageRecyclerView.getChildCount() == 1);
+        StartTest.tap(picker.binding.languageRecyclerView.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.llContainer));
+        waitFor(() -> "German".equals(translator.getBinding().languagePickerView.getTargetLanguage().getName()));
+        StartTest.tap(translator.getBinding().sourceView.viewBinding().etInput);
+        Intent open = shadowOf(translator).getNextStartedActivityForResult().intent;
+        TranslatorExpandActivity editor = Robolectric.buildActivity(TranslatorExpandActivity.class, open).setup().get();
+        StartTest.phoneScreen(editor.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the editor shows German as the target, and asks for German
+        assertEquals("German", ((TextView) ((ViewGroup) editor.findViewById(com.syleto.typeai.keyboard.R.id.llTargetLanguage)).getChildAt(1)).getText().toString());
+        editor.getBinding().sourceView.viewBinding().etInput.setText("The kettle whistles");
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(editor.getBinding().sourceView.viewBinding().ivTranslate);
+        shadowOf(translator).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        waitFor(() -> translator.getViewModel().getTranslatorItem().getValue().getOutput() != null);
+        assertTrue(translator.getViewModel().getTranslatorItem().getValue().getOutput().contains("German: The kettle whistles"));
     }
 }
