@@ -64,11 +64,11 @@ class TranslatorViewModel @Inject constructor(
     val translatorEffect = MutableLiveData<TranslatorEffect>(TranslatorEffect.Init)
 
     /**
-     * Reads the "isFromHistory" flag from the received bundle and falls back to false when there
+     * Reads the "IS_FROM_HISTORY" flag from the received bundle and falls back to false when there
      * is no bundle or key. Being lazy, it is read once on first access and keeps that value.
      */
     private val fromHistory: Boolean by lazy {
-        savedState?.getBoolean("isFromHistory") ?: false
+        savedState?.getBoolean("IS_FROM_HISTORY") ?: false
     }
 
     @Inject
@@ -166,10 +166,13 @@ class TranslatorViewModel @Inject constructor(
 
     /**
      * Every received bundle triggers a non-forced initData; the translator screens (MVVMActivity)
-     * hand their extras over through setSavedState.
+     * hand their extras over through setSavedState. A history row's TRANSLATOR_ITEM becomes the
+     * item, with its text and languages.
      */
     override fun setSavedState(bundle: Bundle?) {
         super.setSavedState(bundle)
+        @Suppress("DEPRECATION")
+        if (isFromHistory()) (bundle?.get("TRANSLATOR_ITEM") as? TranslatorItem)?.let { translatorItem.value = it }
         initData()
     }
 

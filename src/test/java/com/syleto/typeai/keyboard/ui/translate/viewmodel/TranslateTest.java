@@ -9,22 +9,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
+import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorHistoryActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorResultActivity;
 import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 24, translate (a new install, with the default languages only): two texts typed in the translator's editor are translated from an automatically detected language (so labelled on both screens), shown on the result screen and listed in its history; the language bar shows the languages and its picker searches by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +110,42 @@ public class TranslateTest {
         waitFor(() -> picker.binding.languageRecyclerView.getChildCount() == 1);
         StartTest.tap(picker.binding.languageRecyclerView.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.llContainer));
         waitFor(() -> "French".equals(translator.getBinding().languagePickerView.getSourceLanguage().getName()));
+    }
+
+    /** Issue 61, 2: a tapped history row opens the translator with that entry's text and languages. */
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
+    public void aHistoryRowOpensTheTranslatorWithItsTextAndLanguages() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        LanguageRepository languages = new LanguageRepository(RuntimeEnvironment.getApplication());
+        String[][] entries = {{"My grandmother grows tomatoes in her garden", "en", "es"}, {"The library closes early on Sundays", "de", "fr"}};
+        List<String> shown = new ArrayList<>();
+        for (String[] entry : entries) {
+            // each entry is translated and saved by a translator of its own
+            TranslatorViewModel model = Robolectric.buildActivity(TranslatorActivity.class).setup().get().getViewModel();
+            waitFor(() -> "English".equals(model.getTranslatorItem().getValue().getTargetLanguage().getName()));
+            model.updateLanguage(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> languages.getLanguageByCode(entry[1], c)),
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> languages.getLanguageByCode(entry[2], c)));
+            waitFor(() -> entry[2].equals(model.getTranslatorItem().getValue().getTargetLanguage().getLanguageCode()));
+            model.getTranslatorItem().getValue().setInput(entry[0]);
+            model.translate();
+            waitFor(model::isTranslated);
+            shown.add(entry[0] + " " + model.getTranslatorItem().getValue().getSourceLanguage().getName() + " " + model.getTranslatorItem().getValue().getTargetLanguage().getName());
+        }
+        TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
+        waitFor(() -> history.getViewModel().getHistories().size() == 3);
+        StartTest.phoneScreen(history.getWindow().getDecorView());
+        RecyclerView rows = history.getBinding().recyclerView;
+        List<String> opened = new ArrayList<>();
+        for (int row = 1; row <= 2; row++) {
+            StartTest.tap(rows.getChildAt(row));
+            TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            opened.add(translator.getBinding().sourceView.viewBinding().etInput.getText() + " "
+                    + ((TextView) ((ViewGroup) translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage)).getChildAt(1)).getText() + " "
+                    + ((TextView) ((ViewGroup) translator.findViewById(com.syleto.typeai.keyboard.R.id.llTargetLanguage)).getChildAt(1)).getText());
+        }
+        opened.sort(null);
+        assertEquals(shown, opened);
     }
 }
