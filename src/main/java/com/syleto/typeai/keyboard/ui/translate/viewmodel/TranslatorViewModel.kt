@@ -66,11 +66,11 @@ class TranslatorViewModel @Inject constructor(
     val translatorEffect = MutableLiveData<TranslatorEffect>(TranslatorEffect.Init)
 
     /**
-     * Reads the "isFromHistory" flag from the received bundle and falls back to false when there
+     * Reads the "IS_FROM_HISTORY" flag from the received bundle and falls back to false when there
      * is no bundle or key. Being lazy, it is read once on first access and keeps that value.
      */
     private val fromHistory: Boolean by lazy {
-        savedState?.getBoolean("isFromHistory") ?: false
+        savedState?.getBoolean("IS_FROM_HISTORY") ?: false
     }
 
     @Inject
