@@ -57,6 +57,7 @@ import com.syleto.keyboard.model.model.InputConnectionHolder
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.getActiveDay
+import com.syleto.upsale.model.config.getScenarioConfig
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardDiscountManager
 import com.syleto.keyboard.model.utils.AutoGrammarAction
@@ -254,6 +255,11 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         val mActiveCommonDay = "ACTIVE_COMMON_DAY_" + getConfig().getActiveDay()
         EventTracker.newInstance(this).logEvent(mActiveKeyboardDay, Bundle())
         EventTracker.newInstance(this).logEvent(mActiveCommonDay, Bundle())
+        // Days 1 to 7 are marked in the record read by the day-7 return banner.
+        val activeDay = getConfig().getActiveDay().toInt()
+        if (activeDay in 1..7) {
+            getScenarioConfig().keyboardActive3DaysInFirst7Days = getScenarioConfig().keyboardActive3DaysInFirst7Days.also { it[activeDay - 1] = true }
+        }
         findInputView()?.setupInputView()
         findInputView()?.resetState()
 

@@ -113,6 +113,20 @@ public class KeyboardTypingTest {
         return null;
     }
 
+    /** On the app's third day, starting input marks that day in the record of the keyboard's first seven days. */
+    @Test
+    public void startingInputMarksTheDayInTheFirstSevenDaysRecord() {
+        com.syleto.typeai.keyboard.App app = (com.syleto.typeai.keyboard.App) RuntimeEnvironment.getApplication();
+        app.getAppSharePrefs().setInstallTime(System.currentTimeMillis() - java.util.concurrent.TimeUnit.HOURS.toMillis(50));
+        com.syleto.keyboard.model.model.AppSettings.Companion.setShared$main(null); // a former test's app may hold the keyboard settings
+        KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(new EditText(app).onCreateInputConnection(info), info);
+        ime.setInputView(ime.onCreateInputView());
+        ime.onStartInputView(info, false);
+        assertTrue(com.syleto.upsale.model.config.ScenarioConfigImplKt.getScenarioConfig(app).getKeyboardActive3DaysInFirst7Days().get(2));
+    }
+
     /** The keyboard's theme panel shows Hilt views (RemoteImageView) inside the service, where no activity holds them. */
     @Test
     public void aHiltViewIsMadeInsideTheKeyboardService() {

@@ -214,13 +214,15 @@ public class BuyPremiumTest {
     }
 
     /**
-     * On the app's seventh day a free user's home offers the lifetime plan: the day-7 banner, and once it is closed the gift,
-     * open the lifetime offer at the discount the banner shows, with the store's prices; its Get now starts the purchase.
+     * On the app's seventh day a free user who typed on 3 of the first 7 days (not 2) is offered the lifetime plan: the day-7
+     * banner, and once it is closed the gift, open the lifetime offer at the discount the banner shows, with the store's prices.
      */
     @Test
     public void theDay7BannerAndGiftOpenTheLifetimeOfferWithTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ((SharePrefsImpl) app.getAppSharePrefs()).setInstallTime(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(7 * 24 + 1));
+        ScenarioConfigImplKt.getScenarioConfig(app).setKeyboardActive3DaysInFirst7Days(new ArrayList<>(List.of(true, true, false)));
+        assertFalse(((HomeFragment) openMain(null).getSupportFragmentManager().findFragmentByTag("f0")).getBinding().day7ReturnBannerView.isShown());
         ScenarioConfigImplKt.getScenarioConfig(app).setKeyboardActive3DaysInFirst7Days(new ArrayList<>(List.of(true, true, true)));
         InAppPurchaseImpl store = InAppPurchaseImpl.Companion.invoke(app);
         Object unreachable = swapStore(store, LazyKt.lazyOf(new ListingStore(ListingStore.pack("aikeyboard.lifetime30", "$29.99"),
@@ -230,7 +232,9 @@ public class BuyPremiumTest {
             MainActivity main = openMain(null);
             StartTest.phoneScreen(main.getWindow().getDecorView());
             FragmentHomeBinding home = ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+            assertTrue(home.tvDiscount.isShown());
             assertEquals(app.getString(R.string.home_day7_return_banner_title, 30), home.tvDiscount.getText().toString());
+            assertEquals(app.getString(R.string.special_offer_s_off_today, "30"), home.day7ReturnBannerView.viewBinding().tvOffer.getText().toString());
             StartTest.tap(home.day7ReturnBannerView);
             UpsaleLifetimeDiscountDialogFragment offer = shown(main, UpsaleLifetimeDiscountDialogFragment.class);
             settle();
@@ -240,12 +244,12 @@ public class BuyPremiumTest {
             assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
             StartTest.tap(offer.getBinding().ivClose);
 
-            // the banner closed, the next open's header counts the gift's time down, and the gift opens the banner's other price
+            // the banner closed hides with its label, the header counts the gift's time down, and the gift opens the banner's other price
             StartTest.tap(home.day7ReturnBannerView.viewBinding().ivClose);
-            main = openMain(null);
+            assertFalse(home.day7ReturnBannerView.isShown() || home.tvDiscount.isShown());
             StartTest.phoneScreen(main.getWindow().getDecorView());
             purchase.setValue(null);
-            StartTest.tap(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding().toolbar.day7ReturnGiftView);
+            StartTest.tap(home.toolbar.day7ReturnGiftView);
             offer = shown(main, UpsaleLifetimeDiscountDialogFragment.class);
             settle();
             assertEquals("$39.99", offer.getBinding().llPack.tvPrice.getText().toString());
@@ -280,6 +284,7 @@ public class BuyPremiumTest {
     public void theHomeGiftsOfferClosesFromItsCloseIcon() {
         MainActivity main = openMain(null);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        assertFalse("a new user's home has no day-7 banner or label", home.getBinding().day7ReturnBannerView.isShown() || home.getBinding().tvDiscount.isShown());
         StartTest.tap(home.getBinding().toolbar.ivGift);
         UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
         assertNotNull(offer);

@@ -303,11 +303,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             }
         }
         binding.day7ReturnBannerView.listener = object : Day7ReturnBannerView.OnDay7ReturnBannerViewListener {
-            // Marks the banner closed, asks the view model to recompute visibility, and then
-            // records the close time through setCloseDay7ReturnBannerAfter24Hours.
+            // Marks the banner closed, asks the view model to recompute visibility, starts the
+            // count of the gift that takes its place, and then records the close time through
+            // setCloseDay7ReturnBannerAfter24Hours.
             override fun onClose() {
                 requireContext().getScenarioConfig().isClose7DayReturnBanner = true
                 viewModel.setupFlowDay7ReturnViewVisibility()
+                if (viewModel.isShowDay7ReturnGiftView.value == true) binding.toolbar.day7ReturnGiftView.startCount()
                 requireContext().getScenarioConfig().setCloseDay7ReturnBannerAfter24Hours(requireContext())
             }
 
@@ -481,6 +483,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         viewModel.day7ReturnBannerDiscount.observe(this, {
             // The discount value is formatted into the banner title string.
             binding.tvDiscount.text = getString(com.syleto.typeai.keyboard.R.string.home_day7_return_banner_title, it)
+            binding.day7ReturnBannerView.discount = it
+        })
+        viewModel.isShowDay7ReturnBannerView.observe(this, {
+            binding.day7ReturnBannerView.show(it)
+            binding.tvDiscount.show(it)
         })
 
         // The initial tab follows the GPT-4 subscription flag, not the stored gptModel preference.
