@@ -57,7 +57,6 @@ import com.syleto.keyboard.model.model.InputConnectionHolder
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.getActiveDay
-import com.syleto.upsale.model.config.getScenarioConfig
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardDiscountManager
 import com.syleto.keyboard.model.utils.AutoGrammarAction
@@ -72,6 +71,7 @@ import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
+import com.syleto.upsale.model.config.getScenarioConfig
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
