@@ -71,6 +71,7 @@ import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
+import com.syleto.upsale.model.config.getScenarioConfig
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -254,6 +255,11 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         val mActiveCommonDay = "ACTIVE_COMMON_DAY_" + getConfig().getActiveDay()
         EventTracker.newInstance(this).logEvent(mActiveKeyboardDay, Bundle())
         EventTracker.newInstance(this).logEvent(mActiveCommonDay, Bundle())
+        // Days 1 to 7 are marked in the record read by the day-7 return banner.
+        val activeDay = getConfig().getActiveDay().toInt()
+        if (activeDay in 1..7) {
+            getScenarioConfig().keyboardActive3DaysInFirst7Days = getScenarioConfig().keyboardActive3DaysInFirst7Days.also { it[activeDay - 1] = true }
+        }
         findInputView()?.setupInputView()
         findInputView()?.resetState()
 
