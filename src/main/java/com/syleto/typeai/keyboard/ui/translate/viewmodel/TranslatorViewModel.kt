@@ -11,9 +11,7 @@
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
 
 import android.app.Application
-import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -168,19 +166,14 @@ class TranslatorViewModel @Inject constructor(
 
     /**
      * The translator screens (MVVMActivity) hand their extras over through setSavedState: the
-     * TRANSLATOR_ITEM and IS_ENABLED_TRANSLATE they are sent with are taken (read as
-     * TranslatorExpandViewModel.onReceiveData does), then a non-forced initData runs.
+     * TRANSLATOR_ITEM and IS_ENABLED_TRANSLATE they are sent with are taken (the item read as
+     * TranslatorActivity reads the one handed back), then a non-forced initData runs.
      */
     override fun setSavedState(bundle: Bundle?) {
         super.setSavedState(bundle)
         bundle?.let {
-            val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable("TRANSLATOR_ITEM", TranslatorItem::class.java)
-            } else {
-                @Suppress("DEPRECATION")
-                it.getParcelable<Parcelable>("TRANSLATOR_ITEM") as? TranslatorItem
-            }
-            item?.let { translatorItem.value = it }
+            @Suppress("DEPRECATION")
+            (it.get("TRANSLATOR_ITEM") as? TranslatorItem)?.let { item -> translatorItem.value = item }
             isEnableTranslator.set(it.getBoolean("IS_ENABLED_TRANSLATE"))
         }
         initData()
