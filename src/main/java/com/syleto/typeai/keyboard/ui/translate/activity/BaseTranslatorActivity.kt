@@ -21,6 +21,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
+import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerViewBinding
@@ -161,8 +162,14 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
             // = true).
             val isChangeStatus =
                 translatorItem.sourceLanguage.isDetectLanguage && text.isEmpty()
+            // A new text on an item that holds an output (a translation already stored) starts a
+            // new item, with its own id and dates, so each translation keeps its own history row.
+            val started = if (translatorItem.output == null) translatorItem else TranslatorItem()
             viewModel.translatorItem.value =
                 translatorItem.copy(
+                    id = started.id,
+                    createdAt = started.createdAt,
+                    updatedAt = started.updatedAt,
                     input = text,
                     output = if (keepOutput && isInitialInput) translatorItem.output else null,
                     sourceLanguageCode = if (isChangeStatus) "" else translatorItem.sourceLanguageCode,

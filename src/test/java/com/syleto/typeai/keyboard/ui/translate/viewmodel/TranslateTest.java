@@ -46,10 +46,9 @@ public class TranslateTest {
     @Test
     public void twoTextsAreTranslatedAndListedInHistory() {
         AiApiStandIn.INSTANCE.start(0);
+        TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+        String automatic = translator.getString(com.syleto.typeai.keyboard.R.string.automatic);
         for (String text : new String[] {"Bonjour", "Merci"}) {
-            // a translator of its own for each text: one translator saves its one item again, under its id
-            TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
-            String automatic = translator.getString(com.syleto.typeai.keyboard.R.string.automatic);
             shadowOf(Looper.getMainLooper()).idle();
             // the source is left on automatic detection, and its label says so
             assertEquals(automatic, ((TextView) ((ViewGroup) translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage)).getChildAt(1)).getText().toString());
