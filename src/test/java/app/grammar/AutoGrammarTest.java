@@ -121,6 +121,8 @@ public class AutoGrammarTest {
         panel = keyboard.findViewById(R.id.autoCheckGrammar);
 
         ime.onTextInput(text, false);
+        // as a user's next tap comes after the keyboard has split the text into sentences (a check cancels a split not yet begun)
+        await(() -> !AutoGrammarManager.Companion.getInstance().getItems().isEmpty());
         // the toolbar's grammar button shows the panel
         keyboard.findViewById(R.id.autoCheckGrammar).setVisibility(View.GONE);
         StartTest.tap(InputViewExt.getToolbarHolder(keyboard).getTypedBinding().actionIcon);

@@ -7,9 +7,11 @@ import android.app.Application;
 import android.view.WindowManagerGlobal;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
+import app.grammar.AutoGrammarManager;
 import com.syleto.keyboard.model.service.SimpleKeyboardIME;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -42,6 +44,10 @@ public class ShadowApp extends ShadowApplication {
         if (SimpleKeyboardIME.Companion.isAppInitialized() && SimpleKeyboardIME.Companion.getShared().getApplication() == app) {
             SimpleKeyboardIME.Companion.getShared().onDestroy();
         }
+        // the keyboard's auto grammar check still waiting ends with the process (else a later test's stand-in gets its requests)
+        AutoGrammarManager checker = AutoGrammarManager.Companion.getInstance();
+        Job check = checker == null ? null : checker.getAutoCheckJob();
+        if (check != null) check.cancel(null);
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
         reflector(Terminate.class, app).onTerminate();

@@ -47,7 +47,6 @@ import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.common.BotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity;
 import java.time.Duration;
-import kotlinx.coroutines.Job;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -81,10 +80,6 @@ public class KeyboardAiMenuTest {
 
     @After
     public void stopStandIn() {
-        // the keyboard's auto grammar check still waiting ends with it (else a later test's stand-in gets it)
-        AutoGrammarManager checker = AutoGrammarManager.Companion.getInstance();
-        Job check = checker == null ? null : checker.getAutoCheckJob();
-        if (check != null) check.cancel(null);
         AiApiStandIn.INSTANCE.shutdown();
         StartTest.dropDatabases();
     }

@@ -84,7 +84,9 @@ class MessageAdapter(
 
     /** Shows chat items of the view model as message rows (same ids, senders, texts and dates). */
     fun update(items: List<app.history3.ChatMessageItem>?) {
-        super.updateData((if (isNewestFirst) items?.asReversed() else items)?.map {
+        // A copy: a streaming answer is added to the view model's list in place, off the main thread.
+        val copy = items?.toList()
+        super.updateData((if (isNewestFirst) copy?.asReversed() else copy)?.map {
             Message(it.id, it.sender, it.content, it.groupId, it.suggestionId, it.askQuestion, createdAt = it.createdAt, updatedAt = it.updatedAt, deletedAt = it.deletedAt)
                 .apply { isStreaming = it.isStreaming; attachments = it.attachments }
         })
