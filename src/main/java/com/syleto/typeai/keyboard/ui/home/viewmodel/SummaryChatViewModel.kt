@@ -160,10 +160,11 @@ class SummaryChatViewModel(
 
     /**
      * In a PDF summary's chat, the first question of a chat goes with the summary's PDF (the chat
-     * data's attachments), so the PDF chat path embeds it and later questions get its chunks.
+     * data's attachments), so the PDF chat path embeds it and later questions get its chunks. The
+     * list is read from a copy: an older page loading on IO adds to it in place (loadMoreMessages).
      */
     override fun sendMessage(text: String, images: List<String>, isWebSearch: Boolean, fileData: FileData?) {
-        val pdf = getSummaryChatData()?.takeIf { it.advanceToolType == AdvanceToolType.PDF && messages.value.orEmpty().none { message -> message.attachments.isNotEmpty() } }
+        val pdf = getSummaryChatData()?.takeIf { it.advanceToolType == AdvanceToolType.PDF && messages.value.orEmpty().toList().none { message -> message.attachments.isNotEmpty() } }
         if (pdf != null) sendMessage(text, pdf.attachments, false) else super.sendMessage(text, images, isWebSearch, fileData)
     }
 

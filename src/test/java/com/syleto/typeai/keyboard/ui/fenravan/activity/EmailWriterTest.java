@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 27, the email tool: a request written on the writer tab reaches completions after the paywall; the output screen shows the answer (and asks for a rating at the fourth answer) and the history keeps it; the prompt tab lists its categories and their items; the prompt history names its chats. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +153,7 @@ public class EmailWriterTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen (1080x2200 px), the size layout() gives: a frame the screen runs later keeps the tones where the taps go
     public void aChipShowsItsInputViewAndEmailReplySendsTheReplyTemplate() throws Exception {
         List<JsonObject> requests = ChatByCategoryTest.startStandIn();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true);
