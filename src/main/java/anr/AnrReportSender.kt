@@ -46,7 +46,7 @@ object AnrReportSender {
                 "anr_reports",
                 reportBatch,
 
-                AnrReportCallback(validReports, 0)
+                AnrReportCallback(validReports.take(5), 0)
             )
         } catch (e: Throwable) {
             CrashShield.reportCrash(AnrReportSender::class.java, e)
