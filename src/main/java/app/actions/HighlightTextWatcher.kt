@@ -48,7 +48,7 @@ internal class HighlightTextWatcher(
             .forEach { i -> text.removeSpan(i) }
         // Matching runs on a lowercased copy, and the match offsets are applied to the original
         // text.
-        val txt = text.toString().lowercase()
+        val txt = text.toString().map { it.lowercaseChar() }.joinToString("")
         val matches = pattern.findAll(txt)
         matches.forEach { matchResult ->
             text.setSpan(
