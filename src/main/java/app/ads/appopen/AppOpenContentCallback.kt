@@ -54,17 +54,17 @@ class AppOpenContentCallback(
             2 -> {
                 val rewardManager = manager as RewardAdManager
                 rewardManager.rewardedAd = null
-                (callback as (Boolean) -> Any?).invoke(rewardManager.isRewardEarned)
+                (callback as (Boolean) -> Any?).invoke(rewardManager.rewarded)
                 // This is reset only after the callback has read it, so the result reflects this
                 // showing and the next ad starts unearned.
-                rewardManager.isRewardEarned = false
+                rewardManager.rewarded = false
                 rewardManager.loadAd(activity, null)
             }
             else -> {
                 val rewardedManager = manager as RewardedAdManager
                 rewardedManager.rewardedAd = null
-                (callback as (Boolean) -> Any?).invoke(rewardedManager.isRewardEarned)
-                rewardedManager.isRewardEarned = false
+                (callback as (Boolean) -> Any?).invoke(rewardedManager.rewardEarned)
+                rewardedManager.rewardEarned = false
                 rewardedManager.loadAd(activity, null)
             }
         }
