@@ -15,22 +15,22 @@ class CacheControlInterceptor(
     val maxAgeMillis: Int = minutes * 60000
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // The request is sent before connectivity is checked, so only the response's caching
-        // header depends on it.
-        val originalResponse: Response = chain.proceed(chain.request())
+        // Connectivity is checked before the request is sent, so an offline request can be
+        // answered from the cache.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
 
         return if (networkInfo != null && networkInfo.isConnected) {
             // Network available
+            val originalResponse: Response = chain.proceed(chain.request())
             originalResponse.newBuilder()
-                .header("Cache-Control", "public, max-age=$maxAgeMillis")
+                .header("Cache-Control", "public, max-age=${maxAgeMillis / 1000}")
                 .build()
         } else {
             // No network, allow offline cache (4 weeks stale)
-            originalResponse.newBuilder()
+            chain.proceed(chain.request().newBuilder()
                 .header("Cache-Control", "public, only-if-cached, max-stale=${60 * 60 * 24 * 28}")
-                .build()
+                .build())
         }
     }
 }
