@@ -29,10 +29,17 @@ class InterviewPagerAdapter(
     }
 
     /**
-     * Returns the instances built in init. Positions outside 0..1 throw IndexOutOfBoundsException.
+     * Returns a new instance of the page built in init, with a copy of its arguments. Positions
+     * outside 0..1 throw IndexOutOfBoundsException.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        val template = fragments[position]
+        val fragment: Fragment = when (position) {
+            0 -> InterviewerFragment()
+            else -> IntervieweeFragment()
+        }
+        fragment.arguments = template.arguments?.let { Bundle(it) }
+        return fragment
     }
 
     override fun getItemCount(): Int = fragments.size
