@@ -30,11 +30,19 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
     public long mDirtyFlags = -1L;
 
     public DiscoverBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 5, null, sViewsWithIds);
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
+        this(root, v_2.m(root, 5, null, sViewsWithIds));
+    }
+
+    private DiscoverBindingImpl(View root, Object[] bindings) {
+        super(null, root, (LinearLayoutCompat) bindings[0], bindDiscoverView(bindings[1]), (AppCompatImageView) bindings[2], (TextView) bindings[4]);
         ConstraintLayout ctValue = (ConstraintLayout) bindings[3];
-        // A null include leaves discoverView null instead of throwing.
-        Object discoverObject = bindings[1];
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    // A null include leaves discoverView null instead of throwing.
+    private static ClipDao bindDiscoverView(Object discoverObject) {
         ClipDao discoverView;
         // The included discover view must contain all of its required child views.
         bindDiscoverView: {
@@ -63,12 +71,7 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
             }
             discoverView = null;
         }
-        AppCompatImageView ivClose = (AppCompatImageView) bindings[2];
-        TextView tvContent = (TextView) bindings[4];
-        super(null, root, rootLayout, discoverView, ivClose, tvContent);
-        this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        return discoverView;
     }
 
     /**
