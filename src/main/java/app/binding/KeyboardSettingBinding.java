@@ -28,7 +28,7 @@ public abstract class KeyboardSettingBinding extends ViewDataBinding {
      * icon, root.
      */
     public KeyboardSettingBinding(View view, TextView textView, AppCompatImageView appCompatImageView, LinearLayoutCompat linearLayoutCompat, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = linearLayoutCompat;
         this.icon = appCompatImageView;
         this.title = textView;
