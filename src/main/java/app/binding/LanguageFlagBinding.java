@@ -26,6 +26,7 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
      */
     public long mDirtyFlags = -1;
     public final TextView tvLanguage;
+    public final AppCompatImageView flagImage;
 
     static {
         // Each id's index is the slot the constructor reads it from, so change both together.
@@ -46,7 +47,8 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
         super(null, view, ((ConstraintLayout) m[0]), (View) m[5], (AppCompatImageView) m[4], (AppCompatImageView) m[2]);
         ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
         CardView flagCard = (CardView) m[3];
-        this.rootLayout.setTag((Object) null);
+        constraintLayout.setTag((Object) null);
+        this.flagImage = (AppCompatImageView) m[2];
         this.flagImage.setTag((Object) null);
         TextView textView = (TextView) m[1];
         this.tvLanguage = textView;
