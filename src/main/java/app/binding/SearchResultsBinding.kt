@@ -74,7 +74,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
       dirtyFlags = mDirtyFlags
       mDirtyFlags = 0
     }
-    val viewModel = mViewModel
+    val viewModel = this.viewModel
     // 0xe masks the state bit 0x2, the view model bit 0x4 and the invalidateAll bit 0x8. A change
     // of only the included layout (0x1) skips the view updates below.
     val stateDirtyFlags: Long = dirtyFlags and 0xeL
@@ -208,7 +208,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
     // variable id 63 holds the view model
     if (63 == variableId) {
       // Anything other than a SearchEmojiViewModel or null throws ClassCastException here.
-      this.mViewModel = variable as SearchEmojiViewModel?
+      this.viewModel = variable as SearchEmojiViewModel?
       synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
       }
