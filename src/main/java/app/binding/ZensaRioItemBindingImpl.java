@@ -39,8 +39,8 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
         LinearLayoutCompat ctContainer = (LinearLayoutCompat) bindings[3];
         AppCompatImageView ivMore = (AppCompatImageView) bindings[4];
         ((CardView) bindings[0]).setTag(null);
-        this.contentText.setTag(null);
-        this.titleText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -110,8 +110,8 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.contentText, zensaRioContent);
-            TextViewBindingAdapter.setText(this.titleText, zensaRioTitle);
+            TextViewBindingAdapter.setText(this.textView1, zensaRioTitle);
+            TextViewBindingAdapter.setText(this.textView2, zensaRioContent);
         }
     }
 }
