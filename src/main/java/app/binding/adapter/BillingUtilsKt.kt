@@ -211,7 +211,8 @@ internal fun ResponseBody.errorBody(): ResponseError {
             .create()
 
         gson.fromJson<ResponseError>(bodyBuffer, ResponseError::class.java)
-    } catch (exception: IOException) {
+            ?: throw IOException("Empty error body")
+    } catch (exception: Exception) {
         exception.printStackTrace()
         ResponseError(
             message = "There is something went wrong. Please try again!",
