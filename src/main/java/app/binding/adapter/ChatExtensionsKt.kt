@@ -175,9 +175,9 @@ fun String.markdownToHtml(): String {
     var result = this
     // (?s) lets bold text span newlines. Each match's text is replaced everywhere it appears, with
     // the asterisks stripped.
-    for (matchResult in "(?s)\\*\\*?(.+?)\\*\\*".toRegex().findAll(this).toList().reversed()) {
+    for (matchResult in "(?s)\\*\\*(.+?)\\*\\*".toRegex().findAll(this).toList().reversed()) {
         val text = matchResult.value.replace("**", "")
         result = result.replace(matchResult.value, "<b>$text</b>")
     }
-    return result.replace("\n", "<\\br>")
+    return result.replace("\n", "<br>")
 }
