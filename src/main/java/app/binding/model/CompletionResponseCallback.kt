@@ -52,9 +52,12 @@ class CompletionResponseCallback(
                 groupId = viewModel.currentGroup?.id ?: UUID.randomUUID(),
                 askQuestion = input.input
             )
-            viewModel.messages.add(chatMessage)
-            EventBus.getDefault().post(ChatUpdatedEvent())
-            viewModel.isLoading.set(false)
+            // The bound list is only changed on the main thread.
+            scope.launch(Dispatchers.Main) {
+                viewModel.messages.add(chatMessage)
+                EventBus.getDefault().post(ChatUpdatedEvent())
+                viewModel.isLoading.set(false)
+            }
         }
     }
 }
