@@ -36,8 +36,6 @@ class UserMessageSubmitCoroutine(private val group: Group,private val userMessag
             }
             val data = items.map{
                 it.toRequest()
-            }.distinctBy {
-                it.role
             }.takeLast(10)
             try {
                 // Cancelling the previous job makes its callback drop its late reply.
