@@ -158,9 +158,9 @@ class BubbleTouchListener(
                         params.x = middle * 2
                     }
 
-                    // Animates over 300 ms from the finger's rawX to the chosen edge, updating the
-                    // window layout on each frame.
-                    val fromX = event.rawX
+                    // Animates over 300 ms from the bubble's current x to the chosen edge, updating
+                    // the window layout on each frame.
+                    val fromX = bubble.overlayWidth - (event.rawX - bubble.touchDownX)
                     val toX = params.x.toFloat()
 
                     val anim: (Float) -> Unit = { value ->
