@@ -16,7 +16,7 @@ internal class FileDownloader(
 
     /**
      * Returns filePath once every chunk is written, or null after any exception. Progress is
-     * posted on the Main dispatcher after each read chunk, before it is written.
+     * posted on the Main dispatcher after each read chunk, before it is written, when the size is known.
      */
     suspend fun download(): String? {
         return try {
@@ -25,21 +25,27 @@ internal class FileDownloader(
             urlConnection.connect()
             val fileSize: Int = urlConnection.contentLength
             val inputStream = BufferedInputStream(fileUrl.openStream(), 8192)
-            val outputStream = FileOutputStream(filePath)
-            val data = ByteArray(1024)
-            var total: Long = 0
-            var count: Int
-            while (inputStream.read(data).also { count = it } != -1) {
-                total += count.toLong()
-                withContext(Dispatchers.Main) {
-                    // Percentage of contentLength read so far, e.g. 512 of 2048 bytes gives 25.
-                    progressCallback((total * 100 / fileSize).toInt())
+            inputStream.use {
+                val outputStream = FileOutputStream(filePath)
+                outputStream.use {
+                    val data = ByteArray(1024)
+                    var total: Long = 0
+                    var count: Int
+                    while (inputStream.read(data).also { count = it } != -1) {
+                        total += count.toLong()
+                        if (fileSize > 0) {
+                            withContext(Dispatchers.Main) {
+                                // Percentage of contentLength read so far, e.g. 512 of 2048 bytes gives 25.
+                                progressCallback((total * 100 / fileSize).toInt())
+                            }
+                        }
+                        outputStream.write(data, 0, count)
+                    }
+                    outputStream.flush()
+                    outputStream.close()
+                    inputStream.close()
                 }
-                outputStream.write(data, 0, count)
             }
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
             filePath
         } catch (e: Exception) {
             // Deletes the partial file so nothing half-written is left at filePath.
