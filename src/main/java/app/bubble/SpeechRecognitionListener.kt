@@ -3,6 +3,7 @@ package app.bubble
 import android.os.Bundle
 import android.speech.RecognitionListener
 import android.speech.SpeechRecognizer
+import android.widget.Toast
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
@@ -16,12 +17,15 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
  * ends.
  */
 class SpeechRecognitionListener(val host: SpeechRecognizerManager) : RecognitionListener {
+  private var baseText: String? = null
+
   override fun onReadyForSpeech(params: Bundle) {
     println("Ready for speech")
   }
 
   override fun onBeginningOfSpeech() {
     println("onBeginningOfSpeech")
+    baseText = null
   }
 
   override fun onRmsChanged(rmsdB: Float) {
@@ -41,7 +45,9 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
   override fun onError(error: Int) {
     val message = "onError: $error"
     host.stopAndDestroy()
-    host.speechHelper?.let { host.context.getString(R.string.something_was_wrong) }
+    host.speechHelper?.let {
+      Toast.makeText(host.context, host.context.getString(R.string.something_was_wrong), Toast.LENGTH_SHORT).show()
+    }
     host.getRecognizer().destroy()
   }
 
@@ -53,6 +59,7 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
     if (!matches.isNullOrEmpty()) {
       // Every returned match is appended, not only the first, so several alternatives can each add
       // a line.
+      var built: String? = null
       matches.forEach { recognized ->
         host.speechHelper?.let { helper ->
           val sheet: SpeechToTextBottomSheet = helper.sheet
@@ -66,12 +73,13 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
             val fragment: FenraVanWriterFragment = handler.fragment
             val input: AssistantInput? = (fragment.viewModel as FenraVanWriterViewModel).input.value
             // Append the recognized text on a new line after any existing text
-            val current = "${input?.input}"
+            val current = built ?: baseText ?: "${input?.input}".also { baseText = it }
             if (current.isEmpty()) {
               input?.input = recognized
             } else {
               input?.input = current + "\n" + recognized
             }
+            built = input?.input
             (fragment.viewModel as FenraVanWriterViewModel).input.value = input
           }
         }
