@@ -239,10 +239,10 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                     if (login.isDetail){
                         // Set data
                         binding.etName.setText(login.name)
-                        binding.etUrl.setText(login.username)
+                        binding.etUrl.setText(login.link)
                         binding.etPassword.setText(login.password)
-                        binding.etNote.setText(login.link)
-                        binding.etUserName.setText(login.note)
+                        binding.etNote.setText(login.note)
+                        binding.etUserName.setText(login.username)
                     }
 
                     // BR.viewModel is the binding variable id of the view model
