@@ -16,8 +16,8 @@ class EmailWriterPagerAdapter(fa: EmailWriterActivity, item: Assistant) : Fragme
     private val fragments: MutableList<Fragment>
 
     /**
-     * Both fragments are built once here. createFragment hands back these same instances rather
-     * than new ones.
+     * Both fragments are built once here. createFragment hands back new instances of the same
+     * type, with a copy of these arguments.
      */
     init {
         fragments = mutableListOf()
@@ -41,5 +41,8 @@ class EmailWriterPagerAdapter(fa: EmailWriterActivity, item: Assistant) : Fragme
 
     override fun getItemCount() = fragments.size
 
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int): Fragment =
+        (if (fragments[position] is EmailWriteFragment) EmailWriteFragment() else EmailReplyFragment()).apply {
+            arguments = fragments[position].arguments?.let { Bundle(it) }
+        }
 }
