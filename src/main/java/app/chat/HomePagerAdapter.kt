@@ -18,7 +18,7 @@ import java.io.Serializable
 
 /**
  * Holds one of two page sources in items: a DisplayMode, where pages are built on demand, or a
- * list of ready-made intro fragments. The item count and the fragment returned both depend on
+ * list of intro data entries. The item count and the fragment returned both depend on
  * which type items holds at runtime.
  */
 class HomePagerAdapter : FragmentStateAdapter {
@@ -36,10 +36,10 @@ class HomePagerAdapter : FragmentStateAdapter {
         // Always three pages, made from the current data: entries in data past index 2 are ignored,
         // and missing entries reach newInstance as null. A reload (the mode dialog's choice) sets a
         // new adapter, whose pages show the reloaded data.
-        this.items = arrayListOf<Fragment>(
-            IntroVideoFragment.newInstance(data.getOrNull(0)),
-            IntroVideoFragment.newInstance(data.getOrNull(1)),
-            IntroVideoFragment.newInstance(data.getOrNull(2))
+        this.items = arrayListOf<IntroData?>(
+            data.getOrNull(0),
+            data.getOrNull(1),
+            data.getOrNull(2)
         )
     }
 
@@ -52,9 +52,9 @@ class HomePagerAdapter : FragmentStateAdapter {
     }
 
     override fun createFragment(position: Int): Fragment {
-        // In list mode, every call for a position returns the same stored instance.
+        // In list mode, every call for a position builds a new fragment from the stored entry.
         return when (items) {
-            is ArrayList<*> -> items[position] as Fragment
+            is ArrayList<*> -> IntroVideoFragment.newInstance(items[position] as IntroData?)
             else -> {
                 // Every mode other than AI_CHAT_BOT uses the second set. Position 3 and above give
                 // ThemeFragment in both sets.
