@@ -21,7 +21,11 @@ class HomePromptPagerAdapter(fa: HomePromptFragment) : FragmentStateAdapter(fa) 
     override fun getItemCount() = fragments.size
 
     /**
-     * Returns the stored instance. A position outside 0..1 throws IndexOutOfBoundsException.
+     * Returns a new instance for the tab. A position outside 0..1 throws IndexOutOfBoundsException.
      */
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> PromptFragment()
+        1 -> AssistantTabFragment()
+        else -> throw IndexOutOfBoundsException("Index: $position, Size: ${fragments.size}")
+    }
 }
