@@ -15,9 +15,9 @@ suspend fun sendChatMessage(
     useSuggestion: Boolean,
     prefilled: Boolean
 ) {
-    // The id is a name-based UUID of the content bytes, so equal content always yields the same
+    // The id is a random UUID, so each sent message gets its own
     // id.
-    val messageId = UUID.nameUUIDFromBytes(content.toByteArray())
+    val messageId = UUID.randomUUID()
     val value = role.content
     val sender = role.toRole
     // Without a group, a fresh random group id is used on each call.
@@ -45,7 +45,7 @@ suspend fun sendChatMessage(
         }
         val messages = viewModel.messages.value ?: ArrayList()
         viewModel.group?.run { viewModel.groupRepository.findGroupById(this) }
-        // Because ids come from content, repeated content replaces its earlier entry instead of
+        // An entry already present with the same id is replaced instead of
         // being appended again.
         val existingIndex = messages.indexOfFirst { it.id == msg.id }
         if (existingIndex >= 0) {
