@@ -21,7 +21,7 @@ public abstract class AddKnowledgeSourceBinding extends ViewDataBinding {
 
     public AddKnowledgeSourceBinding(Object _bindingComponent, View _root, AppCompatImageView imageView,
             LinearLayoutCompat listContainer, RecyclerView recyclerView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.listContainer = listContainer;
         this.recyclerView = recyclerView;
