@@ -58,7 +58,7 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
             this.mDirtyFlags = 0L;
         }
 
-        AllExpertsViewModel viewModel = this.mViewModel;
+        AllExpertsViewModel viewModel = this.viewModel;
         List experts = null;
 
         // 7 = 0x1 | 0x2 | 0x4. With no model, null is registered and a null list is passed on.
@@ -110,7 +110,7 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
     public final boolean setVariable(int variableId, Object value) {
         if (63 == variableId) {
             AllExpertsViewModel viewModel = (AllExpertsViewModel) value;
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
