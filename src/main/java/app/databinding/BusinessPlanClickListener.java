@@ -30,7 +30,7 @@ public final class BusinessPlanClickListener implements InverseBindingListener {
     @Override
     public final void onChange() {
         int index = this.mIndex;
-        BusinessPlanBinding binding = this.mBinding;
+        BusinessPlanBinding2 binding = this.mBinding;
         switch (index) {
             case 0: {
                 // The text is read before the null checks, so it is fetched even when there is
