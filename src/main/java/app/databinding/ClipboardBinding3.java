@@ -76,7 +76,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ClipboardViewModel viewModel = this.viewModel;
+        final ClipboardViewModel viewModel = this.mViewModel;
         ObservableBoolean selectMode = null;
         String string = null;
         boolean visible = false;
@@ -168,7 +168,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
         // Only variable id 63 is accepted. Storing the view model sets 0x4, which lies in both
         // masks and reruns both branches in e().
         if (63 == n) {
-            this.viewModel = (ClipboardViewModel) o;
+            this.mViewModel = (ClipboardViewModel) o;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
