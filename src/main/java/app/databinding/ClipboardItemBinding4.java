@@ -63,7 +63,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
             this.dirtyFlags = 0;
         }
         Drawable icon = null;
-        Clipboard clipboard = this.clipboard;
+        Clipboard clipboard = this.mClipboard;
 
         long j = 3 & dirtyFlags;
         int nonNullClipboard;
@@ -167,7 +167,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
         if (9 != variableId) {
             return false;
         }
-        this.clipboard = (Clipboard) variable;
+        this.mClipboard = (Clipboard) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
