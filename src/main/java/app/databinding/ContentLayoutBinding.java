@@ -26,7 +26,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
         , AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird, View divider, LinearLayoutCompat llContainer, SwitchCompat switchToggle, TextView tvPrimary, TextView tvSecondary
     ) {
         // 0 observable fields: every value is set from outside.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 this.ivFirst = ivFirst;
 this.ivSecond = ivSecond;
 this.ivThird = ivThird;
