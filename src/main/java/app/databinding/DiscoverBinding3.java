@@ -63,7 +63,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DiscoverViewModel discoverViewModel = this.viewModel;
+        DiscoverViewModel discoverViewModel = this.mViewModel;
         k_2 model = null;
         if ((125 & dirtyFlags) != 0L) {
             if ((dirtyFlags & 97) != 0L) {
@@ -259,7 +259,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         if (63 != variableId) {
             return false;
         }
-        this.viewModel = (DiscoverViewModel) variable;
+        this.mViewModel = (DiscoverViewModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
