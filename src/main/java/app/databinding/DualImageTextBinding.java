@@ -18,7 +18,7 @@ public abstract class DualImageTextBinding extends ViewDataBinding {
 
     public DualImageTextBinding(Object _bindingComponent, View root_, AppCompatImageView firstImage,
             AppCompatImageView secondImage, TextView firstText, TextView secondText) {
-        super(0, root_, _bindingComponent);
+        super(_bindingComponent, root_, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstText = firstText;
