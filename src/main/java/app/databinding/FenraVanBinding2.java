@@ -32,7 +32,7 @@ public abstract class FenraVanBinding2 extends ViewDataBinding {
 	 */
 	public FenraVanBinding2(Object obj, View view, AppCompatEditText appCompatEditText, AiInputView AiInputView, AppCompatImageView appCompatImageView, RowLayoutBinding RowLayout, RemoteImageBinding2 RemoteImage, NestedScrollView nestedScrollView, RowLayoutBinding RowLayout2, TextView textView)
 	{
-		super(4, view, obj);
+		super(obj, view, 4);
 		this.editText = appCompatEditText;
 		this.inputView = AiInputView;
 		this.sendButton = appCompatImageView;
