@@ -183,8 +183,8 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             // Each included section follows its own assistant flag; with no assistant all three
             // are hidden.
             ViewVisibilityKt.setVisible(inputBinding.e, viewModelShowKnowledge);
-            ViewVisibilityKt.setVisible(footerBinding.e, viewModelShowLanguage);
-            ViewVisibilityKt.setVisible(outputBinding.e, viewModelShowTextReference);
+            ViewVisibilityKt.setVisible(footerBinding.e, viewModelShowTextReference);
+            ViewVisibilityKt.setVisible(outputBinding.e, viewModelShowLanguage);
             ViewVisibilityKt.setVisible(this.label, viewModelTypeEqualsAssistantTypeIMPROVE);
         }
         // one-time setup on the first binding pass
