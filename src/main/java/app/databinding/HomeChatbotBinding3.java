@@ -28,7 +28,7 @@ public abstract class HomeChatbotBinding3 extends ViewDataBinding {
             RecyclerView rvSuggestions, RecyclerView rvHistory, MessageBarView messageBar,
             ContainerBinding leftButtons, ContainerBinding rightButtons,
             ContainerBinding bottomButtons, RecyclerView rvExperts) {
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.rvMessages = rvMessages;
         this.rvSuggestions = rvSuggestions;
         this.rvHistory = rvHistory;
