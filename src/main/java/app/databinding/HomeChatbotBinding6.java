@@ -76,7 +76,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
             dirtyFlags = 0;
         }
 
-        HomeChatbotViewModel vm = viewModel;
+        HomeChatbotViewModel vm = mViewModel;
 
         String title = null;
         boolean reportVisible = false;
@@ -184,7 +184,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
     public final boolean t(int variableId, Object value) {
         boolean handled = false;
         if (63 == variableId) {
-            viewModel = (HomeChatbotViewModel) value;
+            mViewModel = (HomeChatbotViewModel) value;
             synchronized (this) {
                 // Bit 8 makes e() reread the title and hidden flag, and the option flag when
                 // visible, from the new view model.
