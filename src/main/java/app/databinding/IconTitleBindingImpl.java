@@ -25,10 +25,10 @@ public final class IconTitleBindingImpl extends IconTitleBinding  {
         this(null, root, m(root, 4, null, sViewsWithIds));
     }
     private IconTitleBindingImpl(Object _bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (tvReset) is passed before slot 2 (tvTitle). Both are TextViews, so swapping them
-        // still compiles but binds the wrong view.
+        // Slot 2 (tvTitle) is passed before slot 3 (tvReset). Both are TextViews, so swapping them
+        // would still compile but bind the wrong view.
         super(_bindingComponent, root
-            , (AppCompatImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]
+            , (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]
             );
         final androidx.constraintlayout.widget.ConstraintLayout clContent = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         clContent.setTag(null);
