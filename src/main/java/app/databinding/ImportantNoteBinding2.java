@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class ImportantNoteBinding2 extends ImportantNoteBinding  {
 
     /**
-     * Slots 2 and 3 are listed by id. Slot 1, checkBoxText, is found by its tag, and slot 0 is the
+     * Slots 2 and 3 are listed by id. Slot 1, subtitleText, is found by its tag, and slot 0 is the
      * root.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public final class ImportantNoteBinding2 extends ImportantNoteBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // Clears the lookup tag on the one view that gets bound.
-        this.checkBoxText.setTag(null);
+        this.subtitleText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -142,12 +142,12 @@ public final class ImportantNoteBinding2 extends ImportantNoteBinding  {
                 }
             }
             // Checked shows the core cancel string and unchecked shows the select string.
-            checkBoxTextLabel = checkBoxText.getResources().getString(viewModelIsChecked ? com.syleto.core.R.string.cancel : R.string.select);
+            checkBoxTextLabel = subtitleText.getResources().getString(viewModelIsChecked ? com.syleto.core.R.string.cancel : R.string.select);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The view is visible only while isChecked is true.
-            ViewVisibilityKt.setVisible(this.checkBoxText, viewModelIsChecked);
-            TextViewBindingAdapter.setText(this.checkBoxText, checkBoxTextLabel);
+            ViewVisibilityKt.setVisible(this.subtitleText, viewModelIsChecked);
+            TextViewBindingAdapter.setText(this.subtitleText, checkBoxTextLabel);
         }
     }
     // dirty flag
