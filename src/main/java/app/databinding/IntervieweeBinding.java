@@ -16,7 +16,7 @@ public abstract class IntervieweeBinding extends androidx.databinding.ViewDataBi
         , TextView tvLabel
         , MessageLeftBinding includedBar
     ) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.etInput = etInput;
         this.etEmail = etEmail;
         this.etDetail = etDetail;
