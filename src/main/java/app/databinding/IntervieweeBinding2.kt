@@ -66,7 +66,7 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
     override fun onTextChanged(flag: Int, s: CharSequence?) {
         when(flag) {
             1 -> {
-                val viewModel = this.viewModel
+                val viewModel = this.mViewModel
                 if (viewModel != null) {
                     val interviewQuestion: String? = viewModel.interview.get()?.question
                     // The error flag is true only when CodePointShifter.count is positive for both
@@ -76,7 +76,7 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
                 }
             }
             2 -> {
-                val viewModel = this.viewModel
+                val viewModel = this.mViewModel
                 if (viewModel != null) {
                     val interviewPosition: String? = viewModel.interview.get()?.position
                     // Same rule as flag 1, but paired with the interview position instead of the
@@ -91,7 +91,7 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
                 }
             }
             3 -> {
-                val viewModel = this.viewModel
+                val viewModel = this.mViewModel
                 if (viewModel != null) {
                     var remain: String? = ""
                     if (0 < UiUtils.intOrZero(s?.length)) {
@@ -110,7 +110,7 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         var interviewPosition: String? = null
         var interviewAnswer: String? = null
         var interviewQuestion: String? = null
@@ -233,7 +233,7 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
         if (63 == variableId) {
-            this.viewModel = variable as IntervieweeViewModel?
+            this.mViewModel = variable as IntervieweeViewModel?
             synchronized(this) {
                 // Bit 16 is in every view model mask, so a new view model rereads interview,
                 // lengthText and countText.
