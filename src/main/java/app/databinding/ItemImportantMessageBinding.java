@@ -135,7 +135,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
 
             if ((dirty & 3L) != 0L) dirty |= titleEmpty ? 32L : 16L;
 
-            if ((dirty & 3L) != 0L) displayContent = titleEmpty ? title : content;
+            if ((dirty & 3L) != 0L) displayContent = titleEmpty ? content : title;
 
             if ((dirty & 3L) != 0L) {
                 starIcon.setImageDrawable(starDrawable);
