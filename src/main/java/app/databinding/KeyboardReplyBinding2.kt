@@ -229,8 +229,8 @@ class KeyboardReplyBinding2 private constructor(
         // Text watchers are attached only on a full invalidation (0x800). A view-model swap alone
         // does not attach them again.
         if ((dirtyFlags and 0x800L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(inputField, titleTextChangedCallback, null, titleCallback)
-            TextViewBindingAdapter.setTextWatcher(scrollableInput, contentTextChangedCallback, null, contentCallback)
+            TextViewBindingAdapter.setTextWatcher(inputField, null, titleTextChangedCallback, null, titleCallback)
+            TextViewBindingAdapter.setTextWatcher(scrollableInput, null, contentTextChangedCallback, null, contentCallback)
         }
         if ((dirtyFlags and 0xc02L) != 0L) {
             TextViewBindingAdapter.setText(tvTitleCounter, titleCounterText)
