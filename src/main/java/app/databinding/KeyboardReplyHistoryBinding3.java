@@ -134,7 +134,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
     public final boolean t(int variableId, Object value) {
         boolean handled = false;
         if (63 == variableId) {
-            viewModel = (KeyboardReplyHistoryViewModel) value;
+            mViewModel = (KeyboardReplyHistoryViewModel) value;
             synchronized (this) {
                 // Bit 32 makes every value below be reread from the new view model.
                 dirtyFlags |= 32L;
@@ -157,7 +157,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
             dirtyFlags = 0;
         }
 
-        KeyboardReplyHistoryViewModel vm = viewModel;
+        KeyboardReplyHistoryViewModel vm = mViewModel;
 
         boolean isSelectAllEnabled = false;
         boolean isProgressVisible = false;
