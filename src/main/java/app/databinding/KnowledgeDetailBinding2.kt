@@ -244,8 +244,8 @@ class KnowledgeDetailBinding2 private constructor(
         }
         // Watchers are attached only on the first pass or after invalidateAll.
         if (localDirtyFlags and 0x10L != 0L) {
-            TextViewBindingAdapter.setTextWatcher(titleEdit, null, titleCallback, titleWatcher)
-            TextViewBindingAdapter.setTextWatcher(contentEdit, null, contentCallback, contentWatcher)
+            TextViewBindingAdapter.setTextWatcher(titleEdit, null, null, titleCallback, titleWatcher)
+            TextViewBindingAdapter.setTextWatcher(contentEdit, null, null, contentCallback, contentWatcher)
         }
         if (localDirtyFlags and 0x1aL != 0L) {
             TextViewBindingAdapter.setText(labelText, mViewModelTitleGet)
