@@ -24,7 +24,7 @@ public abstract class KnowledgeItemBinding extends ViewDataBinding {
      */
     public KnowledgeItemBinding(Object _bindingComponent, View _root, ConstraintLayout root, TextView titleText,
             AppCompatImageView imageView, AppCompatImageView deleteButton, TextView contentText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.titleText = titleText;
         this.imageView = imageView;
