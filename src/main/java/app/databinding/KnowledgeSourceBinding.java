@@ -18,7 +18,7 @@ public abstract class KnowledgeSourceBinding extends androidx.databinding.ViewDa
         , androidx.appcompat.widget.AppCompatImageView ivRemove
         , androidx.appcompat.widget.LinearLayoutCompat llRow
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
         this.ivRemove = ivRemove;
         this.llRow = llRow;
