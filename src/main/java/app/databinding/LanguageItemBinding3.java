@@ -70,9 +70,9 @@ public final class LanguageItemBinding3 extends LanguageItemBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 30 sets flagItem as a LanguageItem. Any other id returns false.
+        // Variable id 30 sets languageItem as a LanguageItem. Any other id returns false.
         if (30 == variableId) {
-            this.flagItem = (LanguageItem) variable;
+            this.languageItem = (LanguageItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public final class LanguageItemBinding3 extends LanguageItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LanguageItem flagItem = this.flagItem;
+        LanguageItem flagItem = this.languageItem;
         String flagItemLanguageName = null;
 
         // With a null item, the name text is set to null and the previous language name is
