@@ -25,6 +25,8 @@ public final class LoginItemBinding2 extends LoginBinding2 {
 
   public long mDirtyFlags = -1L;
 
+  private final android.widget.TextView tvName;
+
   public LoginItemBinding2(View root) {
     this(null, root, androidx.databinding.v_2.m(root, 7, null, sViewsWithIds));
   }
@@ -33,6 +35,7 @@ public final class LoginItemBinding2 extends LoginBinding2 {
     // The super parameter order mixes slots (1, 4, 6, 3, 0, 2, 5) and must match the superclass
     // parameter list exactly.
     super(_bindingComponent, root, (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[5]);
+    this.tvName = (android.widget.TextView) bindings[2];
     this.ivCopy.setTag(null);
     this.ivDelete.setTag(null);
     this.llRow.setTag(null);
