@@ -23,8 +23,8 @@ public abstract class ModelTextItemBinding extends ViewDataBinding {
     public ModelTextItemBinding(Object bindingComponent, View root
         , TextView tvLabel
     ) {
-        // First argument 0: this layout has no observable fields to watch.
-        super(0, root, bindingComponent);
+        // Last argument 0: this layout has no observable fields to watch.
+        super(bindingComponent, root, 0);
 this.tvLabel = tvLabel;
         }
 }
