@@ -81,7 +81,7 @@ public final class OutputBinding2 extends OutputBinding {
         if (this.includedLayout != null) {
             this.includedLayout.j = this;
         }
-        this.outputTitleText.setTag(null);
+        this.bodyText.setTag(null);
         this.statusText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
@@ -314,7 +314,7 @@ public final class OutputBinding2 extends OutputBinding {
             // Receives the list even when it is null or empty; the visibility calls above already
             // hide the list in that case.
             BindingAdapterItems.setItems(this.outputList, viewModelOutputRequestListOutput2);
-            ViewVisibilityKt.setViewVisible(this.outputTitleText, viewModelOutputRequestListOutputCollectionsSize1);
+            ViewVisibilityKt.setViewVisible(this.bodyText, viewModelOutputRequestListOutputCollectionsSize1);
         }
         includedLayout.f();
     }
