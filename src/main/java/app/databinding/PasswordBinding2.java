@@ -53,7 +53,7 @@ public final class PasswordBinding2 extends PasswordBinding {
         this.llAdd.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        this.tvHint.setTag(null);
+        this.hintText.setTag(null);
         this.tvSelectAll.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -83,7 +83,7 @@ public final class PasswordBinding2 extends PasswordBinding {
         // Only id 63 is accepted. A new view model sets bit 0x8, which is part of every mask
         // below, so all views refresh.
         if (63 == variableId) {
-            this.viewModel = (PasswordViewModel) variable;
+            this.mViewModel = (PasswordViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -147,7 +147,7 @@ public final class PasswordBinding2 extends PasswordBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PasswordViewModel viewModel = this.viewModel;
+        PasswordViewModel viewModel = this.mViewModel;
         androidx.databinding.k_2 viewModelItems = null;
         boolean viewModelActionEnabled;
         int actionColor;
@@ -219,7 +219,7 @@ public final class PasswordBinding2 extends PasswordBinding {
                 if ((dirtyFlags & 0x1aL) != 0) {
                     // In selection mode the hint reads Cancel, otherwise it reads Select. The add
                     // button shows only outside selection mode.
-                    selectText = tvHint.getResources()
+                    selectText = hintText.getResources()
                             .getString(viewModelSelectionMode ? com.syleto.core.R.string.cancel : R.string.select);
                     addButtonVisible = !viewModelSelectionMode;
                 } else {
@@ -286,12 +286,12 @@ public final class PasswordBinding2 extends PasswordBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewVisibilityKt.setViewVisible(this.emptyView, itemsEmpty);
             RecyclerViewKt.setItems(this.recyclerView, viewModelItems);
-            // tvHint is visible only when there are items; its text is set separately below.
-            ViewVisibilityKt.setViewVisible(this.tvHint, itemsNotEmpty);
+            // hintText is visible only when there are items; its text is set separately below.
+            ViewVisibilityKt.setViewVisible(this.hintText, itemsNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewVisibilityKt.setViewVisible(this.ivAdd, addButtonVisible);
-            TextViewBindingAdapter.setText(this.tvHint, selectText);
+            TextViewBindingAdapter.setText(this.hintText, selectText);
         }
         if (selectionFlags != 0) {
             ViewVisibilityKt.setViewVisible(this.llAdd, addLayoutVisible);
