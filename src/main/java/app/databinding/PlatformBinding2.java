@@ -36,7 +36,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     private PlatformBinding2(View view, Object[] objs) {
         super(view, (AppCompatImageView) objs[3], (RecyclerView) objs[1], (TextView) null);
         ((ConstraintLayout) objs[0]).setTag((Object) null);
-        this.listPlatform.setTag((Object) null);
+        this.recyclerView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -84,7 +84,7 @@ public final class PlatformBinding2 extends PlatformBinding {
         if (changed != 0) {
             // The collection object itself is passed, not a copy of its items. It is null when
             // there is no view model.
-            RecyclerViewKt.setItems(this.listPlatform, platforms);
+            RecyclerViewKt.setItems(this.recyclerView, platforms);
         }
     }
 
