@@ -40,8 +40,8 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
             , (TextView) bindings[1]
             );
         CardView cardView = (CardView) bindings[2];
-        this.container.setTag(null);
-        this.titleView.setTag(null);
+        this.layoutView.setTag(null);
+        this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -53,13 +53,13 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Tutorial viewModel = this.viewModel;
+        Tutorial viewModel = this.mViewModel;
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
         // getTitle runs only when a bit in 0x3 is set and the item is non-null. A null item with
         // those bits set writes null to the title.
         java.lang.String viewModelTitle = viewModelDirtyFlags != 0L && viewModel != null ? viewModel.getTitle() : null;
         if (viewModelDirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.textView, viewModelTitle);
         }
     }
     @Override
@@ -93,7 +93,7 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
             // The title is read once per pass, not observed, so changes to the same Tutorial show
             // only after it is set again. Null is allowed, and other types throw
             // ClassCastException.
-            this.viewModel = (Tutorial) variable;
+            this.mViewModel = (Tutorial) variable;
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
