@@ -38,6 +38,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
         sViewsWithIds.put(R.id.tvGPT4, 8);
     }
     // views
+    public final LinearLayoutCompat gpt35Option;
     public final LinearLayoutCompat gpt4Option;
     public final AppCompatImageView gpt4Check;
     // listeners
@@ -58,6 +59,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
             );
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
+        this.gpt35Option = (LinearLayoutCompat) bindings[1];
         this.gpt35Option.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.gpt4Option = (LinearLayoutCompat) bindings[3];
@@ -106,7 +108,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
         boolean variableSet = true;
         // 63 is the variable id of the view model
         if (63 == variableId) {
-            this.viewModel = (SelectModelViewModel) variable;
+            this.mViewModel = (SelectModelViewModel) variable;
             synchronized (this) {
                 // 0x8 marks a replaced view model. It is in both 0x1a and 0x1c, so the lock and
                 // the selection are read again and registered again.
@@ -181,7 +183,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
         }
         boolean viewModelIsLockedViewVisibleBoolean = false;
         java.lang.String viewModelSelectedModelModel = null;
-        SelectModelViewModel viewModel = this.viewModel;
+        SelectModelViewModel viewModel = this.mViewModel;
         boolean GPT_3_5_TurboModelEquality = false;
         boolean viewModelSelectedModelIsNot = false;
         ObservableBoolean viewModelIsLocked = null;
