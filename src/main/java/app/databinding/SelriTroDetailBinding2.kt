@@ -227,11 +227,13 @@ class SelriTroDetailBinding2 private constructor(
             TextViewBindingAdapter.setTextWatcher(
                 firstEditText,
                 null,
+                null,
                 firstWatcher,
                 firstSetter
             )
             TextViewBindingAdapter.setTextWatcher(
                 secondEditText,
+                null,
                 null,
                 secondWatcher,
                 secondSetter
