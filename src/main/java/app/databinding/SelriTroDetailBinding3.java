@@ -21,7 +21,7 @@ public abstract class SelriTroDetailBinding3 extends ViewDataBinding {
     public SelriTroDetailBinding3(Object bindingComponent, View root
         , AppCompatImageView ivIcon, TextView tvLabel
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 this.ivIcon = ivIcon;
 this.tvLabel = tvLabel;
         }
