@@ -48,7 +48,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
         this.editButton.setTag(null);
         this.deleteButton.setTag(null);
         this.moveDownButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         View root = view;
