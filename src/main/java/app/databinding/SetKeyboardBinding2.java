@@ -92,7 +92,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
         }
         // This is read through the base type, although t() only ever stores a SetKeyboardViewModel
         // here.
-        final BaseThemeViewModel viewModel = this.viewModel;
+        final BaseThemeViewModel viewModel = this.mViewModel;
         k_2 themeList = null;
         boolean b = false;
         // 0x1E leaves out 0x1, so a change inside the included layout alone reads nothing here.
@@ -180,7 +180,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     @Override
     public final boolean t(final int n, final Object o) {
         if (63 == n) {
-            this.viewModel = (SetKeyboardViewModel) o;
+            this.mViewModel = (SetKeyboardViewModel) o;
             synchronized (this) {
                 // Bit 0x8 lies in both masks, so a new view model rereads both loading and
                 // themeList.
