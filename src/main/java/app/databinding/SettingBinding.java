@@ -43,7 +43,7 @@ public abstract class SettingBinding extends v_2 {
      * them in the wrong order still compiles but wires the wrong rows.
      */
     public SettingBinding(Object bindingComponent, View root, View divider, SettingItem itemFirst, SettingItem itemSecond, LinearLayoutCompat layout, SettingItem itemThird, SettingItem itemFourth, SettingItem itemFifth, SettingItem itemSixth, SettingItem itemSeventh, SettingItem itemEighth, IconTextItemBinding toolbar, TextView titleText) {
-        super(1, root, bindingComponent);
+        super(2, root, bindingComponent);
         this.divider = divider;
         this.itemFirst = itemFirst;
         this.itemSecond = itemSecond;
