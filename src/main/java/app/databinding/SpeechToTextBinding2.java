@@ -101,7 +101,11 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
         if (changed != 0L) {
             ImageViewKt.setImageRes(this.ivEnd, speechViewModelStatusGetValueIvEndToInt);
             ImageViewKt.setImageRes(this.iconImage, speechViewModelStatusGetValueIconImageToInt);
-            this.counterText.setText(speechViewModelStatusGetValueCounterTextToInt);
+            if (speechViewModelStatusGetValueCounterTextToInt != 0) {
+                this.counterText.setText(speechViewModelStatusGetValueCounterTextToInt);
+            } else {
+                this.counterText.setText("");
+            }
         }
     }
 
