@@ -86,7 +86,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TemplateDetailViewModel templateDetailViewModel = this.viewModel;
+        TemplateDetailViewModel templateDetailViewModel = this.mViewModel;
         String name;
         String tone;
         String content;
@@ -290,7 +290,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
     public final boolean t(int variableId, Object variable) {
         // 63 is the variable id of the view model
         if (63 == variableId) {
-            this.viewModel = (TemplateDetailViewModel) variable;
+            this.mViewModel = (TemplateDetailViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
