@@ -41,9 +41,9 @@ class TextCompletionBinding3 private constructor(
 		var b1: Boolean = false
 		var b2: SpannableStringBuilder? = null
 		var e0: TextCompletionInput? = null
-		var t: l_2? = null
-		var l1: l_2? = null
-		var l2: l_2? = null
+		var t: l_2<*>? = null
+		var l1: l_2<*>? = null
+		var l2: l_2<*>? = null
 		var s: String? = null
 		if ((0x1FL and l) != 0L) {
 			if ((l and 0x19L) != 0L) {
@@ -148,7 +148,7 @@ class TextCompletionBinding3 private constructor(
 	): Boolean {
 		when (index) {
 			0 -> {
-				val l1 = `object` as l_2?
+				val l1 = `object` as l_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x1L
@@ -158,7 +158,7 @@ class TextCompletionBinding3 private constructor(
 				return false
 			}
 			1 -> {
-				val l1 = `object` as l_2?
+				val l1 = `object` as l_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x2L
@@ -168,7 +168,7 @@ class TextCompletionBinding3 private constructor(
 				return false
 			}
 			2 -> {
-				val l1 = `object` as l_2?
+				val l1 = `object` as l_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x4L
