@@ -68,8 +68,8 @@ public final class TextReferenceBinding2 extends TextReferenceBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Clears the tags that mapBindings used to find these two lists.
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.listFirst.setTag(null);
+        this.listSecond.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -183,10 +183,10 @@ public final class TextReferenceBinding2 extends TextReferenceBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // When the view model is null, setItems receives null.
-            RecyclerViewKt.setItems(this.mboundView1, viewModelFirstItems);
+            RecyclerViewKt.setItems(this.listFirst, viewModelFirstItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewKt.setItems(this.mboundView2, viewModelSecondItems);
+            RecyclerViewKt.setItems(this.listSecond, viewModelSecondItems);
         }
     }
     // dirty flag
