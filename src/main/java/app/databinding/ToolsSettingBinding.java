@@ -36,8 +36,8 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         rvTools.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
-        rvSecondary.setTag(null);
-        androidx.databinding.v_2 header = includedHeader;
+        rvToolsSd.setTag(null);
+        androidx.databinding.v_2 header = titleTools;
         // The include slot can be null, so the back link is only set when it is there.
         if (header != null) {
             header.j = this;
@@ -85,10 +85,10 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
             RecyclerViewKt.setItems(rvTools, toolsItems);
         }
         if ((flags & 0x1CL) != 0L) {
-            RecyclerViewKt.setItems(rvSecondary, secondaryItems);
+            RecyclerViewKt.setItems(rvToolsSd, secondaryItems);
         }
         // Called on every pass; bit 1 has no branch of its own here.
-        includedHeader.f();
+        titleTools.f();
     }
 
     public final boolean i() {
@@ -98,7 +98,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
                 return true;
             }
         }
-        if (includedHeader.i()) {
+        if (titleTools.i()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        includedHeader.k();
+        titleTools.k();
         p();
     }
 
@@ -153,7 +153,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
 
     public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
-        includedHeader.s(owner);
+        titleTools.s(owner);
     }
 
     public final boolean t(int variableId, Object variable) {
