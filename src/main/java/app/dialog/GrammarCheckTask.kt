@@ -31,6 +31,7 @@ class GrammarCheckTask(
         // was.
         if (input.isNullOrBlank()) return
         viewModel.checked.set(true)
+        try {
         val type = viewModel.grammarExtensionType
         // AUTO_CHECK goes through checkGrammar. Every other type goes through the chat completion
         // request.
@@ -144,7 +145,9 @@ class GrammarCheckTask(
                 }
             }
         }
-        // Releases the busy flag set above so the next check can start.
-        viewModel.checked.set(false)
+        } finally {
+            // Releases the busy flag set above so the next check can start.
+            viewModel.checked.set(false)
+        }
     }
 }
