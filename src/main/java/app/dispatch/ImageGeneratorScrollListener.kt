@@ -16,10 +16,10 @@ class ImageGeneratorScrollListener(private val activity: ImageGeneratorResultAct
         val selectedIndex = styles.indexOfFirst { it.isSelected }
         // This runs only when the position differs from the selection, so repeated callbacks at
         // the same spot do no work. Only the two changed rows of styleList are redrawn.
-        if (selectedIndex != index) {
-            styles[selectedIndex].isSelected = false
+        if (selectedIndex != index && index < styles.size) {
+            styles.getOrNull(selectedIndex)?.isSelected = false
             styles[index].isSelected = true
-            activity.binding.styleList.adapter?.notifyItemChanged(selectedIndex)
+            if (selectedIndex >= 0) activity.binding.styleList.adapter?.notifyItemChanged(selectedIndex)
             activity.binding.styleList.adapter?.notifyItemChanged(index)
         }
     }
