@@ -10,16 +10,21 @@ class KnowledgeSourceInserter(
 ) {
     suspend fun insert() {
         viewModel.isLoading.set(true)
-        // Returning here leaves isLoading true, since it was set just above.
-        val source = viewModel.sourceData.value ?: return
+        // Returning here clears isLoading, since it was set just above.
+        val source = viewModel.sourceData.value ?: run {
+            viewModel.isLoading.set(false)
+            return
+        }
         
-        // Without knowledge nothing is inserted or posted, and isLoading stays true.
+        // Without knowledge nothing is inserted or posted, and isLoading is cleared.
         if (source.hasKnowledge()) {
             viewModel.knowledgeSourceRepository.insertOrUpdate(arrayOf(source))
             
             // Save completion is set before the change event is posted.
             viewModel.saveEvent.postValue(OnSaveDone.instance)
             TMVVMViewModel.postEvent(KnowledgeSourceEvent(ChangeAction.INSERT))
+            viewModel.isLoading.set(false)
+        } else {
             viewModel.isLoading.set(false)
         }
     }
