@@ -23,13 +23,13 @@ class LoadHistoryTask(
         viewModel.history.addAll(rows)
 
         // A short page means there is nothing more to load.
-        pageInfo.hasMore = rows.size < pageInfo.pageSize
+        pageInfo.hasMore = rows.size >= pageInfo.pageSize
 
         // Loading is cleared before loadingState is set.
         viewModel.loading.set(false)
 
         if (reset && rows.isEmpty()) {
-            viewModel.empty.set(false)
+            viewModel.empty.set(true)
         }
 
         viewModel.loadingState.value = true
