@@ -20,7 +20,7 @@ class PromptHistoryLoader(
         
         viewModel.items.clear()
         viewModel.items.addAll(data)
-        viewModel.pagination.hasMore = data.size < viewModel.pagination.pageSize
+        viewModel.pagination.hasMore = data.size >= viewModel.pagination.pageSize
         
         viewModel.loading.set(false)
     }
