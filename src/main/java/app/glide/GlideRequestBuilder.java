@@ -167,7 +167,7 @@ public final class GlideRequestBuilder extends RequestBuilder {
 
     @Override
     public final j4.a_2 x(boolean flag) {
-        return (GlideRequestBuilder) super.x(true);
+        return (GlideRequestBuilder) super.x(flag);
     }
 
     @Override
