@@ -105,7 +105,7 @@ public final class GlideRequestOptions extends j4.f_2 {
 
     @Override
     public final j4.a_2 x(boolean flag) {
-        return (GlideRequestOptions) super.x(true);
+        return (GlideRequestOptions) super.x(flag);
     }
 
     @Override
