@@ -33,6 +33,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -45,9 +46,9 @@ class AutoGrammarManager(val context: Context) {
     var tertiaryJob: Job? = null
     var pendingJob: Job? = null
     var counter = 0
-    val resultCache = mutableMapOf<String, History>()
+    val resultCache: MutableMap<String, History> = ConcurrentHashMap()
     /** The panels told of every change, by key; a panel set again under its key replaces the old one. */
-    val listeners = mutableMapOf<String, GrammarChangeListener>()
+    val listeners: MutableMap<String, GrammarChangeListener> = ConcurrentHashMap()
     val items = CopyOnWriteArrayList<AutoGrammar>()
     val issues = arrayListOf<AutoGrammar>()
 
@@ -177,6 +178,7 @@ class AutoGrammarManager(val context: Context) {
         return (localCheckSource.getHistory(input) ?: resultCache[input.input])?.output
     }
 
+    @Synchronized
     fun notifyListeners(action: AutoGrammarAction) {
         // Issues are rebuilt from items on every call: only entries not marked correct, with a
         // non-empty improved text that differs from the original.
@@ -253,6 +255,7 @@ class AutoGrammarManager(val context: Context) {
 
     // Splits text into items; a sentence already held keeps its item and result, a new one gets the
     // next free index.
+    @Synchronized
     fun updateSentences(text: String) {
         var next = (items.maxOfOrNull { it.index } ?: -1) + 1
         val sentences = splitSentences(text).map { s -> items.find { it.original == s } ?: AutoGrammar(index = next++, original = s) }
@@ -261,6 +264,7 @@ class AutoGrammarManager(val context: Context) {
         notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
     }
 
+    @Synchronized
     fun updateItem(item: AutoGrammar) {
         // Both lookups match on the item's index field, not list position. issueIndex is the
         // position in issues before notifyListeners rebuilds it.
