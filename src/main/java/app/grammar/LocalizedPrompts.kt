@@ -106,7 +106,7 @@ object LocalizedPrompts {
             m["Agree"] = "Zustimmen"
             m["Disagree"] = "Nicht zustimmen"
             m["Help me reply this message with the main content is that {content}. The message need to be replied is '{textToReply}'"] =
-                "Hilf mir, auf diese Nachricht zu antworten, deren Hauptinhalt {input} ist. Die zu beantwortende Nachricht lautet '{textToReply}'"
+                "Hilf mir, auf diese Nachricht zu antworten, deren Hauptinhalt {content} ist. Die zu beantwortende Nachricht lautet '{textToReply}'"
             m["Help me reply this message with the response state is {responseState}. The message need to be replied is '{textToReply}'"] =
                 "Hilf mir, auf diese Nachricht zu antworten, deren Antwortzustand {responseState}. Die zu beantwortende Nachricht lautet'{textToReply}'"
             m["Help me reply this message with the tone is {tone}. The message need to be replied is '{textToReply}'"] =
@@ -475,7 +475,7 @@ object LocalizedPrompts {
                 "Assist me in responding to this message with the given tone {tone}. The message that requires a response is '{textToReply}'. Please return the output language is english(Australia)"
             m["Help me reply this message with the response state is {responseState} and the tone is {tone}. The message need to be replied is '{textToReply}'"] =
                 "Assist me in responding to this message with the response state is {responseState} and the tone is {tone}. The message that requires a response is '{textToReply}'. Please return the output language is english(Australia)"
-            m["Help me reply this message with the main content is that {content}. The text length is {textLength}, the tone is {tone}, the output language is {language}, returned as {textType} format. The message need to be replied is '{textToReply}'"] =
+            m["Help me reply this message with the main content is that {content}. The text length is {textLength}, the tone is {tone}, the output language is {language}, returned as {textType} format. The message need to be replied '{textToReply}'"] =
                 "Assist me in responding to this message with the main focus being {content}. The text length is {textLength}, the tone is {tone}, the output language is english(Australia), returned as {textType} format. The message that requires a response is '{textToReply}'"
             // In the long templates, {language} is replaced by the fixed text english(Australia).
             // Any language value filled in later has no slot to go into.
