@@ -78,7 +78,7 @@ class ThemeListSource<T>(private val context: Context, private val kind: Int) : 
                             // 5,242,880-byte disk cache under cacheDir/responses.
                             addInterceptor(CacheControlInterceptor(appContext, minutes = 15))
                             val cacheSize = (5 * 1024 * 1024).toLong()
-                            val myCache = Cache(File(appContext.cacheDir, "responses"), cacheSize)
+                            val myCache = responseCache(File(appContext.cacheDir, "responses"), cacheSize)
                             cache(myCache)
                         }.build())
                         .build()
@@ -100,5 +100,14 @@ class ThemeListSource<T>(private val context: Context, private val kind: Int) : 
                 emitter.onNext(gifs.copyToArrayList() as ArrayList<T>)
             }
         }
+    }
+
+    companion object {
+        private var sharedCache: Cache? = null
+
+        // One disk cache per process for the responses directory.
+        @Synchronized
+        private fun responseCache(dir: File, size: Long): Cache =
+            sharedCache ?: Cache(dir, size).also { sharedCache = it }
     }
 }
