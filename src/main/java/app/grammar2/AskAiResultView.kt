@@ -92,7 +92,7 @@ class AskAiResultView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
             val mText = text ?: ""
             try {
                 val ic = currentInputConnection
-                ic?.commitText(mText, mText.length)
+                ic?.commitText(mText, 1)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // On failure the commit is retried with cursor position 1, which leaves the cursor
