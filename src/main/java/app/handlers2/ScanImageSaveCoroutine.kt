@@ -11,5 +11,6 @@ import java.io.File
  * the UI thread.
  */
 suspend fun scanImageSaveCoroutine(activity: ScanImageActivity, file: File): Unit {
-    activity.runOnUiThread(es(18, ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) as String, activity))
+    val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) as String? ?: return
+    activity.runOnUiThread(es(18, text, activity))
 }
