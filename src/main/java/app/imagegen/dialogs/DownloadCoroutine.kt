@@ -5,13 +5,14 @@ import app.messagebar.ActionLambda
 import app.util.showToastOnMainThread
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.DownloadDialogFragment
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads url to file's path. A null result and a thrown Exception take the same route: a toast,
+ * Downloads url to file's path. A null result and a thrown Exception (other than cancellation) take the same route: a toast,
  * then n().
  */
 suspend fun CoroutineScope.downloadCoroutine(url: String, file: File, fragment: DownloadDialogFragment) {
@@ -31,6 +32,8 @@ suspend fun CoroutineScope.downloadCoroutine(url: String, file: File, fragment: 
             fragment.activity?.showToastOnMainThread("Download failed", 0)
             fragment.dismiss()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         fragment.activity?.showToastOnMainThread("Download failed", 0)
         fragment.dismiss()
