@@ -5,7 +5,7 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 
 suspend fun SelriTroViewModel.addSelriTroCategory(category: SelriTroCategory) {
     isLoading.set(true)
-    category.order = bots.maxOf { it.order } + 1
+    if (bots.none { it.id == category.id }) bots.maxOfOrNull { it.order }?.let { category.order = it + 1 }
     selriTroRepository.saveCategory(category)
     val index = bots.indexOfFirst {
         category.id == it.id
