@@ -8,8 +8,9 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 
 suspend fun SelriTroDetailViewModel.saveSelriTroItem(item: SelriTroCategory) {
     isSaving.set(true)
-    // Order goes after the current maximum, e.g. 4 becomes 5; maxOf throws when categories is empty.
-    item.order = categories.maxOf { it.order } + 1
+    // A new item's order goes after the current maximum, e.g. 4 becomes 5; an edited item, or one
+    // saved when categories is empty, keeps its own order.
+    if (categories.none { it.id == item.id }) categories.maxOfOrNull { it.order }?.let { item.order = it + 1 }
     selriTroRepository.saveCategory(item)
     val index = categories.indexOfFirst {
         item.id == it.id
