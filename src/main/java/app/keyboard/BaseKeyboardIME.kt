@@ -508,7 +508,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         // while an embedded holder is active.
         val conn = super.getCurrentInputConnection()
         try {
-            conn.commitText(text, text.length)
+            conn.commitText(text, 1)
         } catch (e: Exception) {
             e.printStackTrace()
             // The fallback passes 1, which puts the cursor right after the committed text.
