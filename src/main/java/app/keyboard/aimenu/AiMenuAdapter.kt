@@ -103,11 +103,14 @@ class AiMenuAdapter(
 
             // The name is looked up off the main thread (a reply bot's name comes from the database)
             // and set back on the UI thread.
+            binding.tvName.tag = item
             runOffMainThread {
                 val name = item.type.getName(context).takeIf { it.isNotEmpty() }
                     ?: item.getSelriTro(context)?.name
                 runDelayedOnUiThread(0) {
-                    binding.tvName.text = name
+                    if (binding.tvName.tag === item) {
+                        binding.tvName.text = name
+                    }
                 }
             }
 
