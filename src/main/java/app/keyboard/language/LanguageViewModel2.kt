@@ -51,7 +51,10 @@ abstract class LanguageViewModel2(
             val languages = fetchPage(offset, limit, filter)
 
             // The filter changed while loading: drop this result
-            if (state.filter != lastLanguage) return@launch
+            if (state.filter != lastLanguage) {
+                updateState { copy(isLoading = false) }
+                return@launch
+            }
 
             // Appends only when continuing the same filter without a refresh; otherwise the list
             // is replaced.
