@@ -115,6 +115,9 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                             }
                             // Adds at least 20 ms per line read.
                             delay(20)
+                        } else {
+                            close()
+                            break
                         }
                     }
                 } catch (t: IOException) {
