@@ -52,7 +52,7 @@ class VectorStoreRepository(
                     val dot = queryEmbedding.zip(vector).sumOf { (a, b) -> a * b }
                     val normQuery = sqrt(queryEmbedding.sumOf { it * it })
                     val normVec = sqrt(vector.sumOf { it * it })
-                    val score = dot / (normQuery * normVec)
+                    val score = (dot / (normQuery * normVec)).takeUnless { it.isNaN() } ?: Double.NEGATIVE_INFINITY
                     store.chunk to score
                 }
                 scored
@@ -90,8 +90,7 @@ class VectorStoreRepository(
         val text = try {
             val reader = PdfReader.open(File(pdfPath))
             val extractor = TextExtractor()
-            var text: String? = extractor.extract(reader)
-            reader.close()
+            var text: String? = try { extractor.extract(reader) } finally { reader.close() }
             text
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -111,7 +110,7 @@ class VectorStoreRepository(
                 if (buffer.length + s.length <= maxChunkSize) {
                     buffer.append("$s. ")
                 } else {
-                    chunks.add(buffer.toString().trim())
+                    if (buffer.isNotEmpty()) chunks.add(buffer.toString().trim())
                     buffer = StringBuilder("$s. ")
                 }
             }
