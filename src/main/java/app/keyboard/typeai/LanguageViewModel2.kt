@@ -14,6 +14,7 @@ import com.syleto.keyboard.model.model.Language
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import textcompletion.CompletionViewModel
 
 class LanguageViewModel2(override val context: Context) : CompletionViewModel(context) {
@@ -41,8 +42,10 @@ class LanguageViewModel2(override val context: Context) : CompletionViewModel(co
             val languages = data.map { Language(it.name, it.countryCode) }
             // Clearing before adding replaces the list rather than appending. A query with no rows
             // leaves it empty.
-            this@LanguageViewModel2.languages.clear()
-            this@LanguageViewModel2.languages.addAll(languages)
+            withContext(Dispatchers.Main) {
+                this@LanguageViewModel2.languages.clear()
+                this@LanguageViewModel2.languages.addAll(languages)
+            }
         }
     }
 
