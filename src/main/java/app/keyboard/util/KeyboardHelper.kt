@@ -56,7 +56,7 @@ class KeyboardHelper(var kind: Int) : Consumer<Any?>, Function<Any?, Any?>, LogH
     fun getStore(context: Context): AppContextHolder {
         // The second read inside the lock stops two threads that both saw null from each creating
         // a holder.
-        return AppContextHolder.instance ?: synchronized(this) {
+        return AppContextHolder.instance ?: synchronized(AppContextHolder::class) {
             val instance =
                 AppContextHolder.instance ?: AppContextHolder(context).also { AppContextHolder.instance = it }
             instance
