@@ -51,7 +51,7 @@ public final class StorageCallbackRegistry {
      */
     public final void unregister(Object key) {
         synchronized (this.lock) {
-            CallbackEntry entry = (CallbackEntry) this.entries.get(key);
+            CallbackEntry entry = (CallbackEntry) this.entries.remove(key);
             if (entry != null) {
                 Activity activity = entry.activity;
                 LifecycleFragment fragment = LifecycleCallback.getFragment(new LifecycleActivity(activity));
