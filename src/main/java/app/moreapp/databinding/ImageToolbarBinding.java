@@ -15,7 +15,7 @@ public abstract class ImageToolbarBinding extends ViewDataBinding {
 
    public ImageToolbarBinding(Object _bindingComponent, View _root, AppCompatImageView imageView) {
       // 0 means no observed local fields; imageView is the only view this binding keeps.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.imageView = imageView;
    }
 }
