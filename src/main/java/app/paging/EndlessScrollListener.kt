@@ -23,6 +23,13 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         if (layoutManager is LinearLayoutManager) firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
         if (layoutManager is GridLayoutManager) firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
 
+        // A smaller item count means the list was cleared or replaced, so paging starts over.
+        if (totalItemCount < previousTotalItemCount) {
+            currentPage = 1
+            previousTotalItemCount = totalItemCount
+            loading = totalItemCount == 0
+        }
+
         // A larger item count means the last requested page has arrived. This clears loading and
         // records the new total.
         if (totalItemCount > previousTotalItemCount)
