@@ -103,6 +103,6 @@ public final class GaloisPoly {
                 }
             }
         }
-        return sb.toString();
+        return sb.length() == 0 ? "0" : sb.toString();
     }
 }
