@@ -3,6 +3,7 @@ package app.repository
 import app.history2.AttachmentLoader
 import app.history3.ChatMessageItem
 import java.util.Date
+import java.util.concurrent.CancellationException
 
 class MessageRepository(val database: AttachmentLoader) {
     suspend fun getMessagesPage(groupId: String, cursor: Date?, page: Int, pageSize: Int): List<ChatMessageItem> {
@@ -37,7 +38,10 @@ class MessageRepository(val database: AttachmentLoader) {
                 item.attachments = saved?.attachments ?: ArrayList()
             }
             return item
+        }catch (ex: CancellationException) {
+            throw ex
         }catch (ex: Exception) {
+            ex.printStackTrace()
             return null
         }
     }
