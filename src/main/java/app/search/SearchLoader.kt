@@ -39,7 +39,7 @@ class SearchLoader(
             // Keeps the order returned by getAll; only items whose value passes the check against
             // query are added.
             for (item in clipboards) {
-                if (item.value.contains(query!!, true)
+                if (query != null && item.value.contains(query, true)
                 ) {
                     add(ClipItem(item.id, item.value, item.order, item.isPin, item.pinnedAt, item.date))
                 }
