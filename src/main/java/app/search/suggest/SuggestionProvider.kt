@@ -17,12 +17,16 @@ class SuggestionProvider(context: Context) : SearchEmojiViewModel(context) {
         // The caller suspends until the GIF search emits, and the emitted list becomes the search
         // result.
         return suspendCancellableCoroutine<MutableList<Gif>> { continuation ->
-            DataLoader.loadGifs(context, query)
+            val disposable = DataLoader.loadGifs(context, query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { data: MutableList<Gif> ->
+                .subscribe({ data: MutableList<Gif> ->
                     continuation.resume(data)
-                }
+                }, {
+                    // As the other searchers do, a failed load gives no results.
+                    continuation.resume(ArrayList())
+                })
+            continuation.invokeOnCancellation { disposable.dispose() }
         } as List<SearchEmojiData>
     }
 }
