@@ -78,7 +78,7 @@ class ImportantNoteCategoryAdapter(
             }
             binding.ivMore.setDebouncedClickListener { view ->
                 context.showPopupMenu(view, R.menu.important_message_category_menu, { id ->
-                    when (id) {
+                    when (id.itemId) {
                         R.id.edit -> {
                             val activity = listener.activity
                             val fragment = AddImportantNoteCategoryDialogFragment()
