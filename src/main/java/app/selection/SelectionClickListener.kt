@@ -21,10 +21,10 @@ class SelectionClickListener(
             0 -> {
                 val adapter = owner as SearchItemAdapter
                 val item = tag as LanguageItem
-                // A language match here is by name only, while the new selection below must match
-                // both name and country.
+                // A language match here is by name and country, as the new selection below must
+                // match both name and country.
                 val selectedIndex = adapter.items.indexOfFirst { (it as LanguageItem).isSelected }
-                val clickedIndex = adapter.items.indexOfFirst { (it as LanguageItem).languageName == item.languageName }
+                val clickedIndex = adapter.items.indexOfFirst { (it as LanguageItem).languageName == item.languageName && it.country == item.country }
                 // Tapping the already selected language does nothing.
                 if (selectedIndex != clickedIndex) {
                     adapter.items.forEach { (it as LanguageItem).isSelected = item.languageName == it.languageName && item.country == it.country }
