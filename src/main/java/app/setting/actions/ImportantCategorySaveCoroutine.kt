@@ -73,8 +73,8 @@ suspend fun AddImportantNoteCategoryViewModel.importantCategorySaveCoroutine(
         cursor.close()
         query.release()
     }
-    // Any live row with the same name stops the save, so nothing is stored and no event is posted.
-    if (existed != null) {
+    // Any other live row with the same name stops the save, so nothing is stored and no event is posted.
+    if (existed != null && existed.id != category.id) {
         errorMessage.e(
             appContext.getString(R.string.folder_name_is_existed)
         )
