@@ -43,11 +43,10 @@ public final class LoadImportantNotesByCategoryAction extends SuspendLambda impl
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
-    // A null category does not give a null filter. String.valueOf turns the null id into the text
-    // "null".
+    // A null category gives a null filter, so notes from every category are listed.
     ImportantNoteViewModel model = this.viewModel;
     // A pinned category lists notes from every category
-    ArrayList messages = model.repository.d(this.category != null && this.category.isPinned ? (String) null : String.valueOf(this.category != null ? this.category.id : null));
+    ArrayList messages = model.repository.d(this.category == null || this.category.isPinned ? (String) null : String.valueOf(this.category.id));
     k_2 list = model.messages;
     // messages is cleared and refilled, so it ends holding exactly what d returned.
     list.clear();
