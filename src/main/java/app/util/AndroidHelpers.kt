@@ -216,13 +216,19 @@ fun copyUriToFile(
         }
         fileOutput.setWritable(true, true)
         val outputStream = FileOutputStream(fileOutput)
-        val buffer = ByteArray(1024)
-        var len = 0
-        while (inputStream.read(buffer).also { len = it } > 0) {
-            outputStream.write(buffer, 0, len)
+        try {
+            val buffer = ByteArray(1024)
+            var len = 0
+            while (inputStream.read(buffer).also { len = it } > 0) {
+                outputStream.write(buffer, 0, len)
+            }
+        } finally {
+            try {
+                outputStream.close()
+            } finally {
+                inputStream.close()
+            }
         }
-        outputStream.close()
-        inputStream.close()
         return fileOutput
 
     } catch (e: IOException) {
@@ -246,7 +252,7 @@ fun getFileName(context: Context, uri: Uri): String {
     if (result == null) {
         result = uri.path
         val cut = result!!.lastIndexOf('/')
-        if (cut != -1) result = result!!.substring(cut)
+        if (cut != -1) result = result!!.substring(cut + 1)
     }
     return result!!
 }
