@@ -30,11 +30,12 @@ fun saveBitmapAsPng(svg: Bitmap, file: File) {
         // With no parent directory, nothing is created and the stream opens against the path as
         // given.
         file.parentFile?.absolutePath?.let { FileUtils.ensureExistDir(it) }
-        val outputStream = FileOutputStream(file)
-        // PNG is lossless, so the quality argument is ignored.
-        svg.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+        FileOutputStream(file).use { outputStream ->
+            // PNG is lossless, so the quality argument is ignored.
+            svg.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            outputStream.flush()
+            outputStream.close()
+        }
     } catch (e: Exception) {
         // Any failure removes the partly written file.
         file.delete()
