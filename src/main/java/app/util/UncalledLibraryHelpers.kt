@@ -7,7 +7,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.text.TextUtils
-import components.Component
+import components.Component as GraphComponent
 import components.ComponentNode
 import components.CyclicDependencyException
 import components.ProvisionKey
@@ -132,7 +132,7 @@ fun createOrUpdateTable(
  * @param sortComponents list of components
  */
 @Throws(CyclicDependencyException::class)
-fun sortComponentsByDependency(sortComponents: ArrayList<Component>) {
+fun sortComponentsByDependency(sortComponents: ArrayList<GraphComponent>) {
 
     val size = sortComponents.size
 
@@ -188,7 +188,7 @@ fun sortComponentsByDependency(sortComponents: ArrayList<Component>) {
     }
 
     if (index != sortComponents.size) {
-        val cycle = ArrayList<Component>()
+        val cycle = ArrayList<GraphComponent>()
         // Nodes still having both dependents and dependencies are the ones reported as the cycle.
         allNodes.forEach { node -> if (!node.dependents.isEmpty() && !node.dependencies.isEmpty()) cycle.add(node.component) }
         throw CyclicDependencyException(cycle)
