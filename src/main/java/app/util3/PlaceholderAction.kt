@@ -163,7 +163,7 @@ class PlaceholderAction(var kind: Int) : Action, Consumer<Subscription> {
             var d: Drawable? = null
             try {
                 val open: InputStream = context.assets.open(name)
-                d = Drawable.createFromStream(open, null)
+                d = open.use { Drawable.createFromStream(it, null) }
             } catch (e: Exception) {
                 val message = name + " " + null
                 e.printStackTrace()
