@@ -15,8 +15,8 @@ class BottomSheetAdapter : BaseListAdapter<Any, BindingViewHolder>(ArrayList()) 
         (holder?.binding as ItemBottomSheetLayoutBinding).apply {
             tvName.setOnClickListener {
             }
-            // Binding variable 11 is set to null before the pending bindings are flushed.
-            setVariable(11, null)
+            // Binding variable 11 is set to the row's item before the pending bindings are flushed.
+            setVariable(11, item)
             executePendingBindings()
         }
     }
