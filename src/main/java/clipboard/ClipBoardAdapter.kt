@@ -83,6 +83,8 @@ class ClipBoardAdapter(
                         // Non-current sections show the filled pin with no icon background.
                         ivIcon.setImageDrawable(ResourcesCompat.getDrawable(ivIcon.resources, R.drawable.ic_pin_filled_vector, null))
                         ivIcon.background = null
+                        ivIcon.setOnClickListener(null)
+                        ivIcon.setOnLongClickListener(null)
                     }
                 }
 
