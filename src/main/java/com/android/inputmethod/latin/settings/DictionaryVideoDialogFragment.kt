@@ -9,6 +9,7 @@
 package com.android.inputmethod.latin.settings
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -195,6 +196,14 @@ class DictionaryVideoDialogFragment : DialogFragment() {
     }
 
     var listener: OnDictionaryVideoListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (listener == null) {
+            listener = (parentFragment as? OnDictionaryVideoListener)
+                ?: (context as? OnDictionaryVideoListener)
+        }
+    }
 
     /**
      * The no-title feature has to be requested before content is set, which is why it is done here
