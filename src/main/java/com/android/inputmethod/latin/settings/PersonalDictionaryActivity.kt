@@ -41,8 +41,10 @@ class PersonalDictionaryActivity : AppCompatActivity() {
         init(this)
 
         // allowStateLoss lets this commit run even after state has been saved, without throwing.
-        this.supportFragmentManager.commit(allowStateLoss = true) {
-            add(R.id.containerView, UserDictionaryListFragment())
+        if (savedInstanceState == null) {
+            this.supportFragmentManager.commit(allowStateLoss = true) {
+                add(R.id.containerView, UserDictionaryListFragment())
+            }
         }
 
         findViewById<View>(R.id.ivBack)!!.setDebouncedClickListener {

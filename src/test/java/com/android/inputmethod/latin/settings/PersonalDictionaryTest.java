@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /** The personal dictionary opens on the user's words and adds one typed into its editor. */
@@ -55,7 +56,8 @@ public class PersonalDictionaryTest {
         UserWords provider = new UserWords();
         provider.words.add("Brexit");
         ShadowContentResolver.registerProviderInternal(UserDictionary.AUTHORITY, provider);
-        PersonalDictionaryActivity activity = Robolectric.setupActivity(PersonalDictionaryActivity.class);
+        ActivityController<PersonalDictionaryActivity> screen = Robolectric.buildActivity(PersonalDictionaryActivity.class).setup();
+        PersonalDictionaryActivity activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = activity.findViewById(android.R.id.list);
         assertEquals(1, list.getAdapter().getCount());
@@ -69,5 +71,11 @@ public class PersonalDictionaryTest {
         list = activity.findViewById(android.R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(List.of("Brexit", "Syleto"), provider.words);
+
+        // turned (recreated), the screen shows its one list again
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDictionaryListFragment).count());
     }
 }
