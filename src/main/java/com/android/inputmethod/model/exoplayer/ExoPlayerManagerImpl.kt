@@ -252,7 +252,7 @@ class ExoPlayerManagerImpl(private val context: Context) : ExoPlayerManager {
 				p.playWhenReady = true
 			}
 		} catch (e: Exception) {
-
+			listener?.onError(PlaybackException(e.message, e, PlaybackException.ERROR_CODE_UNSPECIFIED))
 		}
 	}
 
