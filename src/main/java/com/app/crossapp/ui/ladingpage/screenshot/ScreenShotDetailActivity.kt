@@ -54,6 +54,7 @@ class ScreenShotDetailActivity :
             val newItems = ArrayList<ScreenShotItem>()
             items?.let {
                 newItems.addAll(it)
+                it.forEach { item -> item.isSelected = false }
                 // newItems holds the same instances as items, so this flag is set on the caller's
                 // objects and is carried into the parcel.
                 items.firstOrNull { it == selectedItem }?.isSelected = true
