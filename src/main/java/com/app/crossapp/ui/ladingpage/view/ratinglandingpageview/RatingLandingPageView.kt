@@ -57,6 +57,7 @@ class RatingLandingPageView (context: Context, attr: AttributeSet
                 // Auto-scroll only when there is no connection
                 if (!context.hasInternetConnection) {
                     // The reference is kept so onDetachedFromWindow can cancel the timer.
+                    autoScrollTimer?.cancel()
                     autoScrollTimer = AutoScrollTimer(this, 4).start()
                 }
             }
