@@ -230,6 +230,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/color_picker_view_layout_0":
+        return R.layout.color_picker_view_layout;
+      case "layout/delete_confirm_dialog_layout_0":
+        return R.layout.delete_confirm_dialog_layout;
+      case "layout/fragment_dialog_color_picker_0":
+        return R.layout.fragment_dialog_color_picker;
+      case "layout/hex_value_edit_text_layout_0":
+        return R.layout.hex_value_edit_text_layout;
+      case "layout/item_color_layout_0":
+        return R.layout.item_color_layout;
+      case "layout/sliders_picker_view_layout_0":
+        return R.layout.sliders_picker_view_layout;
+      case "layout/spectrum_view_layout_0":
+        return R.layout.spectrum_view_layout;
+      default:
+        return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    if (localId == androidx.databinding.library.baseAdapters.BR._all) {
+      return "_all";
+    }
+    return null;
+  }
+
+  @Override
   public final List collectDependencies() {
     // Only the base adapters mapper is chained, so lookups this module cannot answer go there.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
