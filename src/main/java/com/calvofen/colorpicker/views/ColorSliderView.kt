@@ -210,17 +210,17 @@ class ColorSliderView(
 
     companion object {
         /**
-         * Builds a CLAMP gradient between points taken from halves of bounds.left and
-         * bounds.right, parsing both color strings with toColorInt.
+         * Builds a horizontal CLAMP gradient from bounds.left to bounds.right, parsing both
+         * color strings with toColorInt.
          */
         fun createGradient(
             bounds: RectF, startColor: String, endColor: String
         ): LinearGradient {
             return LinearGradient(
-                bounds.left / 2,
-                bounds.left / 2,
-                bounds.right / 2,
-                bounds.right / 2,
+                bounds.left,
+                bounds.centerY(),
+                bounds.right,
+                bounds.centerY(),
                 startColor.toColorInt(),
                 endColor.toColorInt(),
                 Shader.TileMode.CLAMP
