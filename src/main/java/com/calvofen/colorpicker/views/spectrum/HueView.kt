@@ -81,6 +81,7 @@ class HueView(
         bounds.set(0f, 0f, w.toFloat(), h.toFloat())
         // The rounded clip with a dp(16) radius is applied in onDraw, so the square bitmap shows
         // rounded corners.
+        clipPath.reset()
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW)
         bitmap = createBitmap(bounds.width().toInt(), bounds.height().toInt(), Bitmap.Config.ARGB_8888)
         bitmapCanvas = Canvas(bitmap)
