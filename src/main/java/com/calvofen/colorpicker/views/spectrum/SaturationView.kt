@@ -129,6 +129,7 @@ class SaturationView(context: Context, attrs: AttributeSet?) : View(context, att
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         bounds.set(0f, 0f, w.toFloat(), h.toFloat())
+        clipPath.reset()
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW)
         // createBitmap without a config argument uses ARGB_8888, the same as HueView's bitmap.
         bitmap = createBitmap(bounds.width().toInt(), bounds.height().toInt())
