@@ -114,11 +114,12 @@ class ColorValueEditText : EditText {
                     }
                 }
                 ColorValueType.ALPHA -> {
-                    // Strip "%" so the comparison matches lastText, which is stored without it.
+                    // Strip "%" to get the number. The comparison uses the full text, so a missing
+                    // "%" is restored.
                     val content = editable?.removeSuffix("%").toString()
                     val selection = max(1, min(text.maxCursor, content.length))
 
-                    if (text.tag == null && text.lastText != content) {
+                    if (text.tag == null && text.lastText + "%" != editable.toString()) {
                         var number: Int
                         try {
                             number = content.removeSuffix("%").toInt()
