@@ -13,6 +13,7 @@ import com.syleto.abtest.core.model.AbTestConfig
 import com.syleto.abtest.core.model.AbTestFetchResult
 import com.syleto.abtest.core.provider.RemoteConfigProvider
 import com.syleto.abtest.core.storage.AbTestStorage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AbTestFacadeImpl(
     private val remoteConfig: RemoteConfigProvider,
@@ -99,6 +100,8 @@ internal class AbTestFacadeImpl(
             } else {
                 AbTestFetchResult.Failure
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AbTestFetchResult.Failure
         }
