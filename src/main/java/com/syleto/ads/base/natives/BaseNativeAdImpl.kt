@@ -2,8 +2,8 @@
  * Keeps a pool of preloaded native ads. loadAds requests a batch of five into availableAds, getAd
  * moves one into usedAds and hands it out, and destroyAd removes it from usedAds and destroys it.
  * getAd starts a refill whenever fewer than three ads are cached. adLoading blocks overlapping
- * requests. loadCallback holds the latest caller's callback until a failure or an early exit runs
- * it.
+ * requests. loadCallback holds the latest caller's callback until a load, a failure or an early
+ * exit runs it.
  */
 package com.syleto.ads.base.natives
 
@@ -100,7 +100,7 @@ abstract class BaseNativeAdImpl(
         try {
             adLoading = true
             val builder = AdLoader.Builder(context, getAdUnitId())
-            // Every ad in the batch is appended to availableAds; onAdLoaded only clears adLoading.
+            // Every ad in the batch is appended to availableAds; onAdLoaded clears adLoading and runs the stored callback.
             adLoader = builder.forNativeAd { ad: NativeAd -> availableAds.add(ad) }
                 .withAdListener(object : AdListener() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -111,6 +111,8 @@ abstract class BaseNativeAdImpl(
 
                     override fun onAdLoaded() {
                         adLoading = false
+                        loadCallback?.invoke()
+                        loadCallback = null
                     }
                 })
                 .build()
@@ -126,7 +128,7 @@ abstract class BaseNativeAdImpl(
     }
 
     /**
-     * Moves the first available ad not in usedAds over to usedAds and returns the head of usedAds;
+     * Moves the first available ad not in usedAds over to usedAds and returns that ad;
      * returns null when the cache is empty.
      */
     private fun nextAd(): NativeAd? {
@@ -141,8 +143,9 @@ abstract class BaseNativeAdImpl(
         if (index < 0) {
             return usedAds.firstOrNull()
         }
-        usedAds.add(availableAds.removeAt(index))
+        val movedAd = availableAds.removeAt(index)
+        usedAds.add(movedAd)
 
-        return usedAds.firstOrNull()
+        return movedAd
     }
 }
