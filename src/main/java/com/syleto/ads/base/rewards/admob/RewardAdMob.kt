@@ -78,6 +78,7 @@ class RewardAdMob(context: Context, private val adConfig: AdConfig) : BaseReward
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(TAG, "Ad failed to show.")
                         rewardedAd = null
+                        onComplete(false)
                     }
 
                     override fun onAdShowedFullScreenContent() {
