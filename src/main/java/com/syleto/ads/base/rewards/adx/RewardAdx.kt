@@ -79,6 +79,9 @@ class RewardAdx(context: Context, private val adConfig: AdConfig) : BaseRewardAd
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(TAG, "Ad failed to show.")
                         rewardedAd = null
+                        rewarded = false
+                        onComplete(false)
+                        loadAd(activity, null)
                     }
 
                     override fun onAdShowedFullScreenContent() {
