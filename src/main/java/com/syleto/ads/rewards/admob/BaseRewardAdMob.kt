@@ -68,6 +68,9 @@ abstract class BaseRewardAdMob: BaseRewardAd {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show.")
                     rewardedAd = null
+                    isGetRewarded = false
+                    onComplete.invoke(false)
+                    loadAd(activity, null)
                 }
 
                 override fun onAdShowedFullScreenContent() {
