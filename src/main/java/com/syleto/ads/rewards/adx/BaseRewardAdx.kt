@@ -58,6 +58,8 @@ abstract class BaseRewardAdx: BaseRewardAd {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show.")
                     rewardedAd = null
+                    loadAd(activity, null)
+                    onComplete.invoke(false)
                 }
 
                 override fun onAdShowedFullScreenContent() {
