@@ -26,8 +26,8 @@ class HighLightModifierNodeElement(val isEnable: Boolean, val effect: HighlightE
     }
 
     /**
-     * Equality drives that choice; an effect with no value equality, such as Pulse, differs per
-     * instance and so always triggers update.
+     * Equality drives that choice; an effect with no value equality differs per instance and so
+     * always triggers update.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -11,7 +11,7 @@ package com.syleto.core.compose.modifier.highlight
  * @param growDuration The time in milliseconds for the grow phase.
  * @param shrinkDuration The time in milliseconds for the shrink phase.
  */
-class Pulse(
+data class Pulse(
     val minScale: Float = 0.9f,
     val maxScale: Float = 1.1f,
     val growDuration: Int = 300,
