@@ -95,7 +95,7 @@ fun rememberPermissionAction(
 
     // Rebuilt only when these keys change; permission status is read each time the lambda runs, so
     // it reflects grants made after composition.
-    return remember(permissions, launcher, context, activity) {
+    return remember(permissions, launcher, context, activity, action) {
         {
             val toRequest =
                 permissions.filter {
