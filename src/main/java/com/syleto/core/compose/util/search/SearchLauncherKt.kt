@@ -4,6 +4,7 @@
  */
 package com.syleto.core.compose.util.search
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,8 @@ public fun <T : Any> Flow<String>.searchLauncher(
     // A failed search becomes an Error state rather than ending the flow.
     val state: SearchState<T> = try {
       SearchState.Success(searchBlock(query))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       SearchState.Error(e)
     }
