@@ -69,6 +69,7 @@ class HistoryManager<T : Copyable> {
     fun clearHistory() {
         history.clear()
         index = history.lastIndex
+        updateEnabledStates()
     }
 
     val sinceValue: T?
