@@ -34,7 +34,10 @@ class BooleanAdapter : TypeAdapter<Boolean>() {
                 // throw.
                 jsonReader.nextInt() != 0
             }
-            else -> null
+            else -> {
+                jsonReader.skipValue()
+                null
+            }
         }
     }
 }
