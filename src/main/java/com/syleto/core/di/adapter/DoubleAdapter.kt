@@ -34,7 +34,10 @@ class DoubleAdapter : TypeAdapter<Double>() {
             JsonToken.NUMBER -> {
                 jsonReader.nextDouble()
             }
-            else -> null
+            else -> {
+                jsonReader.skipValue()
+                null
+            }
         }
     }
 }
