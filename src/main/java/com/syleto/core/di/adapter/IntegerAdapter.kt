@@ -43,7 +43,10 @@ class IntegerAdapter : TypeAdapter<Int>() {
                 // example 2.5 or 3000000000.
                 jsonReader.nextInt()
             }
-            else -> null
+            else -> {
+                jsonReader.skipValue()
+                null
+            }
         }
     }
 }
