@@ -967,12 +967,13 @@ fun Intent.putExtras(vararg params: Pair<String, Any?>): Intent {
             is DoubleArray -> this.putExtra(key, data)
             is BooleanArray -> this.putExtra(key, data)
             is CharSequence -> this.putExtra(key, data)
-            // Object arrays of any element type are stored as Serializable
+            // Parcelable arrays are stored as Parcelable arrays; other object arrays as Serializable
             is Array<*> -> when {
                 // Object arrays are Serializable on the JVM, so each cast here succeeds for any
                 // element type.
                 data.isArrayOf<String>() -> this.putExtra(key, data as Serializable)
-                data.isArrayOf<Parcelable>() -> this.putExtra(key, data as Serializable)
+                @Suppress("UNCHECKED_CAST")
+                data.isArrayOf<Parcelable>() -> this.putExtra(key, data as Array<Parcelable>)
                 data.isArrayOf<CharSequence>() -> this.putExtra(key, data as Serializable)
                 else -> this.putExtra(key, data as Serializable)
             }
