@@ -41,6 +41,7 @@ fun File.getMediaDuration(context: Context): Long {
             // The duration value is in milliseconds.
             duration?.toLongOrNull() ?: 0
         } catch (e: Exception) {
+            runCatching { release() }
             0
         }
     }
