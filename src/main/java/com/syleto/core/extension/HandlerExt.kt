@@ -2,6 +2,7 @@ package com.syleto.core.extension
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import java.util.concurrent.TimeUnit
 
 /** Posts to the main thread. */
@@ -13,7 +14,7 @@ fun runDelayedOnUiThread(
     action: () -> Unit,
 ) {
     // The delay is converted to milliseconds, so 2 with SECONDS posts after 2000 ms.
-    mainHandler.postDelayed({ action() }, timeUnit.toMillis(delay))
+    mainHandler.postAtTime({ action() }, action, SystemClock.uptimeMillis() + timeUnit.toMillis(delay))
 }
 
 fun runDelayed(
@@ -21,8 +22,8 @@ fun runDelayed(
     timeUnit: TimeUnit = TimeUnit.MILLISECONDS,
     action: () -> Unit,
 ) {
-    // This posts to the same handler as runDelayedOnUiThread.
-    mainHandler.postDelayed({ action() }, timeUnit.toMillis(delay))
+    // This posts to the same handler as runDelayedOnUiThread, tagged the same way.
+    mainHandler.postAtTime({ action() }, action, SystemClock.uptimeMillis() + timeUnit.toMillis(delay))
 }
 
 fun withPost(block: () -> Unit) {
@@ -30,5 +31,5 @@ fun withPost(block: () -> Unit) {
 }
 
 fun removeCallback(action: () -> Unit) {
-    mainHandler.removeCallbacks { action() }
+    mainHandler.removeCallbacksAndMessages(action)
 }
