@@ -12,13 +12,13 @@ package com.syleto.core.compose.modifier.highlight
  * @param endScale The final scale factor (e.g., 1.0f for normal size).
  * @param duration The duration of the animation in milliseconds.
  */
-class ScaleAppear(
+data class ScaleAppear(
     val startScale: Float = 0f,
     val endScale: Float = 1f,
     val duration: Int = 400
 ) : HighlightEffect {
     /**
-     * Each call returns a new controller; with no equals override, instances compare by identity.
+     * Each call returns a new controller.
      */
     override fun createController(): HighlightEffectController {
         return ScaleController(
