@@ -54,6 +54,7 @@ class HistoryManager<T : Copyable> {
     fun clearHistory(){
         history.clear()
         cursor = history.lastIndex
+        refreshEnabledState()
     }
 
     fun redo(): T? {
