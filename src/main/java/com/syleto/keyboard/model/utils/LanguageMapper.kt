@@ -129,7 +129,7 @@ object LanguageMapper {
                 // template and this translation.
                 put(
                     "Help me reply this message with the main content is that {content}. The message need to be replied is '{textToReply}'",
-                    "Hilf mir, auf diese Nachricht zu antworten, deren Hauptinhalt {input} ist. Die zu beantwortende Nachricht lautet '{textToReply}'"
+                    "Hilf mir, auf diese Nachricht zu antworten, deren Hauptinhalt {content} ist. Die zu beantwortende Nachricht lautet '{textToReply}'"
                 )
                 put(
                     "Help me reply this message with the response state is {responseState}. The message need to be replied is '{textToReply}'",
@@ -698,7 +698,7 @@ object LanguageMapper {
                 // has {language}. A value filled in for {language} is ignored here because the
                 // placeholder is gone.
                 put(
-                    "Help me reply this message with the main content is that {content}. The text length is {textLength}, the tone is {tone}, the output language is {language}, returned as {textType} format. The message need to be replied is '{textToReply}'",
+                    "Help me reply this message with the main content is that {content}. The text length is {textLength}, the tone is {tone}, the output language is {language}, returned as {textType} format. The message need to be replied '{textToReply}'",
                     "Assist me in responding to this message with the main focus being {content}. The text length is {textLength}, the tone is {tone}, the output language is english(Australia), returned as {textType} format. The message that requires a response is '{textToReply}'"
                 )
                 put(
