@@ -19,6 +19,7 @@ import com.syleto.core.extension.gone
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setVisible
 import app.bubble.FileShareHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -153,6 +154,8 @@ class DownloadDialogFragment :
                             }
                         }
                         onDownloadComplete(tempFile)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         e.printStackTrace()
                         dismiss()
