@@ -104,7 +104,7 @@ class PdfChatRepository(private val gptRepository: ChatGPTRepository, private va
         val dotProduct = vec1.zip(vec2).sumOf { it.first * it.second }
         val normA = sqrt(vec1.map { it * it }.sum())
         val normB = sqrt(vec2.map { it * it }.sum())
-        return dotProduct / (normA * normB)
+        return (dotProduct / (normA * normB)).takeUnless { it.isNaN() } ?: Double.NEGATIVE_INFINITY
     }
 
     suspend fun createContext(question: String, vectorDBs: List<VectorStore>, maxSize: Int = 10): String {
