@@ -39,9 +39,7 @@ object PdfExtractor {
                 PDFBoxResourceLoader.init(App.shared.applicationContext)
             }
             val pdf = PDDocument.load(File(pdfPath))
-            val output = PDFTextStripper().getText(pdf)
-            pdf.close()
-            output
+            try { PDFTextStripper().getText(pdf) } finally { pdf.close() }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -61,7 +59,7 @@ object PdfExtractor {
             if (currentChunk.length + sentence.length <= maxLength) {
                 currentChunk.append(sentence).append(". ")
             } else {
-                chunks.add(currentChunk.toString().trim())
+                if (currentChunk.isNotEmpty()) chunks.add(currentChunk.toString().trim())
                 currentChunk = StringBuilder(sentence).append(". ")
             }
         }
