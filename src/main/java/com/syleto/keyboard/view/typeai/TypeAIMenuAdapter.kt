@@ -113,6 +113,7 @@ class TypeAIMenuAdapter(
             bgLayer.applyColorFilter(bgColor)
             binding.ctContainer.background = customDrawable
 
+            binding.tvName.tag = menu
             ensureBackgroundThread {
                 // If the type has no name, the reply bot's name is used. The lookup runs off the
                 // main thread, and the text is set back on the UI thread.
@@ -122,7 +123,9 @@ class TypeAIMenuAdapter(
                 }
 
                 runDelayedOnUiThread(0) {
-                    binding.tvName.text = name
+                    if (binding.tvName.tag === menu) {
+                        binding.tvName.text = name
+                    }
                 }
             }
 
