@@ -48,9 +48,10 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
             }
             // The row shows the menu's name; a reply bot's comes from the database.
             tvName.text = item.type.getName(context)
+            tvName.tag = item
             if (tvName.text.isEmpty()) ensureBackgroundThread {
                 val name = item.getSelriTro(context)?.name
-                tvName.post { tvName.text = name }
+                tvName.post { if (tvName.tag === item) tvName.text = name }
             }
             setVariable(64, item)
             executePendingBindings()
