@@ -18,11 +18,13 @@ class KeyboardUpdateTask(
             // empty list.
             0 -> if (service.allText.isEmpty()) {
                 service.getSingletonInstance().apply {
-                    counter = 0
-                    items.clear()
-                    issues.clear()
-                    resultCache.clear()
-                    notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
+                    synchronized(this) {
+                        counter = 0
+                        items.clear()
+                        issues.clear()
+                        resultCache.clear()
+                        notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
+                    }
                 }
             } else {
                 // The check runs on the full text, and may use cached results.
