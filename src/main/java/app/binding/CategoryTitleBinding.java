@@ -93,7 +93,11 @@ public final class CategoryTitleBinding extends BaseListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.titleView.setText(typeNameId);
+            if (typeNameId != 0) {
+                this.titleView.setText(typeNameId);
+            } else {
+                this.titleView.setText("");
+            }
             RecyclerViewKt.setItems(this.mList, list);
         }
     }
