@@ -4,6 +4,7 @@ import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Inject
 
 class MessageRepository @Inject constructor(val dao: MessageDao) {
@@ -30,6 +31,8 @@ class MessageRepository @Inject constructor(val dao: MessageDao) {
     suspend fun saveMessage(message: Message) = try {
         dao.saveMessage(message)
         dao.getMessage(message.id.toString())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
