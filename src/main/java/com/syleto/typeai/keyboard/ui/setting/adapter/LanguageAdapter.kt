@@ -25,7 +25,7 @@ class LanguageAdapter(private var listener: OnClickListener) : TMVVMAdapter<Lang
         // rather than when the row was bound.
         binding.cardView.setOnClickListener {
             val oldIndex = list.indexOfFirst { it.isSelected }
-            val index = list.indexOfFirst { it.languageName == item.languageName }
+            val index = list.indexOfFirst { it.languageName == item.languageName && it.country == item.country }
             // Tapping the already selected row changes nothing and does not call the listener.
             if (oldIndex != index) {
                 list.forEach {
