@@ -69,8 +69,8 @@ class AddImportantNoteCategoryViewModel @Inject constructor(override val applica
         // thread after the insert and the event.
         viewModelScope.launch(Dispatchers.IO) {
             category.name = category.name.trim()
-            // A live folder of the same name, in any case, is refused: nothing is stored or posted.
-            if (categoryRepository.getCategory(category.name) != null) {
+            // Another live folder of the same name, in any case, is refused: nothing is stored or posted.
+            if (categoryRepository.getCategory(category.name)?.takeIf { it.id != category.id } != null) {
                 errorMessage.set(applicationContext().getString(R.string.folder_name_is_existed))
                 return@launch
             }
