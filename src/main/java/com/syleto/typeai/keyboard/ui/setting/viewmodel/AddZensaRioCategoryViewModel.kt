@@ -68,9 +68,9 @@ class AddZensaRioCategoryViewModel @Inject constructor(override val application:
         }
         viewModelScope.launch(Dispatchers.IO) {
             category.name = category.name.trim()
-            // A live category of the same name, in any case, is refused: only the error is shown,
+            // Another live category of the same name, in any case, is refused: only the error is shown,
             // nothing is stored, no event is posted and callback is not invoked.
-            if (categoryRepository.getCategory(category.name) != null) {
+            if (categoryRepository.getCategory(category.name)?.takeIf { it.id != category.id } != null) {
                 errorMessage.set(applicationContext().getString(R.string.category_name_is_existed))
                 return@launch
             }
