@@ -71,7 +71,7 @@ fun Spannable.mapMatches(searchText: String, onMatch: (MatchResult) -> Unit) {
 
     // Ranges are indices into the lowercased copy, and callers use them on this Spannable. map is
     // used only to run onMatch on each match.
-    regex.findAll(toString().lowercase()).toList().map(onMatch)
+    regex.findAll(toString().map { it.lowercaseChar() }.joinToString("")).toList().map(onMatch)
 }
 
 /**
