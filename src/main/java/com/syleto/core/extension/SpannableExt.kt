@@ -21,7 +21,7 @@ fun Spannable.getFilterResults(
         if (filter.contains('.', true)) throw IOException()
         Regex("(?i)$filter")
     } catch (ex: Exception) { Regex("(\\$filter)") }
-    val lowCaseString = toString().lowercase()
+    val lowCaseString = toString().map { it.lowercaseChar() }.joinToString("")
     regex.findAll(lowCaseString)
         .toList()
         .map { onEachFilterResult(it) }
