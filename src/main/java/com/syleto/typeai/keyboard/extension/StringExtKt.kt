@@ -24,7 +24,7 @@ fun Spannable.getFilterResults(filter: String, onEachFilterResult: (MatchResult)
         "(?i)$filter".toRegex()
     } catch (e: Exception) {
         "(\\$filter)".toRegex()
-    }.findAll(toString().lowercase()).toList().forEach(onEachFilterResult)
+    }.findAll(toString().map { it.lowercaseChar() }.joinToString("")).toList().forEach(onEachFilterResult)
 }
 
 /**
