@@ -20,7 +20,7 @@ class CacheInterceptor(private val mContext: Context, cacheTimeMins: Int) : Inte
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalResponse = chain.proceed(chain.request())
         return if (isNetworkAvailable(mContext)) {
-            originalResponse.newBuilder().header("Cache-Control", "public, max-age=$mCacheTimeMills").build()
+            originalResponse.newBuilder().header("Cache-Control", "public, max-age=${mCacheTimeMills / 1000}").build()
         } else {
             originalResponse.newBuilder().header(
                 "Cache-Control",
