@@ -84,8 +84,10 @@ class TouchDragListener(
                     overlay.removeBinding = null
                     // Snaps to the nearer side: x = 0 is the right edge, the screen width the left.
                     val middle = overlay.application.resources.displayMetrics.widthPixels / 2
+                    // The animation starts where the bubble is, as in ACTION_MOVE.
+                    val fromX = overlay.windowX - (event.rawX - overlay.touchX)
                     params.x = if (event.rawX > middle) 0 else middle * 2
-                    ValueAnimator.ofFloat(event.rawX, params.x.toFloat()).apply {
+                    ValueAnimator.ofFloat(fromX, params.x.toFloat()).apply {
                         duration = 300
                         addUpdateListener {
                             params.x = (it.animatedValue as Float).toInt()
