@@ -6,20 +6,19 @@ package com.syleto.keyboard.extension
 import com.syleto.keyboard.model.model.ResponseError
 import com.syleto.keyboard.model.utils.GsonUtils
 import java.io.BufferedReader
-import java.io.IOException
 import java.io.InputStreamReader
 import okhttp3.ResponseBody
 
 /**
- * Parses the body's JSON with the shared Gson. Only IOException is caught and replaced by a
- * generic status-500 error; other exceptions from Gson reach the caller.
+ * Parses the body's JSON with the shared Gson. A body that can't be read or parsed is replaced by
+ * a generic status-500 error.
  */
 fun ResponseBody.parseError(): ResponseError {
     return try {
         val bufferedReader = BufferedReader(InputStreamReader(byteStream()))
         val responseError = GsonUtils.provideGson().fromJson<ResponseError>(bufferedReader, ResponseError::class.java)
         responseError
-    } catch (e: IOException) {
+    } catch (e: Exception) {
         e.printStackTrace()
         ResponseError(
             message = "There is something went wrong. Please try again!",
