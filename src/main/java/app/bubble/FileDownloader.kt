@@ -26,8 +26,7 @@ internal class FileDownloader(
             val fileSize: Int = urlConnection.contentLength
             val inputStream = BufferedInputStream(fileUrl.openStream(), 8192)
             inputStream.use {
-                val outputStream = FileOutputStream(filePath)
-                outputStream.use {
+                FileOutputStream(filePath).use { outputStream ->
                     val data = ByteArray(1024)
                     var total: Long = 0
                     var count: Int
@@ -42,8 +41,6 @@ internal class FileDownloader(
                         outputStream.write(data, 0, count)
                     }
                     outputStream.flush()
-                    outputStream.close()
-                    inputStream.close()
                 }
             }
             filePath

@@ -216,17 +216,13 @@ fun copyUriToFile(
         }
         fileOutput.setWritable(true, true)
         val outputStream = FileOutputStream(fileOutput)
-        try {
-            val buffer = ByteArray(1024)
-            var len = 0
-            while (inputStream.read(buffer).also { len = it } > 0) {
-                outputStream.write(buffer, 0, len)
-            }
-        } finally {
-            try {
-                outputStream.close()
-            } finally {
-                inputStream.close()
+        inputStream.use {
+            outputStream.use {
+                val buffer = ByteArray(1024)
+                var len = 0
+                while (inputStream.read(buffer).also { len = it } > 0) {
+                    outputStream.write(buffer, 0, len)
+                }
             }
         }
         return fileOutput

@@ -34,7 +34,6 @@ fun saveBitmapAsPng(svg: Bitmap, file: File) {
             // PNG is lossless, so the quality argument is ignored.
             svg.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
             outputStream.flush()
-            outputStream.close()
         }
     } catch (e: Exception) {
         // Any failure removes the partly written file.
