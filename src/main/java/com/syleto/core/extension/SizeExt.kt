@@ -27,12 +27,12 @@ fun SizeF.aspectFitSize(size: SizeF): SizeF {
 }
 
 fun Size.aspectFitSize(size: Size): Size {
-    val scaleWidth = size.width / width
-    val scaleHeight = size.height / height
+    val scaleWidth = size.width.toFloat() / width
+    val scaleHeight = size.height.toFloat() / height
     return if (scaleHeight < scaleWidth) {
-        Size(width * scaleHeight, size.height)
+        Size((width * scaleHeight).toInt(), size.height)
     } else if (scaleWidth < scaleHeight) {
-        Size(size.width, height * scaleWidth)
+        Size(size.width, (height * scaleWidth).toInt())
     } else {
         size
     }
