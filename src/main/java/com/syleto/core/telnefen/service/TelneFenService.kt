@@ -56,7 +56,7 @@ abstract class TelneFenService : FirebaseMessagingService() {
         notificationManager.notify(0, notification)
     }
 
-    // Turns the intent extras into a RemoteMessage and handles it here; falls back to the default handling otherwise
+    // Turns a message's extras into a RemoteMessage and handles it here; the token intent and others get the default handling
     override fun handleIntent(intent: Intent?) {
         if (intent == null) {
             super.handleIntent(null)
@@ -64,7 +64,7 @@ abstract class TelneFenService : FirebaseMessagingService() {
         }
         try {
             val extras = intent.extras
-            if (extras != null) {
+            if (extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val builder = RemoteMessage.Builder("TelneFenService")
                 for (key in extras.keySet()) {
                     // Non-string extras come back null from getString, so those keys get null
