@@ -84,5 +84,8 @@ abstract class TMVVMApplication : Application(), Application.ActivityLifecycleCa
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (activity == currentActivity) {
+            currentActivity = null
+        }
     }
 }
