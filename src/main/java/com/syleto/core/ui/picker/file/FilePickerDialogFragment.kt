@@ -44,7 +44,12 @@ open class FilePickerDialogFragment : DialogFragment() {
     @SuppressLint("Recycle")
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         result.data?.data?.let { originalUri ->
-            val inputStream: InputStream? = requireContext().contentResolver.openInputStream(originalUri)
+            val inputStream: InputStream? = try {
+                requireContext().contentResolver.openInputStream(originalUri)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@let
+            }
             val folder = File(requireContext().cacheDir, defaultFolder).also {
                 if (!it.exists()) it.mkdirs()
             }
@@ -66,6 +71,7 @@ open class FilePickerDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         try {
             val mimeTypes = data.mediaTypes
@@ -80,12 +86,14 @@ open class FilePickerDialogFragment : DialogFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
             requireContext().toast("No PDF viewer installed")
+            dismissAllowingStateLoss()
         }
     }
 
     override fun onStart() {
         super.onStart()
         dialog?.window?.let { window ->
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.attributes?.let { layoutParams ->
                 layoutParams.dimAmount = 0f
                 // Dimming is enabled but with zero strength, so nothing behind the dialog is
