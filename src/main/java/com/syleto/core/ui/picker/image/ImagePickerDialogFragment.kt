@@ -75,7 +75,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
                 if (isWithinSizeLimit(uris)) {
                     // Copying runs in a coroutine tied to the fragment's lifecycle, so it is
                     // cancelled if the fragment is destroyed first.
-                    lifecycleScope.launch(Dispatchers.Main) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         val folderPath = defaultFolder
                         var folder = File(requireContext().cacheDir, folderPath).also {
                             if (!it.exists()) it.mkdirs()
@@ -95,7 +95,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
                             inputStream?.use { input -> file.outputStream().use { output -> input.copyTo(output) } }
                             file
                         }
-                        if (files.isNotEmpty()) {
+                        if (files.isNotEmpty()) withContext(Dispatchers.Main) {
                             listener?.onPick(files)
                             dismissAllowingStateLoss()
                         }
@@ -128,7 +128,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
                 if (isWithinSizeLimit(uris)) {
                     // From here on the flow matches the multiple-pick callback: the same folder
                     // choice, indexed names and a single listener call.
-                    lifecycleScope.launch(Dispatchers.Main) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         val folderPath = defaultFolder
                         var folder = File(requireContext().cacheDir, folderPath).also {
                             if (!it.exists()) it.mkdirs()
@@ -144,7 +144,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
                             inputStream?.use { input -> file.outputStream().use { output -> input.copyTo(output) } }
                             file
                         }
-                        if (files.isNotEmpty()) {
+                        if (files.isNotEmpty()) withContext(Dispatchers.Main) {
                             listener?.onPick(files)
                             dismissAllowingStateLoss()
                         }
@@ -272,6 +272,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.let { window ->
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.attributes?.let { layoutParams ->
                 layoutParams.dimAmount = 0f
                 // The dim flag is set with a zero amount, so the window is marked for dimming but
