@@ -122,7 +122,7 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         }
 
         this.popupWindow = popupWindow
-        // Fires on every dismissal, including outside touches and the dismiss done by the
+        // Fires on every dismissal, including outside touches, but not on the dismiss done by the
         // repositioning pass.
         popupWindow.setOnDismissListener {
             onPopupDismiss()
@@ -150,7 +150,7 @@ abstract class TMVVMPopupWindow(private val context: Context) {
             contentView.post {
                 // This call finds the window showing, which is the only path that configures the
                 // arrow.
-                showPopupAtLocation(popupWindow, anchorView, contentView, position)
+                if (popupWindow.isShowing) showPopupAtLocation(popupWindow, anchorView, contentView, position)
             }
         }
     }
@@ -186,9 +186,9 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         val popupX = anchorX + (anchor.width - popupWidth) / 2
 
         val screenHeight = context.screenSize.height
-        // For example, screen height 2000, anchorY 1500 and popup height 400 give 2000 - 1900 =
-        // 100, which is below 400, so the popup goes on TOP.
-        val availableSpaceBelow = screenHeight - (anchorY + popupHeight)
+        // For example, screen height 2000, anchorY 1500 and anchor height 100 give 2000 - 1600 =
+        // 400, which is below a popup height of 500, so the popup goes on TOP.
+        val availableSpaceBelow = screenHeight - (anchorY + anchor.height)
 
         val popupPosition = when {
             position != null -> position
@@ -202,12 +202,15 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         }
 
         // dismiss() is needed before showAtLocation can be called again on a window that is
-        // already showing. That dismiss also triggers onPopupDismiss.
+        // already showing. The dismiss listener is detached around that dismiss, so it does not
+        // trigger onPopupDismiss.
         var shouldInitialShow = false
         if (popupWindow.isShowing) {
             initialShow = false
             shouldInitialShow = true
+            popupWindow.setOnDismissListener(null)
             popupWindow.dismiss()
+            popupWindow.setOnDismissListener { onPopupDismiss() }
         }
 
         // Clamps x to the range [margin, screenWidth - margin - popupWidth]. For example, width
@@ -220,11 +223,11 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         if (shouldInitialShow) {
             val drawable = contentView.background
             if (drawable is ArrowDrawable) {
-                val p1 = anchor.left - finalPopupX
+                val p1 = anchorX - finalPopupX
                 val p2 = p1 + anchor.width / 2
 
                 // The arrow is centered on the popup when the popup's midpoint is left of p2, and
-                // otherwise sits at p2. For example, finalPopupX 64, width 300, anchor.left 500
+                // otherwise sits at p2. For example, finalPopupX 64, width 300, anchor x 500
                 // and anchor width 100 give p2 486; the midpoint is 214 < 486, so the center is
                 // 150.
                 drawable.arrowCenterX =
