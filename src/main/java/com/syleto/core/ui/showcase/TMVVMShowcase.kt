@@ -47,6 +47,8 @@ abstract class TMVVMShowcase(protected val context: Context) {
      */
     var canShow = true
 
+    private var isRepositioning = false
+
     /**
      * The content view to be displayed in the popup.
      * Must be implemented by subclasses to provide custom content.
@@ -161,9 +163,10 @@ abstract class TMVVMShowcase(protected val context: Context) {
 
         this.popupWindow = popup
 
-        // Runs on every dismissal, including the internal one in showPopupAtLocation, so
-        // onPopupDismiss also fires during the re-show after layout.
+        // Runs on every dismissal except the internal one in showPopupAtLocation, so
+        // onPopupDismiss does not fire during the re-show after layout.
         popup.setOnDismissListener {
+            if (isRepositioning) return@setOnDismissListener
             onPopupDismiss()
             canShow = true
         }
@@ -218,10 +221,10 @@ abstract class TMVVMShowcase(protected val context: Context) {
         // Determine Y position: below if space, otherwise above
         var startX = anchorX + (anchor.width - measuredWidth) / 2
         val screenHeight = context.screenSize.height
-        val spaceBelow = screenHeight - (anchorY + measuredHeight)
-        // An explicit position wins; otherwise BOTTOM needs screen height minus anchor top minus
-        // popup height to be at least the popup height, e.g. screen 2000, anchorY 1200, height 500
-        // gives 300, so TOP.
+        val spaceBelow = screenHeight - (anchorY + anchor.height)
+        // An explicit position wins; otherwise BOTTOM needs screen height minus anchor bottom
+        // to be at least the popup height, e.g. screen 2000, anchor bottom 1300, height 500
+        // gives 700, so BOTTOM.
         val calculatedPosition = position ?: if (spaceBelow >= measuredHeight) {
             ShowcasePosition.BOTTOM  // go below
         } else {
@@ -244,7 +247,9 @@ abstract class TMVVMShowcase(protected val context: Context) {
         // Dismissing first lets showAtLocation place the window again at the new coordinates.
         if (popupWindow.isShowing) {
             canShow = false
+            isRepositioning = true
             popupWindow.dismiss()
+            isRepositioning = false
             shouldShow = true
         }
 
@@ -262,10 +267,10 @@ abstract class TMVVMShowcase(protected val context: Context) {
             // Only the frame's own background is adjusted, and only when it is a
             // TMVVMShowcaseDrawable.
             if (backgroundDrawable is TMVVMShowcaseDrawable) {
-                // centerOffset is the anchor's middle relative to startX, using the anchor's left
-                // within its parent; the drawable coerces arrowCenterX between its corners when
+                // centerOffset is the anchor's middle relative to startX, using the anchor's x
+                // on screen; the drawable coerces arrowCenterX between its corners when
                 // drawing.
-                val startOffset = anchor.left - startX
+                val startOffset = anchorX - startX
                 val centerOffset = startOffset + anchor.width / 2
                 backgroundDrawable.arrowCenterX =
                     if (startX + measuredWidth / 2 < centerOffset) (measuredWidth / 2).toFloat() else centerOffset.toFloat()
@@ -276,6 +281,9 @@ abstract class TMVVMShowcase(protected val context: Context) {
                     contentView.setPadding(
                         contentView.paddingLeft, 0, contentView.paddingRight, arrowHeightPx
                     )
+                    (contentView as? ViewGroup)?.getChildAt(0)?.let { inner ->
+                        inner.setPadding(inner.paddingLeft, 0, inner.paddingRight, inner.paddingBottom)
+                    }
                     backgroundDrawable.arrowPosition = ArrowPosition.BOTTOM
                 } else {
                     backgroundDrawable.arrowPosition = ArrowPosition.TOP
