@@ -90,8 +90,8 @@ abstract class TMVVMShowcaseDrawable(
         val minCenterX = left + cornerRadius + arrowWidth / 2
         // Keeps the arrow base clear of the corners, e.g. left 1, cornerRadius 12, arrowWidth 28
         // gives a minimum of 27; bounds narrower than two radii plus the arrow width leave an
-        // empty range, and coerceIn then throws IllegalArgumentException.
-        val centerX = arrowCenterX.coerceIn(minCenterX, maxCenterX)
+        // empty range, and the arrow is then centered between left and right.
+        val centerX = if (minCenterX <= maxCenterX) arrowCenterX.coerceIn(minCenterX, maxCenterX) else (left + right) / 2
         path.reset()
         // The outline runs clockwise: top edge left to right, right side, bottom edge right to
         // left, left side.
