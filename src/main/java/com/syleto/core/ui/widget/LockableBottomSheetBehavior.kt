@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 class LockableBottomSheetBehavior<V : View>(context: Context, attrs: AttributeSet?) :
     com.google.android.material.bottomsheet.BottomSheetBehavior<V>(context, attrs) {
     // Touch and nested scroll events only reach the sheet while this is true
-    val enabled = true
+    var enabled = true
 
     override fun onInterceptTouchEvent(
         parent: CoordinatorLayout, child: V,
