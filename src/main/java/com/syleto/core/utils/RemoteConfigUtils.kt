@@ -18,16 +18,17 @@ class RemoteConfigUtils {
     }
 
     fun fetchConfigs(activity: Activity, callback: (remoteConfig: FirebaseRemoteConfig?) -> Unit) {
-        // The complete listener is tied to the activity and is dropped once it stops. A failed
-        // fetch reaches both listeners, so callback may get null twice.
+        // Both listeners are tied to the activity and are dropped once it stops. A failed
+        // fetch is reported by the failure listener, a cancelled one by the complete listener.
         remoteConfig.fetch().addOnCompleteListener(activity) { task ->
             if (task.isSuccessful) {
-                remoteConfig.activate()
-                callback.invoke(remoteConfig)
-            } else {
+                remoteConfig.activate().addOnCompleteListener {
+                    callback.invoke(remoteConfig)
+                }
+            } else if (task.isCanceled) {
                 callback.invoke(null)
             }
-        }.addOnFailureListener {
+        }.addOnFailureListener(activity) {
             callback.invoke(null)
         }
     }
