@@ -45,7 +45,7 @@ public abstract class ItemCurrentClipOnToolbarLayoutBinding extends ViewDataBind
         , LinearLayoutCompat llContainer
         , DataBindingComponent _bindingComponent
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivClose = ivClose;
         this.llContainer = llContainer;
         this.tvValue = tvValue;
