@@ -31,7 +31,7 @@ public class ToolbarViewAllAiFeatureBindingImpl extends ToolbarViewAllAiFeatureB
 
     public ToolbarViewAllAiFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
     private ToolbarViewAllAiFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
