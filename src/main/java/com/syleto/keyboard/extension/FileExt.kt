@@ -26,6 +26,8 @@ fun File.toBase64(): String {
         }
     } catch (e: IOException) {
         e.printStackTrace()
+    } finally {
+        inputStream.close()
     }
     val bytes = byteArrayOutputStream.toByteArray()
     return Base64.encodeToString(bytes, Base64.DEFAULT)
