@@ -87,6 +87,7 @@ abstract class TypeAIDatabase : RoomDatabase() {
     abstract fun importantMessageDao(): ImportantMessageDao
 
     companion object {
+        @Volatile
         private var databaseInstance: TypeAIDatabase? = null
 
         /**
@@ -123,8 +124,9 @@ abstract class TypeAIDatabase : RoomDatabase() {
                             MIGRATION_3_TO_4,
                             MIGRATION_4_TO_5
                         )
-                        databaseInstance = builder.build()
-                        databaseInstance!!.openHelper.setWriteAheadLoggingEnabled(true)
+                        val instance = builder.build()
+                        instance.openHelper.setWriteAheadLoggingEnabled(true)
+                        databaseInstance = instance
                     }
                 }
             }
