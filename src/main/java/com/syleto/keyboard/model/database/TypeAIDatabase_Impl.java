@@ -126,7 +126,7 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
 
   @Override
   public void clearAllTables() {
-    performClear(false, "clips", "History", "ZensaRioCategory", "ZensaRio", "ImportantMessageCategory", "ImportantMessage", "KeyboardReply", "KeyboardReplyHistory");
+    performClear(false, "clips", "History", "ZensaRioCategory", "ZensaRio", "ImportantMessageCategory", "ImportantMessage", "KeyboardReply", "KeyboardReplyHistory", "TypeIxmeRa");
   }
 
   /** Public so that the open delegate (schema.SchemaDelegate) can start the tracker. */
