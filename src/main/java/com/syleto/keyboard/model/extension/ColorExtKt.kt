@@ -19,7 +19,7 @@ fun Int.lightenColor(factor: Int = 8): Int {
     // factor is in percent, so the default of 8 adds 0.08 to a lightness in the range 0..1.
     hsl[2] += (factor / 100f)
     if (hsl[2] < 0f) hsl[2] = 0f
-    color = Color.HSVToColor(hslToHsv(hsl))
+    color = Color.HSVToColor(Color.alpha(color), hslToHsv(hsl))
     return color
 }
 
@@ -33,7 +33,7 @@ fun Int.darkenColor(factor: Int = 8): Int {
     val hsl = hsvToHsl(hsv)
     hsl[2] -= (factor / 100f)
     if (hsl[2] < 0f) hsl[2] = 0f
-    color = Color.HSVToColor(hslToHsv(hsl))
+    color = Color.HSVToColor(Color.alpha(color), hslToHsv(hsl))
     return color
 }
 
