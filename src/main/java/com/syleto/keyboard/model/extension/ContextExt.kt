@@ -83,7 +83,7 @@ fun Context.deleteClips(clips: List<String>) {
 
     if (manager.hasPrimaryClip()) {
         val clip = manager.primaryClip
-        if (clip?.description != null) {
+        if (clip?.description != null && getCurrentClips().any { it in clips }) {
             manager.clearPrimaryClip()
         }
     }
