@@ -1,6 +1,6 @@
 /*
- * Glide request listener for SVG loads. On success or failure it sets the target image view's
- * layer type to none, then notifies the optional SvgLoaderListener.
+ * Glide request listener for SVG loads. It sets the target image view's layer type to software
+ * on success or to none on failure, then notifies the optional SvgLoaderListener.
  */
 package com.syleto.keyboard.model.glide.svg
 
@@ -27,7 +27,7 @@ class SvgSoftwareLayerSetter(val listener: SvgLoaderListener? = null) :
     ): Boolean {
         // Assumes the target is an ImageViewTarget; any other target throws ClassCastException.
         val view = (target as ImageViewTarget<*>).view
-        view.setLayerType(View.LAYER_TYPE_NONE, null)
+        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         listener?.onResourceReady()
         // Returning false lets Glide go on to put the drawable on the target itself.
         return false
