@@ -23,13 +23,13 @@ object InputConnectionHelper {
     }
 
     /**
-     * Uses the same arithmetic as the method above, applied to up to 1024 characters after the
-     * cursor.
+     * Reads up to 1024 characters after the cursor and counts those before the first space, or all
+     * of them when there is no space.
      */
     fun getNumberOfTextAfterCursor(inputConnection: InputConnection): Int {
         val textAfterCursor =
             inputConnection.getTextAfterCursor(1024, 0) ?: ""
-        return textAfterCursor.length - textAfterCursor.lastIndexOf(" ") - 1
+        return textAfterCursor.indexOf(" ").let { if (it < 0) textAfterCursor.length else it }
     }
 
     /**
@@ -76,8 +76,8 @@ object InputConnectionHelper {
         val absCursorPos = if (extracted == null) -1 else extracted.startOffset + extracted.selectionStart
 
         // start is never negative after the loop. When there is no extracted text, absCursorPos is
-        // -1 and the check becomes end - 1 <= total length, which always holds.
-        val coherent = start >= 0 && absCursorPos + end <= before.length + after.length
+        // -1 and only start is checked; otherwise the word must not begin before the text start.
+        val coherent = start >= 0 && (absCursorPos < 0 || absCursorPos >= before.length - start)
 
         if (!coherent) {
             return null
