@@ -15,6 +15,7 @@ abstract class LanguageDatabase : RoomDatabase() {
 
     companion object {
         @JvmField
+        @Volatile
         var instance: LanguageDatabase? = null
 
         /** Seeds the default languages when the database file is created. */
