@@ -59,6 +59,7 @@ data class LanguageData(
         it.isPickerSelected = isPickerSelected
         it.isDetectLanguage = isDetectLanguage
         it.isRecent = isRecent
+        it.isCustom = isCustom
     }
 
     /** Marks a language the user created rather than a bundled one; not parcelled. */
