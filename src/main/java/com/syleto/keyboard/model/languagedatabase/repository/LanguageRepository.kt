@@ -94,20 +94,20 @@ class LanguageRepository(val context: Context) {
         val currentLanguage = context.getLanguageDB().findCodeExist(code = language.code)
 
         if (currentLanguage == null) {
-            // A code not yet stored is added as a custom language that is already selected.
+            // A code not yet stored is added as a custom language, selected as isEnable says.
             context.getLanguageDB().save(
                 LanguageData(
                     name = language.name,
                     countryCode = language.code,
-                    isSelected = true
+                    isSelected = isEnable
                 ).apply { isCustom = true }
             )
         } else {
-            // An existing row keeps its other fields through copy but is selected again, moved to
-            // order 0 and stamped with the current time.
+            // An existing row keeps its other fields through copy but takes its selection from
+            // isEnable, is moved to order 0 and stamped with the current time.
             context.getLanguageDB().update(
                 currentLanguage.copy(
-                    isSelected = true,
+                    isSelected = isEnable,
                     order = 0,
                     updatedAt = Date()
                 )
