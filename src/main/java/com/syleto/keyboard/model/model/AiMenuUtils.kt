@@ -8,10 +8,9 @@ object AiMenuUtils {
         replyBots: List<TypeAiMenu>
     ): ArrayList<TypeAiMenu> {
         val selriTroIndex = menus.indexOfFirst { it.type == AiMenuType.REPLY }
-        // With no REPLY, -1 + 1 = 0 puts the bots first. With REPLY last, size falls back to
-        // lastIndex, which puts them before the final item. With an empty list, lastIndex is -1
-        // and addAll throws.
-        val position = (selriTroIndex + 1).takeIf { it >= 0 && it < menus.size } ?: menus.lastIndex
+        // With no REPLY, -1 + 1 = 0 puts the bots first. With REPLY last, the position is size,
+        // which appends them after it.
+        val position = (selriTroIndex + 1).takeIf { it >= 0 && it <= menus.size } ?: menus.lastIndex
         menus.addAll(position, replyBots)
         return menus
     }
@@ -32,7 +31,7 @@ object AiMenuUtils {
     fun migration(menus: ArrayList<TypeAiMenu>): ArrayList<TypeAiMenu> {
         if (menus.none { it.type == AiMenuType.ENHANCE_WORDS }) {
             val index = menus.indexOfFirst { it.type == AiMenuType.TRANSLATE }
-            menus.add(index.takeIf { it != -1 }?: menus.lastIndex, TypeAiMenu(type = AiMenuType.ENHANCE_WORDS))
+            menus.add(index.takeIf { it != -1 }?: maxOf(menus.lastIndex, 0), TypeAiMenu(type = AiMenuType.ENHANCE_WORDS))
         }
         if (menus.none { it.type == AiMenuType.SYNONYMOUS }) {
             menus.add(TypeAiMenu(type = AiMenuType.SYNONYMOUS))
