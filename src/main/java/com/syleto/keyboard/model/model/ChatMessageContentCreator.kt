@@ -9,7 +9,7 @@ public class ChatMessageContentCreator : Parcelable.Creator<ChatMessageContent> 
    * means no image; any other value means an image parcel follows.
    */
   public override fun createFromParcel(parcel: Parcel): ChatMessageContent = ChatMessageContent(
-    parcel.readString(), parcel.readString(),
+    parcel.readString()!!, parcel.readString(),
       if (parcel.readInt() == 0) null else ChatMessageContentImage.CREATOR.createFromParcel(parcel))
 
   public override fun newArray(size: Int): Array<ChatMessageContent?> = arrayOfNulls(size)
