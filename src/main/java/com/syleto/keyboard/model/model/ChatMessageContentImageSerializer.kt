@@ -3,6 +3,7 @@ package com.syleto.keyboard.model.model
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -35,7 +36,7 @@ public object ChatMessageContentImageSerializer : GeneratedSerializer<ChatMessag
     val descriptor2 = descriptor
 
     var url: String? = null
-    // Bit 1 is set only when url was read. The constructor receives this mask so it can tell a
+    // Bit 1 is set only when url was read. The mask is checked before construction to tell a
     // missing url from a present one.
     var bit0 : Int = 0
 
@@ -57,7 +58,7 @@ public object ChatMessageContentImageSerializer : GeneratedSerializer<ChatMessag
       }
     }
     input.endStructure(descriptor2)
-    return ChatMessageContentImage(bit0, url, null)
+    return ChatMessageContentImage(if (bit0 and 1 != 0) url!! else throw MissingFieldException("url", descriptor2.serialName))
   }
 
 
