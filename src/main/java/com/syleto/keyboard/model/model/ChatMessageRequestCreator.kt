@@ -14,7 +14,7 @@ class ChatMessageRequestCreator :
         parcel: Parcel,
     ): ChatMessageRequest =
         ChatMessageRequest(
-            parcel.readString(),
+            parcel.readString()!!,
             mutableListOf<ChatMessageContent>().apply {
                 val size =
                     parcel.readInt()
