@@ -72,9 +72,9 @@ object ChatMessageSerializer : vo.d0_2<ChatMessage> {
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ChatMessage) {
         val descriptor = descriptor
-        encoder.b()
-        ChatMessage.`write$Self`(value, null, descriptor)
-        throw NullPointerException()
+        val output = encoder.beginStructure(descriptor)
+        ChatMessage.`write$Self`(value, output, descriptor)
+        output.endStructure(descriptor)
     }
 
 }
