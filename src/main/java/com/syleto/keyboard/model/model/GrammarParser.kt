@@ -16,6 +16,11 @@ object GrammarParser {
     private fun parseToGrammar(value: String, gson: Gson): Grammar? {
         return try {
             runCatching { gson.fromJson(value, Grammar::class.java) }.getOrNull()
+                ?.takeIf { grammar ->
+                    gson.toJsonTree(grammar).let { tree ->
+                        !tree.isJsonObject || tree.asJsonObject.entrySet().any { it.key != "isCorrect" && !it.value.isJsonNull }
+                    }
+                }
         } catch (ignored: Exception) {
             null
         }
