@@ -82,19 +82,27 @@ data class KeyboardAskContent(
         var askContent: KeyboardAskContent? = null
 
         /**
-         * Parsed once from keyboard_ask_content.json for GPT_4, or keyboard_ask_content_4o_mini.json
-         * for other models, and cached in askContent. A failed read caches nothing and returns the
-         * defaults.
+         * Asset file that askContent was parsed from.
+         */
+        private var askContentFile: String? = null
+
+        /**
+         * Parsed from keyboard_ask_content.json for GPT_4, or keyboard_ask_content_4o_mini.json
+         * for other models, and cached in askContent until a different file is needed. A failed read
+         * caches nothing and returns the defaults.
          */
         fun getDefaults(context: Context, model: String): KeyboardAskContent {
-            if (askContent == null) {
+            val fileName = "json/keyboard_ask_content${if (model == AiModel.GPT_4.model) "" else "_4o_mini"}.json"
+            if (askContent == null || askContentFile != fileName) {
                 try {
                     val jsonString = FileUtils.loadJsonFromAsset(
                         context,
-                        "json/keyboard_ask_content${if (model == AiModel.GPT_4.model) "" else "_4o_mini"}.json"
+                        fileName
                     )
                     askContent = JsonUtils.defaultJson().decodeFromString(serializer(), jsonString)
+                    askContentFile = fileName
                 } catch (e: Exception) {
+                    return KeyboardAskContent()
                 }
             }
             return askContent ?: KeyboardAskContent()
