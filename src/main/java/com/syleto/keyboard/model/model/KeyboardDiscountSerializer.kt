@@ -90,5 +90,6 @@ public object KeyboardDiscountSerializer : GeneratedSerializer<KeyboardDiscount>
         val descriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         KeyboardDiscount.`write$Self`(`value`, output, descriptor)
+        output.endStructure(descriptor)
     }
 }
