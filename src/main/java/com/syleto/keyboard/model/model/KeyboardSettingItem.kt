@@ -227,7 +227,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
             // index 4 and the old last item moves to 5.
             if (menus.isNullOrEmpty() || menus.all { it.type != keyboardSetting.type }) {
                 val index = menus.indexOfFirst { it.type == beforeType }.takeIf { it != -1 }
-                menus.add(index?.plus(1) ?: menus.lastIndex, keyboardSetting)
+                menus.add(index?.plus(1) ?: menus.lastIndex.coerceAtLeast(0), keyboardSetting)
             }
         }
     }
