@@ -23,7 +23,7 @@ data class SelriTroImage(
     fun getBitmap(context: Context) : Bitmap? {
         return try {
             val ims: InputStream = context.assets.open(getImagePath())
-            BitmapFactory.decodeStream(ims)
+            ims.use { BitmapFactory.decodeStream(it) }
         } catch (_: Exception) {
             null
         }
