@@ -53,7 +53,9 @@ object TextCompletionChoiceSerializer : kotlinx.serialization.internal.Generated
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: com.syleto.keyboard.model.model.TextCompletionChoice) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
-        com.syleto.keyboard.model.model.TextCompletionChoice.writeSelf(value, compositeEncoder, descriptor)
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Int.serializer(), value.index)
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, com.syleto.keyboard.model.model.ChatMessageSerializer, value.message)
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.finishReason)
         compositeEncoder.endStructure(descriptor)
     }
 
