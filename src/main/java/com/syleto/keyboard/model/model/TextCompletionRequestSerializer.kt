@@ -97,7 +97,7 @@ object TextCompletionRequestSerializer : GeneratedSerializer<TextCompletionReque
         var maxTokens: Int? = null
         var presencePenalty: Double? = null
         var frequencyPenalty: Double? = null
-        var logitBias: Map<Int, Int>? = null
+        var logitBias: Map<String, Int>? = null
         var user: String? = null
         var responseFormat: ResponseFormat? = null
         var expertId: Int? = null
@@ -152,7 +152,7 @@ object TextCompletionRequestSerializer : GeneratedSerializer<TextCompletionReque
                     seen = seen or 0x200
                 }
                 10 -> {
-                    logitBias = dec.decodeNullableSerializableElement(descriptor, 10, serializers[10] as KSerializer<Map<Int, Int>>, logitBias)
+                    logitBias = dec.decodeNullableSerializableElement(descriptor, 10, serializers[10] as KSerializer<Map<String, Int>>, logitBias)
                     seen = seen or 0x400
                 }
                 11 -> {
