@@ -87,8 +87,8 @@ object TextCompletionResultSerializer : vo.d0_2<TextCompletionResult> {
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: TextCompletionResult) {
         val descriptor = descriptor
-        encoder.b()
-        TextCompletionResult.`write$Self`(value, null, descriptor)
-        throw NullPointerException()
+        val compositeEncoder = encoder.beginStructure(descriptor)
+        TextCompletionResult.`write$Self`(value, compositeEncoder, descriptor)
+        compositeEncoder.endStructure(descriptor)
     }
 }
