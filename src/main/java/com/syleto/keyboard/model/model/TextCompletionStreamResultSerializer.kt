@@ -91,5 +91,6 @@ public object TextCompletionStreamResultSerializer :
     val descriptor = descriptor
     val output = encoder.beginStructure(descriptor)
     TextCompletionStreamResult.`write$Self`(`value`, output, descriptor)
+    output.endStructure(descriptor)
   }
 }
