@@ -186,18 +186,20 @@ object TextCompletionWithImageRequestSerializer : GeneratedSerializer<TextComple
         composite.endStructure(descriptor)
         // The arguments are positional and must follow the constructor's parameter order, not the
         // descriptor names.
-        return TextCompletionWithImageRequest(model, messages, temperature, topP, n, stream, stop, maxTokens, presencePenalty, frequencyPenalty, logitBias, user, responseFormat, expertId, advanceToolType, suggestionId, assistantId, isVip)
+        return TextCompletionWithImageRequest(model, unchecked(messages), temperature, topP, n, stream, unchecked(stop), maxTokens, presencePenalty, frequencyPenalty, unchecked(logitBias), user, responseFormat, expertId, advanceToolType, suggestionId, assistantId, isVip)
     }
 
     override fun serialize(encoder: Encoder, value: TextCompletionWithImageRequest) {
         val descriptor = descriptor
         // Field writing is delegated to write$Self, given the composite encoder opened for this
         // descriptor.
+        val composite = encoder.beginStructure(descriptor)
         TextCompletionWithImageRequest.`write$Self`(
             value,
-            encoder.beginStructure(descriptor),
+            composite,
             descriptor
         )
+        composite.endStructure(descriptor)
     }
 
     /**
@@ -206,4 +208,7 @@ object TextCompletionWithImageRequestSerializer : GeneratedSerializer<TextComple
     override fun typeParametersSerializers(): Array<KSerializer<*>> {
         return emptyArray()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }
