@@ -52,8 +52,8 @@ data class TypeAiMenu(
             // REPLY and TRANSLATE; without REPLY index is -1, so they go in at 0. The list passed
             // in is changed and returned.
             val index = menus.indexOfFirst { it.type == TypeAiMenuType.REPLY }
-            // Falls back to the last index when the slot after REPLY is outside the list
-            val targetIndex = if (index + 1 in 0..menus.indices.last) index + 1 else menus.size - 1
+            // Falls back to the end of the list when the slot after REPLY is outside the list
+            val targetIndex = if (index + 1 in 0..menus.size) index + 1 else menus.size
             menus.addAll(targetIndex, replyBots)
             return menus
         }
@@ -110,16 +110,18 @@ data class TypeAiMenu(
                 menus.add(
                     index,
                     TypeAiMenu(
+                        icon = TypeAiMenuType.ENHANCE_WORDS.icon,
                         type = TypeAiMenuType.ENHANCE_WORDS,
                     )
                 )
             }
 
-            // SYNONYMOUS and RE_ORDER are appended; like ENHANCE_WORDS they get the default
-            // emojify icon, not their type's icon.
+            // SYNONYMOUS and RE_ORDER are appended; like ENHANCE_WORDS they get their type's
+            // icon.
             if (menus.none { it.type == TypeAiMenuType.SYNONYMOUS }) {
                 menus.add(
                     TypeAiMenu(
+                        icon = TypeAiMenuType.SYNONYMOUS.icon,
                         type = TypeAiMenuType.SYNONYMOUS,
                     )
                 )
@@ -128,6 +130,7 @@ data class TypeAiMenu(
             if (menus.none { it.type == TypeAiMenuType.RE_ORDER }) {
                 menus.add(
                     TypeAiMenu(
+                        icon = TypeAiMenuType.RE_ORDER.icon,
                         type = TypeAiMenuType.RE_ORDER,
                     )
                 )
