@@ -7,6 +7,7 @@ import com.syleto.keyboard.model.passworddatabase.dao.LoginDao
 
 abstract class PasswordManagerDatabase : RoomDatabase() {
     companion object {
+        @Volatile
         @JvmField
         var INSTANCE: PasswordManagerDatabase? = null
 
