@@ -35,7 +35,7 @@ interface LoginDao {
     suspend fun getById(id: String): Login
 
     @Transaction
-    @Query("SELECT count(id) FROM login_table WHERE account != 'null_password_folder'")
+    @Query("SELECT count(id) FROM login_table WHERE password != 'null_password_folder'")
     suspend fun getCount(): Int
 
     @Query("DELETE FROM login_table WHERE id IN (:ids)")
