@@ -13,6 +13,7 @@ abstract class RecentEmojiDatabase: RoomDatabase() {
         /**
          * Stays null until something assigns it, so callers must check first.
          */
+        @Volatile
         var instance: RecentEmojiDatabase? = null
 
         /** One database ("recentemoji.db") per process, built on first use. */
