@@ -12,6 +12,7 @@ abstract class ReplyBotsDatabase: RoomDatabase() {
         /**
          * Null until assigned, so callers must check before use.
          */
+        @Volatile
         var instance: ReplyBotsDatabase? = null
 
         /** One database ("replybots.db") per process, built on first use. */
