@@ -63,7 +63,7 @@ class ReplyBotsDatabase_Impl : ReplyBotsDatabase() {
         return map
     }
 
-    override fun getSelriTroDao(): ReplyBotDao = _selriTroDao.getValue()
+    override fun getSelriTroDao(): ReplyBotDao = _selriTroDao.value
 
-    override fun getSelriTroCategoryDao(): ReplyBotCategoryDao = _selriTroCategoryDao.getValue()
+    override fun getSelriTroCategoryDao(): ReplyBotCategoryDao = _selriTroCategoryDao.value
 }
