@@ -6,10 +6,13 @@ import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao
 import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SelriTroDatabaseModule {
     @Singleton
     @Provides
