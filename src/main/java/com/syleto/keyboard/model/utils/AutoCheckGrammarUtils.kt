@@ -41,6 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
+import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -69,7 +70,7 @@ class AutoCheckGrammarUtils(val context: Context) {
      * Holds answers for inputs not ending in a dot; these are not persisted and live only until
      * onResetSession.
      */
-    private val historyCache = mutableMapOf<String, History?>()
+    private val historyCache: MutableMap<String, History?> = Collections.synchronizedMap(mutableMapOf<String, History?>())
 
     companion object {
         private var instance: AutoCheckGrammarUtils? = null
@@ -445,7 +446,7 @@ class AutoCheckGrammarUtils(val context: Context) {
                     withContext(Dispatchers.IO) {
                         grammars.filter { isForceCheck || (it.improved == null && !it.isApplied) }.forEach { grammar ->
                             val response = checkGrammar(grammar.original)
-                            val index = grammars.indexOfFirst { it.index == grammar.index }
+                            val index = grammars.indexOfFirst { it.index == grammar.index && it.original == grammar.original }
                             if (index >= 0) {
                                 grammars[index] = grammar.copy(improved = response.improved, isCorrect = response.isCorrect)
                             }
