@@ -186,22 +186,28 @@ object DataLoader {
     fun getTelexData(context: Context, callback: (HashMap<String, String>) -> Unit) {
         // A cache hit runs the callback on the caller's thread. Otherwise it runs on a background
         // thread.
-        if (cachedVNTelexData.isNotEmpty()) {
+        if (synchronized(cachedVNTelexData) { cachedVNTelexData.isNotEmpty() }) {
             callback(cachedVNTelexData)
             return
         }
         ensureBackgroundThread {
             try {
-                val jsonString =
-                    context.assets.open("data/telex.json").bufferedReader().use { it.readText() }
+                synchronized(cachedVNTelexData) {
+                    if (cachedVNTelexData.isEmpty()) {
+                        val jsonString =
+                            context.assets.open("data/telex.json").bufferedReader().use { it.readText() }
 
-                val jsonObject = JSONObject(jsonString)
-                val jsonArray = jsonObject.getJSONObject("rules")
+                        val jsonObject = JSONObject(jsonString)
+                        val jsonArray = jsonObject.getJSONObject("rules")
 
-                jsonArray.keys().forEach { item ->
-                    val shortcutKey = item
-                    val value = jsonArray.getString(item)
-                    cachedVNTelexData[shortcutKey] = value
+                        val rules = HashMap<String, String>()
+                        jsonArray.keys().forEach { item ->
+                            val shortcutKey = item
+                            val value = jsonArray.getString(item)
+                            rules[shortcutKey] = value
+                        }
+                        cachedVNTelexData.putAll(rules)
+                    }
                 }
 
                 callback(cachedVNTelexData)
