@@ -16,7 +16,7 @@ class DrawableUtils {
                     context.assets.open(name)
                 }
 
-                Drawable.createFromStream(inputStream, null)
+                inputStream.use { Drawable.createFromStream(it, null) }
             } catch (e: Exception) {
                 Log.d("getDrawableAsset", "$name $subfolder")
                 e.printStackTrace()
