@@ -51,7 +51,7 @@ class RSAUtils private constructor(val context: Context) {
     }
 
     fun encrypt(data: String): String {
-        var result = data
+        var result = ""
         try {
             val keySpec: X509EncodedKeySpec = X509EncodedKeySpec(decryptBASE64(publicKey))
             val keyFactory: KeyFactory = KeyFactory.getInstance("RSA")
@@ -60,9 +60,9 @@ class RSAUtils private constructor(val context: Context) {
             cipher.init(Cipher.ENCRYPT_MODE, publicKey)
             // toByteArray uses UTF-8, matching the decoding in decrypt. PKCS#1 padding caps input
             // at the key size minus 11 bytes, so 245 bytes for a 2048-bit key. Longer input makes
-            // doFinal throw, and the plain input is returned.
+            // doFinal throw, and an empty string is returned.
             val encryptedData = cipher.doFinal(data.toByteArray())
-            result = encryptBASE64(encryptedData) ?: data
+            result = encryptBASE64(encryptedData) ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
