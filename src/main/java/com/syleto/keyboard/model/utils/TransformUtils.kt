@@ -135,7 +135,7 @@ class TransformUtils {
                         )
                     }
 
-                    in 9312 until 9433 -> {
+                    in 9312 until 9321 -> {
                         result += String(
                             Character.toChars(
                                 char + "1".getAscii() - 9312
@@ -145,7 +145,7 @@ class TransformUtils {
 
                     // This input is turned into '0'. Plain '0' never reaches this branch, because
                     // the earlier '0' branch catches it first.
-                    10686 -> {
+                    9450, 10686 -> {
                         result += String(
                             Character.toChars(
                                 "0".getAscii()
@@ -832,7 +832,7 @@ class TransformUtils {
                     in "I".getAscii().."N".getAscii() -> {
                         result += String(
                             Character.toChars(
-                                char + 66313 - "K".getAscii()
+                                if (char <= "J".getAscii()) 66313 else char + 66314 - "K".getAscii()
                             )
                         )
                     }
