@@ -58,7 +58,7 @@ abstract class BasePagerAdapter<T>(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // Only detaches the view, and the cached page stays in pages for reuse.
-        pager.removeView(pages[position])
+        pager.removeView(`object` as View)
     }
 
     fun getPage(position: Int): View? = pages.getOrNull(position)
