@@ -169,7 +169,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
 
             clipboardManagerManage.setOnLongClickListener {
                 listener?.onOpenClipboardManagement()
-                false
+                true
             }
 
             clipboardManagerManage.setOnClickListener {
@@ -405,15 +405,15 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
                             value = clip.value,
                             order = 0,
                             isPin = clip.isPin,
-                            pinnedAt = clip.pinnedAt ?: return@ensureBackgroundThread
+                            pinnedAt = clip.pinnedAt
                         )
                     )
                     context.getConfig()
                         .removeCurrentClipBoard(listOf(clip.value))
                     post {
-                        // Rebinds the adapters and click handlers on the UI thread once the
-                        // repository and config are updated.
-                        setupRecyclerViews()
+                        // Reloads the clips on the UI thread once the repository and config are
+                        // updated.
+                        setupStoredClips()
                     }
                 }
             }
