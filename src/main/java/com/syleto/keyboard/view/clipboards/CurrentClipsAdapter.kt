@@ -45,7 +45,8 @@ class CurrentClipsAdapter(val context: Context) :
                 // In selection mode a tap toggles the clip before the listener is told.
                 if (selectedMode) {
                     item.isSelected = !item.isSelected
-                    notifyItemChanged(position)
+                    val index = list.indexOf(item)
+                    if (index >= 0) notifyItemChanged(index)
                 }
                 listener?.onClick(item)
             }
