@@ -27,7 +27,7 @@ class KeyboardBeltaToRealTimeViewModel(context: Context) : BaseSearchRealTimeVie
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<BritenixCategory>> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) { continuation.invokeOnCancellation { d.dispose() } }
 
                     override fun onNext(t: List<BritenixCategory>) {
                         val categories = t.filter { it.category.contains(text, true) }
