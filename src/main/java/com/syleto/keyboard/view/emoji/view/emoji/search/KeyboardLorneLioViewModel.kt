@@ -33,7 +33,9 @@ class KeyboardLorneLioViewModel(context: Context) : BaseSearchEmojiViewModel<Emo
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<EmojiDataCategory>> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        continuation.invokeOnCancellation { d.dispose() }
+                    }
 
                     override fun onNext(t: List<EmojiDataCategory>) {
                         // All categories are flattened in their loaded order first, so the results
