@@ -134,6 +134,7 @@ class KeyboardGifContainerView(context: Context, private val listener: OnEmojiLi
                     }
 
                     override fun onError(e: Throwable) {
+                        setLoading(false)
                     }
 
                     override fun onComplete() {
