@@ -24,6 +24,7 @@ class KeyboardGifSearchViewModel(context: Context) :
             DataLoader.loadGifs(context, prompt).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<Gif>> {
                     override fun onSubscribe(d: Disposable) {
+                        con.invokeOnCancellation { d.dispose() }
                     }
 
                     override fun onError(e: Throwable) {
