@@ -21,7 +21,7 @@ abstract class BaseSearchEmojiViewModel<T>(context: Context) : BaseKeyboardViewM
 
         // lastFilter is set only after a search completes. So repeating a query that is still
         // running launches it again.
-        if (state.filter == lastFilter) {
+        if (state.filter == lastFilter && job?.isActive != true) {
             return
         }
 
