@@ -28,6 +28,7 @@ class KeyboardStickerSearchViewModel(context: Context): BaseSearchEmojiViewModel
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<StickerCategory>> {
                     override fun onSubscribe(d: Disposable) {
+                        k.invokeOnCancellation { d.dispose() }
                     }
 
                     override fun onNext(t: List<StickerCategory>) {
