@@ -25,9 +25,9 @@ class KeyboardTextArtEmojiAdapter(
                 // Captured before the flags change so the previously copied row can be redrawn.
                 val lastCopiedIndex = list.indexOfFirst { it.isCopied }
                 for (e in list) {
-                    // Matching is by text, so duplicates are all flagged, but only the old and the
+                    // Matching is by item, so only the clicked row is flagged and only the old and the
                     // clicked rows are refreshed.
-                    e.isCopied = e.text == emoji.text
+                    e.isCopied = e === emoji
                 }
                 if (lastCopiedIndex >= 0) {
                     notifyItemChanged(lastCopiedIndex)
