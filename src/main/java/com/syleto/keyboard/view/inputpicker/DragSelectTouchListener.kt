@@ -159,7 +159,7 @@ class DragSelectTouchListener : RecyclerView.OnItemTouchListener {
             if (adapter != null && adapter.itemCount == 0) {
                 return false
             }
-            when (e.action) {
+            when (e.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
                     reset()
                 }
@@ -180,7 +180,7 @@ class DragSelectTouchListener : RecyclerView.OnItemTouchListener {
 
     override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
         if (selecting) {
-            when (e.action) {
+            when (e.actionMasked) {
                 // A normal lift reports the selection without resetting, while cancel or a
                 // secondary finger lifting resets instead.
                 MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_UP -> {
