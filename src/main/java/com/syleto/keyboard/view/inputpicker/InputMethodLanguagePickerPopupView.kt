@@ -100,6 +100,7 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
                 dragSelectTouchListener = DragSelectTouchListener()
             }
             dragSelectTouchListener?.also {
+                recyclerView.removeOnItemTouchListener(it)
                 recyclerView.addOnItemTouchListener(it)
             }
             dragSelectTouchListener?.selectListener = object : DragSelectTouchListener.OnSelectListener {
@@ -263,6 +264,7 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
                     if (!isShow) {
                         instance = null
                         popupWindow = null
+                        touchListener = null
                     }
                 }
 
@@ -275,8 +277,8 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
                 )
             }
 
-            // Built only on the first call; later calls reuse it together with the key, view and
-            // isShow it captured then.
+            // Built when none exists and dropped with the view in the dismiss handler; until then
+            // later calls reuse it together with the key, view and isShow it captured then.
             if (touchListener == null) {
                 touchListener = object : InputMethodPopupViewTouchListener(keyRef, WeakReference(instance)) {
                     override fun getResult(view: View?, event: MotionEvent): Boolean {
