@@ -21,7 +21,7 @@ abstract class InputMethodPopupViewTouchListener(val keyRef: WeakReference<Key?>
 
             val r = android.graphics.Rect()
             view.getHitRect(r)
-            val newX = event.x.toInt() - (getPx(16) - key.x)
+            val newX = event.x.toInt() - (key.x - getPx(16))
             val newY = event.y.toInt() - (key.y - getPx(8) - (view.measuredHeight))
             val isValidRaw = r.contains(0, newY)
             val newEvent = MotionEvent.obtain(
