@@ -160,7 +160,7 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         ensureBackgroundThread {
             // A null category, for example before categories have loaded or with "All" selected,
             // is still passed on to onCreateNote.
-            val category = categories.find { it.isSelected && !it.isAll }
+            val category = synchronized(categories) { categories.find { it.isSelected && !it.isAll } }
             ThreadUtil.ensureMainThread {
                 listener?.onCreateNote(category)
             }
@@ -233,14 +233,16 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
                 // The category adapter has already marked the new selection on the shared objects,
                 // so loadMessages finds it in categories.
                 view.loadMessages()
+                val selectedIndex = synchronized(view.categories) {
+                    view.categories.indexOfFirst {
+                        it.isSelected
+                    }
+                }
                 // Scrolling is posted to the view, so it runs on the main thread after the message
                 // list refresh has been queued.
                 view.post {
                     view.viewBinding().noteRecyclerView.scrollToPosition(0)
-                    view.viewBinding().categoryRecyclerView.scrollToPosition(
-                        view.categories.indexOfFirst {
-                            it.isSelected
-                        })
+                    view.viewBinding().categoryRecyclerView.scrollToPosition(selectedIndex)
                 }
             }
         }
@@ -252,14 +254,17 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
             // background thread. Only then is the category strip refreshed on the main thread. The
             // "All" entry leads and is selected, so notes of every category, and those saved with
             // none, are listed first.
-            categories.clear()
-            categories.add(ImportantMessageCategory.getAllCategory(context).apply { isSelected = true })
-            categories.addAll(categoryRepository.getCategories())
-            loadMessages()
-            ThreadUtil.ensureMainThread {
-                categoryAdapter.list.clear()
-                categoryAdapter.list.addAll(categories)
-                categoryAdapter.notifyDataSetChanged()
+            synchronized(categories) {
+                categories.clear()
+                categories.add(ImportantMessageCategory.getAllCategory(context).apply { isSelected = true })
+                categories.addAll(categoryRepository.getCategories())
+                loadMessages()
+                val loadedCategories = ArrayList(categories)
+                ThreadUtil.ensureMainThread {
+                    categoryAdapter.list.clear()
+                    categoryAdapter.list.addAll(loadedCategories)
+                    categoryAdapter.notifyDataSetChanged()
+                }
             }
         }
     }
@@ -302,19 +307,22 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
     fun loadMessages() {
         // With no selected category, for example on an empty or unselected list, nothing is loaded
         // and both lists keep their previous contents.
-        val category = categories.find { it.isSelected } ?: return
+        val category = synchronized(categories) { categories.find { it.isSelected } } ?: return
         // The "all" category loads messages of every category
         val categoryId = if (category.isAll) null else category.id.toString()
-        messages.clear()
         // getMessages receives null for the all category and the id as text otherwise; for
         // example, id 5 becomes "5".
-        messages.addAll(messageRepository.getMessages(categoryId))
+        val loadedMessages = messageRepository.getMessages(categoryId)
+        synchronized(messages) {
+            messages.clear()
+            messages.addAll(loadedMessages)
+        }
         viewBinding().setVariable(BR.messages, messages)
         // The query runs on the caller's thread, which is a background thread for every caller
         // here. Only the adapter update is moved to the main thread.
         ThreadUtil.ensureMainThread {
             adapter.list.clear()
-            adapter.list.addAll(messages)
+            synchronized(messages) { adapter.list.addAll(messages) }
             adapter.notifyDataSetChanged()
         }
     }
