@@ -34,7 +34,7 @@ class PasswordManagerKeyboardOptionMenu(context: Context, attrs: AttributeSet?) 
             ivShowPass.setOnClickListener {
                 // The Login's isSelected doubles as the show-password flag, and the eye icon's
                 // selected state mirrors it.
-                currentPassword.isSelected = !currentPassword.isSelected
+                currentPassword.isSelected = tvPassword.transformationMethod != null
                 ivShowPass.isSelected = currentPassword.isSelected
 
                 // A null transformation shows the plain text; PasswordTransformationMethod masks
