@@ -32,4 +32,8 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
         presenter.addLoadStateListener(listener)
     }
+
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
+        presenter.removeLoadStateListener(listener)
+    }
 }

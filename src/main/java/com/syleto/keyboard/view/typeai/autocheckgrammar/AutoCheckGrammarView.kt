@@ -66,6 +66,10 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
         ToneChangerPagerAdapter(context, AutoCheckGrammarToneItemListener(this))
     }
     private val toneAdapter: ToneChangerPagerAdapter by toneAdapterLazy
+    private val pageChangeCallback by lazy { AutoCheckGrammarPageChangeCallback(this) }
+    private val toneLoadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        onToneLoadState(toneAdapter, loadState)
+    }
     var listener: OnAutoCheckGrammar? = null
     /**
      * Holds the last page-scroll coroutine so that a newer scrollToPage call cancels the older
@@ -275,7 +279,8 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
             ivUndo.debounceClick { undo2(this@AutoCheckGrammarView) }
             ivRedo.debounceClick { redo2(this@AutoCheckGrammarView) }
             ivBackTone.debounceClick { viewModel.onBackToneClick() }
-            viewPager.registerOnPageChangeCallback(AutoCheckGrammarPageChangeCallback(this@AutoCheckGrammarView))
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            viewPager.registerOnPageChangeCallback(pageChangeCallback)
             llMessage.debounceClick { viewModel.onMessageClick(this) }
             messageView.listener = AutoCheckGrammarSetupActionMessageListener(this,
                 this@AutoCheckGrammarView)
@@ -283,7 +288,8 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
                 this@AutoCheckGrammarView)
             emptyView.tvOK.debounceClick { listener?.onClose() }
             (toneRecyclerView.adapter as? ToneChangerPagerAdapter)?.let { pagerAdapter ->
-                pagerAdapter.addLoadStateListener { loadState -> onToneLoadState(pagerAdapter, loadState) }
+                pagerAdapter.removeLoadStateListener(toneLoadStateListener)
+                pagerAdapter.addLoadStateListener(toneLoadStateListener)
             }
         }
     }
