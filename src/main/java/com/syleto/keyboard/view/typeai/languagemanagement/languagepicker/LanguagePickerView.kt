@@ -113,9 +113,8 @@ class LanguagePickerView(
                         // the first page with the change stored.
                         viewModel.getLanguages(isRefresh = true)
                     }
-                } else {
-                    viewBinding().confirmDeleteView.gone()
                 }
+                viewBinding().confirmDeleteView.gone()
                 viewModel.languageDelete = null
             }
 
