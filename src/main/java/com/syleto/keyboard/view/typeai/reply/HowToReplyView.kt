@@ -1,7 +1,7 @@
 /*
  * A two-column grid of reply options from which the user picks one. The chosen KeyboardReply is
  * mirrored into KeyboardReplyViewModel. Setting keyboardReply or attaching the view to a window
- * both run reloadData, which rebuilds the layout manager, asks the view model to load replies and
+ * both run reloadData, which installs the grid layout manager once, asks the view model to load replies and
  * recolors the Save label from the replies' selection state. The adapter and the binding's view
  * model are set in a posted ViewSetupTask after initialization. Row taps come back through
  * HowToReplyClickListener, which sets keyboardReply and so starts the cycle again; Save hands the
@@ -50,7 +50,7 @@ class HowToReplyView @JvmOverloads constructor(
     private fun reloadData() {
         val space = resources.getDimension(CoreResourceIds.dimen.dp_8).toInt()
         viewBinding().recyclerView.apply {
-            layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
+            if (layoutManager !is GridLayoutManager) layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
                 // Two equal columns separated by the spacing
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                     // With a layout manager width of 400 px and space of 16 px, each cell gets
