@@ -155,7 +155,7 @@ class ReplyResultView(
             val disabledTextColor = if (context.isDarkMode()) {
                 blendColor(0.6f, Color.WHITE)
             } else {
-                Color.WHITE
+                blendColor(0.6f, context.getColorFromAttr(CoreR.attr.titleTextColor))
             }
             val backgroundColor = context.getColorFromAttr(CoreR.attr.secondaryBackgroundColor)
             val titleTextColor = context.getColorFromAttr(CoreR.attr.titleTextColor)
