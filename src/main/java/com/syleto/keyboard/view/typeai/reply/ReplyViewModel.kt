@@ -149,6 +149,10 @@ class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
                 keyboardReply.buildChatRequest(context, textToReply, model)
             ).execute()
             if (isStopped) return
+            if (!response.isSuccessful) {
+                response(textToReply, exception = Exception("Request failed with status ${response.code()}"))
+                return
+            }
             val output = response.body()?.data?.choices?.firstOrNull()?.message?.content?.trim()?.trim('\"')
             response(output ?: textToReply)
         } catch (e: Exception) {
