@@ -29,6 +29,7 @@ import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.getName
 import com.syleto.keyboard.view.base.RemoteImageView
+import java.util.WeakHashMap
 
 class ViewAllAiFeatureAdapter(
     val context: Context,
@@ -37,6 +38,9 @@ class ViewAllAiFeatureAdapter(
     interface OnItemClickListener {
         fun onClick(menu: TypeAiMenu)
     }
+
+    // The menu most recently bound to each bot icon view, read on the main thread only.
+    private val boundBotMenus = WeakHashMap<RemoteImageView, TypeAiMenu>()
 
     /**
      * These values must agree between getItemViewType and onCreateViewHolderBase, because the
@@ -186,10 +190,15 @@ class ViewAllAiFeatureAdapter(
                 }
 
                 binding.tvName.setTextColor(if (menu.isSelected) context.getColor(CoreResourceIds.color.white) else context.getColorFromAttr(CoreResourceIds.attr.titleTextColor))
+                boundBotMenus[binding.ivIcon] = menu
                 ensureBackgroundThread {
                     // A bot that is not found loads no picture.
                     val bot = menu.getSelriTro(context)
-                    binding.ivIcon.post { binding.ivIcon.loadImage(bot?.imageUri, RemoteImageView.LoadingSize.SMALL) }
+                    binding.ivIcon.post {
+                        if (boundBotMenus[binding.ivIcon] === menu) {
+                            binding.ivIcon.loadImage(bot?.imageUri, RemoteImageView.LoadingSize.SMALL)
+                        }
+                    }
                 }
                 binding.setVariable(BR.menu, menu)
                 binding.executePendingBindings()
