@@ -42,6 +42,8 @@ class CustomEditText : EditText {
         if (lastCursorPosition == selStart) {
             // Only selStart is compared, so any range starting at the recorded cursor is passed to
             // super but not reported; for example, 5..9 after typing left the cursor at 5.
+            lastSelStart = selStart
+            lastSelEnd = selEnd
             super.onSelectionChanged(selStart, selEnd)
             return
         }
