@@ -69,6 +69,7 @@ class OutlineTextView(context: Context, attrs: AttributeSet?) : TextView(context
         strokePaint.style = Paint.Style.STROKE
         strokePaint.strokeWidth = dpToPx(3).toFloat()
         strokePaint.color = Color.WHITE
+        shadowPaint.color = customShadowColor
 
         updatePadding()
     }
