@@ -81,7 +81,9 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
                         }
                         // Only the old and new rows are rebound, which is enough to swap their
                         // colours.
-                        notifyItemChanged(currentSelectedIndex)
+                        if (currentSelectedIndex >= 0) {
+                            notifyItemChanged(currentSelectedIndex)
+                        }
                         notifyItemChanged(index)
                     }
 
