@@ -7,6 +7,8 @@ package com.syleto.localstorage.core
 
 import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import com.syleto.localstorage.serializer.StorageValueSerializer
 
 abstract class CachedSharePrefsStorage<T>(
@@ -21,10 +23,17 @@ abstract class CachedSharePrefsStorage<T>(
 
     init {
         currentValue = try {
-            get(this.key, object : TypeToken<T>() {}) ?: defaultValue
+            @Suppress("UNCHECKED_CAST")
+            get(this.key, TypeToken.get(resolveValueType()) as TypeToken<T>) ?: defaultValue
         } catch (e: Exception) {
             defaultValue
         }
+    }
+
+    private fun resolveValueType(): Type {
+        var cls: Class<*> = javaClass
+        while (cls.superclass != CachedSharePrefsStorage::class.java) cls = cls.superclass
+        return (cls.genericSuperclass as ParameterizedType).actualTypeArguments[0]
     }
 
     /**
