@@ -30,21 +30,21 @@ open class SharePrefsStorage(
                 sharePrefs.getString(key, defaultValue as? String?) as T?
             }
 
-            Boolean::class.java -> {
+            Boolean::class.java, Boolean::class.javaObjectType -> {
                 // getBoolean needs a non-null fallback, so a null or non-Boolean default becomes
                 // false, just as the branches below use 0f, 0 and 0.
                 sharePrefs.getBoolean(key, defaultValue as? Boolean ?: false) as T
             }
 
-            Float::class.java -> {
+            Float::class.java, Float::class.javaObjectType -> {
                 sharePrefs.getFloat(key, defaultValue as? Float ?: 0f) as T
             }
 
-            Int::class.java -> {
+            Int::class.java, Int::class.javaObjectType -> {
                 sharePrefs.getInt(key, defaultValue as? Int ?: 0) as T
             }
 
-            Long::class.java -> {
+            Long::class.java, Long::class.javaObjectType -> {
                 sharePrefs.getLong(key, defaultValue as? Long ?: 0) as T
             }
 
