@@ -31,6 +31,7 @@ class TopReasonAdapter(
         binding.apply {
             tvContent.text = item.title
             tvDescription.text = item.description
+            root.setOnClickListener { listener.onClick(item) }
             ivItem.setLayoutParamsWithConstraint {
                 dimensionRatio = item.ratio
             }
