@@ -92,7 +92,9 @@ abstract class BasePremiumViewModel<UiState : BasePremiumUiState, UiEvent, UiAct
     open fun selectPrice(priceData: PremiumPriceData) {
         val newPricesData = uiState.value.pricesData
             .map { it.copy(selected = it.productDetails?.productId == priceData.productDetails?.productId) }
-        updateState { it.copy(pricesData = newPricesData) }
+        updateState { state ->
+            state.copy(pricesData = newPricesData, selectedPriceData = newPricesData.lastOrNull { it.selected })
+        }
         // Analytics is skipped when the chosen pack has no product details.
         priceData.productDetails?.productId?.let {
             analyticsTracker.onClickPack(it, isOffer())
