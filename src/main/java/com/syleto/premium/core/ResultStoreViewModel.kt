@@ -11,7 +11,7 @@ class ResultStoreViewModel : ViewModel() {
     private val results = mutableMapOf<String, Any>()
 
     fun <T> getFlow(key: String): MutableSharedFlow<T> {
-        val flow = results.getOrPut(key) { MutableSharedFlow<T>() }
+        val flow = results.getOrPut(key) { MutableSharedFlow<T>(extraBufferCapacity = 1) }
         @Suppress("UNCHECKED_CAST")
         return flow as MutableSharedFlow<T>
     }
