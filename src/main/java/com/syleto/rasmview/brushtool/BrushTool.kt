@@ -13,6 +13,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.view.MotionEvent
 import com.syleto.rasmview.RasmContext
 import com.syleto.rasmview.brushtool.renderer.StampRenderer
@@ -42,7 +43,7 @@ class BrushTool(private val rasmContext: RasmContext) : BrushToolEventHandler, R
         before = bitmap.copy(Bitmap.Config.ARGB_8888, true)
         guide = if (rasmContext.rulerState.isEnabled) RulerGuider(rasmContext.rulerState, config).findEquation(start) else null
         val point = guide?.pointOn(start) ?: start
-        val layer = if (config.isEraser) bitmap else layerFor(bitmap)
+        val layer = if (config.isEraser) bitmap.also { strokeBitmap = null } else layerFor(bitmap)
         if (config.isDrawPath) {
             path = Path().apply { moveTo(point.x, point.y) }
         } else {
@@ -55,17 +56,17 @@ class BrushTool(private val rasmContext: RasmContext) : BrushToolEventHandler, R
     }
 
     override fun onBrushToolTouch(event: MotionEvent) {
-        if (before == null) return
+        val original = before ?: return
         val point = guide?.pointOn(PointF(event.x, event.y)) ?: PointF(event.x, event.y)
         val config = rasmContext.brushConfig
         val stroke = path
         if (stroke != null) {
             stroke.lineTo(point.x, point.y)
-            val layer = strokeBitmap ?: return
+            val layer = (if (config.isEraser) rasmContext.rasmBitmap else strokeBitmap) ?: return
             Canvas(layer).apply {
-                drawColor(0, PorterDuff.Mode.CLEAR)
+                if (config.isEraser) drawBitmap(original, 0f, 0f, Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC) }) else drawColor(0, PorterDuff.Mode.CLEAR)
                 PathPaintsFactory.create(rasmContext.brushColor.withAlpha(config.flow), config.sizeInPixels.toFloat(), config.brushPath)
-                    .paints.forEach { drawPath(stroke, it) }
+                    .paints.forEach { if (config.isEraser) it.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT); drawPath(stroke, it) }
             }
         } else {
             val renderer = stampRenderer ?: return
