@@ -60,10 +60,10 @@ fun RectF.rotate(angle: Float): RectF {
     val topRight = PointF(right - center.x, top - center.y).rotate(angle)
     val bottomRight = PointF(right - center.x, bottom - center.y).rotate(angle)
     val bottomLeft = PointF(left - center.x, bottom - center.y).rotate(angle)
-    val left = topLeft.x
-    val top = topRight.y
-    val right = bottomRight.x
-    val bottom = bottomLeft.y
+    val left = minOf(topLeft.x, topRight.x, minOf(bottomRight.x, bottomLeft.x)) + center.x
+    val top = minOf(topLeft.y, topRight.y, minOf(bottomRight.y, bottomLeft.y)) + center.y
+    val right = maxOf(topLeft.x, topRight.x, maxOf(bottomRight.x, bottomLeft.x)) + center.x
+    val bottom = maxOf(topLeft.y, topRight.y, maxOf(bottomRight.y, bottomLeft.y)) + center.y
     return RectF(left, top, right, bottom)
 }
 
@@ -76,10 +76,10 @@ fun PointF.rotate(angle: Float) =
         (x * sin(angle) + y * cos(angle)).toFloat()
     )
 
-fun RectF.topLeft() = PointF(top, left)
-fun RectF.topRight() = PointF(top, right)
-fun RectF.bottomLeft() = PointF(bottom, left)
-fun RectF.bottomRight() = PointF(bottom, right)
+fun RectF.topLeft() = PointF(left, top)
+fun RectF.topRight() = PointF(right, top)
+fun RectF.bottomLeft() = PointF(left, bottom)
+fun RectF.bottomRight() = PointF(right, bottom)
 
 // Bounds of this rectangle after rotating it by angle degrees around its center.
 fun RectF.boundingBox(angle: Float = 0f): RectF {
