@@ -148,6 +148,7 @@ class RulerTransformationEventHandler(
     override fun handleFirstTouch(event: MotionEvent) {
         if (event.pointerCount == 1) {
             val touchPoint = PointF(event.x, event.y)
+            rulerTouched = false
             if (rulerState.isPointInRulerRect(touchPoint)) {
                 rulerTouched = true
                 translationDetector.onTouchEvent(event)
