@@ -126,11 +126,11 @@ private fun FormOptionItem(
     ) {
         // No minimum touch target, so the radio button fits inside the 32dp row.
         CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides 0.dp) {
-            // Its onClick does nothing; selection changes come from the row's click and the
-            // selected flag supplied by the caller.
+            // Its onClick is null so taps reach the row; selection changes come from the row's
+            // click and the selected flag supplied by the caller.
             RadioButton(
                 selected = selected,
-                onClick = {},
+                onClick = null,
                 enabled = enabled,
                 colors = androidx.compose.material3.RadioButtonDefaults.colors(
                     selectedColor = colors.primary,
