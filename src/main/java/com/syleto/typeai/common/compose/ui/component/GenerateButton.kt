@@ -66,8 +66,8 @@ fun GenerateButton(
     ) {
         // The transition is keyed on isGenerating, so a change between Generate and Stop animates
         // instead of swapping instantly.
-        AnimatedContent(targetState = isGenerating) {
-            GenerateButtonContent(isGenerating, appColors)
+        AnimatedContent(targetState = isGenerating) { targetIsGenerating ->
+            GenerateButtonContent(targetIsGenerating, appColors)
         }
     }
 }
