@@ -58,7 +58,7 @@ class AdManagerImpl(
         // For process "proc" with pid 1234 the suffix is "proc1234"; a null process name becomes
         // "null1234" through Kotlin string concatenation.
         val suffix = processName + myPid
-        if (context.packageName != suffix) {
+        if (context.packageName != processName) {
             WebView.setDataDirectorySuffix(suffix)
         }
 
