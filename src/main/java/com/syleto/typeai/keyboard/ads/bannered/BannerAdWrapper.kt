@@ -197,10 +197,15 @@ class BannerAdWrapper(
     }
 
     fun destroy() {
-        // Only the current round's views are touched, and the Ad Manager view only if loadAdxAd
-        // ran after the last loadAd.
+        // The current round's views are touched, and the Ad Manager view only if loadAdxAd
+        // ran after the last loadAd. Once preferAdMob is cleared, both adaptive views exist
+        // and are destroyed as well.
         getAdMobView().destroy()
         if (usingAdx) getAdxView().destroy()
+        if (!preferAdMob) {
+            primaryAdMobView.destroy()
+            primaryAdxView.destroy()
+        }
     }
 
     fun loadAd() {
