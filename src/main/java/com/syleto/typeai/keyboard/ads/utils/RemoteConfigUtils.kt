@@ -29,9 +29,9 @@ class RemoteConfigUtils {
         remoteConfig.fetch()
             .onSuccessTask(remoteConfig.executor) { remoteConfig.activate() }
             .addOnCompleteListener {
-                // The complete listener runs on success and on failure alike, so callers hear back
-                // either way.
-                callback()
+                // The complete listener reports success; the failure listener reports failure, so
+                // callers hear back once either way.
+                if (it.isSuccessful) callback()
             }.addOnFailureListener {
                 callback()
             }
