@@ -279,7 +279,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             RecyclerBindingAdapter.setItems(this.recyclerView, viewModelKnowledgeSourceKnowledge);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etName, null, mCallback1, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, mCallback1, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.ivSave.setEnabled(viewModelHasChangeGet);
