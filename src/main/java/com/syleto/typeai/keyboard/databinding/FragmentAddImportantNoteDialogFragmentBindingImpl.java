@@ -224,7 +224,7 @@ public class FragmentAddImportantNoteDialogFragmentBindingImpl extends FragmentA
 
 
                 // read viewModel.errorMessage.get() != ""
-                viewModelErrorMessageNotEmpty = viewModelErrorMessage != "";
+                viewModelErrorMessageNotEmpty = !android.text.TextUtils.isEmpty(viewModelErrorMessage);
             }
             // 0xe = 0x2 | 0x4 | 0x8, meaning the category-driven views are recomputed only for
             // those changes.
