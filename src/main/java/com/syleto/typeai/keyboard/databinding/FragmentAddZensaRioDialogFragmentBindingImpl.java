@@ -196,7 +196,7 @@ public class FragmentAddZensaRioDialogFragmentBindingImpl extends FragmentAddZen
 
 
                         // read viewModel.errorMessage.get() != ""
-                        viewModelErrorMessageJavaLangObjectEmpty = (viewModelErrorMessageGet) != ("");
+                        viewModelErrorMessageJavaLangObjectEmpty = !android.text.TextUtils.isEmpty(viewModelErrorMessageGet);
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
