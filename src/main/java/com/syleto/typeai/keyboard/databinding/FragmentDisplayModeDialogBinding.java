@@ -49,7 +49,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
                                             AppCompatImageView ivChatbot, AppCompatImageView ivClose, CardView ncView,
                                             TextView tvTitle) {
         // The 0 matches the subclass, which observes no fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.flAiChatbot = flAiChatbot;
         this.flAiKeyboard = flAiKeyboard;
         this.ivAiKeyboard = ivAiKeyboard;
