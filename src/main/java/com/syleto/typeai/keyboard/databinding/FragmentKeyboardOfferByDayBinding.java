@@ -72,7 +72,7 @@ public abstract class FragmentKeyboardOfferByDayBinding extends ViewDataBinding 
       TextView tvOriginalPrice, TextView tvPrice) {
     // The 1 matches the single observed slot, id 0 for the price LiveData, that the Impl class
     // registers. Observing another object there would need this count raised as well.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.ctDiscount = ctDiscount;
     this.guideline = guideline;
     this.ivClose = ivClose;
