@@ -50,7 +50,7 @@ public class FragmentOnetimeSpecialOfferDialogBindingImpl extends FragmentOnetim
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private FragmentOnetimeSpecialOfferDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
