@@ -249,7 +249,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on the invalidateAll pass; a later setViewModel does not
             // attach them again.
-            TextViewBindingAdapter.setTextWatcher(this.etNote, textChangedCallback, null, inputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etNote, null, textChangedCallback, null, inputCallback);
         }
     }
 
