@@ -1,7 +1,7 @@
 /*
  * Builds the binding for a premium upgrade layout whose root is a LinearLayoutCompat and whose
  * only referenced child is the tvUpgrade TextView. There are no includes and no variables. Its
- * state is a single dirty bit that invalidateAll sets and executeBindings clears, with nothing
+ * state is a single dirty bit that invalidateAll sets and the bind hook b() clears, with nothing
  * else forwarded.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -76,7 +76,7 @@ public class ItemAssistantPremiumUpgradeLayoutBindingImpl extends ItemAssistantP
     }
 
     @Override
-    public final void executeBindings() {
+    public final void b() {
         // Clearing the mask is all this does, since the layout has no expressions or nested
         // bindings.
         synchronized(this) {
