@@ -28,7 +28,7 @@ public class ItemExperienceButtonViewBindingImpl extends ItemExperienceButtonVie
 
     public ItemExperienceButtonViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemExperienceButtonViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -69,7 +69,7 @@ public class ItemExperienceButtonViewBindingImpl extends ItemExperienceButtonVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
