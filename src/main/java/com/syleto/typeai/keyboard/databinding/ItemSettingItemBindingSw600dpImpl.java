@@ -50,7 +50,7 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
       Object[] bindings) {
     // Parameter order is alphabetical by field, so for example expandText at slot 10 is the first
     // view argument and ivArrow at slot 7 is the second.
-    super(bindingComponent, root
+    super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[10]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
