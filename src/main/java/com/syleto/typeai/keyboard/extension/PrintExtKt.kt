@@ -7,6 +7,7 @@ package com.syleto.typeai.keyboard.extension
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
+import android.widget.Toast
 import com.syleto.typeai.keyboard.ui.home.utils.print.PrintPdfDocumentAdapter
 import java.io.File
 
@@ -16,7 +17,7 @@ fun Context.print(file: File) {
         val jobName = "PrintMail"
 
         // The !! throws if print returns null. That error, like any other here, is caught and
-        // dropped, so the caller never learns whether printing started.
+        // reported to the user with a short message, so the user learns that printing did not start.
         printManager.print(
             jobName, PrintPdfDocumentAdapter(this, file.path, object : PrintPdfDocumentAdapter.OnPrintFileListener {
                 override fun onSuccess() {
@@ -25,6 +26,6 @@ fun Context.print(file: File) {
             }), PrintAttributes.Builder().build()
         )!!
     } catch (ignore: java.lang.Exception) {
-        //Ignore
+        Toast.makeText(this, "Unable to print", Toast.LENGTH_SHORT).show()
     }
 }
