@@ -23,7 +23,7 @@ fun Spannable.getFilterResults(filter: String, onEachFilterResult: (MatchResult)
         }
         "(?i)$filter".toRegex()
     } catch (e: Exception) {
-        "(\\$filter)".toRegex()
+        Regex(Regex.escape(filter), RegexOption.IGNORE_CASE)
     }.findAll(toString().map { it.lowercaseChar() }.joinToString("")).toList().forEach(onEachFilterResult)
 }
 
@@ -52,7 +52,7 @@ fun Spannable.highlightResult(filter: String, textColor: Int) {
                 setSpan(
                     StyleSpan(Typeface.BOLD),
                     it.range.first,
-                    it.range.first + filter.length,
+                    it.range.last + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
                 setSpan(
@@ -60,7 +60,7 @@ fun Spannable.highlightResult(filter: String, textColor: Int) {
                         textColor
                     ),
                     it.range.first,
-                    it.range.first + filter.length,
+                    it.range.last + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
             }
@@ -79,7 +79,7 @@ fun Spannable.highlightResultSetClickAble(filter: String, textColor: Int, onClic
     // Removes every ClickableSpan on the text, including ones this function did not add.
     getSpans(0, length, ClickableSpan::class.java).forEach(::removeSpan)
 
-    val clickableSpan = object : ClickableSpan() {
+    fun clickableSpan() = object : ClickableSpan() {
         override fun onClick(widget: View) {
             onClick()
         }
@@ -96,14 +96,14 @@ fun Spannable.highlightResultSetClickAble(filter: String, textColor: Int, onClic
                 setSpan(
                     StyleSpan(Typeface.BOLD),
                     it.range.first,
-                    it.range.first + filter.length,
+                    it.range.last + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
 
                 setSpan(
-                    clickableSpan,
+                    clickableSpan(),
                     it.range.first,
-                    it.range.first + filter.length,
+                    it.range.last + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
                 setSpan(
@@ -111,7 +111,7 @@ fun Spannable.highlightResultSetClickAble(filter: String, textColor: Int, onClic
                         textColor
                     ),
                     it.range.first,
-                    it.range.first + filter.length,
+                    it.range.last + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
             }
