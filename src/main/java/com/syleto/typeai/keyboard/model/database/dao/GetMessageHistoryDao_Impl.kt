@@ -1,5 +1,5 @@
 /*
- * Writes GetMessageHistory rows through an ignore-on-conflict insert adapter and counts them with
+ * Writes GetMessageHistory rows through a replace-on-conflict insert adapter and counts them with
  * a single aggregate query, both run through Room's performSuspending. A private mapper turns the
  * action enum into its constant name before binding, and the id and dates use the shared
  * converters.
@@ -26,10 +26,10 @@ class GetMessageHistoryDao_Impl(
   init {
     this.__db = __db
     this.__insertionAdapterOfGetMessageHistory = object : EntityInsertAdapter<GetMessageHistory>() {
-      // OR IGNORE: unlike the replace used by the other DAOs, a row that breaks a uniqueness
-      // constraint is skipped silently and the stored row stays unchanged.
+      // OR REPLACE: like the other DAOs, a row that breaks a uniqueness constraint replaces
+      // the stored row.
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `GetMessageHistory` (`id`,`message`,`action`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `GetMessageHistory` (`id`,`message`,`action`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: GetMessageHistory) {
         val _tmpId: String? = UUIDConverter.fromUUID(entity.id)
@@ -64,8 +64,8 @@ class GetMessageHistoryDao_Impl(
   }
 
   /**
-   * Runs the insert as a write inside a transaction; a duplicate that is ignored still returns
-   * normally.
+   * Runs the insert as a write inside a transaction; a duplicate replaces the stored row and
+   * returns normally.
    */
   public override suspend fun saveMessage(message: GetMessageHistory): Unit =
       performSuspending(__db, false, true) { _connection ->
