@@ -92,9 +92,14 @@ data class Suggestion(
         ): ArrayList<Suggestion> {
             // The returned list is the cached instance, and its items are changed in place below,
             // so every caller shares the same objects.
-            var topics = topicsCache[language] ?: arrayListOf()
             // GPT_4 reads from "data", every other model from "data_4o_mini".
             val asset = "data" + if (App.shared().preferences().getGptModel() == AiModel.GPT_4.model) "" else "_4o_mini"
+            // Topics cached from another model's folder no longer apply, so the cache starts over.
+            if (asset != cachedAsset) {
+                topicsCache.clear()
+                cachedAsset = asset
+            }
+            var topics = topicsCache[language] ?: arrayListOf()
 
             // English is loaded first because topicName is always taken from the English entries;
             // if this fails, topicName stays empty.
@@ -150,6 +155,8 @@ data class Suggestion(
         }
 
         val topicsCache = hashMapOf<String, ArrayList<Suggestion>>()
+
+        private var cachedAsset: String? = null
     }
 
     /** Event prefix of a suggestion tap, cut to 33 characters so "_CLICK" still fits. */
