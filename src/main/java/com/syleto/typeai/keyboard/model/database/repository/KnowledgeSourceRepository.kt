@@ -48,9 +48,9 @@ class KnowledgeSourceRepository(
 
     suspend fun delete(items: Array<KnowledgeSource>) {
         items.forEach {
-            // Knowledge is deleted by the source id first, then the source. Both calls run per
+            // The source's knowledge entries are deleted first, then the source. Both calls run per
             // item, not as one batch.
-            dao.deleteKnowledge(it.id.toString())
+            dao.getKnowledgeBySourceId(it.id.toString()).forEach { k -> dao.deleteKnowledge(k.id.toString()) }
             dao.delete(it)
         }
     }
