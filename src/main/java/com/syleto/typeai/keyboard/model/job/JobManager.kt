@@ -25,18 +25,23 @@ class JobManager {
             isBusy = true
 
             runningJob = jobs.firstOrNull()
+            val job = runningJob
             runningJob?.callback = {
-                if (jobs.isNotEmpty()) {
-                    // Guards removeFirst, which throws on an empty list, since cancel() may have
-                    // cleared the queue.
-                    jobs.removeFirst()
-                }
+                if (runningJob === job) {
+                    if (jobs.isNotEmpty()) {
+                        // Guards removeFirst, which throws on an empty list, since cancel() may have
+                        // cleared the queue.
+                        jobs.removeFirst()
+                    }
 
-                runDelayed(80) {
-                    // Busy stays set through the 80 ms gap, so an execute() call during it only
-                    // queues the job.
-                    isBusy = false
-                    nextJob()
+                    runDelayed(80) {
+                        // Busy stays set through the 80 ms gap, so an execute() call during it only
+                        // queues the job.
+                        if (runningJob === job) {
+                            isBusy = false
+                            nextJob()
+                        }
+                    }
                 }
 
             }
@@ -54,6 +59,7 @@ class JobManager {
 
     fun execute(job: Job) {
         jobs.add(job)
+        isCancelled = false
         nextJob()
     }
 }
