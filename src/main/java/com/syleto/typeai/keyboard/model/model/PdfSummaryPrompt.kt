@@ -77,6 +77,7 @@ data class PdfSummaryPrompt(
                 MAKE_LONGER -> "MAKE_LONGER"
                 MAKE_SHORTER -> "MAKE_SHORTER"
                 PDF_TO_TEXT -> "PDF_TO_TEXT"
+                GENERATE_NOTE -> "GENERATE_NOTE"
                 else -> null
             }
         }
