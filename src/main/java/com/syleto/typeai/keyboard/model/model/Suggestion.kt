@@ -48,21 +48,22 @@ data class Suggestion(
                 App.shared.appSharePrefs.currentModel() == GPTModel.GPT_4.model
             val defaultPath = if (isGpt4) "data" else "data_4o_mini"
 
-            // Cached per language code only; an empty list counts as not loaded and triggers a
-            // reread.
-            var data = mapTopics[language] ?: ArrayList()
+            // Cached per model folder and language code; an empty list counts as not loaded and
+            // triggers a reread.
+            val cacheKey = "$defaultPath/$language"
+            var data = mapTopics[cacheKey] ?: ArrayList()
             if (data.isEmpty()) {
                 try {
                     val text = FileUtils.loadJsonFromAsset(context, "$defaultPath/topics_$language.json")
                     data = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
-                    mapTopics[language] = data
+                    mapTopics[cacheKey] = data
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    // Falls back to English, cached under "en", so the requested language stays
+                    // Falls back to English, cached under the model's "en" key, so the requested language stays
                     // uncached and is retried on the next call.
                     val text = FileUtils.loadJsonFromAsset(context, "$defaultPath/topics_en.json")
                     data = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
-                    mapTopics["en"] = data
+                    mapTopics["$defaultPath/en"] = data
                 }
             }
 
