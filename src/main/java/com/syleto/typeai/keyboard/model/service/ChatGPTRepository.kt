@@ -153,8 +153,8 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
                     var sse: SSE? = null
                     if (call.isSuccessful.not()) {
                         try {
-                            // A body that is not JSON is only printed, so the flow then ends
-                            // without emitting anything.
+                            // A body that is not JSON is printed and a generic error item is sent
+                            // instead.
                             val jObjError = JSONObject(call.errorBody()!!.string())
                             println(jObjError)
                             trySend(
@@ -162,6 +162,9 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
                             )
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            trySend(
+                                TextCompletionStreamResponse(null, "There is something went wrong. Please try again!")
+                            )
                         }
                         close()
                         return@withContext
