@@ -26,8 +26,8 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
-import android.view.WindowInsets
 import android.view.WindowManager
+import androidx.core.view.WindowInsetsCompat
 import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayedOnUiThread
@@ -569,7 +569,7 @@ class OverlayUtils(
                 eventOpenAssistantBubble.element = false
             }
             overlayParams = params
-            overlayShown = true
+            overlayShown = eventOpenAssistantBubble.element
             if (eventOpenAssistantBubble.element) {
                 eventTrackerManager.logEvent("BUBBLE_SHOW")
             }
@@ -604,7 +604,8 @@ class OverlayUtils(
                 // Side padding is always dp_32; bottom padding is dp_32 while the IME is visible
                 // and dp_12 otherwise. The insets are returned unconsumed.
                 view.setOnApplyWindowInsetsListener { view, windowsInset ->
-                    val imeVisible = windowsInset.isVisible(WindowInsets.Type.ime())
+                    val imeVisible = WindowInsetsCompat.toWindowInsetsCompat(windowsInset, view)
+                        .isVisible(WindowInsetsCompat.Type.ime())
                     view.setPadding(
                         expandPadding, 0, expandPadding,
                         if (imeVisible) expandPadding
