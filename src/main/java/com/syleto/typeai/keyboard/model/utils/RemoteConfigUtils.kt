@@ -18,6 +18,7 @@ class RemoteConfigUtils {
     }
 
     fun fetchConfigs(activity: Activity, callback: (Boolean) -> Unit) {
+        var failureReported = false
         remoteConfig.fetchAndActivate()
             .addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
@@ -28,11 +29,15 @@ class RemoteConfigUtils {
                     Constants.showNewRobot = value
                     Constants.textPrivacyInSetupKeyboardScreen = remoteConfig.getBoolean("text_privacy_in_setup_keyboard_screen")
                     callback(value)
-                } else {
+                } else if (!failureReported) {
+                    failureReported = true
                     callback(false)
                 }
             }.addOnFailureListener {
-                callback(false)
+                if (!failureReported) {
+                    failureReported = true
+                    callback(false)
+                }
             }
     }
 
