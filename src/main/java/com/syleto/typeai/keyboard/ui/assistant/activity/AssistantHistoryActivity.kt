@@ -38,6 +38,8 @@ class AssistantHistoryActivity :
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
+    private var rowsCallback: ObservableList.OnListChangedCallback<ObservableList<Selectable>>? = null
+
     override fun layoutId(): Int = R.layout.activity_assistant_history
 
     override fun initialize() {
@@ -85,13 +87,13 @@ class AssistantHistoryActivity :
             addOnScrollListener(scrollListener)
         }
         // The list's items binding feeds only TMVVMAdapter lists, so the loaded rows reach this adapter here.
-        viewModel.selectableItems.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Selectable>>() {
+        rowsCallback = object : ObservableList.OnListChangedCallback<ObservableList<Selectable>>() {
             override fun onChanged(sender: ObservableList<Selectable>) = showRows()
             override fun onItemRangeChanged(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
             override fun onItemRangeInserted(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
             override fun onItemRangeMoved(sender: ObservableList<Selectable>, from: Int, to: Int, count: Int) = showRows()
             override fun onItemRangeRemoved(sender: ObservableList<Selectable>, start: Int, count: Int) = showRows()
-        })
+        }.also { viewModel.selectableItems.addOnListChangedCallback(it) }
         showRows()
         eventTracker.logEvent("HISTORY_SCREEN")
         lifecycleScope.launch {
@@ -102,6 +104,12 @@ class AssistantHistoryActivity :
     // The rows load off the main thread; the adapter takes them on it.
     private fun showRows() {
         binding.recyclerView.post { historyAdapter.value.setData(ArrayList<Any>(viewModel.selectableItems)) }
+    }
+
+    override fun onDestroy() {
+        rowsCallback?.let { viewModel.selectableItems.removeOnListChangedCallback(it) }
+        rowsCallback = null
+        super.onDestroy()
     }
 
     val historyViewModel: AssistantHistoryViewModel
