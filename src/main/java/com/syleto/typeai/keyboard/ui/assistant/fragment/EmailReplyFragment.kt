@@ -82,7 +82,7 @@ class EmailReplyFragment :
             submitView.setVariable(BR.viewModel, viewModel)
             // Setting the lifecycle owner lets LiveData used in layout expressions update the
             // views.
-            lifecycleOwner = this@EmailReplyFragment
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 }
