@@ -62,7 +62,7 @@ class EmailWriteFragment : Hilt_EmailWriteFragment<FragmentEmailWriteBinding, Em
             this@EmailWriteFragment.viewModel.input.observe(viewLifecycleOwner) {
                 updateTextPreference(textReference.tvTextReference)
             }
-            lifecycleOwner = this@EmailWriteFragment
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 }
