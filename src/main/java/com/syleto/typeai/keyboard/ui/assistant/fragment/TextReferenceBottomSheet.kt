@@ -135,7 +135,7 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
         updateTextLength(viewModel.textLength.get() ?: ReplyLength.SHORT)
 
         if (assistant?.type == AssistantType.EMAIL_WRITER) {
-            viewModel.textLength.set(ReplyLength.MEDIUM)
+            updateTextLength(ReplyLength.MEDIUM)
         }
 
         // With a null assistant both inequalities are true, so the text type row and its title get
