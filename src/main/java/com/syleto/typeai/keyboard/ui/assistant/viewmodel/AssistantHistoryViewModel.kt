@@ -21,6 +21,7 @@ import history.ItemEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.syleto.core.ui.base.Navigator
@@ -225,8 +226,9 @@ class AssistantHistoryViewModel(
         isLoadMore: Boolean = false,
         scrollToTop: Boolean = false
     ) {
-        // Calls made while a load is running are dropped, not queued.
-        if (isLoading.get()) {
+        // Load-more calls made while a load is running are dropped, not queued. A fresh load
+        // replaces the running one.
+        if (isLoading.get() && isLoadMore) {
             return
         }
 
@@ -250,11 +252,13 @@ class AssistantHistoryViewModel(
                     )
                 }
                 // The first page replaces the list. Later pages append to it.
-                if (pager.isFirstPage) {
-                    selectableItems.clear()
-                }
+                withContext(Dispatchers.Main) {
+                    if (pager.isFirstPage) {
+                        selectableItems.clear()
+                    }
 
-                selectableItems.addAll(assistants)
+                    selectableItems.addAll(assistants)
+                }
                 if (scrollToTop) {
                     scrollToTop()
                 }
@@ -264,11 +268,13 @@ class AssistantHistoryViewModel(
                     pager.next()
                 }
             } catch (ex: Exception) {
-                // Errors are printed and swallowed. The finally block clears isLoading so later
-                // loads are not blocked.
+                // Errors are printed and swallowed. The finally block of a load that was not
+                // replaced clears isLoading so later loads are not blocked.
                 ex.printStackTrace()
             } finally {
-                isLoading.set(false)
+                if (isActive) {
+                    isLoading.set(false)
+                }
             }
 
         }
