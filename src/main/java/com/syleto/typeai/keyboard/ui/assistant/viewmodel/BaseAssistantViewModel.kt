@@ -106,12 +106,15 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
      */
     suspend fun extractText(file: File) {
         val text = suspendCancellableCoroutine<String?> { continuation ->
+            val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
             try {
-                TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+                recognizer
                     .process(InputImage.fromFilePath(applicationContext(), android.net.Uri.fromFile(file)))
                     .addOnSuccessListener { continuation.safeResume(it?.text) }
                     .addOnFailureListener { continuation.safeResume(null) }
+                    .addOnCompleteListener { recognizer.close() }
             } catch (e: java.io.IOException) {
+                recognizer.close()
                 continuation.safeResume(null)
             }
         }
