@@ -127,11 +127,14 @@ class OutputViewModel @Inject constructor(override val application: Application)
         val uuid = conversationId ?: UUID.randomUUID()
         val history = AssistantHistory(uuid, assistant.id, assistant.category, input, content)
 
-        appSharePrefs.totalAssistantMessage = appSharePrefs.totalAssistantMessage + 1
-        appSharePrefs.responseTimes = appSharePrefs.responseTimes + 1
         // Uses the same exactly-3 check as onCreate, but shows the offer immediately. For example,
-        // 2 assistant plus 0 chat becomes 3 after the increment above and shows it.
-        if (appSharePrefs.totalAssistantMessage + appSharePrefs.totalChatMessage == 3) {
+        // 2 assistant plus 0 chat becomes 3 after the increment below and shows it.
+        val reachedOffer = synchronized(appSharePrefs) {
+            appSharePrefs.totalAssistantMessage = appSharePrefs.totalAssistantMessage + 1
+            appSharePrefs.responseTimes = appSharePrefs.responseTimes + 1
+            appSharePrefs.totalAssistantMessage + appSharePrefs.totalChatMessage == 3
+        }
+        if (reachedOffer) {
             App.shared.showAIKeyboardSpecialOffer()
         }
 
