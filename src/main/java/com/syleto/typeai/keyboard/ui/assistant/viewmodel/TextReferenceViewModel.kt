@@ -57,10 +57,9 @@ class TextReferenceViewModel(override val application: Application) : TMVVMViewM
         writingTechnique.set(technique)
         techniques.addAll(typeAiTechniques)
 
-        // With no saved input both fields become null, replacing the EMAIL and SHORT starting
-        // values.
-        textType.set(input?.textType)
-        textLength.set(input?.textLength)
+        // With no saved input both fields fall back to the EMAIL and SHORT defaults.
+        textType.set(input?.textType ?: MessageChannel.EMAIL)
+        textLength.set(input?.textLength ?: ReplyLength.SHORT)
     }
 
 }
