@@ -379,7 +379,7 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
                 }
             }
             etInput.doAfterTextChanged {
-                tvInputWordCount.text = "${(it?.split(" ")?.size ?: 0)} ${root.context.resources.getString(R.string.words)}"
+                tvInputWordCount.text = "${(it?.trim()?.split(Regex("\\s+"))?.count { w -> w.isNotEmpty() } ?: 0)} ${root.context.resources.getString(R.string.words)}"
             }
         }
     }
