@@ -74,14 +74,16 @@ class AssistantOverlayAiChatViewModel(private val context: Context) {
                             MainScope().launch(Dispatchers.Main) {
                                 Toast.makeText(context, data.error, Toast.LENGTH_SHORT).show()
                             }
+                            isTyping.set(false)
                         } else {
                             // Both counters rise once per successful reply, never on an error.
                             appSharePrefs.totalChatMessage += 1
                             appSharePrefs.responseTimes += 1
 
-                            ChatGPTMessage(
+                            val chatGPTMessage = ChatGPTMessage(
                                 Sender.ASSISTANT.value, data.data?.output ?: ""
-                            ).let { chatGPTMessage ->
+                            )
+                            MainScope().launch(Dispatchers.Main) {
                                 messages.add(
                                     Message(
                                         sender = chatGPTMessage.toRole,
@@ -90,9 +92,9 @@ class AssistantOverlayAiChatViewModel(private val context: Context) {
                                         askQuestion = input.input
                                     )
                                 )
+                                EventBus.getDefault().post(OverlaySendChatAISuccess())
+                                isTyping.set(false)
                             }
-                            EventBus.getDefault().post(OverlaySendChatAISuccess())
-                            isTyping.set(false)
                         }
                     }
                 }
@@ -157,7 +159,7 @@ class AssistantOverlayAiChatViewModel(private val context: Context) {
         val message = Message(
             id = UUID.randomUUID(), sender = Sender.USER, content = text, groupId = this.group?.id ?: UUID.randomUUID()
         )
-        MainScope().launch(Dispatchers.IO) {
+        MainScope().launch(Dispatchers.Main) {
             group.lastMessageId = message.id
             group.updatedAt = Date()
             // The first message sent in a chat becomes the group's name.
