@@ -25,6 +25,9 @@ open class AssistantOverlayViewModel(
     val isShowGenerateReply = ObservableBoolean(false)
     val input = ObservableField(TextCompletionInput.getDefault(context))
 
+    @Volatile
+    private var executionId = 0
+
     fun doAfterInputChanged(s: CharSequence) {
         isValidInput.set(true)
         isEnableClear.set(s.isNotEmpty())
@@ -60,6 +63,7 @@ open class AssistantOverlayViewModel(
         // This must be cleared before the call so a stop left over from the last run does not
         // discard this response.
         isStopped = false
+        val currentExecutionId = ++executionId
         isCompleted.set(false)
         isExecuting.set(true)
 
@@ -82,7 +86,7 @@ open class AssistantOverlayViewModel(
 
                 // A stop that arrives while the blocking call runs drops the answer, but the
                 // request time is already logged.
-                if (isStopped) {
+                if (isStopped || currentExecutionId != executionId) {
                     return@ensureBackgroundThread
                 }
 
@@ -117,7 +121,7 @@ open class AssistantOverlayViewModel(
                 // A failed request or parse echoes the original text, unless the user stopped the
                 // run meanwhile.
                 e.printStackTrace()
-                if (isStopped) {
+                if (isStopped || currentExecutionId != executionId) {
                     return@ensureBackgroundThread
                 }
                 response(textToReply)
