@@ -25,9 +25,6 @@ open class AssistantOverlayViewModel(
     val isShowGenerateReply = ObservableBoolean(false)
     val input = ObservableField(TextCompletionInput.getDefault(context))
 
-    @Volatile
-    private var executionId = 0
-
     fun doAfterInputChanged(s: CharSequence) {
         isValidInput.set(true)
         isEnableClear.set(s.isNotEmpty())
@@ -63,7 +60,7 @@ open class AssistantOverlayViewModel(
         // This must be cleared before the call so a stop left over from the last run does not
         // discard this response.
         isStopped = false
-        val currentExecutionId = ++executionId
+        val currentExecutionId = requestGeneration.incrementAndGet()
         isCompleted.set(false)
         isExecuting.set(true)
 
@@ -86,7 +83,7 @@ open class AssistantOverlayViewModel(
 
                 // A stop that arrives while the blocking call runs drops the answer, but the
                 // request time is already logged.
-                if (isStopped || currentExecutionId != executionId) {
+                if (isStopped || currentExecutionId != requestGeneration.get()) {
                     return@ensureBackgroundThread
                 }
 
@@ -121,7 +118,7 @@ open class AssistantOverlayViewModel(
                 // A failed request or parse echoes the original text, unless the user stopped the
                 // run meanwhile.
                 e.printStackTrace()
-                if (isStopped || currentExecutionId != executionId) {
+                if (isStopped || currentExecutionId != requestGeneration.get()) {
                     return@ensureBackgroundThread
                 }
                 response(textToReply)

@@ -20,6 +20,7 @@ import com.syleto.keyboard.model.utils.LogEventRequestTimeHelper
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.currentModel
+import java.util.concurrent.atomic.AtomicInteger
 
 open class BaseAssistantOverlayViewModel(
     protected open val context: Context
@@ -34,6 +35,7 @@ open class BaseAssistantOverlayViewModel(
     val text = ObservableField("")
     val isGrammarCorrect = ObservableBoolean(false)
     var isStopped = false
+    protected val requestGeneration = AtomicInteger()
     protected val appSharePrefs: AppSharePrefs
         get() = App.shared.appSharePrefs
     protected val historyRepository: HistoryRepository by lazy {
@@ -59,6 +61,7 @@ open class BaseAssistantOverlayViewModel(
         // passed in.
         text.set(input.input)
         input.truncateInput(context, isRefresh)
+        val generation = requestGeneration.incrementAndGet()
 
         // Blank input never reaches the service. The call completes at once with no result and no
         // error.
@@ -89,6 +92,7 @@ open class BaseAssistantOverlayViewModel(
             history?.let {
                 // A cached answer is passed with isNewRequest false, so it does not add to the
                 // overlay message count.
+                if (generation != requestGeneration.get()) return@ensureBackgroundThread
                 response(it.output, input, isNewRequest = false)
             } ?: kotlin.run {
                 try {
@@ -112,7 +116,7 @@ open class BaseAssistantOverlayViewModel(
 
                     // After stop(), the reply is dropped. Its request time has already been
                     // logged.
-                    if (isStopped) return@ensureBackgroundThread
+                    if (isStopped || generation != requestGeneration.get()) return@ensureBackgroundThread
 
                     try {
                         // A failed HTTP status or a missing answer echoes the input back as the
@@ -137,7 +141,7 @@ open class BaseAssistantOverlayViewModel(
                     }
                 } catch (exception: Exception) {
                     exception.printStackTrace()
-                    if (isStopped) return@ensureBackgroundThread
+                    if (isStopped || generation != requestGeneration.get()) return@ensureBackgroundThread
                     response(input.input, input, exception)
                 }
             }
