@@ -62,6 +62,8 @@ class GradientBorderBackgroundDrawable(
         )
     }
 
+    private val darkOverlayBaseAlpha = darkOverlayPaint.alpha
+
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeWidth = strokeWidthPx
@@ -129,13 +131,13 @@ class GradientBorderBackgroundDrawable(
     }
 
     /**
-     * The single alpha replaces each paint's own alpha, including the overlay's, then
-     * invalidateSelf asks the host to redraw.
+     * The single alpha replaces the fill and border paint alphas and scales the overlay's own
+     * alpha, then invalidateSelf asks the host to redraw.
      */
     override fun setAlpha(alpha: Int) {
         val clamped = alpha.coerceIn(0, 255)
         fillPaint.alpha = clamped
-        darkOverlayPaint.alpha = clamped
+        darkOverlayPaint.alpha = darkOverlayBaseAlpha * clamped / 255
         strokePaint.alpha = clamped
         invalidateSelf()
     }
