@@ -41,6 +41,8 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
     val isViewInitialized: Boolean
         get() = this::binding.isInitialized
 
+    private var startedInCreate = false
+
     /** What the back callback runs; finishes unless a subclass does more. */
     open fun onBackPress() {
         finish()
@@ -71,6 +73,7 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
         viewModel.setSavedState(intent.extras)
         viewModel.onCreate(savedInstanceState)
         viewModel.onStart()
+        startedInCreate = true
 
         val layoutId: Int = layoutId()
         binding = DataBindingUtil.setContentView(this, layoutId)
@@ -104,7 +107,7 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
 
     public override fun onStart() {
         super.onStart()
-        viewModel.onStart()
+        if (startedInCreate) startedInCreate = false else viewModel.onStart()
     }
 
     final override fun onStop() {
