@@ -52,11 +52,12 @@ class PremiumModelChipDrawable(
         val radius = rect.height() / 2f
 
         if (isDarkMode) {
-            // With no shader the paint's plain color is drawn, here at alpha 40 of 255.
+            // With no shader the paint's plain color is drawn, here at alpha 40 of 255, scaled by
+            // the alpha last set on the drawable, which the stroke paint keeps.
             fillPaint.shader = null
             fillPaint.color = ColorUtils.setAlphaComponent(
                 "#F2F2F2".getColor(),
-                40,
+                40 * strokePaint.alpha / 255,
             )
             // The endpoints lie outside the chip, from 1.75 × height below its top to 0.75 ×
             // height above it, so only part of the ramp falls inside. CLAMP holds the end colors
