@@ -146,6 +146,7 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
                 "",
                 getString(
                     R.string.you_are_allowed_to_create_a_maximum_of_d_knowledge_source_files,
+                    5,
                 ),
                 getString(com.syleto.core.R.string.ok),
             )
