@@ -138,12 +138,13 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
     }
 
     fun onDataChange() {
+        val current = selriTro.get()?.also { it.sources = sources.toArrayList() }
         val changed =
-            if (selriTro.get()?.botSpecialType != null) {
-                selriTro.get()?.compareContent != savedBot?.compareContent
+            if (current?.botSpecialType != null) {
+                current.compareContent != savedBot?.compareContent
             } else {
-                selriTro.get()?.compareContent != savedBot?.compareContent
-                        && selriTro.get()?.isValidData().isTrue()
+                current?.compareContent != savedBot?.compareContent
+                        && current?.isValidData().isTrue()
             }
 
         isEnableSave.set(changed)
@@ -258,7 +259,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
     }
 
     suspend fun prepareBotForSave(): SelriTro? {
-        val bot = selriTro.get() ?: return null
+        val bot = selriTro.get()?.also { it.sources = sources.toArrayList() } ?: return null
         val botGroupId = bot.botGroupId
         if (bot.isNew && botGroupId != null) {
             // A new grouped bot takes the group's current maximum order value from the repository.
