@@ -64,17 +64,17 @@ class BotAssistantToneViewModel(private val app: Application): BaseBotAssistantD
     }
 
     private suspend fun loadTones(currentTone: String) {
-        withContext(Dispatchers.IO) {
-            val items = BotAssistantUtils.getListTones(applicationContext(), currentTone)
-            tones.clear()
-            tones.addAll(items)
+        val items = withContext(Dispatchers.IO) {
+            BotAssistantUtils.getListTones(applicationContext(), currentTone)
         }
+        tones.clear()
+        tones.addAll(items)
     }
 
     fun selectedTone(tone: TypeIxmeRa?) {
         // A null tone falls back to the default tone, so the base data is never set from null.
         val newTone = (tone ?: TypeIxmeRa.defaultTone(applicationContext()))
-        if (toneSelected.get() != newTone.getToneChanger(applicationContext())) {
+        if (toneSelected.get() != newTone.getDisplayName(applicationContext())) {
             toneSelected.set(newTone.getDisplayName(applicationContext()))
             changeData { it.tone = newTone.getToneChanger(applicationContext()) }
         }
