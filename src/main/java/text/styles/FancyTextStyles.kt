@@ -125,10 +125,9 @@ class FancyTextStyles(@JvmField var kind: Int) : Consumer<Any> {
                     9398 <= cp && cp < 9424 -> "A".firstChar() - 9398 + cp
                     // Back to plain: 9398 gives 'A' (65 - 9398 + 9398) and 9424 gives 'a'.
                     9424 <= cp && cp < 9450 -> "a".firstChar() - 9424 + cp
-                    // Ranges already taken above leave only 9312 up to 9397 for this branch. For
-                    // example, 9312 gives '1'.
-                    9312 <= cp && cp < 9433 -> "1".firstChar() - 9312 + cp
-                    10686 == cp -> "0".firstChar()
+                    // Circled 1 to 9 (9312 up to 9320) go back to digits; 9312 gives '1'.
+                    9312 <= cp && cp < 9321 -> "1".firstChar() - 9312 + cp
+                    9450 == cp || 10686 == cp -> "0".firstChar()
 
                     // Pass through unmapped codepoints unchanged.
                     else -> cp
@@ -259,7 +258,8 @@ class FancyTextStyles(@JvmField var kind: Int) : Consumer<Any> {
             return s.uppercase().codePoints().map { cp ->
                 when (cp) {
                     in "A".firstChar().."F".firstChar() -> "A".shiftCodePoint(66304, cp)
-                    in "I".firstChar().."N".firstChar() -> "K".shiftCodePoint(66313, cp)
+                    in "I".firstChar().."J".firstChar() -> 66313
+                    in "K".firstChar().."N".firstChar() -> "K".shiftCodePoint(66314, cp)
 
                     "O".firstChar() -> 66319
                     "P".firstChar() -> 66322
