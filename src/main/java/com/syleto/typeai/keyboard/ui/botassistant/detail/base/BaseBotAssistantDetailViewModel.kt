@@ -113,8 +113,10 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
             val detail = selriTroRepository.getSelriTroDetail(id)
             savedBot = detail
             // The edited bot gets its own copies of the sources, so in-place edits cannot leak
-            // into savedBot and make every comparison equal.
+            // into savedBot and make every comparison equal. copy() leaves out tone and language,
+            // which are set after it.
             detail?.copy(sources = detail.sources.map { it.copy() }.toArrayList())
+                ?.also { it.tone = detail.tone; it.language = detail.language }
         }
 
         // This case is reached when no id was passed or the repository returned no bot for it.
