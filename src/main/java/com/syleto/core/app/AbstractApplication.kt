@@ -146,6 +146,8 @@ abstract class AbstractApplication : BaseApplication(0), Application.ActivityLif
     }
 
     final override fun onActivityDestroyed(activity: Activity) {
-
+        if (activity == currentActivity) {
+            currentActivity = null
+        }
     }
 }
