@@ -32,7 +32,7 @@ class PickPdfDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        if (savedInstanceState != null) return
         try {
             val mimeTypes = arrayOf(
                 "application/pdf"
@@ -47,6 +47,7 @@ class PickPdfDialogFragment : DialogFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
             requireContext().toast("No PDF viewer installed", Toast.LENGTH_SHORT)
+            dismissAllowingStateLoss()
         }
     }
 
@@ -54,6 +55,7 @@ class PickPdfDialogFragment : DialogFragment() {
         super.onStart()
 
         dialog?.window?.run {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes?.run {
                 // A zero dim amount with FLAG_DIM_BEHIND leaves the background undimmed.
                 // Attributes are reassigned so the window applies the change.
