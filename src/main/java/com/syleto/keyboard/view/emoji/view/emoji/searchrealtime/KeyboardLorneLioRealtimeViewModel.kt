@@ -35,7 +35,9 @@ class KeyboardLorneLioRealtimeViewModel(context: Context) :
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<EmojiDataCategory>> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        continuation.invokeOnCancellation { d.dispose() }
+                    }
 
                     override fun onNext(t: List<EmojiDataCategory>) {
                         // Categories are concatenated in their loaded order, so suggestions keep

@@ -27,6 +27,7 @@ class KeyboardQuoteSearchViewModel(context: Context) : BaseSearchEmojiViewModel<
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<QuoteCategory>> {
                     override fun onSubscribe(d: Disposable) {
+                        continuation.invokeOnCancellation { d.dispose() }
                     }
 
                     override fun onNext(t: List<QuoteCategory>) {

@@ -29,7 +29,7 @@ class KeyboardTextArtSearchViewModel(context: Context) :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<List<TextArt>> {
                     override fun onSubscribe(d: Disposable) {
-
+                        it.invokeOnCancellation { d.dispose() }
                     }
 
                     override fun onNext(t: List<TextArt>) {
