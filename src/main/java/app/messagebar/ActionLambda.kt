@@ -323,7 +323,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         activity,
                         activity.supportFragmentManager,
                         "",
-                        activity.getString(R.string.you_are_allowed_to_create_a_maximum_of_d_knowledge_source_files),
+                        activity.getString(R.string.you_are_allowed_to_create_a_maximum_of_d_knowledge_source_files, 5),
                         activity.getString(com.syleto.core.R.string.ok),
                         null,
                         null,

@@ -136,7 +136,7 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             showDefaultDialog(
                 supportFragmentManager,
                 "",
-                getString(R.string.you_are_allowed_to_create_a_maximum_of_d_knowledge_source_files),
+                getString(R.string.you_are_allowed_to_create_a_maximum_of_d_knowledge_source_files, 5),
                 getString(com.syleto.core.R.string.ok)
             )
             return
