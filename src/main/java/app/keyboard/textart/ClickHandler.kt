@@ -36,12 +36,12 @@ class ClickHandler(
                 val adapter = owner as TextArtAdapter
                 val emoji = item as TextArtEmoji
                 // The copied marker is moved only when showEmptyState is set, and only the old and
-                // new rows are redrawn. Every item with the same text is marked. The emoji is sent
+                // new rows are redrawn. Only the tapped item is marked. The emoji is sent
                 // to the input handler in every case.
                 if (adapter.showEmptyState) {
                     val oldPosition = adapter.items.indexOfFirst { it.isCopied }
                     adapter.items.forEach {
-                        it.isCopied = it.text == emoji.text
+                        it.isCopied = it === emoji
                     }
                     // oldPosition is -1 when no item was marked before.
                     if (oldPosition >= 0) {
