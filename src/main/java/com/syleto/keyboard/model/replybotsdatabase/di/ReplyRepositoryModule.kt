@@ -5,9 +5,12 @@ import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ReplyRepositoryModule {
     @Singleton
     @Provides
