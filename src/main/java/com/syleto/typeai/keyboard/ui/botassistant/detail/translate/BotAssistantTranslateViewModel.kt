@@ -57,17 +57,17 @@ class BotAssistantTranslateViewModel(private val app: Application): BaseBotAssis
     }
 
     private suspend fun loadLanguages(currentLanguage: String) {
-        withContext(Dispatchers.IO) {
-            val items = BotAssistantUtils.getListLanguages(applicationContext(), currentLanguage)
-            languages.clear()
-            languages.addAll(items)
+        val items = withContext(Dispatchers.IO) {
+            BotAssistantUtils.getListLanguages(applicationContext(), currentLanguage)
         }
+        languages.clear()
+        languages.addAll(items)
     }
 
     fun selectedLanguage(language: Language?) {
         // A null language falls back to the default language.
         val newLanguage = (language ?: Language(name = "English", code = "en"))
-        if (languageSelected.get() != newLanguage.code) {
+        if (languageSelected.get() != newLanguage.getDisplayName()) {
             languageSelected.set(newLanguage.getDisplayName())
             changeData { it.language = newLanguage.code }
         }
