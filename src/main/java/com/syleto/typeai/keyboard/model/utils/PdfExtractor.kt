@@ -90,18 +90,28 @@ object PdfExtractor {
         val pages = ArrayList<String>()
         try {
             val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return ""
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            for (index in 0 until pdfRenderer.pageCount) {
-                val page = pdfRenderer.openPage(index)
-                val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
-                bitmap.eraseColor(Color.WHITE)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                page.close()
-                pages.add(ocrBitmap(bitmap, lang))
-                bitmap.recycle()
+            try {
+                val pdfRenderer = PdfRenderer(fileDescriptor)
+                try {
+                    for (index in 0 until pdfRenderer.pageCount) {
+                        val page = pdfRenderer.openPage(index)
+                        val bitmap = try {
+                            Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888).also {
+                                it.eraseColor(Color.WHITE)
+                                page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            }
+                        } finally {
+                            page.close()
+                        }
+                        pages.add(ocrBitmap(bitmap, lang))
+                        bitmap.recycle()
+                    }
+                } finally {
+                    pdfRenderer.close()
+                }
+            } finally {
+                fileDescriptor.close()
             }
-            pdfRenderer.close()
-            fileDescriptor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -117,11 +127,14 @@ object PdfExtractor {
             val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
                 ?: return Int.MAX_VALUE
 
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            val pageCount = pdfRenderer.pageCount
-            pdfRenderer.close()
-            fileDescriptor.close()
-            pageCount
+            try {
+                val pdfRenderer = PdfRenderer(fileDescriptor)
+                val pageCount = pdfRenderer.pageCount
+                pdfRenderer.close()
+                pageCount
+            } finally {
+                fileDescriptor.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             -1
@@ -149,6 +162,7 @@ object PdfExtractor {
             // it: with the recognized text, or with an empty string.
             task.addOnSuccessListener { if (cont.isActive) cont.resume(it.text, null) }
                 .addOnFailureListener { if (cont.isActive) cont.resume("", null) }
+                .addOnCompleteListener { recognizer.close() }
 
             cont.invokeOnCancellation { recognizer.close() }
         } catch (e: Exception) {
