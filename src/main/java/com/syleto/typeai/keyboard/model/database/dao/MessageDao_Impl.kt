@@ -139,9 +139,8 @@ class MessageDao_Impl(
         } else {
           statement.bindText(11, _tmp_9)
         }
-        // deletedAt marks a soft-deleted row. getMessage and both paged getMessages return only
-        // rows where it is NULL, so giving it a value through updateMessage hides the message from
-        // them.
+        // deletedAt is stored as given. getMessage and both paged getMessages do not filter on it,
+        // as MessageDao declares; chat messages are deleted outright, by group.
         val _tmp_10: String? = DateConverter.dateToString(entity.deletedAt)
         if (_tmp_10 == null) {
           statement.bindNull(12)
