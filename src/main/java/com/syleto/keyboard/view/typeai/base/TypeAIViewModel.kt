@@ -114,12 +114,12 @@ open class TypeAIViewModel(protected open val context: Context) : TypeAIService 
                     // the answer is dropped.
                     if (isStopped) return@ensureBackgroundThread
                     try {
-                        // A non-success HTTP status shows the original input as the result, with
-                        // no error message.
+                        // A non-success HTTP status is reported as an error.
                         if (!response.isSuccessful) {
                             response(
                                 input.input,
                                 input,
+                                Exception("Request failed with status ${response.code()}"),
                                 isNewRequest = true
                             )
                         } else {
