@@ -29,6 +29,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
@@ -59,8 +60,9 @@ class TravelAssistantHistoryViewModel @Inject constructor(
         isLoadMore: Boolean = false,
         isDeleteHistory: Boolean = false
     ) {
-        // A request that arrives while another is loading is dropped, not queued.
-        if (isLoading.get()) return
+        // A load-more request that arrives while another is loading is dropped, not queued. A
+        // fresh load replaces the running one.
+        if (isLoading.get() && isLoadMore) return
         if (!isLoadMore) {
             // A fresh load (isLoadMore false) starts again from the first page, and only load-more
             // calls keep advancing the page.
@@ -81,6 +83,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
                 travelAssistantHistoryRepository.getHistoriesByType(type, page, pageInfo.limit)
             }
             // A short page means there is nothing more to load.
+            if (!isActive) return@launch
             pageInfo.isFull = result.size < pageInfo.limit
             histories.postValue(result)
             // After a delete-triggered reload, selection mode is left and the delete button is
