@@ -31,7 +31,12 @@ import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.group.BotAssistantGroupDetailActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.grammar.BotAssistantGrammarActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneViewModel;
+import com.syleto.typeai.keyboard.databinding.ItemBotAssistantToneLayoutBinding;
+import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialogFragment;
+import androidx.databinding.DataBindingUtil;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateActivity;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,8 +77,21 @@ public class BotAssistantTest {
             waitFor(() -> Boolean.TRUE.equals(detail.getViewModel().getDataLoaded().getValue()));
             detail.getBinding().etName.setText(name);
             detail.getBinding().etPrompt.setText("Answer as a support agent");
+            if (name.equals("Support")) {
+                // the first bot gets a knowledge source from the create dialog
+                StartTest.phoneScreen(detail.getWindow().getDecorView());
+                StartTest.tap(detail.getBinding().llAddKnowledgeSource);
+                shadowOf(Looper.getMainLooper()).idle();
+                CreateKnowledgeSourceDialogFragment create = (CreateKnowledgeSourceDialogFragment) detail.getSupportFragmentManager()
+                        .getFragments().stream().filter(f -> f instanceof CreateKnowledgeSourceDialogFragment).findFirst().get();
+                create.getBinding().edTitle.setText("Prices");
+                create.getBinding().etContent.setText("The basic plan is 5 USD");
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                StartTest.tap(create.getBinding().tvSave);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(detail.getBinding().toolbar.tvSave.isEnabled());
+            StartTest.phoneScreen(detail.getWindow().getDecorView());
             StartTest.tap(detail.getBinding().tvAddBot);
 
             String id = detail.getViewModel().getSelriTro().get().getId().toString();
@@ -81,8 +99,46 @@ public class BotAssistantTest {
             SelriTro saved = io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id));
             assertEquals(name, saved.getName());
             assertEquals("Answer as a support agent", saved.getPrompt());
+            assertEquals(name.equals("Support") ? List.of("Prices") : List.of(),
+                    saved.getSources().stream().map(k -> k.getTitle()).collect(Collectors.toList()));
             waitFor(() -> bots.getViewModel().getYourBots().stream().anyMatch(b -> b.getId().equals(saved.getId())));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's screen
+    public void aTonePickedForAToneBotIsSavedAndSelectedWhenTheBotOpensAgain() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BotAssistantActivity bots = Robolectric.buildActivity(BotAssistantActivity.class).setup().get();
+        waitFor(() -> !bots.getViewModel().getExploreBots().isEmpty());
+        bots.openBot(bots.getViewModel().getExploreBots().stream().flatMap(g -> g.getListBots().stream())
+                .filter(t -> "toneChanger".equals(t.getBotSpecialType())).findFirst().get(), false);
+        BotAssistantToneActivity screen = Robolectric.buildActivity(BotAssistantToneActivity.class, shadowOf(bots).getNextStartedActivity()).setup().get();
+        BotAssistantToneViewModel tones = (BotAssistantToneViewModel) screen.getViewModel();
+        waitFor(() -> tones.getTones().size() > 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StartTest.phoneScreen(screen.getWindow().getDecorView());
+        // a tone other than the one already selected is tapped, then the bot is created
+        RecyclerView grid = screen.getBinding().toneRecyclerView;
+        ItemBotAssistantToneLayoutBinding tile = null;
+        for (int i = 0; tile == null && i < grid.getChildCount(); i++) {
+            ItemBotAssistantToneLayoutBinding row = DataBindingUtil.getBinding(grid.getChildAt(i));
+            if (!row.getTone().isAdd() && !row.getTone().isSelected()) tile = row;
+        }
+        String picked = tile.getTone().getToneChanger(app);
+        StartTest.tap(tile.llContainer);
+        StartTest.tap(screen.getBinding().tvAddBot);
+        String id = tones.getSelriTro().get().getId().toString();
+        waitFor(() -> io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id)) != null);
+        SelriTro saved = io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(id));
+        assertEquals(picked, saved.getTone());
+
+        // opened again, the bot's screen has that tone selected
+        bots.openBot(saved, false);
+        BotAssistantToneActivity again = Robolectric.buildActivity(BotAssistantToneActivity.class, shadowOf(bots).getNextStartedActivity()).setup().get();
+        BotAssistantToneViewModel reopened = (BotAssistantToneViewModel) again.getViewModel();
+        waitFor(() -> reopened.getTones().size() > 2);
+        assertEquals(List.of(picked), reopened.getTones().stream().filter(t -> t.isSelected()).map(t -> t.getToneChanger(app)).collect(Collectors.toList()));
     }
 
     @Test

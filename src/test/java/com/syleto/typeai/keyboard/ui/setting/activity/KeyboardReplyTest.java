@@ -3,6 +3,8 @@ package com.syleto.typeai.keyboard.ui.setting.activity;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,8 @@ import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.StartTest;
 import java.util.List;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +71,16 @@ public class KeyboardReplyTest {
         String answer = reply.getResult().get();
         assertTrue(answer, answer.startsWith("Echo (") && answer.contains("Can you cover my shift on Sunday?")
                 && answer.contains("Say no and thank them"));
+
+        // a server error is shown as an error, not the message itself as the reply
+        MockWebServer failing = new MockWebServer();
+        failing.enqueue(new MockResponse().setResponseCode(500));
+        System.setProperty(AiApiStandIn.BASE_URL_PROPERTY, failing.url("/").toString());
+        ReplyViewModel failed = new ReplyViewModel(app);
+        failed.execute(list.getKeyboardReplies().get(0), "Are you free tonight?", false);
+        await(() -> Boolean.TRUE.equals(failed.isCompleted().get()));
+        failing.shutdown();
+        assertNotNull(failed.getErrorMessage().get());
+        assertNotEquals("Are you free tonight?", failed.getResult().get());
     }
 }
