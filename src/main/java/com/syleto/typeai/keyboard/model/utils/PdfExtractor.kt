@@ -38,8 +38,7 @@ object PdfExtractor {
             if (!PDFBoxResourceLoader.isReady()) {
                 PDFBoxResourceLoader.init(App.shared.applicationContext)
             }
-            val pdf = PDDocument.load(File(pdfPath))
-            try { PDFTextStripper().getText(pdf) } finally { pdf.close() }
+            PDDocument.load(File(pdfPath)).use { PDFTextStripper().getText(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -90,27 +89,19 @@ object PdfExtractor {
         val pages = ArrayList<String>()
         try {
             val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return ""
-            try {
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                try {
+            fileDescriptor.use {
+                PdfRenderer(fileDescriptor).use { pdfRenderer ->
                     for (index in 0 until pdfRenderer.pageCount) {
-                        val page = pdfRenderer.openPage(index)
-                        val bitmap = try {
+                        val bitmap = pdfRenderer.openPage(index).use { page ->
                             Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888).also {
                                 it.eraseColor(Color.WHITE)
                                 page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                             }
-                        } finally {
-                            page.close()
                         }
                         pages.add(ocrBitmap(bitmap, lang))
                         bitmap.recycle()
                     }
-                } finally {
-                    pdfRenderer.close()
                 }
-            } finally {
-                fileDescriptor.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -127,14 +118,7 @@ object PdfExtractor {
             val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
                 ?: return Int.MAX_VALUE
 
-            try {
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                val pageCount = pdfRenderer.pageCount
-                pdfRenderer.close()
-                pageCount
-            } finally {
-                fileDescriptor.close()
-            }
+            fileDescriptor.use { PdfRenderer(it).use { pdfRenderer -> pdfRenderer.pageCount } }
         } catch (e: Exception) {
             e.printStackTrace()
             -1
