@@ -10,22 +10,17 @@ class KnowledgeSourceInserter(
 ) {
     suspend fun insert() {
         viewModel.isLoading.set(true)
-        // Returning here clears isLoading, since it was set just above.
-        val source = viewModel.sourceData.value ?: run {
-            viewModel.isLoading.set(false)
-            return
-        }
+        val source = viewModel.sourceData.value
         
-        // Without knowledge nothing is inserted or posted, and isLoading is cleared.
-        if (source.hasKnowledge()) {
+        // Without a source that has knowledge nothing is inserted or posted.
+        if (source != null && source.hasKnowledge()) {
             viewModel.knowledgeSourceRepository.insertOrUpdate(arrayOf(source))
             
             // Save completion is set before the change event is posted.
             viewModel.saveEvent.postValue(OnSaveDone.instance)
             TMVVMViewModel.postEvent(KnowledgeSourceEvent(ChangeAction.INSERT))
-            viewModel.isLoading.set(false)
-        } else {
-            viewModel.isLoading.set(false)
         }
+        // isLoading, set just above, is cleared in every case.
+        viewModel.isLoading.set(false)
     }
 }
