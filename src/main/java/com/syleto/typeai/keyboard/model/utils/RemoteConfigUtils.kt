@@ -18,7 +18,6 @@ class RemoteConfigUtils {
     }
 
     fun fetchConfigs(activity: Activity, callback: (Boolean) -> Unit) {
-        var failureReported = false
         remoteConfig.fetchAndActivate()
             .addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
@@ -29,15 +28,12 @@ class RemoteConfigUtils {
                     Constants.showNewRobot = value
                     Constants.textPrivacyInSetupKeyboardScreen = remoteConfig.getBoolean("text_privacy_in_setup_keyboard_screen")
                     callback(value)
-                } else if (!failureReported) {
-                    failureReported = true
+                } else if (task.isCanceled) {
+                    // A failure is reported by the failure listener; a cancelled fetch only here.
                     callback(false)
                 }
             }.addOnFailureListener {
-                if (!failureReported) {
-                    failureReported = true
-                    callback(false)
-                }
+                callback(false)
             }
     }
 
