@@ -1,6 +1,7 @@
 /*
  * Grid adapter for language cells. Each cell shows an add icon, a customize icon or a remote
- * image, and the item is bound to the layout. Tapping a cell assigns selectedLanguage; its setter
+ * image, and the item is bound to the layout. Tapping the add cell calls onAdd on listener; tapping
+ * any other cell assigns selectedLanguage; its setter
  * resets the isSelected flag on every item, redraws the old and new cells, and reports the
  * selected item to listener. Tapping remove only passes the item to listener.
  */
@@ -56,7 +57,11 @@ class BotAssistantTranslateAdapter(
         // Click handlers are set again on every bind, so each one captures the item now at this
         // position.
         binding.llContainer.debounceClick {
-            selectedLanguage = item
+            if (item.isAdd) {
+                listener?.onAdd()
+            } else {
+                selectedLanguage = item
+            }
         }
         binding.ivRemove.debounceClick {
             listener?.onRemove(item)
