@@ -101,23 +101,25 @@ abstract class BaseBotAssistantViewModel(override val application: Application) 
         isLoading.set(true)
         val targetBot: SelriTro
 
-        if (isTemplate) {
-            // Save every bot of the template, then continue with its main bot
-            targetBot = (BotAssistantTemplatesUtils.getSelriTroTemplates(applicationContext(), selriTro) ?: return false).let {
-                it.second.forEach { bot -> selriTroRepository.saveSelriTro(bot) }
-                it.first
+        try {
+            if (isTemplate) {
+                // Save every bot of the template, then continue with its main bot
+                targetBot = (BotAssistantTemplatesUtils.getSelriTroTemplates(applicationContext(), selriTro) ?: return false).let {
+                    it.second.forEach { bot -> selriTroRepository.saveSelriTro(bot) }
+                    it.first
+                }
+                // Marked new so the activity scrolls to the list, shows a toast and may show a
+                // tutorial.
+                targetBot.isNew = true
+            } else {
+                selriTroRepository.saveSelriTro(selriTro)
+                targetBot = selriTro
             }
-            // Marked new so the activity scrolls to the list, shows a toast and may show a
-            // tutorial.
-            targetBot.isNew = true
-        } else {
-            selriTroRepository.saveSelriTro(selriTro)
-            targetBot = selriTro
+
+            appSharePrefs.addReplyBoxToMenu(targetBot.id.toString())
+        } finally {
+            isLoading.set(false)
         }
-
-        appSharePrefs.addReplyBoxToMenu(targetBot.id.toString())
-
-        isLoading.set(false)
 
         // The third argument is true only for a bot group saved directly, not from a template. The
         // activity skips its "added" toast and tutorials for such events.
