@@ -15,6 +15,7 @@ import com.syleto.keyboard.model.utils.botassistant.BotAssistantTemplatesUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BotAssistantViewModel(override val application: Application) : BaseBotAssistantViewModel(application) {
     /**
@@ -41,11 +42,13 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
         viewModelScope.launch(Dispatchers.IO) {
             coroutineScope {
                 BotAssistantTemplatesUtils.getDefaults(applicationContext()).apply {
-                    // Cleared before the refill, so a null result leaves the list empty instead of
-                    // stale.
-                    exploreBots.clear()
-                    this?.let {
-                        exploreBots.addAll(it)
+                    withContext(Dispatchers.Main) {
+                        // Cleared before the refill, so a null result leaves the list empty instead of
+                        // stale.
+                        exploreBots.clear()
+                        this@apply?.let {
+                            exploreBots.addAll(it)
+                        }
                     }
                 }
             }
@@ -58,9 +61,11 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
         viewModelScope.launch(Dispatchers.IO) {
             coroutineScope {
                 selriTroRepository.getRootBots().apply {
-                    yourBots.clear()
-                    this?.let {
-                        yourBots.addAll(it)
+                    withContext(Dispatchers.Main) {
+                        yourBots.clear()
+                        this@apply?.let {
+                            yourBots.addAll(it)
+                        }
                     }
                 }
             }
@@ -74,7 +79,9 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
     fun updateYourBots(selriTro: SelriTro, isDelete: Boolean) {
         val index = yourBots.indexOfFirst { it.id == selriTro.id }
         if (isDelete) {
-            yourBots.removeAt(index)
+            if (index >= 0) {
+                yourBots.removeAt(index)
+            }
         } else {
             if (index in 0 until yourBots.size) {
                 yourBots[index] = selriTro.copy()
