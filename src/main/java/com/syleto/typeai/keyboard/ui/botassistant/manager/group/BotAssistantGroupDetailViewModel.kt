@@ -85,8 +85,9 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
             it.order = i
             i += 1
         }
+        val ordered = bots.toList()
         viewModelScope.launch(Dispatchers.IO) {
-            bots.forEach { selriTroRepository.updateSelriTro(it) }
+            ordered.forEach { selriTroRepository.updateSelriTro(it) }
         }
     }
 }
