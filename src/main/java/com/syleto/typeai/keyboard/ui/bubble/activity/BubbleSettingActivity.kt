@@ -128,7 +128,7 @@ class BubbleSettingActivity :
         binding.viewModel = viewModel
         eventTracker.logEvent("BUBBLE_MANAGE_SHOW")
         binding.backButton.debounceClick { onBackPressed() }
-        binding.tvSave.debounceClick { finish() }
+        binding.tvSave.debounceClick { viewModel.save(); finish() }
         binding.ivAdd.debounceClick {
             showAddBotDialog()
         }
