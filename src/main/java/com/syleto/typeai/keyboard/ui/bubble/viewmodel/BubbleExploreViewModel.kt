@@ -45,7 +45,6 @@ class BubbleExploreViewModel(
     }
 
     private fun loadCategories() {
-        categories.clear()
         val categories = BotAssistantTemplatesUtils.getDefaults(application).map {
             val bots = it.listBots
                 .filter {
@@ -57,14 +56,18 @@ class BubbleExploreViewModel(
                 .toMutableList()
             // A category with no bots left becomes null and is dropped by filterNotNull below.
             if (bots.isEmpty()) return@map null
-            SelriTro().apply { this.listBots = ArrayList(bots) }
+            it.copy(listBots = ArrayList(bots))
         }.filterNotNull()
-        this.categories.addAll(categories.map {
+        val items = categories.map {
             it.apply { this.preview = it.listBots.take(2).toMutableList() }
-        })
-        // A blank SelriTro always goes first, so the list holds at least one entry even when every
-        // category was filtered out.
-        this.categories.add(0, SelriTro())
+        }
+        viewModelScope.launch(Dispatchers.Main) {
+            this@BubbleExploreViewModel.categories.clear()
+            this@BubbleExploreViewModel.categories.addAll(items)
+            // A blank SelriTro always goes first, so the list holds at least one entry even when every
+            // category was filtered out.
+            this@BubbleExploreViewModel.categories.add(0, SelriTro())
+        }
     }
 
     fun addToBubble(bot: SelriTro) {
