@@ -76,6 +76,8 @@ class BrushPreviewView(context: Context, attrs: AttributeSet?) : View(context, a
                 val stamp = brushConfig.stamp as? BrushStamp.BitmapStamp ?: return
                 if (stamp.canUpdateColor) {
                     stampPaint.colorFilter = PorterDuffColorFilter(mColor, PorterDuff.Mode.SRC_IN)
+                } else {
+                    stampPaint.colorFilter = null
                 }
                 // The stamp is scaled to a square as wide as the stroke, so width 50 gives a 50 by
                 // 50 bitmap. Each copy is drawn with its top-left corner on the path point.
@@ -115,6 +117,8 @@ class BrushPreviewView(context: Context, attrs: AttributeSet?) : View(context, a
                 // strokePaint was created.
                 if (brush == Brush.Calligraphy) {
                     strokePaint.strokeCap = Paint.Cap.SQUARE
+                } else {
+                    strokePaint.strokeCap = Paint.Cap.ROUND
                 }
                 strokePaint.color = mColor
                 strokePaint.strokeWidth = mStrokeWidth
