@@ -237,6 +237,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
             // The height is capped at the screen height minus 16 dp; at density 2, a 900 px panel
             // on an 800 px screen gets 768 px.
             val actualHeight = minOf(desiredHeight, maxHeight)
+            var doneReported = false
 
             val popupWindow = PopupWindow(ContextThemeWrapper(context, R.style.Theme_AIChat_PopupWindow)).apply {
                 contentView = brushConfigView
@@ -248,7 +249,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
                 elevation = context.resources.getDimension(CoreR.dimen.dp_24)
                 // Closing the popup in any way hands the current config to the caller.
                 setOnDismissListener {
-                    listener.onDone(brushConfigView.drawBrushConfig)
+                    if (!doneReported) listener.onDone(brushConfigView.drawBrushConfig)
                 }
                 // With clipping off, the popup may be drawn partly off screen when the anchor sits
                 // near the top.
@@ -272,6 +273,7 @@ class DrawingBrushConfigView(context: Context, attrs: AttributeSet?) : Hilt_Draw
             // Set after the popup exists so that the wrapper can dismiss it.
             brushConfigView.listener = object : OnDrawingBrushConfigViewListener {
                 override fun onDone(drawingMenu: DrawingMenu) {
+                    doneReported = true
                     listener.onDone(drawingMenu)
                     popupWindow.dismiss()
                 }
