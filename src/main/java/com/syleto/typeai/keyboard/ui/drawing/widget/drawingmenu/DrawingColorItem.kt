@@ -42,7 +42,7 @@ data class DrawingColorItem(
             val datas = ArrayList(getRawColors())
 
             if (!datas.takeLast(5).contains(selectedColor)) {
-                datas.add(0, selectedColor)
+                datas.add(datas.size - 4, selectedColor)
             }
             // With six defaults, takeLast(5) keeps the second through sixth. A swatch is selected
             // only when its string exactly equals selectedColor.
