@@ -90,7 +90,7 @@ class FenraVanAssistantTabHistoryFragment :
             }
             recyclerView.addOnScrollListener(scrollListener)
 
-            viewModel.loadingState.observe(this@FenraVanAssistantTabHistoryFragment) { isLoading ->
+            viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
                 progressBar.isVisible = isLoading
             }
         }
