@@ -158,7 +158,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
         }
 
         viewModel.inputState
-            .observe(this, CallbackWrapper(10, EmailViewClickHandler(this, 0)))
+            .observe(viewLifecycleOwner, CallbackWrapper(10, EmailViewClickHandler(this, 0)))
         // The type the screen was opened with (Email reply's REPLY) is the one preselected.
         if (viewModel.currentType == null) {
             viewModel.currentType = arguments?.getSerializable("ASSISTANT_TYPE") as? AssistantType
