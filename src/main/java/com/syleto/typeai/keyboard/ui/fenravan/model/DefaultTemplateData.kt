@@ -36,7 +36,7 @@ data class DefaultTemplateData(
 
     fun toEmailText(context: Context): String {
         // Subject label and value go on separate lines, then two blank lines before the body.
-        return "${context.getString(R.string.subject)}\n$subject\n\n\n$content"
+        return "${context.getString(R.string.subject)}\n${subject.orEmpty()}\n\n\n$content"
     }
 
     override fun describeContents(): Int {
