@@ -37,7 +37,7 @@ internal object FenraVanShareUtils {
         // The name has the current time to the second, so two saves in one second share a display
         // name.
         val imageFileName =
-            "IMG_" + Date().formatDate("yyMMdd_HHmmss", null) + ".png"
+            "IMG_" + Date().formatDate("yyMMdd_HHmmss", null) + ".jpg"
 
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageFileName)
