@@ -79,8 +79,8 @@ class FenraVanAssistantTabHistoryViewModel(
 
     /**
      * While a load is running, or once paging has ended, the call only sets loadingState to true.
-     * Without fetchMore, paging restarts. Without force, new items are appended to the current
-     * list.
+     * Without fetchMore, paging restarts and the list is replaced. Otherwise new items are appended
+     * to the current list.
      */
     fun fetchHistory(fetchMore: Boolean = false, force: Boolean = false) {
         if (loading.get()) {
@@ -106,7 +106,7 @@ class FenraVanAssistantTabHistoryViewModel(
                 val items = assistantHistoryRepository.getAssistantHistoryPage(fetchLimiter.page + 1, fetchLimiter.pageSize, null)
                 fetchLimiter.postLoad(items, items.size)
                 withContext(Dispatchers.Main) {
-                    if (force) {
+                    if (force || !fetchMore) {
                         history.clear()
                     }
                     history.addAll(items)
