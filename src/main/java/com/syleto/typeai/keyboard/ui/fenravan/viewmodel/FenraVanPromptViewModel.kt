@@ -41,6 +41,7 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
     }
 
     fun loadPromptItems(selected: ChatRole? = pageRole) {
+        val generation = ++loadGeneration
         // The role is the given one, else the selected category's. With none selected, or an
         // empty list, it falls back to PROMPT.
         val role = selected ?: promptItems.firstOrNull {
@@ -55,6 +56,7 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
                     // Clearing and refilling happen together on the main thread, so observers
                     // never see old and new prompts mixed.
                     withContext(Dispatchers.Main) {
+                        if (generation != loadGeneration) return@withContext
                         historyItems.clear()
                         historyItems.addAll(prompts)
                     }
@@ -118,6 +120,8 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
     }
 
     fun itemsFor(type: FenraVanPromptType): ObservableArrayList<FenraVanPromptData> = historyItems
+
+    private var loadGeneration = 0
 
     private var pageRole: ChatRole? = null
 
