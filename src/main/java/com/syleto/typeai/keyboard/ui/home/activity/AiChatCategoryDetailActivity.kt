@@ -263,7 +263,7 @@ class AiChatCategoryDetailActivity :
                     override fun onFavorite(suggestion: Suggestion) {
                         viewModel.favoriteSuggestion(suggestion)
                     }
-                }, if (this.context.isPhonePortrait() || this.context.isPhonePortrait()) 1 else 2)
+                }, if (this.context.isPhonePortrait() || this.context.isPhoneLandscape()) 1 else 2)
                 // calculateItemWidth does not subtract this spacing, so the gap is added on top of
                 // the five-sixths item width.
                 addDecoration(SpacesItemDecoration(supportTaskPadding, false))
