@@ -166,6 +166,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
     private val messageBar: BaseMessageBarView by lazy { binding.normalMessageBarView }
     private val isVoiceInputRequested by lazy { intent.getBooleanExtra("VOICE_AI", false) }
+    private var isVoiceInputHandled = false
     private val isFromBubble by lazy { intent.getBooleanExtra("FROM_BUBBLE", false) }
     private val isFromLimitChat by lazy { intent.getBooleanExtra("LIMIT_CHAT", false) }
     private val isFromLimitRequest by lazy { intent.getBooleanExtra("IS_FROM_LIMIT_REQUEST", false) }
@@ -688,7 +689,10 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                     }
                 }
             }
-            if (isVoiceInputRequested) startVoiceInput()
+            if (isVoiceInputRequested && !isVoiceInputHandled) {
+                isVoiceInputHandled = true
+                startVoiceInput()
+            }
         }
 
         eventTracker.logScreen("AI_CHAT_SCREEN")
@@ -996,7 +1000,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      */
     @Throws(IOException::class)
     private fun saveBitmapToGallery(bitmap: Bitmap): Uri? {
-        val fileName = "IMG_${Date().format("yyMMdd_HHmmss")}.png"
+        val fileName = "IMG_${Date().format("yyMMdd_HHmmss")}.jpg"
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
