@@ -399,7 +399,7 @@ class ChatHistoryActivity :
                                     FeatureHistoryKey.CONTENT_POST, FeatureHistoryKey.GENERATE_POST_IMAGE, FeatureHistoryKey.COMPETITOR_ANALYSIS ->
                                         activity.viewModel.deleteSession(item)
 
-                                    FeatureHistoryKey.GRAMMAR, FeatureHistoryKey.SYNONYM, FeatureHistoryKey.ANTONYM, FeatureHistoryKey.PARAPHRASING, FeatureHistoryKey.AI_TRANSLATION, FeatureHistoryKey.VIDEO_CONCEPT, FeatureHistoryKey.SOCIAL_MEDIA_POST ->
+                                    FeatureHistoryKey.SOCIAL_CONTENT, FeatureHistoryKey.GRAMMAR, FeatureHistoryKey.SYNONYM, FeatureHistoryKey.ANTONYM, FeatureHistoryKey.PARAPHRASING, FeatureHistoryKey.AI_TRANSLATION, FeatureHistoryKey.VIDEO_CONCEPT, FeatureHistoryKey.SOCIAL_MEDIA_POST ->
                                         activity.viewModel.deleteSession(item)
 
                                     else -> {
