@@ -94,10 +94,12 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
     override fun layoutId(): Int = R.layout.activity_pdf_detail
 
     /**
-     * One pending save shared by the title, summary and key-point watchers. An edit in one field
-     * therefore cancels a save that is still waiting for another field.
+     * Pending save for the summary watcher. The key-point and title watchers keep their own jobs,
+     * so an edit in one field does not cancel a save that is still waiting for another field.
      */
     private var contentChangeJob: Job? = null
+    private var keypointChangeJob: Job? = null
+    private var titleChangeJob: Job? = null
     /**
      * Shared by both editors, so a newer selection in either editor cancels a pending update from
      * the other.
@@ -332,14 +334,14 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // Same debounce as the summary editor, with the same shared job, saving into
+                // Same debounce as the summary editor, with its own job, saving into
                 // keypoint.
                 if (!viewModel.isRestoringFromStack && !viewModel.isSummarizing) {
                     if (binding.etKeypointContent.isFocused) {
                         scrollToCursor()
                     }
-                    contentChangeJob?.cancel()
-                    contentChangeJob = lifecycleScope.launch(Dispatchers.Main) {
+                    keypointChangeJob?.cancel()
+                    keypointChangeJob = lifecycleScope.launch(Dispatchers.Main) {
                         delay(DELAY_TEXT_CHANGE)
                         saveKeypoint()
                     }
@@ -352,8 +354,8 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (!viewModel.isRestoringFromStack && !viewModel.isSummarizing) {
-                    contentChangeJob?.cancel()
-                    contentChangeJob = lifecycleScope.launch(Dispatchers.Main) {
+                    titleChangeJob?.cancel()
+                    titleChangeJob = lifecycleScope.launch(Dispatchers.Main) {
                         delay(DELAY_TEXT_CHANGE)
                         // handleChangeTitle passes the current summary to addToHistory without
                         // reading etTitle here.
@@ -796,7 +798,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                             content = data.content,
                             cursorPosition = data.cursorPosition,
                             field = data.field
-                        )
+                        ).apply { prefixEvent = data.prefixEvent }
                     )
                 }
 
