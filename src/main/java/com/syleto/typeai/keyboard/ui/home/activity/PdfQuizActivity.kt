@@ -40,6 +40,7 @@ class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizView
                 val currentPosition = viewPager.currentItem
                 if (currentPosition > 0) {
                     viewPager.currentItem = currentPosition - 1
+                    updateNavigationButtons()
                 }
             }
 
@@ -48,6 +49,7 @@ class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizView
                 val currentPosition = viewPager.currentItem
                 if (currentPosition < viewModel.totalQuestions - 1) {
                     viewPager.currentItem = currentPosition + 1
+                    updateNavigationButtons()
                 }
             }
         }
