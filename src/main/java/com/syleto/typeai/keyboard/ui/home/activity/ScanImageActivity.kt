@@ -57,8 +57,8 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
             deniedCallback = { storagePermissionFailureCallback() },
             grantedCallback = { storeImageLauncher("Scan Image") },
             onGranted = {
-                ensureStoragePermission { _ ->
-                    storeImageLauncher("Scan Image")
+                ensureStoragePermission { granted ->
+                    if (granted) storeImageLauncher("Scan Image") else storagePermissionFailureCallback()
                 }
             },
             onDenied = { storagePermissionFailureCallback() },
