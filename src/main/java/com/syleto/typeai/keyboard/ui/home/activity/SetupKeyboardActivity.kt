@@ -173,9 +173,9 @@ class SetupKeyboardActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The privacy text is built only on a fresh creation. The coroutine switches back to Main
-        // because it touches views.
-        if (savedInstanceState == null) {
+        // The privacy text is built on every creation, because recreated views start blank. The
+        // coroutine switches back to Main because it touches views.
+        run {
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
                     setPrivacyText()
@@ -351,6 +351,7 @@ class SetupKeyboardActivity :
      */
     private val step1AnimationEnd: () -> Unit = object : () -> Unit {
         override fun invoke() {
+            if (getKeyboardState().isInputMethodEnabled) return
             animateView(
                 binding.tvEnabledStep1,
                 step1Animation,
@@ -405,7 +406,7 @@ class SetupKeyboardActivity :
         val fullText = "$normalText $linkText"
         val spannableString = SpannableString(fullText)
         
-        val startIndex = fullText.indexOf(linkText)
+        val startIndex = normalText.length + 1
         // For example, with a 10-character body and a 4-character link word, the full text is 15
         // characters long, the body is styled over 0 to 10, and the clickable span covers 11 to
         // 15.
