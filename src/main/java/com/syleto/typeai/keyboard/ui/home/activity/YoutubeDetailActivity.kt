@@ -110,6 +110,11 @@ class YoutubeDetailActivity :
      */
     private var summaryTextJob: Job? = null
     /**
+     * Pending debounced save of the summary field, kept apart so other fields' edits do not
+     * cancel it.
+     */
+    private var summaryFieldJob: Job? = null
+    /**
      * Latest job that publishes a selection to the view model. A new non-empty selection cancels
      * the previous job so an older selection cannot overwrite a newer one.
      */
@@ -189,10 +194,10 @@ class YoutubeDetailActivity :
             override fun onSelectionChanged(selStart: Int, selEnd: Int) {
                 if (selStart != selEnd) {
                     selectionJob?.cancel()
-                    // Runs on the IO dispatcher. The selected text and offsets are read inside the
+                    // Runs on the main dispatcher. The selected text and offsets are read inside the
                     // job and sent with the SUMMARY tag, so later AI results land back in this
                     // field.
-                    selectionJob = lifecycleScope.launch(Dispatchers.IO) {
+                    selectionJob = lifecycleScope.launch(Dispatchers.Main) {
                         val selection = binding.etSummaryContent.getSelectedText()
                         // An empty extracted selection publishes nothing.
                         if (selection.isEmpty()) return@launch
@@ -219,7 +224,7 @@ class YoutubeDetailActivity :
             override fun onSelectionChanged(selStart: Int, selEnd: Int) {
                 if (selStart != selEnd) {
                     selectionJob?.cancel()
-                    selectionJob = lifecycleScope.launch(Dispatchers.IO) {
+                    selectionJob = lifecycleScope.launch(Dispatchers.Main) {
                         val selection = binding.etKeypointContent.getSelectedText()
                         if (selection.isEmpty()) return@launch
                         val selectionData = SelectionData(
@@ -317,8 +322,8 @@ class YoutubeDetailActivity :
                 }
                 // Debounce example: edits at 0, 150 and 300 ms each cancel the previous job. Only
                 // the job started at 300 ms survives, and it saves at 700 ms.
-                summaryTextJob?.cancel()
-                summaryTextJob = lifecycleScope.launch(Dispatchers.Main) {
+                summaryFieldJob?.cancel()
+                summaryFieldJob = lifecycleScope.launch(Dispatchers.Main) {
                     delay(DELAY_TEXT_CHANGE)
                     saveSummary()
                 }
