@@ -41,6 +41,7 @@ class AdvanceToolAdapter(
             tvDetail.text = item.getDescription(context)
             tvTitle.text = item.getLabel(context)
             // Every row's switch reflects the one global preference, not anything on the item.
+            sc.setOnCheckedChangeListener(null)
             sc.isChecked = App.shared.appSharePrefs.isEnabledBubbleAI
             containerView.gradientColors = item.getGradientColors()
             // Registered after isChecked is assigned, so rebinding a row does not report a change.
