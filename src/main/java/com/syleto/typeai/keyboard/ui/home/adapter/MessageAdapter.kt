@@ -120,8 +120,9 @@ class MessageAdapter(
             item.content = content
             notifyItemChanged(position)
         } else {
-            list.add(Message(sender = Sender.ASSISTANT, content = content).apply { isStreaming = true })
-            notifyItemInserted(list.size - 1)
+            val at = if (isNewestFirst) 0 else list.size
+            list.add(at, Message(sender = Sender.ASSISTANT, content = content).apply { isStreaming = true })
+            notifyItemInserted(at)
         }
     }
 
