@@ -22,7 +22,7 @@ object AlgorithmUtils {
     /** Copies the PDF at [uri] to the image directory's pdf folder; null when it cannot be read. */
     fun getPdfUri(context: Context, uri: Uri): PdfUri? = try {
         val pFile = DocumentFile.fromSingleUri(context, uri)
-        val file = File(File(imageDir(context), "pdf").apply { mkdirs() }, "${uri.lastPathSegment}.pdf")
+        val file = File(File(imageDir(context), "pdf").apply { mkdirs() }, "${uri.lastPathSegment?.replace('/', '_')}.pdf")
         context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         PdfUri(pFile, file)
     } catch (e: IOException) {
