@@ -60,6 +60,7 @@ class AttachmentPreviewDialogFragment :
         cropLauncher = registerForActivityResult(CropImageContract()) {
             if (it is CropImage.CropResult.Success) {
                 listener?.onCropResult(it.file, it.fileName)
+                listener = null
                 dismissAllowingStateLoss()
             }
         }
@@ -68,11 +69,12 @@ class AttachmentPreviewDialogFragment :
         }
         binding.tvContinue.debounceClick {
             listener?.onDismiss()
+            listener = null
             dismiss()
         }
         binding.tvCrop.debounceClick {
-            // The clicked view is passed to the launcher as the input.
-            cropLauncher?.launch(it)
+            // The image Uri is passed to the launcher as the input.
+            cropLauncher?.launch(imageUri)
         }
         Glide.with(this)
             .load(imageUri)
@@ -86,7 +88,7 @@ class AttachmentPreviewDialogFragment :
 
     override fun onDestroy() {
         cropLauncher = null
-        // The listener hears onDismiss on every destroy, whatever caused it.
+        // The listener hears onDismiss on destroy unless it was already notified and cleared.
         listener?.onDismiss()
         super.onDestroy()
     }
