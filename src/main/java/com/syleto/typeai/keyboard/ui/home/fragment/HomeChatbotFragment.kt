@@ -134,8 +134,8 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         binding.toolbar.setVariable(BR.viewModel, viewModel)
         // Collection stops below STARTED and restarts on return. collectLatest drops an unfinished
         // reset when a new signal arrives.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Every signal moves all three lists back to their first item.
                 viewModel.scrollToTop.collectLatest {
                     binding.expertRecyclerView.scrollToPosition(0)
