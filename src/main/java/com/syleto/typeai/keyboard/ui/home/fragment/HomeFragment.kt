@@ -94,6 +94,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
      * same request.
      */
     private var experienceRequested = false
+    private var windowFocusListener: ViewTreeObserver.OnWindowFocusChangeListener? = null
 
     @Inject
     lateinit var moreAppNavigator: MoreAppNavigator
@@ -265,7 +266,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             }
         }
         binding.clBubbleContainer.debounceClick {
-            binding.scBubbleAI.isChecked = !binding.scBubbleAI.isChecked
+            binding.scBubbleAI.performClick()
         }
 
         // Hides the learn prompt and marks the experience as seen before opening the tutorial;
@@ -494,14 +495,22 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         updateGptModelTabs(if (App.shared.isSubscribeGPT4) 1 else 0)
         eventTracker.logEvent("HOME_SCREEN")
         // Regaining window focus, for example after returning from a system screen, retries a
-        // pending experience request; nothing is registered if the view is null.
-        view?.viewTreeObserver?.addOnWindowFocusChangeListener(ViewTreeObserver.OnWindowFocusChangeListener { isFocus ->
+        // pending experience request.
+        val focusListener = ViewTreeObserver.OnWindowFocusChangeListener { isFocus ->
             if (isFocus) {
-                if (experienceRequested) {
+                if (experienceRequested && context?.isKeyboardSelected() == true) {
                     openExperience()
                 }
             }
-        })
+        }
+        windowFocusListener = focusListener
+        requireActivity().window.decorView.viewTreeObserver.addOnWindowFocusChangeListener(focusListener)
+    }
+
+    override fun onDestroyView() {
+        windowFocusListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnWindowFocusChangeListener(it) }
+        windowFocusListener = null
+        super.onDestroyView()
     }
 
     override fun layoutId(): Int = com.syleto.typeai.keyboard.R.layout.fragment_home
