@@ -43,14 +43,14 @@ class QuestionFragment: Hilt_QuestionFragment<FragmentQuestionBinding, QuestionV
         viewModel.getQuestion().value = requireArguments().getParcelable("QUESTION")
         // Each time the question is emitted, the views are repainted with the view model's stored
         // selection rather than the last tap.
-        viewModel.getQuestion().observe(this) {
+        viewModel.getQuestion().observe(viewLifecycleOwner) {
             binding.tvQuestion.text = it.question
             // An answer view with no answer behind it is hidden.
             listOf(binding.tvAnswer1, binding.tvAnswer2, binding.tvAnswer3, binding.tvAnswer4).forEachIndexed { index, view ->
                 view.text = it.answers.getOrNull(index)
                 view.isVisible = index < it.answers.size
             }
-            showAnswerResult(it, it.selectedAnswerIndex)
+            if (it.selectedAnswerIndex != -1) showAnswerResult(it, it.selectedAnswerIndex)
         }
 
         binding.tvAnswer1.debounceClick {
