@@ -143,8 +143,8 @@ class SelectPdfDialogFragment :
      * isSample marks it.
      */
     fun startPdfSummary() {
-        try {
-            lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
                 val uri = SampleResourceUtils.getPdfUri(requireContext(), SamplePdf.EXAMPLE1)
                 val gotPdf = AlgorithmUtils.getPdfUri(requireContext(), uri)
                 if (gotPdf != null && gotPdf.exists() && gotPdf.file.exists()) {
@@ -163,9 +163,11 @@ class SelectPdfDialogFragment :
                         )
                     }
                 }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    context?.toast(e.localizedMessage)
+                }
             }
-        } catch (e: Exception) {
-            requireContext().toast(e.localizedMessage)
         }
     }
 
