@@ -444,11 +444,10 @@ class SummaryChatBottomSheet :
             })
         }
 
-        // When the list re-lays out while a reply is typing, is near the bottom and is being
-        // scrolled, `scrollToBottom` runs; with `isUserScrolling` true it only refreshes the jump
-        // button.
+        // When the list re-lays out while a reply is typing, is near the bottom and is not being
+        // scrolled, `scrollToBottom` runs.
         binding.chatRecyclerView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            if (messageAdapter.isTyping && binding.chatRecyclerView.isNearBottom(nearBottomThreshold()) && isUserScrolling) {
+            if (messageAdapter.isTyping && binding.chatRecyclerView.isNearBottom(nearBottomThreshold()) && !isUserScrolling) {
                 scrollToBottom()
             }
         }
