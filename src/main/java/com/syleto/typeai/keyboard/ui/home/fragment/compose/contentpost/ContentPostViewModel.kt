@@ -140,6 +140,7 @@ class ContentPostViewModel(
         // to the session id, and if both fail nothing is loaded.
         if (id != null) {
             hasHistoryId = true
+            historyId = id
             viewModelScope.launch(ioDispatcher) {
                 // An unknown id ends the load silently; the current input is passed as the base,
                 // and a null conversion leaves the state unchanged.
