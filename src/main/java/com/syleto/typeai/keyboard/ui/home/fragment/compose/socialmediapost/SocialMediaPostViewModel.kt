@@ -36,9 +36,11 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import com.syleto.typeai.keyboard.model.utils.FeaturePromptTemplates
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.SoftReference
@@ -69,6 +71,7 @@ class SocialMediaPostViewModel @Inject constructor(
      * onSessionId; NewRequest resets it so the next save passes null again.
      */
     private var sessionId: UUID? = null
+    private var requestEpoch = 0
     /**
      * Set only when the quota gate blocks a request, so a purchase result resumes generation only
      * if one was actually waiting.
@@ -197,6 +200,7 @@ class SocialMediaPostViewModel @Inject constructor(
                 generationJob?.cancel()
                 generationJob = null
                 sessionId = null
+                requestEpoch++
                 // Rebuilds the whole state from defaults.
                 updateState { SocialMediaPostUiState() }
                 refreshLimitHint()
@@ -258,6 +262,8 @@ class SocialMediaPostViewModel @Inject constructor(
             runCatching {
                 var reply: TextCompletionResponse? = null
                 chatGPTRepository.textCompletions(application, request) { reply = it }
+                // The call blocks and does not throw on cancel, so a cancelled job stops here.
+                ensureActive()
                 reply?.data?.output ?: throw IllegalStateException(reply?.error)
             }
                 .onSuccess { response ->
@@ -270,6 +276,7 @@ class SocialMediaPostViewModel @Inject constructor(
                     updateState { copy(phase = SocialMediaPostPhase.Result, result = result) }
                 }
                 .onFailure { e ->
+                    if (e is CancellationException) throw e
                     val msg = e.message ?: "Failed to generate. Please try again"
                     updateState { copy(phase = SocialMediaPostPhase.Input, errorMsg = msg) }
                 }
@@ -297,13 +304,17 @@ class SocialMediaPostViewModel @Inject constructor(
         // A blank response is never written to history.
         if (content.isBlank()) return
         viewModelScope.launch(ioDispatcher) {
-            sessionId = composeHistoryWriter.saveGeneration(
-                uuid = sessionId,
+            val (uuid, epoch) = withContext(Dispatchers.Main.immediate) { sessionId to requestEpoch }
+            val savedId = composeHistoryWriter.saveGeneration(
+                uuid = uuid,
                 assistantId = ComposeAssistantIds.SOCIAL_MEDIA_POST,
                 assistantCategory = AssistantCategory.SOCIAL_MEDIA_POST,
                 input = AssistantInput(input = title),
                 output = content,
             ).id
+            withContext(Dispatchers.Main.immediate) {
+                if (epoch == requestEpoch) sessionId = savedId
+            }
         }
     }
 
