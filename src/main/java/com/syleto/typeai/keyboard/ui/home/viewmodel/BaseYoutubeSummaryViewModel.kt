@@ -53,13 +53,15 @@ abstract class BaseYoutubeSummaryViewModel(override val application: Application
         if (functionType != YoutubeSummaryPrompt.YoutubeFunctionType.SUMMARY) {
             isGenerating.postValue(true)
         }
-        val result = chatRepository.askYoutube(applicationContext(), functionType, data)
-        // Uses the same check as above, so only a flag that was set to true gets reset; a SUMMARY
-        // call touches neither.
-        if (functionType != YoutubeSummaryPrompt.YoutubeFunctionType.SUMMARY) {
-            isGenerating.postValue(false)
+        try {
+            return chatRepository.askYoutube(applicationContext(), functionType, data)
+        } finally {
+            // Uses the same check as above, so only a flag that was set to true gets reset; a SUMMARY
+            // call touches neither.
+            if (functionType != YoutubeSummaryPrompt.YoutubeFunctionType.SUMMARY) {
+                isGenerating.postValue(false)
+            }
         }
-        return result
     }
 
     open fun stop() {
