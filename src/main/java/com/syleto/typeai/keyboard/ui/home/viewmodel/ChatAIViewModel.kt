@@ -215,8 +215,8 @@ class ChatAIViewModel(
         inAppService.fetchProducts()
         val discountType = DiscountType.DISCOUNT_20
 
-        // The gift update runs on the main thread, in a scope separate from viewModelScope.
-        MainScope().launch(Dispatchers.Main) {
+        // The gift update runs on the main thread, in viewModelScope.
+        viewModelScope.launch(Dispatchers.Main) {
             updateGiftOffer(discountType, discountId)
         }
     }
