@@ -260,17 +260,16 @@ open class ChatHistoryViewModel(
     }
 
     /**
-     * Removes the group and reinserts it at the position of a remaining entry with the same id, or
-     * at the top when none remains; no repository write happens here.
+     * Replaces the entry with the same id in place, or inserts the group at the top when none
+     * exists; no repository write happens here.
      */
     fun renameGroup(group: Group) {
-        viewModelScope.launch(Dispatchers.IO) {
-            groups.remove(group)
+        viewModelScope.launch(Dispatchers.Main) {
             val index = groups.indexOfFirst { it.id == group.id }
             if (index < 0) {
                 groups.add(0, group)
             } else {
-                groups.add(index, group)
+                groups[index] = group
             }
         }
     }
