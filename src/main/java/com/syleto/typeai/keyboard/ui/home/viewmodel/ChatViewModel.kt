@@ -715,8 +715,10 @@ open class ChatViewModel(
     fun loadGroups() {
         viewModelScope.launch(Dispatchers.IO) {
             val list: List<Group> = groupRepository.getGroups()
-            groups.clear()
-            groups.addAll(list)
+            withContext(Dispatchers.Main) {
+                groups.clear()
+                groups.addAll(list)
+            }
         }
     }
 
