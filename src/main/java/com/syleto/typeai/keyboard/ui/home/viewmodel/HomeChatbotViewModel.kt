@@ -158,10 +158,10 @@ class HomeChatbotViewModel(
         inAppService.fetchProducts()
         val discountType = DiscountType.DISCOUNT_50
         var discountPercent = 0
-        // Runs on a MainScope created here instead of viewModelScope, so this coroutine is not
-        // cancelled when the view model is cleared. The products fetch above is started before the
+        // Runs on viewModelScope, so this coroutine is cancelled when the view model is
+        // cleared. The products fetch above is started before the
         // discount status is read.
-        MainScope().launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             discountPercent = fetchDiscountStatus(discountType, discountPercentDisplay)
         }
     }
