@@ -36,7 +36,7 @@ import com.syleto.upsale.model.config.isShowDay7ReturnGiftAfter24Hours
 import com.syleto.upsale.scenario.handler.impl.UserActive3DayFirst7DayScenarioHandler
 import flags.AppFlags
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
@@ -116,7 +116,7 @@ open class HomeViewModel(
                 }
             inAppService.fetchProducts()
             // viewModelScope with no dispatcher runs on the main thread and is cancelled along
-            // with the view model, unlike the MainScope coroutine in checkDiscount.
+            // with the view model.
             viewModelScope.launch {
                 applyDay7Discount(
                     discountType = discountType
@@ -151,11 +151,14 @@ open class HomeViewModel(
         }
     }
 
+    private var discountJob: Job? = null
+
     fun checkDiscount() {
         inAppService.fetchProducts()
         val discountType = DiscountType.DISCOUNT_50
         var discountPercent = 0
-        MainScope().launch(Dispatchers.Main) {
+        discountJob?.cancel()
+        discountJob = viewModelScope.launch(Dispatchers.Main) {
             discountPercent = fetchDiscountStatus(discountType, discountPercentDisplay)
         }
     }
@@ -195,6 +198,7 @@ open class HomeViewModel(
     }
 
     override fun onDestroy() {
+        discountJob?.cancel()
         unregisterEventBus()
         super.onDestroy()
     }
