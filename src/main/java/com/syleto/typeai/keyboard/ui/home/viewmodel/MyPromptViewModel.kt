@@ -42,7 +42,7 @@ class MyPromptViewModel @Inject constructor(
             } else {
                 false
             }
-        }.any { it }
+        }.any { it } || menus.size != appSharePrefs.value.menus.size
         hasChange.set(rs)
     }
 
