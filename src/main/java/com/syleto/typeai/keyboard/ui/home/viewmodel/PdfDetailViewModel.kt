@@ -292,6 +292,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
         if (currentSummary.language == languageCode) {
             return
         }
+        val previousLanguage = currentSummary.language
         currentSummary.language = languageCode
         pdfSummary.postValue(currentSummary)
         job?.cancel()
@@ -302,12 +303,15 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
                 PdfSummaryPrompt.AskPdfData(summary.orEmpty(), keypoint?.let { arrayListOf(it) }, getLanguageFromCode(languageCode))
             )
             if (error != null) {
+                currentSummary.language = previousLanguage
+                pdfSummary.postValue(currentSummary)
                 withContext(Dispatchers.Main) {
                     errorMessage.value = error
                 }
                 return@launch
             }
             currentSummary.summary = output
+            addToHistory(currentSummary)
             pdfSummary.postValue(currentSummary)
             updateHistory()
         }
@@ -357,6 +361,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
                 errorMessage.value = error
             }
             isSummarizing = false
+            isLoading.postValue(false)
             return
         }
         delay(100)
