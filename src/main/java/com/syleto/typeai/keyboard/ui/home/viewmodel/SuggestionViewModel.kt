@@ -108,10 +108,9 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
             category.isSelected = true
             categories[0] = category
         }
-        // Suggestions reload for the first category even when the removed favorite was not the
-        // selected one.
-        val category = categories.firstOrNull() ?: return
-        getSuggestions(category)
+        // Suggestions reload for the category that is selected after the removal.
+        if (categories.isEmpty()) return
+        loadSelectedSuggestions()
     }
 
     fun loadSelectedSuggestions() {
