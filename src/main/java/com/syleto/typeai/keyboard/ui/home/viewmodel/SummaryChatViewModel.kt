@@ -246,7 +246,7 @@ class SummaryChatViewModel(
             // getPdfFile is called before and after localPath changes, so the first result is the
             // copy source and the second is its destination.
             val oldFile = attachment.getPdfFile(applicationContext())
-            attachment.localPath = "${System.currentTimeMillis()}.pdf"
+            attachment.localPath = "${System.currentTimeMillis()}-${attachment.id}.pdf"
             oldFile.copyFileTo(attachment.getPdfFile(applicationContext()))
         }
 
