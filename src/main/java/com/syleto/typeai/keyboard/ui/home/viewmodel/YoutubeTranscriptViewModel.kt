@@ -70,11 +70,11 @@ class YoutubeTranscriptViewModel(override val application: Application) :
 
         // The answer may wrap its JSON in a markdown code block
         val codeBlockRegex = Regex("(?s)```json(.+)```")
-        // This looser pattern is tried first, then the fenced one, and finally the raw output. For
+        // The fenced pattern is tried first, then this looser one, and finally the raw output. For
         // example, the output "json{...}" yields "{...}".
         val jsonRegex = Regex("(?s)json(.+)")
-        val json = jsonRegex.find(output)?.groupValues?.getOrNull(1)
-            ?: codeBlockRegex.find(output)?.groupValues?.getOrNull(1)
+        val json = codeBlockRegex.find(output)?.groupValues?.getOrNull(1)
+            ?: jsonRegex.find(output)?.groupValues?.getOrNull(1)
             ?: output
 
         return try {
@@ -86,7 +86,7 @@ class YoutubeTranscriptViewModel(override val application: Application) :
             result.sentences
         } catch (e: Exception) {
             Log.d("translateByChunks", json)
-            arrayListOf()
+            null
         }
     }
 
