@@ -137,6 +137,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
             ivScan.debounceClick { listener?.onScanImage() }
             ivStop.debounceClick { listener?.onStop() }
             ivSend.debounceClick {
+                if (etMessage.text.isEmpty()) { listener?.onVoice(); return@debounceClick }
                 // Leading and trailing whitespace is stripped before sending.
                 sendMessage(etMessage.text.toString().trim())
             }
@@ -175,11 +176,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
             // The value is stored before the initialization check, so updateButtons reads it once
             // the view is ready.
             if (!isViewInitialized()) return
-            typedBinding.apply {
-                ivClose.gone(etMessage.text.trim().isEmpty())
-                ivScan.gone(value)
-                ivStop.gone(!value)
-            }
+            updateButtons()
         }
 
     private fun sendMessage(message: String) {
