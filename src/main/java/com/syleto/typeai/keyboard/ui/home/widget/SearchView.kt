@@ -60,6 +60,7 @@ class SearchView @JvmOverloads constructor(
             }
             // Passes each focus change on to the host.
             etSearch.setOnFocusChangeListener { _, hasFocus ->
+                ivClose.isVisible = hasFocus && !etSearch.text.isNullOrEmpty()
                 listener?.onQueryTextFocusChange(hasFocus)
             }
             // setText(null) fires the watcher, so the listener gets onQueryTextChange with an
