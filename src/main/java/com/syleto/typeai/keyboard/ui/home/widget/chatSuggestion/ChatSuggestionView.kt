@@ -79,6 +79,7 @@ class ChatSuggestionView(context: Context, attrs: AttributeSet?) : AbstractView(
     fun loadSuggestions(data: ArrayList<Suggestion>, isAnimation: Boolean = false) {
         post {
             loadingTimer?.cancel()
+            loadingTimer = null
             (viewBinding().recyclerView.adapter as? ChatSuggestionAdapter)?.isAnimation = isAnimation
             setSuggestions(data)
         }
@@ -127,5 +128,15 @@ class ChatSuggestionView(context: Context, attrs: AttributeSet?) : AbstractView(
         loadingTimer?.cancel()
         loadingTimer = LoadingAnimationTimer(this, Ref.IntRef())
         loadingTimer?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        loadingTimer?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        loadingTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 }
