@@ -45,7 +45,7 @@ class ChatOptionMenuItemAdapter(
             if (!menu.toggleEnabled) {
                 listener.onClick(menu)
             } else {
-                binding.swToggle.listener = null
+                binding.swToggle.listener = onToggleCallback
                 binding.swToggle.toggle()
                 binding.swToggle.listener = onToggleCallback
             }
