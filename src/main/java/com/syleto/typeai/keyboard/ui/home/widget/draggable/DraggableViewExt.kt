@@ -179,6 +179,11 @@ fun View.setupDraggable(stickyAxis: DraggableView.Mode = DraggableView.Mode.NON_
                         }
                     }
                 }
+                MotionEvent.ACTION_CANCEL -> {
+                    draggableViewState.isMoving = false
+                    draggableViewState.isLongPressRegistered = false
+                    return@setOnTouchListener false
+                }
                 else -> return@setOnTouchListener false
             }
             // A handled move or up is consumed so the view does not also treat it as a click.
