@@ -245,6 +245,8 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
     fun onNewChat() {
         etMessage.setText("")
         attachments.clear()
+        listener?.onAttachmentChanged(attachments)
+        if (isViewInitialized()) setupState()
     }
 
     // Replaces the input with the given text and puts the cursor at its end.
