@@ -81,10 +81,10 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         get() {
             // Text is not trimmed, so whitespace alone counts as sendable.
             val hasText = messageBarBinding.etMessage.text.toString().isNotEmpty()
-            // Any PDF in the list makes this false, even alongside other files: one image plus one
-            // PDF counts as no attachment content.
+            // Any non-PDF file in the list makes this true: one image plus one PDF counts as
+            // attachment content.
             val hasAttachments =
-                attachments.isNotEmpty() && attachments.none { it.type == AttachmentType.PDF }
+                attachments.isNotEmpty() && attachments.any { it.type != AttachmentType.PDF }
             return hasText || hasAttachments
         }
 
@@ -100,10 +100,10 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
                 return
             }
             messageBarBinding.apply {
-                // Whitespace-only input hides the close button, unlike hasSendableContent, which
-                // counts untrimmed text.
-                ivClose.setGoneIf(etMessage.text.trim().isEmpty())
-                ivScan.setGoneIf(value || isOCR)
+                // The close and scan buttons follow hasSendableContent and are hidden while
+                // generating, as in updateButtons.
+                ivClose.setGoneIf(value || hasSendableContent.not())
+                ivScan.setGoneIf(value || hasSendableContent || isOCR)
                 ivStop.setGoneIf(value.not())
             }
         }
