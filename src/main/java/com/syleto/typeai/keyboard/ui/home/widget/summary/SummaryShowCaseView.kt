@@ -88,12 +88,12 @@ class SummaryShowCaseView @JvmOverloads constructor(
                 val dx = paddingArrow
                 val newX = outLocation[0] + customView.width - dx
                 // For an anchor at y 1000 with height 100 and a bubble of height 60, the first
-                // branch gives (1000+100-60)/2 = 520, plus dx. For an anchor of height 40, the
-                // second branch gives (1000+60-40)/2 = 510, plus dx.
+                // branch gives 1000+(100-60)/2 = 1020, plus dx. For an anchor of height 40, the
+                // second branch gives 1000-(60-40)/2 = 990, plus dx.
                 val newY = if (view.height > customView.height) {
-                    (outLocation[1] + view.height - customView.height) / 2 + dx
+                    outLocation[1] + (view.height - customView.height) / 2 + dx
                 } else {
-                    (outLocation[1] + customView.height - view.height) / 2 + dx
+                    outLocation[1] - (customView.height - view.height) / 2 + dx
                 }
                 // Passing -1 for width and height keeps the popup's current size and changes only
                 // its position.
