@@ -121,15 +121,15 @@ class TranscriptDetailView constructor(
                 }
 
                 // Filtering always starts from the full transcripts list and keeps entries whose
-                // text starts with the query, ignoring case. The query "he" keeps "Hello there"
-                // but drops "Oh hello", while highlighting still marks matches anywhere in the
+                // text contains the query, ignoring case. The query "he" keeps both "Hello there"
+                // and "Oh hello", and highlighting marks matches anywhere in the
                 // text. An empty query keeps every entry, null text changes nothing, and missing
                 // transcripts give an empty list.
                 override fun onQueryTextChange(text: String?) {
                     text?.let {
                         adapterTranscript.searchText = it
                         filteredTranscripts.postValue(transcripts.value?.filter { transcript ->
-                            transcript.text.startsWith(
+                            transcript.text.contains(
                                 it,
                                 ignoreCase = true
                             )
