@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 class ImageGeneratorHistoryLayoutManager(context: Context) :
     LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-        // Any non-null layout params fail here
-        if (lp != null) {
+        // Null layout params fail here
+        if (lp == null) {
             throw NullPointerException()
         }
-        if (lp != null) {
+        if (lp == null) {
             throw NullPointerException()
         }
         return true
