@@ -124,6 +124,9 @@ class DownloadDialogFragment :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        withContext(Dispatchers.Main) {
+                            dismiss()
+                        }
                     }
                 }
             } else {
