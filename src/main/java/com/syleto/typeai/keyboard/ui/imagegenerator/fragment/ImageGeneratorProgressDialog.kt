@@ -52,7 +52,7 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
         binding.tvProgress.text = text
         progress = event.progress
         if (event.progress >= 100) {
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 
