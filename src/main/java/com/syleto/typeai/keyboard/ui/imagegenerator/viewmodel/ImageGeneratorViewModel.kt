@@ -14,14 +14,16 @@ open class ImageGeneratorViewModel(override val navigator: ApplicationContext) :
 	val promptLiveData: MutableLiveData<String> = MutableLiveData<String>()
 
 	/**
-	 * Runs on every start: posts the sample prompt, marks it valid and starts generation, also for
+	 * Runs on the first start with no prompt set: posts the sample prompt, marks it valid and starts generation, also for
 	 * subclasses that call super.
 	 */
 	override fun onStart() {
         super.onStart();
-        promptLiveData.setValue("Drave the illustration of a muscular superhero cat styled with a futuristic high-tech suit and dramatic lighting");
-        this.hasValidPrompt.set(true);
-        generateImage();
+        if (promptLiveData.value == null) {
+            promptLiveData.setValue("Drave the illustration of a muscular superhero cat styled with a futuristic high-tech suit and dramatic lighting");
+            this.hasValidPrompt.set(true);
+            generateImage();
+        }
     }
 
 	/**
