@@ -22,6 +22,8 @@ class IntroNewFragment :
 
     private val adapterReview by lazy { ReviewAppAdapter(requireContext()) }
 
+    private var reviewTimer: CountDownTimer? = null
+
     override fun layoutId(): Int = R.layout.fragment_intro_new
 
     override fun initialize() {
@@ -31,7 +33,8 @@ class IntroNewFragment :
             setIntervalRatio(0.7f)
         }
         // Advances the review carousel every 4 seconds and wraps around at the end
-        object : CountDownTimer(4000L, 4000L) {
+        reviewTimer?.cancel()
+        reviewTimer = object : CountDownTimer(4000L, 4000L) {
             override fun onTick(millisUntilFinished: Long) {
                 if (!isAdded) return
                 var position = binding.slideReviewApp.getSelectedPosition()
@@ -60,6 +63,12 @@ class IntroNewFragment :
 
     /** This fraction of the screen width, in pixels. */
     private fun Double.w(): Int = (resources.displayMetrics.widthPixels * this).toInt()
+
+    override fun onDestroyView() {
+        reviewTimer?.cancel()
+        reviewTimer = null
+        super.onDestroyView()
+    }
 
     companion object {
         @JvmStatic
