@@ -30,7 +30,7 @@ class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
         val action = intent.action
         if (action == Intent.ACTION_PROCESS_TEXT) {
             // Missing text becomes an empty string.
-            val originalText = intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT) ?: ""
+            val originalText = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString() ?: ""
             // Needs both overlay permission and the bubble setting; copiedText is reset to empty
             // once the overlays are shown.
             if (Settings.canDrawOverlays(this) && settings.value.isEnabledBubbleAi()) {
