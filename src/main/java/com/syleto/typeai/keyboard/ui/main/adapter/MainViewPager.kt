@@ -10,8 +10,8 @@ import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
 
 class MainViewPager(private val fa: FragmentActivity) : FragmentStateAdapter(fa) {
     /**
-     * Fragments are built once up front; createFragment hands back the same instance for each
-     * position.
+     * Fragments are built up front; createFragment builds a fresh instance for each position
+     * and keeps it in the list.
      */
     private var pages = arrayListOf<Fragment>(
         HomeFragment.newInstance(),
@@ -21,7 +21,14 @@ class MainViewPager(private val fa: FragmentActivity) : FragmentStateAdapter(fa)
     )
 
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        val fragment = when (position) {
+            0 -> HomeFragment.newInstance()
+            1 -> HomeAssistantFragment.newInstance()
+            2 -> ToolsFragment.newInstance()
+            else -> ThemeFragment.newInstance()
+        }
+        pages[position] = fragment
+        return fragment
     }
 
     override fun getItemCount(): Int {
