@@ -35,11 +35,11 @@ class ConfirmMessageDialogFragment :
             tvMessage.text = message
             tvPositive.text = buttonTitle
 
-            // The button does not dismiss the dialog; closing it is left to whoever handles
-            // onClick.
+            // With a listener, the button does not dismiss the dialog; closing it is left to
+            // whoever handles onClick. Without one (e.g. after recreation), it dismisses.
             tvPositive.debounceClick {
                 requireContext().vibrate()
-                listener?.onClick()
+                listener?.onClick() ?: dismiss()
             }
         }
     }
