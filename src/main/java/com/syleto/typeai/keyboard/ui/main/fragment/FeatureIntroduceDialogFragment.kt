@@ -62,6 +62,7 @@ class FeatureIntroduceDialogFragment :
                 Uri.parse("android.resource://" + requireContext().packageName + "/" + feature.videoId)
             video.setMediaController(null)
             video.setVideoURI(uri)
+            video.start()
             // Loops the video, restarting it only while the fragment is still added.
             video.setOnCompletionListener {
                 if (isAdded) {
