@@ -44,7 +44,7 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
     override fun getLayoutId() = R.layout.fragment_onetime_special_offer_2_dialog
 
     override fun setupViews() {
-        binding.priceText.apply {
+        binding.priceText.post {
             // Runs horizontally across the view's current width and down one text height; CLAMP
             // repeats the edge colours beyond that.
             val textShader: Shader =
@@ -62,7 +62,8 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
                 )
             // Setting the shader on the paint colours the glyphs with the gradient rather than a
             // solid text colour.
-            paint.shader = textShader
+            binding.priceText.paint.shader = textShader
+            binding.priceText.invalidate()
         }
 
         setDialogSize(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
