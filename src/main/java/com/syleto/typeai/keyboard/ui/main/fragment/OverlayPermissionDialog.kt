@@ -24,6 +24,7 @@ class OverlayPermissionDialog() :
     var overlayListener: HomeBubbleSwitch? = null
     var destroyed = false
     private var firstResume = true
+    private var resultReported = false
 
     // Polls until the overlay permission has been granted in the system settings
     @SuppressLint("NewApi")
@@ -33,8 +34,11 @@ class OverlayPermissionDialog() :
             // Finishing it brings the user back once permission is on.
             requireActivity().finishActivity(1000)
             postDelayedOnMain(300) {
-                dismiss()
-                overlayListener?.onHomeBubbleChanged(true)
+                if (!resultReported) {
+                    resultReported = true
+                    dismiss()
+                    overlayListener?.onHomeBubbleChanged(true)
+                }
             }
         } else {
             // Checks again every second. The destroyed flag ends the loop after onDestroy.
@@ -55,7 +59,8 @@ class OverlayPermissionDialog() :
         super.onResume()
         // The first resume is the dialog appearing. A later resume means the user came back from
         // settings, so it closes and reports whether permission is now held.
-        if (!firstResume) {
+        if (!firstResume && !resultReported) {
+            resultReported = true
             dismiss()
             overlayListener?.onHomeBubbleChanged(Settings.canDrawOverlays(requireActivity()))
         }
