@@ -75,9 +75,9 @@ class PremiumDialogFragment :
     }
 
     /**
-     * When the "eventName" argument is absent, trackPopupEvent logs nothing.
+     * When the "EVENT_PREFIX" argument is absent, trackPopupEvent logs nothing.
      */
-    private val eventName by lazy { arguments?.getString("eventName") }
+    private val eventName by lazy { arguments?.getString("EVENT_PREFIX") }
 
     var onPlanSelectedListener: PremiumDialogCallback? = null
     var isAutoChecked = false
