@@ -53,6 +53,7 @@ class GiftView(
         val install6Hours = context.app.sharePrefs.get6HourAfterInstallApp()
         // A one-second timer that restarts itself from onFinish acts as a repeating tick, so
         // onTick has nothing to do.
+        timer?.cancel()
         timer = object : CountDownTimer(1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
 
