@@ -32,7 +32,7 @@ class BottomBarView(context: Context, attrs: AttributeSet?) :
             viewBinding().recyclerView.layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                     // spread the items evenly over the bar width
-                    lp?.width = viewBinding().recyclerView.width / data.size
+                    lp?.width = viewBinding().recyclerView.width / value.size
                     return true
                 }
             }
