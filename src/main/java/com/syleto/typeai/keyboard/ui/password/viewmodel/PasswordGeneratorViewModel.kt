@@ -27,10 +27,12 @@ class PasswordGeneratorViewModel @Inject constructor(
 
     fun generatePassword() {
         // The length is the whole password's: the lowercase letters fill what the other groups leave.
-        val lowercase = lowercaseChars.randomString(lengthCount.get()!! - digitCount.get()!! - symbolCount.get()!! - uppercaseCount.get()!!)
-        val digits = digitChars.randomString(digitCount.get()!!)
-        val symbols = symbolChars.randomString(symbolCount.get()!!)
-        val uppercase = uppercaseChars.randomString(uppercaseCount.get()!!)
+        // Groups are capped in turn, so the password never exceeds the chosen length.
+        val length = lengthCount.get()!!
+        val digits = digitChars.randomString(digitCount.get()!!.coerceAtMost(length))
+        val symbols = symbolChars.randomString(symbolCount.get()!!.coerceAtMost(length - digits.length))
+        val uppercase = uppercaseChars.randomString(uppercaseCount.get()!!.coerceAtMost(length - digits.length - symbols.length))
+        val lowercase = lowercaseChars.randomString(length - digits.length - symbols.length - uppercase.length)
 
         val password = lowercase + digits + symbols + uppercase
         val array = password.toCharArray()
