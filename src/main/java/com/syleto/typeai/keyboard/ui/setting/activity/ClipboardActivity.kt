@@ -129,6 +129,7 @@ class ClipboardActivity: Hilt_ClipboardActivity<ActivityClipboardBinding, Clipbo
             viewModel.clipboards.forEach {
                 it.isSelected = !isSelected
             }
+            viewModel.isDeleteEnabled.set(viewModel.clipboards.any { it.isSelected })
             // The selection flags were changed in place on the model objects, so every row is
             // notified to redraw its state.
             viewModel.clipboards.forEachIndexed { index, any ->
