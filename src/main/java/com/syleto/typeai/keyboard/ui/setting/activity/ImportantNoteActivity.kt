@@ -180,6 +180,7 @@ class ImportantNoteActivity :
                 }
                 binding.tvSelectAll.text = getString(R.string.select_all)
             }
+            viewModel.isDeleteEnabled.set(viewModel.messages.any { it.isSelected })
             noteAdapter.notifyDataSetChanged()
         }
         binding.tvDelete.debounceClick {
