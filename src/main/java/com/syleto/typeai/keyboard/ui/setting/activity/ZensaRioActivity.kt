@@ -217,6 +217,7 @@ class ZensaRioActivity :
                     putExtra("CANNED_MESSAGE", zensaRio)
                 },
             )
+            intent.removeExtra("IS_CREATE_CANNED_MESSAGE")
         }
     }
 
