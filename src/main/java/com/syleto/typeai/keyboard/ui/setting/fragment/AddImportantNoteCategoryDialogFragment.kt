@@ -55,15 +55,15 @@ class AddImportantNoteCategoryDialogFragment :
         isCancelable = false
         // API 33 and later use the typed getter. Earlier versions use the untyped getter with a
         // safe cast that turns a mismatched type into null.
-        val group = arguments?.let { args ->
+        val category = arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
-                args.getParcelable("GROUP", Group::class.java)
+                args.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
             } else {
-                args.getParcelable<Parcelable>("GROUP") as? Group
+                args.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory
             }
         }
-        // When no group is found the hint is null and nothing shows.
-        binding.etName.hint = group?.name
+        // When no category is found the hint is null and nothing shows.
+        binding.etName.hint = category?.name
         // Resets the view model's error so an earlier error is not shown on open.
         viewModel.errorMessage.set(null)
     }
