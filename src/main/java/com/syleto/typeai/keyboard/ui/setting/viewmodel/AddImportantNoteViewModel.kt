@@ -27,6 +27,7 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AddImportantNoteViewModel(override val application: Application) : TMVVMViewModel(application) {
     lateinit var eventTracker: EventTrackerManager
@@ -53,15 +54,17 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
     }
 
     /**
-     * Clears and refills categories on an IO coroutine, then runs the callback on that same
-     * background coroutine, not the main thread.
+     * Loads categories on an IO coroutine, then refills the list and runs the callback on the main
+     * thread.
      */
     fun loadCategories(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             val data = categoryRepository.getCategories()
-            categories.clear()
-            categories.addAll(data)
-            callback?.invoke()
+            withContext(Dispatchers.Main) {
+                categories.clear()
+                categories.addAll(data)
+                callback?.invoke()
+            }
         }
     }
 
@@ -110,6 +113,7 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
             messageRepository.saveMessage(msg)
             // The notes list reloads on this event.
             postEvent(ImportantMessageEvent(ActionType.CREATED, msg))
+            withContext(Dispatchers.Main) { callback() }
         }
     }
 
