@@ -34,6 +34,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class AddZensaRioViewModel @Inject constructor(override val application: Application) :
@@ -116,11 +117,13 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
         viewModelScope.launch(Dispatchers.IO) {
             // The category assignment above happens before the coroutine starts, so the insert
             // stores whatever categoryId the message ends up with, and the callback runs
-            // afterwards on the IO dispatcher.
+            // afterwards on the main thread.
             messageRepository.saveZensaRio(message)
             // The canned messages list reloads on this event.
             postEvent(ZensaRioEvent(ActionType.CREATED, message))
-            callback.invoke()
+            withContext(Dispatchers.Main) {
+                callback.invoke()
+            }
         }
     }
 
