@@ -36,13 +36,23 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
     val isSelectMode = ObservableBoolean(false)
     val isDeleteEnabled = ObservableBoolean(false)
 
+    private val clipChangedListener = ClipboardManager.OnPrimaryClipChangedListener {
+        loadClipboards()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val clipboardManager =
             applicationContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboardManager.addPrimaryClipChangedListener {
-            loadClipboards()
-        }
+        clipboardManager.removePrimaryClipChangedListener(clipChangedListener)
+        clipboardManager.addPrimaryClipChangedListener(clipChangedListener)
+    }
+
+    override fun onCleared() {
+        val clipboardManager =
+            applicationContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboardManager.removePrimaryClipChangedListener(clipChangedListener)
+        super.onCleared()
     }
 
     override fun onResume() {
