@@ -144,7 +144,9 @@ class ImportantNoteViewModel(
             // Saved before the reload so the reload sees the flipped pin; loadMessages posts its
             // own list update to Main.
             messageRepository.saveMessage(message)
-            loadMessages()
+            withContext(Dispatchers.Main) {
+                loadMessages()
+            }
         }
     }
 
@@ -154,7 +156,9 @@ class ImportantNoteViewModel(
         message.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
             messageRepository.saveMessage(message)
-            loadMessages()
+            withContext(Dispatchers.Main) {
+                loadMessages()
+            }
         }
     }
 
@@ -162,7 +166,9 @@ class ImportantNoteViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Hard delete of a batch, then a reload filtered by the currently flagged category.
             messageRepository.deleteMessages(messages.map { it.id.toString() })
-            loadMessages()
+            withContext(Dispatchers.Main) {
+                loadMessages()
+            }
         }
     }
 
