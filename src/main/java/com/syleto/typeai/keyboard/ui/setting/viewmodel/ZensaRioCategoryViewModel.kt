@@ -16,6 +16,7 @@ import com.syleto.keyboard.model.event.ZensaRioCategoryEvent
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -35,8 +36,8 @@ class ZensaRioCategoryViewModel(override val application: Application) : TMVVMVi
      * always show the stored set as it is now.
      */
     fun loadCategories() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.getCategories()
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { categoryRepository.getCategories() }
             categories.clear()
             categories.addAll(result)
         }
