@@ -22,6 +22,7 @@ import com.syleto.keyboard.model.event.ZensaRioEvent
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -39,11 +40,11 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
     }
 
     fun loadCategories(category: ZensaRioCategory? = null) {
-        // Without an explicit category, keep the one currently selected
-        val selectedCategory = category ?: categories.firstOrNull { it.isSelected }
+        viewModelScope.launch {
+            // Without an explicit category, keep the one currently selected
+            val selectedCategory = category ?: categories.firstOrNull { it.isSelected }
 
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.getCategories()
+            val result = withContext(Dispatchers.IO) { categoryRepository.getCategories() }
             categories.clear()
             // Every fetched category is first marked unselected, so that at most one ends up
             // selected below.
@@ -72,11 +73,12 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
         val selectedCategory =
             categories.firstOrNull { it.isSelected } ?: return
 
-        viewModelScope.launch(Dispatchers.IO) {
-            val result =
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
                 messageRepository.getMessages(
                     if (selectedCategory.isAll) null else selectedCategory.id.toString()
                 )
+            }
             messages.clear()
             messages.addAll(result)
         }
