@@ -122,7 +122,7 @@ class SettingItem @JvmOverloads constructor(
     }
 
     fun initDataFromStyleable(data: TypedArray) {
-        this.title = data.getString(R.styleable.SettingItem_setting_title).toString()
+        this.title = data.getString(R.styleable.SettingItem_setting_title) ?: ""
         this.showLine = data.getBoolean(R.styleable.SettingItem_setting_showLine, true)
         this.toggleEnabled = data.getBoolean(R.styleable.SettingItem_setting_toggleEnabled, false)
         this.arrowEnabled = data.getBoolean(R.styleable.SettingItem_setting_arrowEnabled, false)
