@@ -221,9 +221,9 @@ class LanguagePickerBottomSheet : Hilt_LanguagePickerBottomSheet<FragmentLanguag
      * Unlike a list tap, a swap reports the new pair to the listener but leaves the sheet open.
      */
     private fun swapLanguages(animated: Boolean) {
-        viewModel.swapPicker(animated)
+        viewModel.swapLanguage()
 
-        // Read back after swapPicker, so these are the values that result from it.
+        // Read back after swapLanguage, so these are the swapped values.
         val targetLanguage = viewModel.targetLanguage
         val sourceLanguage = viewModel.sourceLanguage
 
