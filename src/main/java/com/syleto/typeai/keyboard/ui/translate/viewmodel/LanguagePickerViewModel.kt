@@ -24,7 +24,9 @@ import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -45,6 +47,7 @@ class LanguagePickerViewModel @Inject constructor(
      * Holds the pending debounced search so that a newer keystroke can cancel it.
      */
     private var searchJob: Job? = null
+    private var loadJob: Job? = null
     val recentLanguage = MutableLiveData<List<LanguageData>?>()
     val languageData = MutableLiveData<List<LanguageData>?>()
     private val pageInfo = PageInfo()
@@ -63,7 +66,10 @@ class LanguagePickerViewModel @Inject constructor(
      * offset 0, and the next load-more reads offset 20. A page of 7 items marks the list full.
      */
     fun getLanguages(isLoadMore: Boolean = false) {
-        viewModelScope.launch(Dispatchers.IO) {
+        if (isLoadMore && loadJob?.isActive == true) return
+        val previousJob = loadJob
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            previousJob?.cancelAndJoin()
             val pageSize = 20
             if (!isLoadMore) {
                 pageInfo.reset()
@@ -92,6 +98,7 @@ class LanguagePickerViewModel @Inject constructor(
                 pageInfo.page * pageSize,
                 pageInfo.page == 0
             )
+            ensureActive()
             if (allItems.size < pageSize) {
                 pageInfo.isFull = true
             }
