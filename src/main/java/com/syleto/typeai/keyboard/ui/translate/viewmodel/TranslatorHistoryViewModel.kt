@@ -96,24 +96,26 @@ class TranslatorHistoryViewModel @Inject constructor(
             }
             pageInfo.page++
 
-            val lastItem = if (isLoadMore) histories.lastOrNull()?.item else null
+            withContext(Dispatchers.Main) {
+                val lastItem = if (isLoadMore) histories.lastOrNull()?.item else null
 
-            if (!isLoadMore) {
-                histories.clear()
+                if (!isLoadMore) {
+                    histories.clear()
+                }
+
+                // On a delete reload, select mode is set to allSelect and the delete button to its
+                // opposite. Example: with a partial selection, select mode turns off, delete is
+                // enabled, and every reloaded entry is marked selected.
+                if (isDeleteHistory) {
+                    isSelectMode.set(!isSelectAll)
+                    isDeleteEnabled.set(isSelectAll)
+                }
+
+                histories.addAll(
+                    configHistoryHeader(allItems, isDeleteHistory && isSelectAll, ids, lastItem, true)
+                )
+                isLoading.set(false)
             }
-
-            // On a delete reload, select mode is set to allSelect and the delete button to its
-            // opposite. Example: with a partial selection, select mode turns off, delete is
-            // enabled, and every reloaded entry is marked selected.
-            if (isDeleteHistory) {
-                isSelectMode.set(!isSelectAll)
-                isDeleteEnabled.set(isSelectAll)
-            }
-
-            histories.addAll(
-                configHistoryHeader(allItems, isDeleteHistory && isSelectAll, ids, lastItem, true)
-            )
-            isLoading.set(false)
         }
     }
 
