@@ -165,7 +165,7 @@ class TranslatorSourceView(context: Context, attributeSet: AttributeSet? = null)
             }
         } else {
             val inputLanguage = translatorItem?.sourceLanguage?.countryCode
-            textRecognizerUtils.startListening()
+            textRecognizerUtils.startListening(inputLanguage)
         }
     }
 
