@@ -171,11 +171,11 @@ class TravelAssistantOutputActivity :
             rootHeight - ((scrollView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
 
         // With a root height of 800 and a bottom margin of 60, the limit is 740, so the cursor is
-        // 100 past it and the view scrolls by paddingBottom + 60. At or above the limit, nothing
+        // 100 past it and the view scrolls by paddingBottom + 100. At or above the limit, nothing
         // moves.
         if (cursorYOnScreen > scrollViewBottomInRoot) {
             val scrollBy = cursorYOnScreen - scrollViewBottomInRoot
-            scrollView.smoothScrollBy(0, editText.paddingBottom + (scrollBy - lineHeight))
+            scrollView.smoothScrollBy(0, editText.paddingBottom + scrollBy)
         }
     }
 
