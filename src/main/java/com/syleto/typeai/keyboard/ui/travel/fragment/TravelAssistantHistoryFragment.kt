@@ -122,8 +122,8 @@ class TravelAssistantHistoryFragment :
         })
         // Selects every row, or clears them all if every row is already selected.
         binding.tvSelectAll.debounceClick {
-            viewModel.isDeleteEnabled.set(false)
             travelHistoryAdapter.selectAll(!travelHistoryAdapter.isAllSelected)
+            viewModel.isDeleteEnabled.set(travelHistoryAdapter.getSelectedItems().isNotEmpty())
         }
 
         binding.tvDelete.debounceClick {
@@ -134,6 +134,7 @@ class TravelAssistantHistoryFragment :
                 viewModel.deleteTravelAssistantHistories(travelHistories) {
                     reload(false)
                     viewModel.isSelectMode.set(false)
+                    travelHistoryAdapter.selectMode = false
                     (activity as? TravelHistoryActivity)?.updateSelectedMode(false)
                     viewModel.select(false)
                     val intent = Intent()
