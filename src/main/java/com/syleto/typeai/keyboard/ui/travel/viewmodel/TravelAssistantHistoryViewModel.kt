@@ -85,7 +85,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
             // A short page means there is nothing more to load.
             if (!isActive) return@launch
             pageInfo.isFull = result.size < pageInfo.limit
-            histories.postValue(result)
+            histories.postValue(if (isLoadMore) histories.value.orEmpty() + result else result)
             // After a delete-triggered reload, selection mode is left and the delete button is
             // turned off.
             if (isDeleteHistory) {
