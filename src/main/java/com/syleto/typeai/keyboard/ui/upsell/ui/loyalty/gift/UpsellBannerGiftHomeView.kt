@@ -58,6 +58,16 @@ class UpsellBannerGiftHomeView(context: Context, attrs: AttributeSet?) :
     }
 
     /**
+     * Stops the countdown while detached; reattaching dispatches this view's visibility again,
+     * which restarts it when visible.
+     */
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
+    }
+
+    /**
      * With no stored expiry, futureMillis is 0, and an expiry in the past gives a negative value;
      * either way the CountDownTimer finishes at once and the banner hides. An expiry 90 seconds
      * ahead gives 90000 ms, ticking once per second.
