@@ -104,6 +104,12 @@ class UpsellGiftHomeView(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
+    }
+
     private fun onClose() {
         timer?.cancel()
         timer = null
