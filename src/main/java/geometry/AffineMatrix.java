@@ -151,6 +151,23 @@ public final class AffineMatrix implements Cloneable, Serializable {
     }
 
     @Override
+    public final int hashCode() {
+        int h = bits(this.scaleX);
+        h = 31 * h + bits(this.skewX);
+        h = 31 * h + bits(this.transX);
+        h = 31 * h + bits(this.skewY);
+        h = 31 * h + bits(this.scaleY);
+        h = 31 * h + bits(this.transY);
+        return h;
+    }
+
+    // Adding 0.0 turns -0.0 into 0.0, so values equal under == hash alike.
+    private static int bits(final double v) {
+        final long b = Double.doubleToLongBits(v + 0.0);
+        return (int) (b ^ (b >>> 32));
+    }
+
+    @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder();
         x_2.w(AffineMatrix.class, builder, "[[");
