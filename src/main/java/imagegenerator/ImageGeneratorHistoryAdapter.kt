@@ -11,6 +11,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.bootstrap.SharedApp
 import app.history3.ImageGeneratorFiles
 import app.util.AppUtils
+import com.bumptech.glide.Glide
 import com.syleto.core.data.model.ItemOrHeader
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryHeaderLayoutBinding
@@ -92,6 +93,11 @@ class ImageGeneratorHistoryAdapter(
 
         // Only the first image URL is used as the thumbnail; entries with no URLs show nothing.
         val image = item.imageUrls.firstOrNull()
+        if (image == null) {
+          // A recycled row drops the previous entry's image, pending load and spinner.
+          Glide.with(context).clear(binding.outputImageView.viewBinding().imageView)
+          binding.outputImageView.hideLoading()
+        }
         image?.let { url ->
           val file =
             ImageGeneratorFiles.getImageFile(context, url)
