@@ -20,11 +20,12 @@ class GifListObserver(
         val data = t
         host.adapter.data[position].data = data
         host.adapter.refreshPage(position)
-        // The loading state is cleared only here, once a list arrives.
+        // The loading state is cleared here once a list arrives, or in onError.
         host.setLoading(false)
     }
 
     override fun onError(e: Throwable) {
+        host.setLoading(false)
     }
 
     override fun onComplete() {
