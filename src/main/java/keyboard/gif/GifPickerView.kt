@@ -126,10 +126,12 @@ class GifPickerView(
             DataLoader.loadGifs(context, category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { gifs ->
+                .subscribe({ gifs ->
                     adapter.data.getOrNull(position)?.data = gifs
                     adapter.refreshPage(position)
-                }
+                }, { error ->
+                    error.printStackTrace()
+                })
         }
     }
 
