@@ -11,7 +11,6 @@ suspend fun GifPickerView.loadGifTab(it: List<GifCategory>) {
     // Categories must be updated first, since initialPage indexes into them.
     setupViewPager(adapter, initialPage)
 
-    if (initialPage == 1) {
-        loadTab(0)
-    }
+    // The page listener is added after the starting page is set, so the starting tab is loaded here.
+    loadTab(initialPage)
 }
