@@ -80,8 +80,9 @@ class SlideShowTimer : CountDownTimer {
                 if (owner.isAdded) {
                     val adapter = (owner.binding as PremiumBinding3).carousel.adapter
                     val position = if (owner.carouselPage < adapter!!.itemCount - 1) {
-                        owner.carouselPage++
+                        ++owner.carouselPage
                     } else {
+                        owner.carouselPage = 0
                         0
                     }
                     (owner.binding as PremiumBinding3).carousel.smoothScrollToPosition(position)
@@ -93,8 +94,9 @@ class SlideShowTimer : CountDownTimer {
                 if (owner.isAdded) {
                     val adapter = (owner.binding as PremiumFragmentBinding).carouselList.adapter
                     val position = if (owner.carouselIndex < adapter!!.itemCount - 1) {
-                        owner.carouselIndex++
+                        ++owner.carouselIndex
                     } else {
+                        owner.carouselIndex = 0
                         0
                     }
                     (owner.binding as PremiumFragmentBinding).carouselList.smoothScrollToPosition(
