@@ -56,7 +56,7 @@ class SortComparator : Comparator<Any> {
                 val f2 = obj2 as TimestampedReport
                 // Later timestamps sort first, and a report without a timestamp sorts before one
                 // with a timestamp.
-                var res = -1
+                var res = if (f2.timestamp == null) 0 else -1
                 if (f1.timestamp != null) {
                     res = -1
                     if (f2.timestamp == null) {
