@@ -61,7 +61,7 @@ class MediaPickerResultCallback(val fragment: MediaPickerDialogFragment, val mod
                             try {
                                 val imageStream = fragment.context?.contentResolver?.openInputStream(resultUri)
                                     ?: return
-                                val selectedImage = BitmapFactory.decodeStream(imageStream)
+                                val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
                                 val outputWidth = selectedImage.width
                                 val outputHeight = selectedImage.height
                                 // The image is scaled only when either side exceeds scaleMaxSize.
