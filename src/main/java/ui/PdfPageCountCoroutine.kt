@@ -24,7 +24,12 @@ class PdfPageCountCoroutine(
         // Int.MAX_VALUE when the file cannot be opened, -1 when it cannot be read as a PDF
         val pageCount = try {
             context.contentResolver.openFileDescriptor(uri, "r")?.let {
-                val r = PdfRenderer(it)
+                val r = try {
+                    PdfRenderer(it)
+                } catch (e: Exception) {
+                    it.close()
+                    throw e
+                }
                 val size = r.pageCount
                 // The renderer is closed before the descriptor it reads from.
                 r.close()
