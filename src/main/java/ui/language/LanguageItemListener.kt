@@ -5,6 +5,7 @@ import app.util.getLanguageDao
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LanguageItemListener(
     private val view: LanguageManagementView
@@ -19,15 +20,18 @@ class LanguageItemListener(
                 isVisibility = !item.isVisibility
             )
             AppUtils.getLanguageDao(view.context).save(updatedItems)
-            val languages = view.viewModel.state.languages.toMutableList()
-            val index = languages.indexOfFirst { it.id == item.id }
-            // indexOfFirst gives -1 when the id is absent. Then the state list is left unchanged,
-            // though the database write has already happened.
-            if (index in languages.indices) {
-                languages[index] = updatedItems
-            }
-            view.viewModel.updateState {
-                copy(languages = languages)
+            // The state is changed only on the main thread, so quick toggles cannot overwrite each other.
+            withContext(Dispatchers.Main) {
+                view.viewModel.updateState {
+                    val languages = this.languages.toMutableList()
+                    val index = languages.indexOfFirst { it.id == item.id }
+                    // indexOfFirst gives -1 when the id is absent. Then the state list is left unchanged,
+                    // though the database write has already happened.
+                    if (index in languages.indices) {
+                        languages[index] = updatedItems
+                    }
+                    copy(languages = languages)
+                }
             }
         }
     }
