@@ -8,6 +8,7 @@ import app.util.postDelayedOnMain
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Rows can be dragged in all four directions. Swipe is disabled (0).
@@ -57,18 +58,21 @@ class LanguageReorderCallback(private val view: LanguageManagementView) :
         if (view.hasChanged) {
             view.hasChanged = false
             postDelayedOnMain(50) {
+                val snapshot = ArrayList(view.viewModel.state.languages)
                 view.viewModel.scope?.launch(Dispatchers.Default) {
                     // Rewrites order as the list index, so the query's `order` ASC sort gives back
                     // the dragged order.
-                    view.viewModel.state.languages.forEachIndexed { index, item ->
+                    snapshot.forEachIndexed { index, item ->
                         item.order = index
                     }
                     AppUtils.getLanguageDao(view.context)
-                        .save(*view.viewModel.state.languages.toTypedArray())
-                    view.viewModel.updateState {
-                        // Gives the state a new list instance rather than the one mutated in
-                        // place.
-                        copy(languages = ArrayList(view.viewModel.state.languages))
+                        .save(*snapshot.toTypedArray())
+                    withContext(Dispatchers.Main) {
+                        view.viewModel.updateState {
+                            // Gives the state a new list instance rather than the one mutated in
+                            // place.
+                            copy(languages = ArrayList(view.viewModel.state.languages))
+                        }
                     }
                 }
             }
