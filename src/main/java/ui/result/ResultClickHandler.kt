@@ -55,7 +55,7 @@ class ResultClickHandler(
                 )
                 // Null when there is no input connection or no extracted text; the comparison
                 // below then always sees a difference.
-                val currentText = SharedKeyboardAccess.getShared().currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.let { it.text }
+                val currentText = SharedKeyboardAccess.getShared().currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.let { it.text?.toString() }
                 // Applying text identical to the field is skipped, so repeated taps add no history
                 // entries.
                 if (view.viewModel.resultText.get().let { ResultView.prepareApplyText(view, it) } != currentText) {
