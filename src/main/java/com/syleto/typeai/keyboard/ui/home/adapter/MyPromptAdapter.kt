@@ -39,12 +39,12 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
                 }
             }
 
-            // On a background thread, this copies the visible flag of the stored menu of the same
-            // type and bot onto the item, or false when none matches. It can finish after the
-            // binding below has run.
+            // On a background thread, this reads the visible flag of the stored menu of the same
+            // type and bot, or false when none matches, and sets it on the item on the main thread.
             ensureBackgroundThread {
-                item.isVisibility = App.shared.appSharePrefs.menus
+                val visible = App.shared.appSharePrefs.menus
                     .find { it.type == item.type && it.botId == item.botId }?.isVisibility ?: false
+                tvName.post { item.isVisibility = visible }
             }
             // The row shows the menu's name; a reply bot's comes from the database.
             tvName.text = item.type.getName(context)
