@@ -114,6 +114,8 @@ class YoutubeDetailActivity :
      * cancel it.
      */
     private var summaryFieldJob: Job? = null
+    /** Pending debounced save of the title, kept apart like the summary's. */
+    private var titleJob: Job? = null
     /**
      * Latest job that publishes a selection to the view model. A new non-empty selection cancels
      * the previous job so an older selection cannot overwrite a newer one.
@@ -358,8 +360,8 @@ class YoutubeDetailActivity :
 
             override fun afterTextChanged(s: android.text.Editable?) {
                 if (viewModel.isRestoringFromStack || viewModel.isExtractingTranscript) return
-                summaryTextJob?.cancel()
-                summaryTextJob = lifecycleScope.launch(Dispatchers.Main) {
+                titleJob?.cancel()
+                titleJob = lifecycleScope.launch(Dispatchers.Main) {
                     delay(DELAY_TEXT_CHANGE)
                     handleChangeTitle()
                 }
