@@ -362,6 +362,7 @@ class SetupKeyboardActivity :
 
     private val step2AnimationEnd: () -> Unit = object : () -> Unit {
         override fun invoke() {
+            if (getKeyboardState().let { !it.isInputMethodEnabled || it.isKeboSelected }) return
             animateView(
                 binding.tvEnabledStep2,
                 step2Animation,
