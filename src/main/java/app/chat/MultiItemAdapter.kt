@@ -167,6 +167,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 binding.tvDetail.text = tool.getLabel(context)
                 // Every tool row shows the same global preference, not a per-tool setting.
                 val isEnabled = App.shared.settings.isEnabledBubbleAi
+                binding.sc.setOnCheckedChangeListener(null)
                 binding.sc.isChecked = isEnabled
                 val gradients = tool.getGradientColors()
                 binding.containerView.gradientColors = gradients
