@@ -58,16 +58,16 @@ class AddZensaRioCategoryDialogFragment :
         isCancelable = false
         // The typed getParcelable overload exists only from API 33. Older versions use the untyped
         // call with a safe cast, which gives null instead of throwing when the stored value is
-        // another type. Missing arguments also give a null group.
-        val group = arguments?.let { args ->
+        // another type. Missing arguments also give a null category.
+        val category = arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
-                args.getParcelable("GROUP", Group::class.java)
+                args.getParcelable("CANNED_MESSAGE_CATEGORY", ZensaRioCategory::class.java)
             } else {
-                args.getParcelable<Parcelable>("GROUP") as? Group
+                args.getParcelable<Parcelable>("CANNED_MESSAGE_CATEGORY") as? ZensaRioCategory
             }
         }
-        // A null group leaves the hint null, so the field shows no hint.
-        binding.etName.hint = group?.name
+        // A null category leaves the hint null, so the field shows no hint.
+        binding.etName.hint = category?.name
         // Clears any error message left in the view model so the dialog opens without stale error
         // text.
         viewModel.errorMessage.set(null)
