@@ -76,10 +76,13 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
     fun loadCategories(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             // Clearing first keeps repeated calls from duplicating entries; the optional callback
-            // runs only after the list has been refilled.
-            categories.clear()
-            categories.addAll(categoryRepository.getCategories())
-            callback?.invoke()
+            // runs only after the list has been refilled, both on the main thread.
+            val data = categoryRepository.getCategories()
+            withContext(Dispatchers.Main) {
+                categories.clear()
+                categories.addAll(data)
+                callback?.invoke()
+            }
         }
     }
 
