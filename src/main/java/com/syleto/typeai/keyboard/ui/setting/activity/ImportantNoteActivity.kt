@@ -300,6 +300,7 @@ class ImportantNoteActivity :
                     category
                 )
             })
+            intent.removeExtra("IS_CREATE_NOTE_MESSAGE")
         }
     }
 
