@@ -29,6 +29,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class ChatHistoryViewModel(
     override val application: Application,
@@ -199,20 +200,23 @@ open class ChatHistoryViewModel(
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             val list = groupRepository.query(pageInfo.offset)
-            // The row count is handed to pageInfo before the list changes; later calls read offset
-            // and isFull from it.
-            pageInfo.setAdded(list.size)
+            // The bound list changes on the main thread only.
+            withContext(Dispatchers.Main) {
+                // The row count is handed to pageInfo before the list changes; later calls read offset
+                // and isFull from it.
+                pageInfo.setAdded(list.size)
 
-            // Load-more appends the page, while a fresh load replaces the whole list.
-            if (isLoadMore) {
-                groups.addAll(list)
-            } else {
-                groups.clear()
-                groups.addAll(list)
+                // Load-more appends the page, while a fresh load replaces the whole list.
+                if (isLoadMore) {
+                    groups.addAll(list)
+                } else {
+                    groups.clear()
+                    groups.addAll(list)
+                }
+
+                isListEmpty.set(groups.isEmpty())
+                isLoading.set(false)
             }
-
-            isListEmpty.set(groups.isEmpty())
-            isLoading.set(false)
         }
     }
 
@@ -254,8 +258,10 @@ open class ChatHistoryViewModel(
     fun deleteGroup(group: Group) {
         viewModelScope.launch(Dispatchers.IO) {
             groupRepository.removeOne(group)
-            groups.remove(group)
-            isListEmpty.set(groups.isEmpty())
+            withContext(Dispatchers.Main) {
+                groups.remove(group)
+                isListEmpty.set(groups.isEmpty())
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TravelChatHistoryViewModel(
     application: Application, private val groupRepository: GroupRepository, imageGeneratorRepository: ImageGeneratorRepository, assistantHistoryRepository: AssistantHistoryRepository
@@ -48,7 +49,7 @@ class TravelChatHistoryViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             safeExecute {
                 val result = groupRepository.getGroups(advanceToolType, pageInfo.copy())
-                onReceivedInput(result, isLoadMore)
+                withContext(Dispatchers.Main) { onReceivedInput(result, isLoadMore) }
             }
         }
     }
