@@ -72,11 +72,12 @@ class PremiumTimelineDialogFragment :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.window?.setFlags(
+        val createdDialog = super.onCreateDialog(savedInstanceState)
+        createdDialog.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        return super.onCreateDialog(savedInstanceState)
+        return createdDialog
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
