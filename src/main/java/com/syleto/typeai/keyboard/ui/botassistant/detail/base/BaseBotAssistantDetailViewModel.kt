@@ -204,26 +204,27 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
 
         isLoading.set(true)
 
-        // Bubble mode stores the bot in prefs only. It skips the repository, analytics and the
-        // published event.
-        if (isForBubble) {
-            appSharePrefs.addBubbleBot(applicationContext(), bot)
+        try {
+            // Bubble mode stores the bot in prefs only. It skips the repository, analytics and the
+            // published event.
+            if (isForBubble) {
+                appSharePrefs.addBubbleBot(applicationContext(), bot)
+                return true
+            }
+
+            selriTroRepository.saveSelriTro(bot)
+
+            if (bot.isNew) {
+                eventTracker.logEvent("TOOL_${ToolType.REPLY_CHAT_BOT.toEventName()}_USE")
+            }
+
+            // Only new bots outside a group are added to the reply box menu.
+            if (bot.isNew && bot.botGroupId == null) {
+                appSharePrefs.addReplyBoxToMenu(bot.id.toString())
+            }
+        } finally {
             isLoading.set(false)
-            return true
         }
-
-        selriTroRepository.saveSelriTro(bot)
-
-        if (bot.isNew) {
-            eventTracker.logEvent("TOOL_${ToolType.REPLY_CHAT_BOT.toEventName()}_USE")
-        }
-
-        // Only new bots outside a group are added to the reply box menu.
-        if (bot.isNew && bot.botGroupId == null) {
-            appSharePrefs.addReplyBoxToMenu(bot.id.toString())
-        }
-
-        isLoading.set(false)
 
         if (bot.isNew) {
             val templateId = bot.templateId
