@@ -481,12 +481,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             addDecoration(SpacesItemDecoration(spacing, false))
         }
 
-        viewModel.day7ReturnBannerDiscount.observe(this, {
+        viewModel.day7ReturnBannerDiscount.observe(viewLifecycleOwner, {
             // The discount value is formatted into the banner title string.
             binding.tvDiscount.text = getString(com.syleto.typeai.keyboard.R.string.home_day7_return_banner_title, it)
             binding.day7ReturnBannerView.discount = it
         })
-        viewModel.isShowDay7ReturnBannerView.observe(this, {
+        viewModel.isShowDay7ReturnBannerView.observe(viewLifecycleOwner, {
             binding.day7ReturnBannerView.show(it)
             binding.tvDiscount.show(it)
         })
