@@ -103,7 +103,7 @@ object ShareResultUtil {
     private fun saveBitmapToGallery(context: Context?, bitmap: Bitmap): Uri? {
         // The timestamp pattern gives six date digits, an underscore and six time digits, so two
         // saves within the same second get the same name.
-        val imageFileName = "IMG_" + Date().format("yyMMdd_HHmmss") + ".png"
+        val imageFileName = "IMG_" + Date().format("yyMMdd_HHmmss") + ".jpg"
         val values = ContentValues()
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName)
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
