@@ -39,7 +39,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class VideoConceptViewModel(
     application: Application,
@@ -73,6 +75,7 @@ class VideoConceptViewModel(
      * is kept and passed back on later writes.
      */
     private var sessionId: UUID? = null
+    private var requestEpoch = 0
     /**
      * Set together with pendingRegenerate only when the message limit blocks a request, and
      * cleared by any PremiumPurchaseResult.
@@ -226,6 +229,7 @@ class VideoConceptViewModel(
                 generationJob?.cancel()
                 generationJob = null
                 sessionId = null
+                requestEpoch++
                 updateState {
                     copy(
                         specialRequest = "",
@@ -355,6 +359,8 @@ class VideoConceptViewModel(
                 // saved, because persistGeneration skips blank output.
                 var reply: TextCompletionResponse? = null
                 chatGPTRepository.textCompletions(application, request) { reply = it }
+                // The call blocks and does not throw on cancel, so a cancelled job stops here.
+                ensureActive()
                 reply?.error?.let { throw IllegalStateException(it) }
                 val raw = reply?.data?.output.orEmpty()
                 val result = parseResult(raw)
@@ -394,12 +400,16 @@ class VideoConceptViewModel(
         // Blank replies are never written to history.
         if (output.isBlank()) return
         viewModelScope.launch(ioDispatcher) {
-            // The returned id replaces sessionId from this IO coroutine, so the next write reuses
-            // the same session.
+            // The returned id replaces sessionId, so the next write reuses the same session, unless
+            // New request has cleared it meanwhile.
             // REVIEW: the writer keeps no segment or feature key; the entry goes under assistant 52 (VIDEO_CONCEPT).
-            sessionId = composeHistoryWriter.saveGeneration(
-                sessionId, 52, ComposeAssistantHistoryWriter.categoryForAssistantId(52), AssistantInput(input = input), output,
+            val (uuid, epoch) = withContext(Dispatchers.Main.immediate) { sessionId to requestEpoch }
+            val savedId = composeHistoryWriter.saveGeneration(
+                uuid, 52, ComposeAssistantHistoryWriter.categoryForAssistantId(52), AssistantInput(input = input), output,
             ).id
+            withContext(Dispatchers.Main.immediate) {
+                if (epoch == requestEpoch) sessionId = savedId
+            }
         }
     }
 
