@@ -46,6 +46,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ContentPostViewModel(
@@ -434,11 +435,14 @@ class ContentPostViewModel(
             streamAssistantCompletion(
                 request = requestBody,
                 onSuccess = { text ->
+                    // A reply that comes after Stop or New request is dropped.
+                    if (!isActive) return@streamAssistantCompletion
                     updateState { applyResultAfterGenerate(text) }
                     refreshRemainingMessages()
                     persistGeneration(text)
                 },
                 onFailed = {
+                    if (!isActive) return@streamAssistantCompletion
                     updateState { copy(phase = ContentPostPhase.Input) }
                 }
             )
