@@ -47,10 +47,13 @@ abstract class BasePdfSummaryViewModel(override val application: Application) : 
         if (functionType != PdfSummaryPrompt.PdfFunctionType.SUMMARY) {
             isGenerating.postValue(true)
         }
-        val response = chatRepository.askPdf(applicationContext(), functionType, data)
-        if (functionType != PdfSummaryPrompt.PdfFunctionType.SUMMARY) {
-            isGenerating.postValue(false)
+        try {
+            return chatRepository.askPdf(applicationContext(), functionType, data)
+        } finally {
+            // Reset also when the request is cancelled.
+            if (functionType != PdfSummaryPrompt.PdfFunctionType.SUMMARY) {
+                isGenerating.postValue(false)
+            }
         }
-        return response
     }
 }
