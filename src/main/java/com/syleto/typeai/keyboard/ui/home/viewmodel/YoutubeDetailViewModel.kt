@@ -449,13 +449,13 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
             return
         }
         // The new language is set and posted before the request, so the screen shows the target
-        // language at once.
+        // language at once; a failed request puts the old one back.
+        val previousLanguage = value.language
         value.language = languageCode
         youtubeSummary.postValue(value)
         job?.cancel()
         // The summary and keypoint captured before the language change are sent. The output
-        // replaces only the summary text and is persisted without being pushed onto the undo
-        // history.
+        // replaces only the summary text, is pushed onto the undo history and is persisted.
         job = viewModelScope.launch(Dispatchers.IO) {
             val (error, output) = processTranslateRequest(
                 // REVIEW: AskYoutubeData(input, inputs, language); the key points travel in inputs.
@@ -466,12 +466,15 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
                 )
             )
             if (error != null) {
+                value.language = previousLanguage
+                youtubeSummary.postValue(value)
                 withContext(Dispatchers.Main) {
                     errorMessage.value = error
                 }
                 return@launch
             }
             value.summary = output
+            addToHistory(value)
             youtubeSummary.postValue(value)
             updateHistory()
         }
