@@ -30,8 +30,10 @@ import com.syleto.typeai.keyboard.databinding.ActivityTravelHistoryBinding;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.StartTest;
 import androidx.recyclerview.widget.RecyclerView;
+import com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantHistoryViewModel;
 import com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel;
 import java.time.Duration;
+import java.util.Date;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -124,6 +126,24 @@ public class TravelAssistantTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView chats = screen.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
         await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aSecondPageOfTravelHistoryComesBelowTheFirst() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SingletonComponent component = (SingletonComponent) app.generatedComponent();
+        TravelAssistantHistoryRepository repository = new TravelAssistantHistoryRepository(component.providerSeventeen.get().travelAssistantHistoryDao());
+        for (int i = 0; i < 101; i++) {
+            TravelAssistantHistory row = new TravelAssistantHistory(UUID.randomUUID(), 0, TravelAssistant.PACKING_CHECKLIST, null,
+                    "List " + i, "Lisbon", null, null, null, new Date(), new Date(), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveHistory(row, c));
+        }
+        TravelAssistantHistoryViewModel model = new TravelAssistantHistoryViewModel(app, repository);
+        model.onCreate(null);
+        // a page holds 100 rows; the next page is added to them
+        await(() -> model.getHistories().getValue() != null && model.getHistories().getValue().size() == 100 && !model.isLoading().get());
+        model.getHistories(model.getCategories().get(0), true, false);
+        await(() -> model.getHistories().getValue().size() == 101);
     }
 
     private static View withText(View view, String text) {

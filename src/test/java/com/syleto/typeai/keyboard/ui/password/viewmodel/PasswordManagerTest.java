@@ -72,6 +72,10 @@ public class PasswordManagerTest {
         StartTest.tap(add.getBinding().tvPasswordGenerator);
         shadowOf(Looper.getMainLooper()).idle();
         PasswordGeneratorDialog generator = (PasswordGeneratorDialog) add.getSupportFragmentManager().getFragments().get(0);
+        // a length below the other groups' counts (2 digits, 1 symbol, 3 capitals) still gives that length
+        generator.getBinding().sbCharacter.setProgress(4);
+        assertEquals(4, generator.getViewModel().getGeneratedPassword().get().length());
+        generator.getBinding().sbCharacter.setProgress(10);
         StartTest.tap(generator.getBinding().toolbar.resetButton);
         StartTest.tap(generator.getBinding().tvDone);
         String password = add.getBinding().etPassword.getText().toString();

@@ -68,7 +68,18 @@ public class SettingsTest {
     public void theBubbleAiRowOpensTheBubbleSettings() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         StartTest.tap(((SettingFragmentBinding) settings.getBinding()).languageItem); // the Bubble AI row
-        assertEquals(BubbleSettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BubbleSettingActivity.class.getName(), open.getComponent().getClassName());
+
+        // a bubble hidden there is kept by Save
+        BubbleSettingActivity bubbles = Robolectric.buildActivity(BubbleSettingActivity.class, open).setup().get();
+        boolean shown = bubbles.getViewModel().getItems().get(0).isVisible();
+        bubbles.getViewModel().getItems().get(0).setVisible(!shown);
+        bubbles.getViewModel().checkHasChange();
+        shadowOf(Looper.getMainLooper()).idle(); // Save turns on with the change
+        StartTest.tap(bubbles.getBinding().tvSave);
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals(!shown, com.syleto.typeai.keyboard.model.model.BubbleItemKt.getBubbleItems(app.getAppSharePrefs()).get(0).isVisible());
     }
 
     @Test

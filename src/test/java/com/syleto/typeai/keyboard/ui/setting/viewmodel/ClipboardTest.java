@@ -92,6 +92,13 @@ public class ClipboardTest {
         waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("call mom", list.getViewModel().getClipboards().get(0).getValue());
         assertEquals("Meet at 6", list.getViewModel().getClipboards().get(1).getValue());
+
+        // in select mode, Select All turns Delete on, and again off
+        StartTest.tap(list.getBinding().toolbar.tvSelect);
+        StartTest.tap(list.getBinding().tvSelectAll);
+        assertTrue(list.getViewModel().isDeleteEnabled().get());
+        StartTest.tap(list.getBinding().tvSelectAll);
+        assertFalse(list.getViewModel().isDeleteEnabled().get());
     }
 
     /** Runs a database read off the main thread, as Room requires. */

@@ -110,6 +110,15 @@ public class TranslateTest {
         waitFor(() -> picker.binding.languageRecyclerView.getChildCount() == 1);
         StartTest.tap(picker.binding.languageRecyclerView.getChildAt(0).findViewById(com.syleto.typeai.keyboard.R.id.llContainer));
         waitFor(() -> "French".equals(translator.getBinding().languagePickerView.getSourceLanguage().getName()));
+
+        // the sheet's swap trades the two languages, and the sheet still picks the source
+        StartTest.tap(translator.findViewById(com.syleto.typeai.keyboard.R.id.llSourceLanguage));
+        LanguagePickerBottomSheet again = (LanguagePickerBottomSheet) translator.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LanguagePickerBottomSheet).findFirst().get();
+        StartTest.tap(again.binding.languagePicker.ivSwap);
+        waitFor(() -> "English".equals(translator.getBinding().languagePickerView.getSourceLanguage().getName())
+                && "French".equals(translator.getBinding().languagePickerView.getTargetLanguage().getName()));
+        assertTrue(again.getViewModel().getSourceLanguage().isPickerSelected());
     }
 
     @Test
