@@ -21,6 +21,7 @@ import com.syleto.keyboard.model.event.ZensaRioCategoryEvent
 import com.syleto.keyboard.model.event.ZensaRioEvent
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
@@ -67,13 +68,17 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
         }
     }
 
+    private var messagesJob: Job? = null
+
     fun loadMessages() {
         // With no selected category, for example when there are no categories, the message list is
         // left as it was.
         val selectedCategory =
             categories.firstOrNull { it.isSelected } ?: return
 
-        viewModelScope.launch {
+        // A newer load replaces one still running, so an earlier category's messages cannot land last.
+        messagesJob?.cancel()
+        messagesJob = viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 messageRepository.getMessages(
                     if (selectedCategory.isAll) null else selectedCategory.id.toString()
