@@ -41,15 +41,11 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
 
         viewModelScope.launch(Dispatchers.IO) {
             coroutineScope {
-                BotAssistantTemplatesUtils.getDefaults(applicationContext()).apply {
-                    withContext(Dispatchers.Main) {
-                        // Cleared before the refill, so a null result leaves the list empty instead of
-                        // stale.
-                        exploreBots.clear()
-                        this@apply?.let {
-                            exploreBots.addAll(it)
-                        }
-                    }
+                val defaults = BotAssistantTemplatesUtils.getDefaults(applicationContext())
+                withContext(Dispatchers.Main) {
+                    // Cleared before the refill, so the list never holds stale entries.
+                    exploreBots.clear()
+                    exploreBots.addAll(defaults)
                 }
             }
         }
@@ -60,13 +56,10 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
     private fun loadYourBots() {
         viewModelScope.launch(Dispatchers.IO) {
             coroutineScope {
-                selriTroRepository.getRootBots().apply {
-                    withContext(Dispatchers.Main) {
-                        yourBots.clear()
-                        this@apply?.let {
-                            yourBots.addAll(it)
-                        }
-                    }
+                val bots = selriTroRepository.getRootBots()
+                withContext(Dispatchers.Main) {
+                    yourBots.clear()
+                    yourBots.addAll(bots)
                 }
             }
         }

@@ -175,11 +175,9 @@ class SetupKeyboardActivity :
         super.onCreate(savedInstanceState)
         // The privacy text is built on every creation, because recreated views start blank. The
         // coroutine switches back to Main because it touches views.
-        run {
-            lifecycleScope.launch(Dispatchers.IO) {
-                withContext(Dispatchers.Main) {
-                    setPrivacyText()
-                }
+        lifecycleScope.launch(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                setPrivacyText()
             }
         }
     }

@@ -45,9 +45,8 @@ class ChatOptionMenuItemAdapter(
             if (!menu.toggleEnabled) {
                 listener.onClick(menu)
             } else {
-                binding.swToggle.listener = onToggleCallback
+                // The bind below has already set onToggleCallback, so the toggle reports the check.
                 binding.swToggle.toggle()
-                binding.swToggle.listener = onToggleCallback
             }
         }
 

@@ -99,13 +99,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
             if (!isViewInitialized()) {
                 return
             }
-            messageBarBinding.apply {
-                // The close and scan buttons follow hasSendableContent and are hidden while
-                // generating, as in updateButtons.
-                ivClose.setGoneIf(value || hasSendableContent.not())
-                ivScan.setGoneIf(value || hasSendableContent || isOCR)
-                ivStop.setGoneIf(value.not())
-            }
+            updateButtons()
         }
 
     /** Keeps the buttons in step with the attachments: every change of the list updates them. */
