@@ -7,7 +7,7 @@ import app.bubble.BubbleViewCallback
  * Click actions of an [AssistantOverlayView]: 0 closes the bubble, 1 closes it only when
  * no overlay view was removed, 2 shows the overlay view, any other mode sends the reply.
  */
-class OverlayClickAction2(private val owner: AssistantOverlayView, private val mode: Int) :
+class AssistantOverlayClickAction(private val owner: AssistantOverlayView, private val mode: Int) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
