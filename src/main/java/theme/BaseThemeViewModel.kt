@@ -3,7 +3,7 @@ package theme
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.syleto.core.data.model.SharePrefs
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import app.keyboard.callbacks.ViewModelArgsProvider
 import app.lifecycle2.ApplicationContext
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs as TaskOwner
 
-abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     var sharePrefs: SharePrefs? = null
     val themeList = ObservableArrayList<KeyboardTheme>()
     val loading = ObservableBoolean(false)

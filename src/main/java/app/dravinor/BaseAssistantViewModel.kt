@@ -1,13 +1,13 @@
 package app.dravinor
 
 import androidx.lifecycle.MutableLiveData
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 
 abstract class BaseAssistantViewModel(
     navigator: ApplicationContext,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     val loading = MutableLiveData(false)
     /**

@@ -2,7 +2,7 @@ package app.handlers2
 
 import app.util.copyToArrayList
 import app.util.formatDate
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.App
 import app.event.DiscoverDailyRewardEvent
 import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
@@ -99,11 +99,11 @@ class DiscoverItemClickListener(
                     appSharePrefs.downloadedThemes = downloadedThemes
 
                     findingTheme.forEach {
-                        BaseViewModel2.postEvent(ThemeDownloadedEvent(it))
+                        NavigatorViewModel.postEvent(ThemeDownloadedEvent(it))
                     }
 
                     loadDiscount(item.discountType)
-                    BaseViewModel2.postEvent(
+                    NavigatorViewModel.postEvent(
                         DiscoverDailyRewardEvent(item.themes)
                     )
                     // Exactly one dialog follows: the discount claim when a discount type is set,

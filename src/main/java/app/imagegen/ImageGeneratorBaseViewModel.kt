@@ -5,7 +5,7 @@ import android.util.Size
 
 import androidx.databinding.ObservableBoolean
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 import com.syleto.core.utils.FileUtils
@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 
-abstract class ImageGeneratorBaseViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+abstract class ImageGeneratorBaseViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
 
     @Inject
     lateinit var imageGeneratorRepository: ImageGeneratorRepository

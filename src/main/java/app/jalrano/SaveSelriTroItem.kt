@@ -1,6 +1,6 @@
 package app.jalrano
 
-import app.base.BaseViewModel2.Companion.postEvent
+import app.base.NavigatorViewModel.Companion.postEvent
 import com.syleto.keyboard.model.event.ReplyCategoryAction
 import com.syleto.keyboard.model.event.SelriTroCategoryEvent
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory

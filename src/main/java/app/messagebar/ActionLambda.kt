@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.SharedApp
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.chat.MultiItemAdapter
 import app.clipboard.ui.SettingAction0
 import app.dispatch2.ActionLambda as SendRequestAction

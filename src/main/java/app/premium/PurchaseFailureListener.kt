@@ -2,7 +2,7 @@ package app.premium
 
 import android.os.Bundle
 import com.syleto.core.data.model.PurchaseStatusEvent
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.binding.adapter.getDaysSinceStart
 import app.util.PremiumEventLogger
 import billing.PurchaseListener
@@ -24,7 +24,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
 internal class PurchaseFailureListener : PurchaseListener {
 
     constructor(
-        viewModel: BaseViewModel2,
+        viewModel: NavigatorViewModel,
         data: Any,
         kind: Int
     ) {
@@ -37,7 +37,7 @@ internal class PurchaseFailureListener : PurchaseListener {
 
     private final var kind: Int
 
-    private final var viewModel: BaseViewModel2
+    private final var viewModel: NavigatorViewModel
 
     /**
      * A successful purchase needs no action here.

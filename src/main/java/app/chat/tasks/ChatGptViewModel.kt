@@ -2,7 +2,7 @@ package app.chat.tasks
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.model.TextCompletionRequest
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 abstract class ChatGptViewModel(
     override val navigator: ApplicationContext,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     /**
      * Must be assigned before sendRequest, or reading it throws.

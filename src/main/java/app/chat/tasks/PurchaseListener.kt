@@ -1,7 +1,7 @@
 package app.chat.tasks
 
 import android.app.Activity
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import billing.PurchaseListener
 import app.dispatch2.ActionLambda
 import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction as MessageAction
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel
  * Data must be GetMessageDailyData and viewModel a DiscoverViewModel, otherwise the casts throw
  * ClassCastException.
  */
-class DiscoverPurchaseListener<T:Any>(private val data:T, private val viewModel:BaseViewModel2, private val callback:(Boolean) -> Unit, private val activity:Activity) : PurchaseListener {
+class DiscoverPurchaseListener<T:Any>(private val data:T, private val viewModel:NavigatorViewModel, private val callback:(Boolean) -> Unit, private val activity:Activity) : PurchaseListener {
     override fun onMessage(message: String, state: String) {
         (viewModel as DiscoverViewModel).isLoading.set(false)
         if (message.isNotEmpty()) {
@@ -46,7 +46,7 @@ class DiscoverPurchaseListener<T:Any>(private val data:T, private val viewModel:
 /**
  * Same flow for MoreMessageViewModel with MessagePackage data, using its message count.
  */
-class MoreMessagePurchaseListener<T:Any>(private val data:T, private val viewModel:BaseViewModel2, private val callback:(Boolean) -> Unit, private val activity:Activity) : PurchaseListener {
+class MoreMessagePurchaseListener<T:Any>(private val data:T, private val viewModel:NavigatorViewModel, private val callback:(Boolean) -> Unit, private val activity:Activity) : PurchaseListener {
     override fun onMessage(message: String, state: String) {
         (viewModel as MoreMessageViewModel).isLoading.set(false)
         if (message.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.model.model.Clipboard
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel
@@ -10,7 +10,7 @@ class SaveClipboardTask(private val clipboard: Clipboard, private val viewModel:
         // The clipboard text fills both fields.
         viewModel.importantMessageDao.insert(ImportantMessage(title = clipboard.text, content = clipboard.text))
         // Runs only after the insert has returned.
-        BaseViewModel2.ui {
+        NavigatorViewModel.ui {
             viewModel.onImportantMessageSaved()
         }
     }

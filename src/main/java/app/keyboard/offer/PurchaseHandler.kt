@@ -17,7 +17,7 @@ import app.util.getAnalyticsLogger
 import app.util.postDelayedOnMain2
 import app.util.PremiumEventLogger
 import app.util.ProductPriceHelper
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -54,7 +54,7 @@ class PurchaseHandler : FlowCollector<Any?> {
     * result callback.
     */
    constructor(
-      viewModel: BaseViewModel2,
+      viewModel: NavigatorViewModel,
       discount: KeyboardDiscount,
       product: ProductDetails,
       onResult: (Boolean) -> Unit,

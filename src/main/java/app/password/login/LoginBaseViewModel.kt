@@ -3,7 +3,7 @@ package app.password.login
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.event.login.LoginEvent
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 abstract class LoginBaseViewModel(
     override val navigator: ApplicationContext,
     private val loginRepository: LoginRepository
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     val logins = ObservableArrayList<Login>()
     val isEmptyState = ObservableBoolean(false)
 

@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2.Companion.runWithContext
+import app.base.NavigatorViewModel.Companion.runWithContext
 import app.history.ClipItem
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel
 

@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2 as BaseViewModel
+import app.base.NavigatorViewModel as BaseViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
 import com.syleto.keyboard.model.event.ActionType

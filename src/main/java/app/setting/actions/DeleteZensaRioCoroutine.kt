@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.sql.SqlUtils
 import app.util.AppUtils
 import app.util.ArrayUtils
@@ -44,8 +44,8 @@ suspend fun AddZensaRioViewModel.deleteZensaRioCoroutine(
     }
 
     val eventType = LoginEventType.CREATED
-    BaseViewModel2.postEvent(ZensaRioEvent(zensaRio))
+    NavigatorViewModel.postEvent(ZensaRioEvent(zensaRio))
 
     // Index 0 shows the foreground activity once the delete is done.
-    BaseViewModel2.runWithContext(AddZensaRioArgsLambda(this, 0))
+    NavigatorViewModel.runWithContext(AddZensaRioArgsLambda(this, 0))
 }

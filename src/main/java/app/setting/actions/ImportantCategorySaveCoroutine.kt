@@ -4,8 +4,8 @@ import android.content.Context
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.DBUtil
-import app.base.BaseViewModel2.Companion.postEvent
-import app.base.BaseViewModel2.Companion.runWithContext
+import app.base.NavigatorViewModel.Companion.postEvent
+import app.base.NavigatorViewModel.Companion.runWithContext
 import app.binding.adapter.parseDate
 import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent
 import com.syleto.keyboard.model.event.ActionType

@@ -2,8 +2,8 @@ package app.setting.actions
 
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
-import app.base.BaseViewModel2.Companion.postEvent
-import app.base.BaseViewModel2.Companion.runWithContext
+import app.base.NavigatorViewModel.Companion.postEvent
+import app.base.NavigatorViewModel.Companion.runWithContext
 import com.syleto.keyboard.model.event.ActionType
 import com.syleto.keyboard.model.event.ImportantMessageEvent
 

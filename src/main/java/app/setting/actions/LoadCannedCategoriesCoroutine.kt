@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.category.getDefaultCategory
 import app.util.AppUtils
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
@@ -25,7 +25,7 @@ suspend fun AddZensaRioViewModel.loadCannedCategoriesCoroutine(onLoaded: (() -> 
         )
     }
 
-    BaseViewModel2.runWithContext {
+    NavigatorViewModel.runWithContext {
         onLoaded?.invoke()
     }
 }

@@ -1,7 +1,7 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2.Companion.postEvent
-import app.base.BaseViewModel2.Companion.runWithContext
+import app.base.NavigatorViewModel.Companion.postEvent
+import app.base.NavigatorViewModel.Companion.runWithContext
 import app.util.getZensaRioCategoryDao
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.R

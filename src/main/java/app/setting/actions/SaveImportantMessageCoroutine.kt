@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.model.model.Clipboard
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel
@@ -14,5 +14,5 @@ suspend fun Clipboard.saveImportantMessageCoroutine(viewModel: ClipboardViewMode
         ),
     )
     // Index 1 shows the added-to-important-note toast after the insert.
-    BaseViewModel2.runWithContext(ClipboardNoteLambda(viewModel, 1))
+    NavigatorViewModel.runWithContext(ClipboardNoteLambda(viewModel, 1))
 }

@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2 as BaseViewModel
+import app.base.NavigatorViewModel as BaseViewModel
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.model.event.ActionType
 import com.syleto.typeai.keyboard.model.event.KeyboardReplyEvent

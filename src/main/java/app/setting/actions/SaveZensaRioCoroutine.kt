@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
 
@@ -14,7 +14,7 @@ suspend fun AddZensaRioViewModel.saveZensaRioCoroutine(
     if (zensaRio.isSelected) {
         eventTracker.logEvent(null, "CANNED_CREATE_NEW_SUCCEED")
     }
-    BaseViewModel2.runWithContext {
+    NavigatorViewModel.runWithContext {
         // The error argument is always null here.
         onSaved.invoke(zensaRio, null)
     }

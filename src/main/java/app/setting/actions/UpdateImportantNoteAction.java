@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.base.BaseViewModel2;
+import app.base.NavigatorViewModel;
 import kotlin.ResultKt;
 import app.event.ActionType;
 import app.event.ImportantMessageEvent;
@@ -44,7 +44,7 @@ public final class UpdateImportantNoteAction extends SuspendLambda implements Fu
     model.getMessageLiveData().setValue(null);
     model.getMessageLiveData().setValue(this.message);
     // The UPDATED event is posted last, after the LiveData already holds the message.
-    BaseViewModel2.postEvent(new ImportantMessageEvent(ActionType.UPDATED, this.message));
+    NavigatorViewModel.postEvent(new ImportantMessageEvent(ActionType.UPDATED, this.message));
     return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
 
     /**
      * Typed Object because subclasses store different kinds here: a TextView below, a
-     * BaseViewModel2 in ToolbarBinding.
+     * NavigatorViewModel in ToolbarBinding.
      */
     public Object viewModel;
     public final View rootView;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.BaseViewModel2;
+import app.base.NavigatorViewModel;
 
 import com.syleto.core.R;
 
@@ -79,9 +79,9 @@ public final class ToolbarBinding extends AbstractTextBinding {
         if (63 != n) {
             return false;
         }
-        // A non-null value that is not a BaseViewModel2 throws ClassCastException. The value is
+        // A non-null value that is not a NavigatorViewModel throws ClassCastException. The value is
         // stored without setting a dirty bit or requesting a rebind.
-        super.viewModel = (BaseViewModel2) o;
+        super.viewModel = (NavigatorViewModel) o;
         return true;
     }
 }

@@ -2,7 +2,7 @@ package com.syleto.moreapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.serialization.MoreApp
 import app.serialization.MoreAppName
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import app.lifecycle2.ApplicationContext
 
 class MoreAppViewModel (
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator){
+) : NavigatorViewModel(navigator){
     override fun onStart() {
         super.onStart()
         // Items load off the main thread, and viewModelScope cancels the load when the view model

@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.syleto.moreapp.model.LandingPageAppName
 import navigation.LandingPageNavigator
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 
 @HiltViewModel
 class LandingPageViewModel @Inject constructor(private val navigator: LandingPageNavigator) :
-    BaseViewModel2<LandingPageNavigator>(navigator) {
+    NavigatorViewModel<LandingPageNavigator>(navigator) {
 
     override fun getNavigator(): LandingPageNavigator = navigator
 

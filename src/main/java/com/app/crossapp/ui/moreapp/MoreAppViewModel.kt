@@ -6,11 +6,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.syleto.moreapp.navigator.MoreAppNavigator
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 
 class MoreAppViewModel @Inject constructor(
     private val navigator: MoreAppNavigator,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     /**
      * Built once on first access, so later loadData calls repost the same cached list.
      */

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.assistant3.AssistantHistoryProvider
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
@@ -41,7 +41,7 @@ private val Selectable.id get() = (this as AssistantHistory).id
 class AssistantHistoryViewModel(
     override val navigator: Navigator,
     val historyRepository: AssistantHistoryRepository,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     val isLoading = ObservableBoolean(false)
     val isBusy = ObservableBoolean(false)
     val isEditing = ObservableBoolean(false)

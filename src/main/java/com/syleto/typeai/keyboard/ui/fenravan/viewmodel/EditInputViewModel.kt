@@ -2,10 +2,10 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 
-class EditInputViewModel(override val navigator: ApplicationContext): BaseViewModel2(navigator) {
+class EditInputViewModel(override val navigator: ApplicationContext): NavigatorViewModel(navigator) {
     val inputText = ObservableField("")
     val inputHint = ObservableField("")
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.core.data.model.PageInfo
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.ui.fenravan.model.event.AssistantHistoryEvent
@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepo
 class FenraVanAssistantTabHistoryViewModel(
     override val navigator: ApplicationContext,
     val assistantHistoryRepository: AssistantHistoryRepository,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     private var job: Job? = null
 
     val loading = ObservableBoolean(false)

@@ -3,14 +3,14 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 
-class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     val items = ObservableArrayList<Any>()
     val loading = ObservableBoolean(false)
     val empty = ObservableBoolean(false)

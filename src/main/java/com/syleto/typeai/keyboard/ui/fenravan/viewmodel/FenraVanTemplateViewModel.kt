@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
@@ -9,7 +9,7 @@ import com.syleto.core.data.model.ItemOrHeader
 import app.util.copyToArrayList
 import app.lifecycle2.ApplicationContext
 
-class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     val templates = ObservableArrayList<PromptCategory>()
     val groupedTemplates = ObservableArrayList<ItemOrHeader<PromptCategory, DefaultTemplate>>()
     val json by lazy { savedState?.getString("json") }

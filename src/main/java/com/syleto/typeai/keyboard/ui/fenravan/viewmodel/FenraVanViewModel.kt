@@ -1,11 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableBoolean
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.google.gson.Gson
 import app.lifecycle2.ApplicationContext
 
-class FenraVanViewModel(navigator: ApplicationContext): BaseViewModel2(navigator) {
+class FenraVanViewModel(navigator: ApplicationContext): NavigatorViewModel(navigator) {
     /**
      * Created on first use and then reused.
      */

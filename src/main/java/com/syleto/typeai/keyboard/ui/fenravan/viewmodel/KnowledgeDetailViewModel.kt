@@ -3,11 +3,11 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import app.lifecycle2.ApplicationContext
 
-class KnowledgeDetailViewModel(navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class KnowledgeDetailViewModel(navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     val isLoading = ObservableBoolean(false)
     val title = ObservableField("")
 

@@ -5,7 +5,7 @@ import android.text.Editable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.dravinor.InitState
 import app.dravinor.KnowledgeSourceInserter
 import app.dravinor.SaveEvent
@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepos
 class KnowledgeSourceDetailViewModel(
     navigator: ApplicationContext,
     val knowledgeSourceRepository: KnowledgeSourceRepository
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     /**
      * Reads savedState on first access, so savedState must be assigned before this is touched.
      */

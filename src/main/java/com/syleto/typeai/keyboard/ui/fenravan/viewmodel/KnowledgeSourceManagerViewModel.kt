@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceDetailActivity
 import app.assistant.event.KnowledgeSourceEvent
@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepos
 class KnowledgeSourceManagerViewModel(
     override val navigator: ApplicationContext,
     val knowledgeSourceRepository: KnowledgeSourceRepository
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     val sources = ObservableArrayList<KnowledgeSource>()
 

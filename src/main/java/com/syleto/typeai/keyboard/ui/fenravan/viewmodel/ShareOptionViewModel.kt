@@ -1,13 +1,13 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.model.ShareOption
 import app.lifecycle2.ApplicationContext
 
 class ShareOptionViewModel(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
     val options = ObservableArrayList<ShareOption>()
 
     override fun onStart() {

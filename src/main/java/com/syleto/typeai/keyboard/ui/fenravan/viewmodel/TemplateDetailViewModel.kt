@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
 import app.lifecycle2.ApplicationContext
@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
 
 class TemplateDetailViewModel(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     val template = ObservableField<DefaultTemplate>()
     val templateData = MutableLiveData<DefaultTemplateData>()

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.history3.ChatMessageItem
 import com.syleto.keyboard.model.model.FileData
@@ -62,7 +62,7 @@ open class ChatViewModel(
     open val groupRepository: GroupRepository,
     open val messageRepository: MessageRepository,
     open val attachmentRepository: AttachmentRepository
-) : BaseViewModel2(ForegroundActivityHandler(application as AbstractApplication)) {
+) : NavigatorViewModel(ForegroundActivityHandler(application as AbstractApplication)) {
     lateinit var chatRepository: ChatGPTRepository
     lateinit var eventTracker: EventTrackerManager
     lateinit var chatManager: PdfChatRepository

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.core.extension.openLink
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class TutorialViewModel(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     /**
      * This is the bound list. loadTutorials replaces its contents as a whole and never edits

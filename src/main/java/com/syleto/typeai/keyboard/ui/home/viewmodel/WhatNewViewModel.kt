@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.ShortcutSource
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.model.model.WhatNew
  */
 class WhatNewViewModel(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     val whatNewItems: ObservableArrayList<WhatNew> = ObservableArrayList()
 

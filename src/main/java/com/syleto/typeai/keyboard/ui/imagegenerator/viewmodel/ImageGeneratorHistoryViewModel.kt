@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import app.imagegen.LoadHistoryJob
 import app.imagegen.SaveGeneratorDateJob
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 
-class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext) : BaseViewModel2(navigator){
+class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext) : NavigatorViewModel(navigator){
 	val historyLiveData: MutableLiveData<*> = MutableLiveData<Any?>()
 	/**
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.lifecycle2.ApplicationContext
 import app.premium.BigDealsPurchaseCollector
@@ -15,7 +15,7 @@ import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 

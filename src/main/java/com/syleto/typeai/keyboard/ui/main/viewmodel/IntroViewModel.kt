@@ -1,14 +1,14 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import com.syleto.typeai.keyboard.model.model.IntroData
 
-class IntroViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class IntroViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
 
     val items = ObservableArrayList<IntroData>()
 

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import com.syleto.core.data.model.SharePrefs
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu
 import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType
 import app.lifecycle2.ApplicationContext
@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import javax.inject.Inject
 
-class MainViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class MainViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
 
     val items = ObservableArrayList<BottomBarMenu>()
 

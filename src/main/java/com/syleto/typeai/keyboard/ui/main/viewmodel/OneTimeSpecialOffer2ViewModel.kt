@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.lifecycle2.ApplicationContext
 import app.premium.DiscountArgumentProvider
@@ -12,7 +12,7 @@ import com.android.billingclient.api.ProductDetails
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 

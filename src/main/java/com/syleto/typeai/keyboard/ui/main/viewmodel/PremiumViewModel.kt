@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.singleton.BillingApplication
 import app.singleton.ProductIds
 import com.syleto.typeai.keyboard.R
@@ -30,7 +30,7 @@ import com.android.billingclient.api.ProductDetails
  */
 class PremiumViewModel(
     override val navigator: ApplicationContext,
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     /**
      * Must be set before logPurchaseEvent, which always reads it, and before startPurchase when

@@ -5,7 +5,7 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.singleton.BillingApplication
 import app.dialog.handler.SpecialOfferResultCallback
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import com.android.billingclient.api.ProductDetails
  */
 open class SpecialOfferViewModel(
     override val navigator: ApplicationContext
-): BaseViewModel2(navigator) {
+): NavigatorViewModel(navigator) {
     /**
      * Must be assigned before use; Kotlin throws on reading it uninitialized.
      */

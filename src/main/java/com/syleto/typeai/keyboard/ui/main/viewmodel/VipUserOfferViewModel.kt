@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import app.singleton.BillingApplication
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
@@ -23,7 +23,7 @@ import com.android.billingclient.api.ProductDetails
 
 class VipUserOfferViewModel(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     lateinit var eventTracker: EventTrackerManager
     var selectedProduct: ProductDetails? = null

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.password.viewmodel
 
 import androidx.databinding.ObservableField
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.binding.adapter.randomString
 import java.security.SecureRandom
@@ -12,7 +12,7 @@ import app.lifecycle2.ApplicationContext
 @HiltViewModel
 class PasswordGeneratorViewModel @Inject constructor(
     override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+) : NavigatorViewModel(navigator) {
 
     val lazyRandom: Lazy<Boolean> = lazy { savedState?.getBoolean("IS_SETTING") ?: false }
     val generatedPassword = ObservableField("")

@@ -5,7 +5,7 @@ import android.text.Editable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
@@ -13,7 +13,7 @@ import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import app.jalrano.loadCategoryForEdit
 import com.syleto.typeai.keyboard.R
 
-class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) : BaseViewModel2(navigator) {
+class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) : NavigatorViewModel(navigator) {
 
     /**
      * Starts null, unlike description, until the load fills it in.

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.core.data.model.PageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import app.jalrano.searchCategories
 
 class SelriTroCategoryViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
-    BaseViewModel2(navigator) {
+    NavigatorViewModel(navigator) {
     val categoriesLive = MutableLiveData<List<ReplyBotCategory>>()
     /**
      * Read-only view of categoriesLive for observers.

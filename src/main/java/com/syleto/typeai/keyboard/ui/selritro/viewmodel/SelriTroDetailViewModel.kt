@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.keyboard.extension.getDisplayLengthInputRequest
 import com.syleto.keyboard.model.model.KnowledgeSource
@@ -31,7 +31,7 @@ import app.jalrano.refreshSelriTro
 import app.jalrano.reloadSelriTro
 
 class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
-    BaseViewModel2(navigator) {
+    NavigatorViewModel(navigator) {
     val uiState = MutableLiveData<ReplyBotCategory>()
     val bots = ArrayList<SelriTro>()
     val selectedBot = ObservableField<SelriTro>()

@@ -1,13 +1,13 @@
 package com.syleto.typeai.keyboard.ui.selritro.viewmodel
 
 import androidx.databinding.ObservableArrayList
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.model.SelriTroImage
 import com.syleto.keyboard.model.model.WritingTemplateProvider
 import app.lifecycle2.ApplicationContext
 
 class SelriTroImagePickerViewModel(override val navigator: ApplicationContext) :
-    BaseViewModel2(navigator) {
+    NavigatorViewModel(navigator) {
     val images = ObservableArrayList<SelriTroImage>()
 
     override fun onStart() {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import app.base.NavigatorViewModel
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.data.model.SharePrefs
@@ -23,7 +23,7 @@ import app.jalrano.loadSelriTroCategories
 import app.jalrano.searchReplyBots
 
 class SelriTroViewModel(override val navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
-    BaseViewModel2(navigator) {
+    NavigatorViewModel(navigator) {
     val replyBotsLive = MutableLiveData<Any>()
     val replyBots: LiveData<Any> = replyBotsLive
     val bots = ObservableArrayList<ReplyBotCategory>()

@@ -10,7 +10,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
  * Throws ClassCastException if navigator is an ApplicationContext that is not a
  * ForegroundActivityHandler.
  */
-open class BaseViewModel2(
+open class NavigatorViewModel(
     open val navigator: ApplicationContext
 ) : TMVVMViewModel((navigator as ForegroundActivityHandler).application) {
 
