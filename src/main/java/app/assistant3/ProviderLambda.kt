@@ -9,7 +9,7 @@ import app.assistant4.SetupKeyboardOverlayView
 import app.chatgpt.remote.ChatGPTServiceFactory
 import kotlinx.coroutines.MainScope
 import app.binding.adapter.isKeyboardDefault
-import app.binding.model.ChatViewModel2
+import app.binding.model.OverlayChatViewModel
 import app.bubble.SpeechRecognizerManager
 import app.assistant.history.HistoryAdapter
 import app.chat.HomeAIChatPagerAdapter
@@ -134,7 +134,7 @@ internal class ProviderLambda(
                 MainScope()
             )
             3 -> {
-                val context = (receiver as ChatViewModel2).context
+                val context = (receiver as OverlayChatViewModel).context
                 val service = (ChatGPTServiceFactory.instance
                     ?: ChatGPTServiceFactory(context).also { ChatGPTServiceFactory.instance = it }).createService("")
                 val booleanAdapter = BooleanAdapter()

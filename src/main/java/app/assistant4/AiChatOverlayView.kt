@@ -2,7 +2,7 @@ package app.assistant4
 
 import android.content.Context
 import android.util.AttributeSet
-import app.binding.model.ChatViewModel2
+import app.binding.model.OverlayChatViewModel
 import app.completion.TextCompletionBase
 import com.syleto.typeai.keyboard.model.event.OverlaySendChatAISuccess
 import com.syleto.typeai.keyboard.R
@@ -20,7 +20,7 @@ class AiChatOverlayView constructor(context: Context, set: AttributeSet?) :
     TextCompletionBase(context, set) {
 
     /** Chat view model shown by this view. */
-    val presenter: ChatViewModel2 = ChatViewModel2(context)
+    val presenter: OverlayChatViewModel = OverlayChatViewModel(context)
 
     /**
      * Ends the registration made in viewInitialized, so the bus holds no reference to a detached

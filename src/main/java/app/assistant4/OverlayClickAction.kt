@@ -1,14 +1,14 @@
 package app.assistant4
 
 import android.view.View
-import app.binding.model.ChatViewModel2
+import app.binding.model.OverlayChatViewModel
 
 /**
- * Click action on a [ChatViewModel2]: mode 0 sends the current input text, any other
+ * Click action on a [OverlayChatViewModel]: mode 0 sends the current input text, any other
  * mode clears the loading flag and stops the pending job.
  */
 class OverlayClickAction(
-    private val target: ChatViewModel2,
+    private val target: OverlayChatViewModel,
     private val mode: Int,
 ) : Function1<View, Unit> {
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.model.ChatViewModel2;
+import app.binding.model.OverlayChatViewModel;
 import com.syleto.typeai.keyboard.ui.home.widget.TypingView;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView;
 
@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView;
  */
 public abstract class ChatFragmentBinding extends androidx.databinding.v_2 {
 
-  public ChatViewModel2 viewModel;
+  public OverlayChatViewModel viewModel;
 
   public final RecyclerView messageList;
 

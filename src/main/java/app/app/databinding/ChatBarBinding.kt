@@ -18,7 +18,7 @@ import app.binding.adapter.setTypingViewVisible
 import app.binding.adapter.setViewVisible
 import app.binding.adapter.setGoneIf
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.binding.model.ChatViewModel2
+import app.binding.model.OverlayChatViewModel
 import app.messagebar.MessageType
 import app.util.AppUtils3
 import app.util.UiUtils.intOrZero
@@ -140,7 +140,7 @@ class ChatBarBinding private constructor(
         if (63 != variableId) {
             return false
         } else {
-            this.viewModel = value as ChatViewModel2?
+            this.viewModel = value as OverlayChatViewModel?
             synchronized(this) {
                 this.dirtyFlags = dirtyFlags or 64
             }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ClearGroupSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public ClearGroupSearchTask(ChatViewModel2 owner, Group group, String query, Continuation completion) {
+   public ClearGroupSearchTask(OverlayChatViewModel owner, Group group, String query, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.group = group;
@@ -49,7 +49,7 @@ public final class ClearGroupSearchTask extends SuspendLambda implements Functio
       return Unit.INSTANCE;
    }
 
-   public final ChatViewModel2 owner;
+   public final OverlayChatViewModel owner;
    public final Group group;
    public final String query;
 }

@@ -16,7 +16,7 @@ import retrofit2.Response
  * Sends one chat completion request and passes its outcome to CompletionResponseCallback.
  */
 class CompletionRequestCoroutine(
-    private val viewModel: ChatViewModel2,
+    private val viewModel: OverlayChatViewModel,
     private val input: TextCompletionInput,
     private val messages: List<ChatGPTMessageRequest>
 ) {

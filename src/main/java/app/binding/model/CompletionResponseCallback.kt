@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class CompletionResponseCallback(
     private val scope: CoroutineScope,
-    private val viewModel: ChatViewModel2,
+    private val viewModel: OverlayChatViewModel,
     private val input: TextCompletionInput
 ) : (String, TextCompletionResponse) -> Unit {
     override fun invoke(groupId: String, response: TextCompletionResponse) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NewGroupSubmitCoroutine(private val viewModel: ChatViewModel2, private val group: Group, private val text: String) {
+class NewGroupSubmitCoroutine(private val viewModel: OverlayChatViewModel, private val group: Group, private val text: String) {
     suspend fun run() {
         // The task runs on the main thread, though the caller launches this on IO.
         @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ShowErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public ShowErrorToastTask(ChatViewModel2 owner, TextCompletionResponse model, Continuation completion) {
+   public ShowErrorToastTask(OverlayChatViewModel owner, TextCompletionResponse model, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.model = model;
@@ -47,6 +47,6 @@ public final class ShowErrorToastTask extends SuspendLambda implements Function2
       return Unit.INSTANCE;
    }
 
-   public final ChatViewModel2 owner;
+   public final OverlayChatViewModel owner;
    public final TextCompletionResponse model;
 }

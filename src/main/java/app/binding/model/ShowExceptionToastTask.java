@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ShowExceptionToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public ShowExceptionToastTask(ChatViewModel2 owner, Exception exception, Continuation completion) {
+   public ShowExceptionToastTask(OverlayChatViewModel owner, Exception exception, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.exception = exception;
@@ -46,6 +46,6 @@ public final class ShowExceptionToastTask extends SuspendLambda implements Funct
       return Unit.INSTANCE;
    }
 
-   public final ChatViewModel2 owner;
+   public final OverlayChatViewModel owner;
    public final Exception exception;
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import org.greenrobot.eventbus.EventBus
 
-class UserMessageSubmitCoroutine(private val group: Group,private val userMessage:ChatMessageItem, private val text: String, private val viewModel: ChatViewModel2) {
+class UserMessageSubmitCoroutine(private val group: Group,private val userMessage:ChatMessageItem, private val text: String, private val viewModel: OverlayChatViewModel) {
     fun run() {
         val userMessageId = userMessage.id
         group.lastMessageId = userMessageId

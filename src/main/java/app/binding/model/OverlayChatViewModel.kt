@@ -19,7 +19,7 @@ import java.util.UUID
 /**
  * Holds chat state for the current group. pendingJob is the one in-flight completion request.
  */
-class ChatViewModel2(val context: Context) {
+class OverlayChatViewModel(val context: Context) {
     var pendingJob: Job? = null
     var currentGroup: Group? = null
     val isLoading: ObservableBoolean = ObservableBoolean(false)
@@ -46,7 +46,7 @@ class ChatViewModel2(val context: Context) {
             val uuid = UUID.randomUUID()
             val newGroup = Group(uuid)
             MainScope().launch(Dispatchers.IO) {
-                NewGroupSubmitCoroutine(this@ChatViewModel2, newGroup, text).run()
+                NewGroupSubmitCoroutine(this@OverlayChatViewModel, newGroup, text).run()
             }
         } else {
             val uuid = UUID.randomUUID()
@@ -54,7 +54,7 @@ class ChatViewModel2(val context: Context) {
             val groupId = currentGroup?.id ?: UUID.randomUUID()
             val userMessage = ChatMessageItem(id = uuid, sender = ChatRole.USER, content = text, groupId = groupId)
             MainScope().launch(Dispatchers.IO) {
-                UserMessageSubmitCoroutine(group, userMessage, text, this@ChatViewModel2).run()
+                UserMessageSubmitCoroutine(group, userMessage, text, this@OverlayChatViewModel).run()
             }
         }
     }
