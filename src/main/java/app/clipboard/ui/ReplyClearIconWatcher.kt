@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import app.binding.adapter.setGoneIf
 import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 
-class ClearIconWatcher2(
+class ReplyClearIconWatcher(
     private val binding: ActivityReplyBinding,
     private val mode: Int
 ) : TextWatcher {
