@@ -59,7 +59,7 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
 
     abstract val clContainer: ViewGroup
     abstract val recyclerView: RecyclerView
-    abstract val viewModel: LanguageViewModel2
+    abstract val viewModel: BaseLanguageViewModel
 
     abstract val adapterListener: AdapterListener
     /**

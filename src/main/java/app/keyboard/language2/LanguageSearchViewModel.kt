@@ -6,13 +6,13 @@ import androidx.databinding.ObservableBoolean
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.keyboard.database.LanguageDataQuery
-import app.keyboard.language.LanguageViewModel2
+import app.keyboard.language.BaseLanguageViewModel
 import app.util.AppUtils
 import app.util.languageDao
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl
 
-class LanguageSearchViewModel(context: Context): LanguageViewModel2(context) {
+class LanguageSearchViewModel(context: Context): BaseLanguageViewModel(context) {
     val isSearching = ObservableBoolean(false)
 
     override suspend fun fetchPage(

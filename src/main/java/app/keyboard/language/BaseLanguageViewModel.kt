@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the paged language list and its filter. Subclasses fetch each page through fetchPage.
  */
-abstract class LanguageViewModel2(
+abstract class BaseLanguageViewModel(
     context: Context,
 ) : BaseTextElement<LanguageUIState>(
     context, LanguageUIState(
@@ -82,5 +82,3 @@ abstract class LanguageViewModel2(
         loadPages()
     }
 }
-
-typealias BaseLanguageViewModel = LanguageViewModel2
