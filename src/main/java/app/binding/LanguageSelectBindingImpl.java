@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapter.LayoutBindingAdapter;
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.keyboard.typeai.LanguageViewModel2;
+import app.keyboard.typeai.TranslateLanguageViewModel;
 import app.util.ResultViewBinder;
 
 import com.syleto.keyboard.R;
@@ -20,7 +20,7 @@ import com.syleto.keyboard.view.typeai.processing.ProcessingView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 
 /**
- * Binds a LanguageViewModel2 to this layout. Bits of mDirtyFlags: 0x1 languages, 0x2
+ * Binds a TranslateLanguageViewModel to this layout. Bits of mDirtyFlags: 0x1 languages, 0x2
  * processingMessage, 0x4 isShowResult, 0x8 text, 0x10 isProcessing, 0x20 error, 0x40 the viewModel
  * variable, 0x80 a full rebind from k(). 0x100 and 0x200 exist only in the local copy inside e().
  */
@@ -88,7 +88,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     public final boolean t(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
-            this.viewModel = (LanguageViewModel2) variable;
+            this.viewModel = (TranslateLanguageViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -205,7 +205,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LanguageViewModel2 viewModel = this.viewModel;
+        TranslateLanguageViewModel viewModel = this.viewModel;
         String viewModelErrorValue = null;
         androidx.databinding.l_2 viewModelIsProcessing = null;
         androidx.databinding.k_2 viewModelLanguages;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.keyboard.typeai.LanguageViewModel2;
+import app.keyboard.typeai.TranslateLanguageViewModel;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
@@ -34,7 +34,7 @@ public abstract class TypeAiBinding
   /**
    * The constructor does not set this field, so it stays null until assigned from outside.
    */
-  public LanguageViewModel2 viewModel;
+  public TranslateLanguageViewModel viewModel;
   
   /**
    * The argument order differs from the field order. Layout1 and layout2 are top and content;

@@ -39,7 +39,7 @@ class TranslateView : ResultViewBase {
      * Built during construction from context. resultView reads the binding, so the super
      * constructor must already have inflated it.
      */
-    override val viewModel: LanguageViewModel2 = LanguageViewModel2(context)
+    override val viewModel: TranslateLanguageViewModel = TranslateLanguageViewModel(context)
     override val resultView: ResultView = getTranslateBinding().resultView
     override var type: AiMenuType = AiMenuType.TRANSLATE
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import textcompletion.CompletionViewModel
 
-class LanguageViewModel2(override val context: Context) : CompletionViewModel(context) {
+class TranslateLanguageViewModel(override val context: Context) : CompletionViewModel(context) {
     val languages = ObservableArrayList<Language>()
 
     fun initialize() {
@@ -43,8 +43,8 @@ class LanguageViewModel2(override val context: Context) : CompletionViewModel(co
             // Clearing before adding replaces the list rather than appending. A query with no rows
             // leaves it empty.
             withContext(Dispatchers.Main) {
-                this@LanguageViewModel2.languages.clear()
-                this@LanguageViewModel2.languages.addAll(languages)
+                this@TranslateLanguageViewModel.languages.clear()
+                this@TranslateLanguageViewModel.languages.addAll(languages)
             }
         }
     }
