@@ -13,7 +13,7 @@ import app.binding.adapter.RecyclerViewKt;
 import com.syleto.keyboard.R;
 
 import state.LanguageListState;
-import ui.language.LanguageViewModel2;
+import ui.language.LanguageManagementViewModel;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class MessageDialogBindingImpl extends SuggestionBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LanguageViewModel2 languageViewModel2 = this.viewModel;
+        LanguageManagementViewModel languageViewModel2 = this.viewModel;
         // Bit 1 means uiState changed, bit 2 a new viewModel and bit 4 invalidateAll; any of them
         // reloads the list.
         long j2 = j & 7;
@@ -119,7 +119,7 @@ public final class MessageDialogBindingImpl extends SuggestionBinding {
         if (63 != i) {
             return false;
         }
-        this.viewModel = (LanguageViewModel2) obj;
+        this.viewModel = (LanguageManagementViewModel) obj;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

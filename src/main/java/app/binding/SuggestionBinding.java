@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.language.LanguageViewModel2;
+import ui.language.LanguageManagementViewModel;
 
 public abstract class SuggestionBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
@@ -16,7 +16,7 @@ public abstract class SuggestionBinding extends ViewDataBinding {
     /**
      * Not final and starts null until a subclass's setVariable assigns it.
      */
-    public LanguageViewModel2 viewModel;
+    public LanguageManagementViewModel viewModel;
 
     public SuggestionBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
         // Passes 1, and MessageDialogBindingImpl watches exactly one observable, under index 0.

@@ -28,8 +28,8 @@ class LanguageManagementView(
         LanguageItemListener(this)
     }
 
-    override val viewModel: LanguageViewModel2 by lazy {
-        LanguageViewModel2(context)
+    override val viewModel: LanguageManagementViewModel by lazy {
+        LanguageManagementViewModel(context)
     }
 
     /**

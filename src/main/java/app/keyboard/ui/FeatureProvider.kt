@@ -7,7 +7,7 @@ import app.emoji.StickerSearchSource
 import app.emoji2.LorneLioView
 import app.fetch.ContextFetcher
 import app.grammar2.AskAiViewModel
-import ui.language.LanguageViewModel2
+import ui.language.LanguageManagementViewModel
 import app.keyboard.language2.LanguageSearchViewModel
 import app.provider.ContextProvider
 import app.search.SearchContext
@@ -49,7 +49,7 @@ class FeatureProvider(
             11 -> DeviceProtectedUtils.getSharedPreferences(context)
             12 -> SearchContext(context)
             13 -> AskAiViewModel(context)
-            14 -> LanguageViewModel2(context)
+            14 -> LanguageManagementViewModel(context)
             15 -> LanguageSearchViewModel(context)
             // Types 16 and 17 both return a newly loaded shake animation.
             16 -> when (type) {

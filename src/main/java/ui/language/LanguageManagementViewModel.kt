@@ -11,7 +11,7 @@ import app.util.getLanguageDao
 import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 
-class LanguageViewModel2(context: Context) : BaseLanguageViewModel(context) {
+class LanguageManagementViewModel(context: Context) : BaseLanguageViewModel(context) {
 
     /**
      * Gets one page of selected languages. updatedAt DESC breaks ties between equal order values.
