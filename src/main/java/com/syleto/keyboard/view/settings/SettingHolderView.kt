@@ -64,7 +64,7 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
                 val spanCount = resources.getInteger(integer.spanCountKeyboardFeatureItem)
                 val ratio = resources.getFloat(integer.ratioKeyboardFeatureItem)
                 // Cells are sized from the width that is already measured.
-                layoutManager = SettingHolderGridLayoutManager2(spanCount, this, ratio)
+                layoutManager = SettingHolderGridLayoutManager(spanCount, this, ratio)
             }
         }
         settingBinding.setSettings(context.getConfig().getKeyboardFeatureMenus())
