@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity
 
-class WhatNewToolListener2(
+class WhatNewActivityToolListener(
     private val sheet: WhatNewBottomSheet,
 ) : ToolSelectionListener {
 
