@@ -6,10 +6,10 @@ import android.os.IInterface;
 /**
  * Wraps a binder and returns that same instance from asBinder.
  */
-public final class BinderWrapper2 implements IInterface {
+public final class BinderInterface implements IInterface {
     public final IBinder binder;
 
-    public BinderWrapper2(IBinder iBinder) {
+    public BinderInterface(IBinder iBinder) {
         this.binder = iBinder;
     }
 
