@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.selvinex.SelriTroViewModel2;
+import app.selvinex.SelriTroReplyTextViewModel;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
@@ -20,7 +20,7 @@ public abstract class ProcessingResultBinding extends ViewDataBinding {
     public final LinearLayoutCompat resultContainer;
     public final RecyclerView recyclerView;
     public final ResultView resultView;
-    public SelriTroViewModel2 viewModel;
+    public SelriTroReplyTextViewModel viewModel;
 
     public ProcessingResultBinding(Object obj, View view, ProcessingView processingView2, LinearLayoutCompat linearLayoutCompat, RecyclerView recyclerView2, ResultView resultView2) {
         // Passes 7 to the base, unlike the 0 or 1 used by the other bindings here.

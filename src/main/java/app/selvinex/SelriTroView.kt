@@ -14,7 +14,7 @@ import textcompletion.ResultViewBase
 import text.CodePointShifter
 
 class SelriTroView(context: Context, attributeSet: AttributeSet?) : ResultViewBase(context, attributeSet) {
-    override val viewModel = SelriTroViewModel2(context)
+    override val viewModel = SelriTroReplyTextViewModel(context)
     val itemBinding get() = binding as ItemSelriTroViewBinding
     override val resultView: ResultView = itemBinding.resultView
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import com.syleto.keyboard.model.model.ReplyText
 import textcompletion.CompletionViewModel
 
-class SelriTroViewModel2(context: Context) : CompletionViewModel(context) {
+class SelriTroReplyTextViewModel(context: Context) : CompletionViewModel(context) {
     /**
      * Candidate texts to choose from; SelriTroView clears and refills it on every input.
      */
