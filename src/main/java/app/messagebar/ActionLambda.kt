@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.bootstrap.SharedApp
 import app.base.NavigatorViewModel
 import app.chat.MultiItemAdapter
-import app.clipboard.ui.SettingAction0
+import app.clipboard.ui.SettingAction
 import app.dispatch2.ActionLambda as SendRequestAction
 import app.databinding.AddDetailLoginBindingBase
 import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
@@ -376,7 +376,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(R.string.confirm_delete),
                     activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     activity.getString(com.syleto.core.R.string.delete),
-                    { SettingAction0(10, activity, keyboardReplyHistory)() },
+                    { SettingAction(10, activity, keyboardReplyHistory)() },
                     activity.getString(com.syleto.core.R.string.cancel),
                     null
                 )

@@ -10,7 +10,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.showPopupMenu
 import app.lorvavik.ZensaRioLongClickListener
-import app.clipboard.ui.SettingAction0
+import app.clipboard.ui.SettingAction
 import com.syleto.core.extension.putExtras
 import app.util.copyToClipboard
 import adapter.BaseListAdapter
@@ -97,8 +97,8 @@ class ImportantMessageAdapter(
         // The list and the detail screen each run their own delete action
         val action = when (listener.type) {
             // A listener type of 0 uses action 5, and every other value uses action 7.
-            0 -> SettingAction0(5, activity, message)
-            else -> SettingAction0(7, activity, message)
+            0 -> SettingAction(5, activity, message)
+            else -> SettingAction(7, activity, message)
         }
         activity.showConfirmDialog(supportFragmentManager, title, content, positive, { action() }, activity.getString(CoreR.string.cancel))
     }

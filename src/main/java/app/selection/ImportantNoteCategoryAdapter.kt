@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.showPopupMenu
-import app.clipboard.ui.SettingAction0
+import app.clipboard.ui.SettingAction
 import app.clipboard.ui.ImportantNoteCategoryController
 import app.notes.Action
 import app.util.showDialog
@@ -98,7 +98,7 @@ class ImportantNoteCategoryAdapter(
                             val positive = activity.getString(CoreR.string.delete)
                             // Action 4 is the delete action for a category, and it runs only after
                             // the dialog is confirmed.
-                            activity.showConfirmDialog(supportFragmentManager, title, content, positive, { SettingAction0(4, activity, item)() }, activity.getString(CoreR.string.cancel))
+                            activity.showConfirmDialog(supportFragmentManager, title, content, positive, { SettingAction(4, activity, item)() }, activity.getString(CoreR.string.cancel))
                         }
                     }
                     true

@@ -5,7 +5,7 @@ import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardReplyPromptActivity
 import app.binding.adapter.showConfirmDialog
-import app.clipboard.ui.SettingAction0
+import app.clipboard.ui.SettingAction
 import com.syleto.core.R as CoreR
 
 // kind 0: row tapped, 1: delete tapped, 2: edit tapped
@@ -28,13 +28,13 @@ class ReplyItemClickHandler(
                 val presenter = adapter.presenter
                 val act = presenter.activity
                 // Nothing is deleted here. Removal runs only if the dialog's positive button fires
-                // SettingAction0 with this reply.
+                // SettingAction with this reply.
                 act.showConfirmDialog(
                     act.supportFragmentManager,
                     title = act.getString(R.string.confirm_delete),
                     message = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     positiveTitle = act.getString(CoreR.string.delete),
-                    positiveCallback = { SettingAction0(11, act, reply)() },
+                    positiveCallback = { SettingAction(11, act, reply)() },
                     negativeTitle = act.getString(CoreR.string.cancel)
                 )
             }

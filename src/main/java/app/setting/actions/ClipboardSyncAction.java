@@ -1,7 +1,7 @@
 package app.setting.actions;
 
 import kotlin.ResultKt;
-import app.clipboard.ui.SettingAction0;
+import app.clipboard.ui.SettingAction;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
@@ -101,7 +101,7 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
     }
 
     // The reload comes after both removals and passes the same clip list that was processed.
-    this.clipboard.reloadClipboards((Function0) new SettingAction0(16, this.viewModel, this.clipboard));
+    this.clipboard.reloadClipboards((Function0) new SettingAction(16, this.viewModel, this.clipboard));
     return Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ import java.util.Date
  * No-argument action selected by [opcode]: cases 0..17 run a setting-screen
  * callback and return [Unit], the others build serialization helpers.
  */
-class SettingAction0(
+class SettingAction(
     val opcode: Int,
     val receiver: Any?,
     val argument: Any?,
