@@ -1,1 +1,0 @@
-package com.syleto.keyboard.model.model
