@@ -2,7 +2,7 @@ package com.syleto.keyboard.model.model
 
 import kotlinx.serialization.KSerializer
 
-object SerializerCompanion3 {
+object CustomKeyStyleCompanion {
     /**
      * Always returns CustomKeyStyleSerializer.
      */
