@@ -2,7 +2,7 @@ package com.syleto.keyboard.view.keyboard
 
 import com.syleto.keyboard.model.model.TypeAiMenu
 
-object MenuTypeValue1 : (TypeAiMenu) -> CharSequence {
+object MenuTypeValue : (TypeAiMenu) -> CharSequence {
     /**
      * Function object mapping a menu entry to its type value as a CharSequence.
      */
