@@ -2,7 +2,7 @@ package app.handlers2
 
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
-import com.ironsource.es
+import com.ironsource.ScanResultRunnable
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import java.io.File
 
@@ -12,5 +12,5 @@ import java.io.File
  */
 suspend fun scanImageSaveCoroutine(activity: ScanImageActivity, file: File): Unit {
     val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) as String? ?: return
-    activity.runOnUiThread(es(18, text, activity))
+    activity.runOnUiThread(ScanResultRunnable(18, text, activity))
 }

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.showUpgradeMessage
 import app.history3.ActionHandler
-import com.ironsource.es
+import com.ironsource.ScanResultRunnable
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.model.AspectRatio
@@ -27,7 +27,7 @@ class EditPromptClickListener(private val sheet: EditPromptBottomSheet, private 
                 )
                 // Posted to the view's queue, so it runs later on the main thread, not inside this
                 // call.
-                sheet.binding.containerLayout.post(es(23, sheet, imageGenerator))
+                sheet.binding.containerLayout.post(ScanResultRunnable(23, sheet, imageGenerator))
                 sheet.binding.promptInput.setText(imageGenerator?.prompt)
                 showUpgradeMessage(
                     sheet.requireContext(),

@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
  * The UI step after an image scan (kind 18): the recognized text goes to the keyboard, which commits it
  * when its input view starts again, or back to the screen that asked for it; then the scan screen closes.
  */
-class es(private val kind: Int, private val text: String, private val activity: ScanImageActivity) : Runnable {
+class ScanResultRunnable(private val kind: Int, private val text: String, private val activity: ScanImageActivity) : Runnable {
     override fun run() {
         when (kind) {
             18 -> {
