@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.ColorUtils
-import com.google.android.gms.internal.ads.ut
+import com.google.android.gms.internal.ads.ThumbDrawer
 
 /**
  * A bar from colorStart, transparent, to colorStart, opaque, with a thumb at value (0 to 255); a
@@ -44,7 +44,7 @@ class AlphaSliderView(context: Context, attrs: AttributeSet?) : View(context, at
             ColorUtils.setAlphaComponent(color, 255), Shader.TileMode.CLAMP
         )
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
-        ut(height.toFloat()).b(canvas, width * value / 255f, height / 2f, ColorUtils.setAlphaComponent(color, value))
+        ThumbDrawer(height.toFloat()).draw(canvas, width * value / 255f, height / 2f, ColorUtils.setAlphaComponent(color, value))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import colorformat.ColorFormat
-import com.google.android.gms.internal.ads.ut
+import com.google.android.gms.internal.ads.ThumbDrawer
 
 /**
  * A bar from white to black with a thumb at its value (0 to 1); a touch sets the value and tells
@@ -36,7 +36,7 @@ class BrightnessSliderView(context: Context, attrs: AttributeSet?) : View(contex
         super.onDraw(canvas)
         paint.shader = LinearGradient(0f, 0f, width.toFloat(), 0f, Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP)
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
-        ut(height.toFloat()).b(canvas, width * value, height / 2f, greyAt(value))
+        ThumbDrawer(height.toFloat()).draw(canvas, width * value, height / 2f, greyAt(value))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -25,7 +25,7 @@ import androidx.core.graphics.toColorInt
 import androidx.compose.ui.util.lerp
 import com.syleto.keyboard.model.model.DpUtils
 import com.calvofen.colorpicker.R
-import com.google.android.gms.internal.ads.ut
+import com.google.android.gms.internal.ads.ThumbDrawer
 import slider.SliderListener
 
 @SuppressLint("ClickableViewAccessibility")
@@ -47,7 +47,7 @@ class ColorSliderView(
     // 0 to 1
     private var progress = 0f
 
-    private var thumbDrawer: ut? = null
+    private var thumbDrawer: ThumbDrawer? = null
 
     val bounds = RectF()
 
@@ -170,7 +170,7 @@ class ColorSliderView(
         // vertical centre and currentColor.
         val thumbX = lerp(trackRect.left, trackRect.right, progress)
         val thumbY = trackRect.centerY()
-        thumbDrawer?.b(canvas, thumbX, thumbY, currentColor.toColorInt())
+        thumbDrawer?.draw(canvas, thumbX, thumbY, currentColor.toColorInt())
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -193,7 +193,7 @@ class ColorSliderView(
             bounds.left + cornerRadius / 2, bounds.top, bounds.right - cornerRadius / 2, bounds.bottom
         )
 
-        thumbDrawer = ut(cornerRadius)
+        thumbDrawer = ThumbDrawer(cornerRadius)
         gradientShader = createGradient(bounds, firstGradientColor, secondGradientColor)
 
         val tileBitmap = BitmapFactory.decodeResource(resources, R.drawable.bg_tile_light)

@@ -28,7 +28,7 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.toColorInt
 import com.syleto.keyboard.model.model.DpUtils
 import com.calvofen.colorpicker.views.ColorPickerView
-import com.google.android.gms.internal.ads.ut
+import com.google.android.gms.internal.ads.ThumbDrawer
 import wrappers.SaturationHolder
 import colorformat.ColorFormat
 import pickerlisteners.PickerHolder
@@ -36,7 +36,7 @@ import pickerlisteners.SaturationListener
 
 class SaturationView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val bounds = RectF()
-    private val cursorDrawer = ut(DpUtils.getToDp(30f))
+    private val cursorDrawer = ThumbDrawer(DpUtils.getToDp(30f))
 
     private lateinit var bitmap: Bitmap
     /**
@@ -122,7 +122,7 @@ class SaturationView(context: Context, attrs: AttributeSet?) : View(context, att
         canvas.drawBitmap(bitmap, null, bounds, null)
 
         touchPoint?.let { pt ->
-            cursorDrawer.b(canvas, pt.x, pt.y, currentColor.toColorInt())
+            cursorDrawer.draw(canvas, pt.x, pt.y, currentColor.toColorInt())
         }
     }
 
