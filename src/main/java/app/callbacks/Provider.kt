@@ -62,7 +62,7 @@ import app.util.AppUtils2
 import app.util.DispatchHolder
 import com.syleto.keyboard.view.typeai.askai.AskAiSelectionListener
 import com.android.inputmethod.latin.settings.Settings
-import com.facebook.internal.m0_2
+import com.facebook.internal.CloseClickListener
 import com.google.firebase.storage.n_2
 import com.ironsource.environment.thread.IronSourceThreadManager
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
@@ -290,7 +290,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             20 -> {
                 val self = this.target as FontView
                 val itemBinding = self.binding as ItemFontViewBinding
-                itemBinding.deleteImageView.setOnClickListener(m0_2(10, self))
+                itemBinding.deleteImageView.setOnClickListener(CloseClickListener(10, self))
                 val recyclerView = (self.binding as ItemFontViewBinding).recyclerView
                 recyclerView.adapter = FontListAdapter(recyclerView.context, FontViewHolder(self))
                 recyclerView.layoutManager =

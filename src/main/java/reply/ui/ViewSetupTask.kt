@@ -122,7 +122,7 @@ class ViewSetupTask(
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
                 view.viewBinding().setViewModel(view.viewModel)
                 val binding = view.viewBinding()
-                binding.ivBack.setOnClickListener(com.facebook.internal.m0_2(12, view))
+                binding.ivBack.setOnClickListener(com.facebook.internal.CloseClickListener(12, view))
                 binding.tvSave.setDebouncedClickListener(ReplyClickHandler(view, 0))
             }
 
@@ -140,7 +140,7 @@ class ViewSetupTask(
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
                 view.toneBinding.setVariable(63, view.viewModel)
                 val binding = view.toneBinding
-                binding.ivBack.setOnClickListener(com.facebook.internal.m0_2(14, view))
+                binding.ivBack.setOnClickListener(com.facebook.internal.CloseClickListener(14, view))
                 binding.tvSave.setDebouncedClickListener(ReplyClickHandler(view, 1))
             }
 
@@ -181,7 +181,7 @@ class ViewSetupTask(
                 view.refreshState()
                 (view.binding as ItemKeyboardDiscountViewBinding).apply {
                     llContainer.setDebouncedClickListener { DispatchLambda(14, view)() }
-                    ivClose.setOnClickListener(com.facebook.internal.m0_2(15, view))
+                    ivClose.setOnClickListener(com.facebook.internal.CloseClickListener(15, view))
                 }
             }
 

@@ -1,4 +1,4 @@
-// The app's R8-merged click listener that Provider and ViewSetupTask construct under this name, written
+// The app's R8-merged click listener for close and back buttons that Provider and ViewSetupTask construct, written
 // from their calls: only the kinds they construct.
 package com.facebook.internal
 
@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.syleto.keyboard.view.font.FontView
 import com.syleto.keyboard.view.widget.KeyboardDiscountView
 
-class m0_2(private val kind: Int, private val target: Any) : View.OnClickListener {
+class CloseClickListener(private val kind: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             // Font bar close button
