@@ -32,7 +32,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantInput;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.BaseFenraVanAssistantViewModel;
 
-import r3.A_2;
+import r3.ContentTextAttrChangedListener;
 
 public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implements AfterTextChanged.Listener {
 
@@ -50,7 +50,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
     // listeners
     public final AfterTextChanged mCallback1;
     // Inverse Binding Event Handlers
-    public final A_2 mboundView1 = new A_2(15, this);
+    public final ContentTextAttrChangedListener mboundView1 = new ContentTextAttrChangedListener(15, this);
 
     public ItemAiInputViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots cover view indexes 0 to 5, all of which the private constructor reads.

@@ -8,11 +8,11 @@ import com.syleto.typeai.keyboard.model.model.AssistantInput;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.BaseFenraVanAssistantViewModel;
 
 /** Writes the edited text of etContent back into input of the view model's input. */
-public final class A_2 implements InverseBindingListener {
+public final class ContentTextAttrChangedListener implements InverseBindingListener {
     public final int id;
     public final ItemAiInputViewBinding owner;
 
-    public A_2(int id, ItemAiInputViewBinding owner) {
+    public ContentTextAttrChangedListener(int id, ItemAiInputViewBinding owner) {
         this.id = id;
         this.owner = owner;
     }
