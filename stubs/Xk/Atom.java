@@ -5,7 +5,7 @@ package Xk;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import c8.o4_2;
+import c8.AjLatexMath;
 
 public class Atom {
     final String text;
@@ -14,17 +14,17 @@ public class Atom {
         this.text = text;
     }
 
-    /** createBox: a box that draws the text in em units of the library's paint, in the environment's colour. */
-    public h_2 c(M0_2 env) {
-        final Paint paint = new Paint(o4_2.b);
+    /** A box that draws the text in em units of the library's paint, in the environment's colour. */
+    public Box createBox(TeXEnvironment env) {
+        final Paint paint = new Paint(AjLatexMath.paint);
         paint.setTextSize(1f);
-        if (env.b != null) {
-            paint.setColor(env.b);
+        if (env.color != null) {
+            paint.setColor(env.color);
         }
         final Paint.FontMetrics metrics = paint.getFontMetrics();
-        return new h_2(paint.measureText(text), -metrics.ascent, metrics.descent) {
+        return new Box(paint.measureText(text), -metrics.ascent, metrics.descent) {
             @Override
-            public void c(Canvas canvas, float x, float y) {
+            public void draw(Canvas canvas, float x, float y) {
                 canvas.drawText(text, x, y, paint);
             }
         };

@@ -7,16 +7,16 @@
  */
 package com.syleto.typeai.keyboard.ui.home.widget.mathview
 
-import Xk.I0_2
-import Xk.J_2
-import Xk.M0_2
-import Xk.O0_2
-import Xk.O_2
-import Xk.P0_2
-import Xk.S_2
-import Xk.h_2
-import Xk.p_2
-import Xk.s_2
+import Xk.Box
+import Xk.ColorAtom
+import Xk.DefaultTeXFont
+import Xk.HorizontalBox
+import Xk.Insets
+import Xk.SpaceAtom
+import Xk.StrutBox
+import Xk.TeXEnvironment
+import Xk.TeXFormula
+import Xk.TeXIcon
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -27,8 +27,8 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.util.TypedValue
 import android.widget.TextView
-import c8.o4_2
-import c8.t4_2
+import c8.AjLatexMath
+import c8.BreakFormula
 import com.syleto.core.R
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.getPx
@@ -40,76 +40,76 @@ object LatexHelper {
      */
     private val maxBitmapWidth = Resources.getSystem().displayMetrics.widthPixels * 4 / 5
 
-    private fun renderLatexBitmap(context: Context, formula: O0_2, textSize: Float): Bitmap {
+    private fun renderLatexBitmap(context: Context, formula: TeXFormula, textSize: Float): Bitmap {
         val density = context.resources.displayMetrics.density
         // Example: a 48 px text size at density 3 gives 5 * 48 / 4 / 3 = 20 before the division by
-        // O0_2.d and the sp-to-pixel conversion.
+        // TeXFormula.PIXELS_PER_POINT and the sp-to-pixel conversion.
         val fontTextSize = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_SP,
-            5 * textSize / 4 / density / O0_2.d,
-            o4_2.a.resources.displayMetrics
+            5 * textSize / 4 / density / TeXFormula.PIXELS_PER_POINT,
+            AjLatexMath.context.resources.displayMetrics
         )
         val precision = textSize / density
 
-        o4_2.b.textSize = precision
+        AjLatexMath.paint.textSize = precision
 
         // Read only after textSize is assigned, so the spacing follows precision.
-        val lineSpace: Float = o4_2.b.fontSpacing
-        val ts = s_2(fontTextSize)
-        val tf: M0_2 = M0_2().apply {
-            e = -1
-            f = Float.POSITIVE_INFINITY
+        val lineSpace: Float = AjLatexMath.paint.fontSpacing
+        val ts = DefaultTeXFont(fontTextSize)
+        val tf: TeXEnvironment = TeXEnvironment().apply {
+            style = -1
+            textwidth = Float.POSITIVE_INFINITY
             i = 1f
             c = 0
-            d = ts
-            a = null
-            b = null
-            k = 1f
+            texFont = ts
+            background = null
+            color = null
+            interline = 1f
         }
-        // tf.j stays 1 while tf.f is computed from a call that receives tf, and only then becomes
-        // 9; reordering these lines changes what that call reads.
-        tf.j = 1
-        tf.f = precision * I0_2.g(9, tf)
-        tf.k = lineSpace
-        tf.j = 9
+        // tf.interlineUnit stays 1 while tf.textwidth is computed from a call that receives tf, and
+        // only then becomes 9; reordering these lines changes what that call reads.
+        tf.interlineUnit = 1
+        tf.textwidth = precision * SpaceAtom.getFactor(9, tf)
+        tf.interline = lineSpace
+        tf.interlineUnit = 9
 
-        // When formula.b is null, a zero-sized J_2 is used instead, so the bitmap holds only
+        // When formula.root is null, a zero-sized StrutBox is used instead, so the bitmap holds only
         // padding.
-        val formulaBox: h_2 = formula.b?.c(tf) ?: J_2(0f, 0f, 0f, 0f)
-        val lineDepth = lineSpace * I0_2.g(9, tf)
-        val bx = t4_2.b(formulaBox, tf.f, lineDepth)
-        val box = O_2(bx, bx.d, 0)
+        val formulaBox: Box = formula.root?.createBox(tf) ?: StrutBox(0f, 0f, 0f, 0f)
+        val lineDepth = lineSpace * SpaceAtom.getFactor(9, tf)
+        val bx = BreakFormula.split(formulaBox, tf.textwidth, lineDepth)
+        val box = HorizontalBox(bx, bx.width, 0)
 
-        val tex: P0_2 = P0_2(box, fontTextSize)
-        val padding = S_2(12.getPx(), 12.getPx())
-        tex.c = padding
+        val tex: TeXIcon = TeXIcon(box, fontTextSize)
+        val padding = Insets(12.getPx(), 12.getPx())
+        tex.insets = padding
 
-        // The extra inset is 18 percent of the scale factor tex.b, truncated: a factor of 50 adds
+        // The extra inset is 18 percent of the scale factor tex.size, truncated: a factor of 50 adds
         // 9 pixels to every side.
-        val ins = (0.18f * tex.b).toInt()
-        padding.b = padding.b + ins
-        padding.d = padding.d + ins
-        padding.a = ins
-        padding.c = ins
+        val ins = (0.18f * tex.size).toInt()
+        padding.top = padding.top + ins
+        padding.bottom = padding.bottom + ins
+        padding.left = ins
+        padding.right = ins
 
         // Adding 0.99 before toInt rounds each scaled size up unless it is nearly whole, so 100.2
         // becomes 101; the height adds two separately rounded parts.
         val bitmap: Bitmap = Bitmap.createBitmap(
-            (tex.a.d * tex.b + 0.99 + padding.a + padding.c).toInt(),
-            (tex.a.e * tex.b + 0.99 + padding.b).toInt() + (tex.a.f * tex.b + 0.99 + padding.d).toInt(),
+            (tex.box.width * tex.size + 0.99 + padding.left + padding.right).toInt(),
+            (tex.box.height * tex.size + 0.99 + padding.top).toInt() + (tex.box.depth * tex.size + 0.99 + padding.bottom).toInt(),
             Bitmap.Config.ARGB_4444
         )
 
         val g2d: Canvas = Canvas(bitmap)
         g2d.drawColor(Color.TRANSPARENT)
 
-        val magnification = tex.b
+        val magnification = tex.size
         g2d.scale(magnification, magnification)
 
-        // Offsets are divided by the scale so that after Canvas.scale they land at padding.a and
-        // padding.b pixels, and tex.a.e shifts the drawing down by the term that forms the upper
-        // share of the height.
-        tex.a.c(g2d, padding.a / magnification, padding.b / magnification + tex.a.e)
+        // Offsets are divided by the scale so that after Canvas.scale they land at padding.left and
+        // padding.top pixels, and tex.box.height shifts the drawing down by the term that forms the
+        // upper share of the height.
+        tex.box.draw(g2d, padding.left / magnification, padding.top / magnification + tex.box.height)
 
         return bitmap
     }
@@ -143,18 +143,18 @@ object LatexHelper {
             var bitmap: Bitmap? = null
             // Any Throwable leaves bitmap null, and that match keeps its source text.
             try {
-                if(o4_2.a == null)
-                    o4_2.a(context.applicationContext)
+                if(AjLatexMath.context == null)
+                    AjLatexMath.init(context.applicationContext)
 
-                val f = O0_2(formula)
+                val f = TeXFormula(formula)
                 val textColor = context.getColorFromAttr(R.attr.titleTextColor)
 
-                // The theme's titleTextColor is applied to f.b, through a different p_2
-                // constructor when f.b already is one.
-                if (f.b is p_2) {
-                    f.b = p_2(textColor, f.b as p_2)
+                // The theme's titleTextColor is applied to f.root, through a different ColorAtom
+                // constructor when f.root already is one.
+                if (f.root is ColorAtom) {
+                    f.root = ColorAtom(textColor, f.root as ColorAtom)
                 } else {
-                    f.b = p_2(f.b, null, textColor)
+                    f.root = ColorAtom(f.root, null, textColor)
                 }
                 bitmap = renderLatexBitmap(context, f, textSize)
             } catch (e: Throwable) {

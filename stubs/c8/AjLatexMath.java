@@ -5,15 +5,14 @@ package c8;
 import android.content.Context;
 import android.graphics.Paint;
 
-public final class o4_2 {
-    public static Context a;
-    public static final Paint b = new Paint(Paint.ANTI_ALIAS_FLAG);
+public final class AjLatexMath {
+    public static Context context;
+    public static final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private o4_2() {
+    private AjLatexMath() {
     }
 
-    /** init. */
-    public static void a(Context context) {
-        a = context;
+    public static void init(Context context) {
+        AjLatexMath.context = context;
     }
 }

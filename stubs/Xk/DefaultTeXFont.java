@@ -2,10 +2,10 @@
 // TeXFont of a given size.
 package Xk;
 
-public class s_2 {
-    public final float a;
+public class DefaultTeXFont {
+    public final float size;
 
-    public s_2(float size) {
-        a = size;
+    public DefaultTeXFont(float size) {
+        this.size = size;
     }
 }

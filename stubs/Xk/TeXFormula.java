@@ -2,14 +2,14 @@
 // TeXFormula: the formula parsed from its source.
 package Xk;
 
-public class O0_2 {
+public class TeXFormula {
     /** Pixels per point. */
-    public static float d = 1f;
+    public static float PIXELS_PER_POINT = 1f;
 
     /** The root atom, null for an empty formula. */
-    public Atom b;
+    public Atom root;
 
-    public O0_2(String formula) {
-        b = formula.isEmpty() ? null : new Atom(formula);
+    public TeXFormula(String formula) {
+        root = formula.isEmpty() ? null : new Atom(formula);
     }
 }

@@ -2,13 +2,13 @@
 // TeXIcon: a box drawn at a size (scale factor) inside insets.
 package Xk;
 
-public class P0_2 {
-    public h_2 a;
-    public float b;
-    public S_2 c = new S_2(0, 0);
+public class TeXIcon {
+    public Box box;
+    public float size;
+    public Insets insets = new Insets(0, 0);
 
-    public P0_2(h_2 box, float size) {
-        a = box;
-        b = size;
+    public TeXIcon(Box box, float size) {
+        this.box = box;
+        this.size = size;
     }
 }

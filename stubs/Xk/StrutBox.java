@@ -4,12 +4,12 @@ package Xk;
 
 import android.graphics.Canvas;
 
-public class J_2 extends h_2 {
-    public J_2(float width, float height, float depth, float shift) {
+public class StrutBox extends Box {
+    public StrutBox(float width, float height, float depth, float shift) {
         super(width, height, depth);
     }
 
     @Override
-    public void c(Canvas canvas, float x, float y) {
+    public void draw(Canvas canvas, float x, float y) {
     }
 }

@@ -4,16 +4,16 @@ package Xk;
 
 import android.graphics.Canvas;
 
-public class O_2 extends h_2 {
-    private final h_2 child;
+public class HorizontalBox extends Box {
+    private final Box child;
 
-    public O_2(h_2 box, float width, int alignment) {
-        super(width, box.e, box.f);
+    public HorizontalBox(Box box, float width, int alignment) {
+        super(width, box.height, box.depth);
         child = box;
     }
 
     @Override
-    public void c(Canvas canvas, float x, float y) {
-        child.c(canvas, x, y);
+    public void draw(Canvas canvas, float x, float y) {
+        child.draw(canvas, x, y);
     }
 }

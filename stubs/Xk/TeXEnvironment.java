@@ -2,18 +2,18 @@
 // TeXEnvironment: style, font, colours, text width and interline spacing a formula is laid out in.
 package Xk;
 
-public class M0_2 {
+public class TeXEnvironment {
     /** Background and foreground colour. */
-    public Integer a;
-    public Integer b;
+    public Integer background;
+    public Integer color;
     public int c;
-    public s_2 d;
+    public DefaultTeXFont texFont;
     /** Style. */
-    public int e;
+    public int style;
     /** Text width. */
-    public float f;
+    public float textwidth;
     public float i;
     /** Unit of the interline spacing, and the spacing. */
-    public int j;
-    public float k;
+    public int interlineUnit;
+    public float interline;
 }

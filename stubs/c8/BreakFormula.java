@@ -2,14 +2,14 @@
 // BreakFormula: splits a laid-out formula into lines no wider than a width.
 package c8;
 
-import Xk.h_2;
+import Xk.Box;
 
-public final class t4_2 {
-    private t4_2() {
+public final class BreakFormula {
+    private BreakFormula() {
     }
 
-    /** split: a formula of this stand-in is one line of text, which stays whole. */
-    public static h_2 b(h_2 box, float width, float interline) {
+    /** A formula of this stand-in is one line of text, which stays whole. */
+    public static Box split(Box box, float width, float interline) {
         return box;
     }
 }
