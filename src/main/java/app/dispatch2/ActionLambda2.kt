@@ -103,7 +103,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             // removed.
             val e = o as Throwable?
             if (e != null) {
-                (target as SharedFileRegistry).downstream.value = i_2(e)
+                (target as SharedFileRegistry).downstream.value = Final(e)
             }
             val store = target as SharedFileRegistry
             // The entry keyed by this store's absolute path is dropped under the shared lock,

@@ -103,13 +103,13 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> {
-            val msg = first as p_2
+            val msg = first as Message
             val e = second as Throwable?
-            if (msg is o_2) {
-                // Used when the scope ended without a throwable. Messages other than o_2 are left
+            if (msg is Update) {
+                // Used when the scope ended without a throwable. Messages other than Update are left
                 // unacknowledged.
                 val cause = e ?: CancellationException("DataStore scope was cancelled before updateData could complete")
-                val ack = msg.b as CompletableDeferred<*>
+                val ack = msg.ack as CompletableDeferred<*>
                 ack.completeExceptionally(cause)
             }
             Unit

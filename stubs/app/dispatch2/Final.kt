@@ -1,4 +1,4 @@
 // Stand-in for androidx.datastore's internal Final state: the store ended with finalException.
 package app.dispatch2
 
-class i_2(val finalException: Throwable)
+class Final(val finalException: Throwable)
