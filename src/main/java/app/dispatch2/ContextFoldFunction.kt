@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
-import oo.d0_2
+import oo.ThreadState
 
 /**
  * Two-argument operations (context folds, equality, serializer lookup) selected by [kind].
@@ -145,18 +145,18 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             if (found != null) found else if (element is ThreadContextElement<*>) element else null
         }
         9 -> {
-            val state = first as d0_2
+            val state = first as ThreadState
             val element = second as CoroutineContext.Element
             if (element is ThreadContextElement<*>) {
                 val threadElement = element as ThreadContextElement<Any?>
-                // Each matching element stores its old value in b and itself in c at the same
-                // index d, then d advances. Starting at d = 0, two matches fill slots 0 and 1 and
-                // leave d = 2. Both arrays must have room for every matching element.
-                val oldValue = threadElement.updateThreadContext(state.a)
-                val index = state.d
-                state.b[index] = oldValue
-                state.d = index + 1
-                state.c[index] = threadElement
+                // Each matching element stores its old value in values and itself in elements at the
+                // same index i, then i advances. Starting at i = 0, two matches fill slots 0 and 1 and
+                // leave i = 2. Both arrays must have room for every matching element.
+                val oldValue = threadElement.updateThreadContext(state.context)
+                val index = state.i
+                state.values[index] = oldValue
+                state.i = index + 1
+                state.elements[index] = threadElement
             }
             state
         }

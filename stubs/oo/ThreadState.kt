@@ -4,9 +4,9 @@ package oo
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
-interface d0_2 {
-    val a: CoroutineContext
-    val b: Array<Any?>
-    val c: Array<ThreadContextElement<Any?>?>
-    var d: Int
+interface ThreadState {
+    val context: CoroutineContext
+    val values: Array<Any?>
+    val elements: Array<ThreadContextElement<Any?>?>
+    var i: Int
 }
