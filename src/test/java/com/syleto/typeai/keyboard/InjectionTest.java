@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: screens, dialogs and views get their @Inject fields and view models from the app's component. */
+/** Screens, dialogs and views get their @Inject fields and view models from the app's component. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
 
