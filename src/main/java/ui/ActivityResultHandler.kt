@@ -49,10 +49,10 @@ class ActivityResultHandler(
                         // From API 33 on, the typed getParcelable(key, Class) is used. Older
                         // versions use the untyped getter with a safe cast, so an entry of the
                         // wrong type becomes null instead of throwing.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             val extras = data.extras
                             if (extras != null) {
-                                group = if (Build.VERSION.SDK_INT >= 33) {
+                                group = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     extras.getParcelable("GROUP", Group::class.java)
                                 } else {
                                     extras.getParcelable<Parcelable>("GROUP") as? Group

@@ -63,7 +63,7 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
     override fun onStart() {
         super.onStart()
         assistant = savedState?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(it, "ASSISTANT", Assistant::class.java)
             } else {
                 it.getParcelable<Parcelable?>("ASSISTANT") as? Assistant

@@ -21,7 +21,7 @@ class AssistantHistoryProvider(
             1 -> viewModel.savedState?.let {
                 // Typed bundle getters only exist from API 33; older versions use the untyped
                 // getter, and a value of another type becomes null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     IntentExtras.getAssistantCategory(it)
                 } else {
                     it.getSerializable("ASSISTANT_CATEGORY") as? AssistantCategory

@@ -32,7 +32,7 @@ class OutputArgumentsProvider(
             val input = bundle?.let {
                 // Typed bundle getters only exist from API 33; older versions use the untyped
                 // getter, where a safe cast turns a value of another type into null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(it, "INPUT", AssistantInput::class.java)
                 } else {
                     it.getParcelable<Parcelable?>("INPUT") as? AssistantInput
@@ -41,7 +41,7 @@ class OutputArgumentsProvider(
             MutableLiveData(input)
         } else {
             MutableLiveData(bundle?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(it, "RESULT", TextCompletionResult::class.java)
                 } else {
                     it.getParcelable<Parcelable?>("RESULT") as? TextCompletionResult
@@ -54,7 +54,7 @@ class OutputArgumentsProvider(
         return when (kind) {
             0 -> viewModel.sharePrefs as PreferencesStore
             1 -> viewModel.savedState?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(it, "ASSISTANT", Assistant::class.java)
                 } else {
                     it.getParcelable<Parcelable?>("ASSISTANT") as? Assistant
@@ -62,7 +62,7 @@ class OutputArgumentsProvider(
             }
 
             2 -> viewModel.savedState?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     IntentExtras.getHistoryId(it)
                 } else {
                     it.getSerializable("HISTORY_ID") as? UUID

@@ -89,7 +89,7 @@ internal class ProviderLambda(
             // getSerializable with a safe cast. A missing bundle or a null result falls back to
             // TEMPLATE.
             9 -> (receiver as FenraVanTemplateViewModel).savedState?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getSerializable(bundle, "AI_TEMPLATE_TYPE", AITemplateType::class.java)
                 } else {
                     bundle.getSerializable("AI_TEMPLATE_TYPE") as? AITemplateType
@@ -97,7 +97,7 @@ internal class ProviderLambda(
             } ?: AITemplateType.TEMPLATE
             // A missing bundle or a null result falls back to PROMPT.
             8 -> (receiver as FenraVanPromptHistoryViewModel).savedState?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getSerializable(bundle, "EMAIL_TOOL_PROMPT_TYPE", ChatRole::class.java)
                 } else {
                     bundle.getSerializable("EMAIL_TOOL_PROMPT_TYPE") as? ChatRole
@@ -106,7 +106,7 @@ internal class ProviderLambda(
             // There is no default here, so an absent source yields null, unlike the knowledge
             // branch below.
             12 -> (receiver as KnowledgeSourceDetailViewModel).savedState?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(bundle, "KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("KNOWLEDGE_SOURCE") as? KnowledgeSource
@@ -114,7 +114,7 @@ internal class ProviderLambda(
             }
             // A missing bundle or a null read yields a fresh Knowledge() rather than null.
             11 -> (receiver as KnowledgeDetailViewModel).savedState?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(bundle, "KNOWLEDGE", Knowledge::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("KNOWLEDGE") as? Knowledge
@@ -161,9 +161,9 @@ internal class ProviderLambda(
             // null.
             13 -> {
                 val intent = (receiver as AttachmentViewerActivity).intent
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.extras?.let { extras ->
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             BundleCompat.getParcelable(extras, "ATTACHMENT", Attachment::class.java)
                         } else {
                             extras.getParcelable<Parcelable>("ATTACHMENT") as? Attachment
@@ -174,7 +174,7 @@ internal class ProviderLambda(
                 }
             }
             0 -> (receiver as TextReferenceViewModel).savedState?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleCompat.getParcelable(bundle, "INPUT", AssistantInput::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("INPUT") as? AssistantInput

@@ -124,7 +124,7 @@ class DeferredAction(
                         val attachments = viewModel.savedState?.let {
                             // API 33 and later use the typed getter. Older versions fall back to
                             // the untyped getParcelableArrayList.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 BundleCompat.getParcelableArrayList(it, "ATTACHMENTS", Attachment::class.java)
                             } else {
                                 it.getParcelableArrayList<Attachment>("ATTACHMENTS")

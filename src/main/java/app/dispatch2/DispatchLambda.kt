@@ -162,7 +162,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // API 33+ reads through the typed helper; older releases use getSerializable with
                 // a safe cast, so a wrong type gives null. A missing bundle also gives null.
                 val telneFen: TelneFen? =
-                    if (bundle != null) (if (Build.VERSION.SDK_INT >= 33) IntentExtras.getShowTelneFen(
+                    if (bundle != null) (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getShowTelneFen(
                         bundle
                     ) as TelneFen? else bundle.getSerializable("SHOW_INTRO_APP") as? TelneFen) else null
                 return l_2(telneFen)
@@ -190,7 +190,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             17 -> {
                 val bundle = (target as MoreAppViewModel).savedState
                 val serializable: ArrayList<*>? =
-                    if (bundle != null) (if (Build.VERSION.SDK_INT >= 33) IntentExtras.getMoreApp(
+                    if (bundle != null) (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getMoreApp(
                         bundle
                     ) as ArrayList<*>? else bundle.getSerializable("MORE_APP") as? ArrayList<*>) else null
                 // A missing bundle or key yields an empty list, never null.
@@ -223,7 +223,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             // Null when the sheet has no arguments or "ASSISTANT" is absent or of another type.
             25 -> return (target as TextReferenceBottomSheet).getArguments()
                 ?.let { arguments ->
-                    if (Build.VERSION.SDK_INT >= 33) BundleCompat.getParcelable(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
                         arguments,
                         "ASSISTANT",
                         Assistant::class.java
@@ -343,7 +343,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 if (savedState != null) {
                     // API 33+ uses the typed getter; older releases fall back to getParcelable
                     // with a safe cast.
-                    assistantInput = (if (Build.VERSION.SDK_INT >= 33) BundleCompat.getParcelable(
+                    assistantInput = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
                         savedState,
                         "INPUT",
                         AssistantInput::class.java
@@ -355,7 +355,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             else -> {
                 val savedState2: Bundle? = (target as PlatformViewModel).savedState
                 if (savedState2 != null) {
-                    assistantInput = (if (Build.VERSION.SDK_INT >= 33) BundleCompat.getParcelable(
+                    assistantInput = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
                         savedState2,
                         "INPUT",
                         AssistantInput::class.java

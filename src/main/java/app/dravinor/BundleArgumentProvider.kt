@@ -17,12 +17,12 @@ class BundleArgumentProvider(
         return when (kind) {
             // API 33 and up uses the typed getter; older versions read untyped and cast safely, so
             // a value of the wrong type gives null instead of throwing.
-            0 -> if (Build.VERSION.SDK_INT >= 33) {
+            0 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 held.getParcelable("ASSISTANT", Assistant::class.java)
             } else {
                 held.getParcelable<Parcelable>("ASSISTANT") as? Assistant
             }
-            else -> if (Build.VERSION.SDK_INT >= 33) {
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 held.getParcelable("INPUT", AssistantInput::class.java)
             } else {
                 held.getParcelable<Parcelable>("INPUT") as? AssistantInput

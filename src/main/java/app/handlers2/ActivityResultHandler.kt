@@ -21,7 +21,7 @@ public class ActivityResultHandler(val resultType: Int, val activity: ChatAIActi
                         val data = result.data?.let {
                             // API 33 and above use the typed getParcelable. Older versions cast
                             // the untyped extra, which yields null if it is not a Group.
-                            if (Build.VERSION.SDK_INT >= 33) it.extras?.getParcelable("GROUP",
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.extras?.getParcelable("GROUP",
                                 Group::class.java)
                             else it.getParcelableExtra<Parcelable>("GROUP") as? Group
                         }

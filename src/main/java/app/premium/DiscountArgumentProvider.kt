@@ -40,7 +40,7 @@ internal class DiscountArgumentProvider : () -> Any? {
                 var discount: KeyboardDiscount? = null
                 if (arguments != null) {
                     // The typed getter exists from API 33 on
-                    discount = if (Build.VERSION.SDK_INT >= 33) {
+                    discount = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         arguments.getParcelable("KEY_KEYBOARD_DISCOUNT", KeyboardDiscount::class.java)
                     } else {
                         // The older getter is untyped, so `as?` turns a value of another type into

@@ -42,7 +42,7 @@ internal class PremiumBundleReader(
                 val bundle: Bundle? = viewModel.savedState
                 if (bundle == null) {
                     null
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getSerializable("KEY_PREMIUM_VER_14_SCREEN_TYPE", ScreenData::class.java)
                 } else {
                     @Suppress("DEPRECATION")

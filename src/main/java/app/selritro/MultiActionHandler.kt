@@ -246,7 +246,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                     if (save.isOnboarding) {
                         // POST_NOTIFICATIONS is a runtime permission from API 33; below that there
                         // is nothing to request.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             save.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                         } else {
                             save.goNext()

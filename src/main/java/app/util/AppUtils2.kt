@@ -332,7 +332,7 @@ fun getDrawableIdentifier(context: Context, name: String): Int {
 
 fun getScreenHeight(activity: Activity): Int {
     val height: Int
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val currentWindowMetrics = activity.windowManager.currentWindowMetrics
         val insets = currentWindowMetrics.windowInsets
             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
@@ -347,7 +347,7 @@ fun getScreenHeight(activity: Activity): Int {
 
 fun getScreenWidth(activity: Activity): Int {
     val width: Int
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val currentWindowMetrics = activity.windowManager.currentWindowMetrics
         val insets = currentWindowMetrics.windowInsets
             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())

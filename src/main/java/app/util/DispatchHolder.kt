@@ -157,7 +157,7 @@ r0_2, u80, i90, y91, OnUserEarnedRewardListener, ly0, u41, ResourceTranscoder<An
         fun registerLifecycleCallbacks(activity: Activity) = when {
             // The report fragment is added on every API level. On 29 and above, activity callbacks
             // are also registered.
-            Build.VERSION.SDK_INT >= 29 -> activity.registerActivityLifecycleCallbacks(ReportFragment.LifecycleCallbacks())
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> activity.registerActivityLifecycleCallbacks(ReportFragment.LifecycleCallbacks())
             else -> Unit
         }.also {
             val fragmentManager: FragmentManager = activity.fragmentManager

@@ -139,7 +139,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                     // From API 33 the typed getParcelable is used. Older releases use the untyped
                     // call with a safe cast, so a value of another type gives null rather than
                     // throwing.
-                    imageGenerator = if (Build.VERSION.SDK_INT >= 33) {
+                    imageGenerator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("IMAGE_GENERATOR", ImageGenerator::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("IMAGE_GENERATOR") as? ImageGenerator
@@ -152,7 +152,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 val activity = target as LoginItemActivity
                 val bundle = (activity.viewModel as LoginItemViewModel).savedState
                 val login: Login? = if (bundle != null) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("LOGIN", Login::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("LOGIN") as? Login

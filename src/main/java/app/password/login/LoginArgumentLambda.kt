@@ -23,7 +23,7 @@ class LoginArgumentLambda(
             else -> {
                 val bundle = viewModel.savedState
                 val loginState: Login? = if (bundle != null) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // From API 33 the lookup is typed. Older releases read it untyped and
                         // cast, so a value that is not a Login becomes null.
                         BundleCompat.getParcelable(bundle, "LOGIN", Login::class.java)

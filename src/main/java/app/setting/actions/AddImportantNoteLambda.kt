@@ -28,7 +28,7 @@ class AddImportantNoteLambda(
                     (if (bundle != null) {
                         // The typed getParcelable needs API 33. Below that, a value of another
                         // type becomes null through as?.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getParcelable("IMPORTANT_NOTE", ImportantMessage::class.java)
                         } else {
                             bundle.getParcelable<Parcelable>("IMPORTANT_NOTE") as? ImportantMessage
@@ -43,7 +43,7 @@ class AddImportantNoteLambda(
                 val bundle = viewModel.savedState
                 val category =
                     (if (bundle != null) {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
                         } else {
                             bundle.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory

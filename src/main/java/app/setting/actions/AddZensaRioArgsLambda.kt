@@ -26,7 +26,7 @@ class AddZensaRioArgsLambda(
                 var message: ZensaRio? = null
                 if (bundle != null) {
                     // The typed getter is only available from API 33.
-                    message = if (Build.VERSION.SDK_INT >= 33) {
+                    message = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("CANNED_MESSAGE", ZensaRio::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("CANNED_MESSAGE") as? ZensaRio
@@ -45,7 +45,7 @@ class AddZensaRioArgsLambda(
                 val bundle = viewModel.savedState
                 var category: ZensaRioCategory? = null
                 if (bundle != null) {
-                    category = if (Build.VERSION.SDK_INT >= 33) {
+                    category = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("CANNED_MESSAGE_CATEGORY", ZensaRioCategory::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("CANNED_MESSAGE_CATEGORY") as? ZensaRioCategory

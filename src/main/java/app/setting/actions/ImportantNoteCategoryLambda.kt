@@ -21,7 +21,7 @@ class ImportantNoteCategoryLambda(
                 (if (bundle != null) {
                     // The typed getParcelable needs API 33. Below that, a value of another type
                     // becomes null through as?.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory

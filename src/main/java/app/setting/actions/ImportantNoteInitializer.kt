@@ -19,7 +19,7 @@ class ImportantNoteInitializer(
                 // API 33 added a typed getParcelable; older releases only have the deprecated
                 // untyped one, so a safe cast turns a value of another type into null instead of
                 // throwing.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -26,7 +26,7 @@ class KeyboardReplyProvider(
             val savedReply = if (bundle != null) {
                 // Same split as the category reader: typed lookup from API 33, otherwise the
                 // untyped call plus a safe cast that yields null on a type mismatch.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("KEYBOARD_REPLY", KeyboardReply::class.java)
                 } else {
                     @Suppress("DEPRECATION")

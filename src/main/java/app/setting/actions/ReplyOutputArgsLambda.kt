@@ -26,7 +26,7 @@ class ReplyOutputArgsLambda(
                 var input: AssistantInput? = null
                 if (bundle != null) {
                     // The typed getter is only available from API 33.
-                    input = if (Build.VERSION.SDK_INT >= 33) {
+                    input = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("INPUT", AssistantInput::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("INPUT") as? AssistantInput
@@ -44,7 +44,7 @@ class ReplyOutputArgsLambda(
                 val bundle = viewModel.savedState
                 var result: TextCompletionResult? = null
                 if (bundle != null) {
-                    result = if (Build.VERSION.SDK_INT >= 33) {
+                    result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("RESULT", TextCompletionResult::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("RESULT") as? TextCompletionResult
@@ -68,7 +68,7 @@ class ReplyOutputArgsLambda(
                 if (bundle != null) {
                     // The class-typed serializable getter needs API 33. The older path casts
                     // instead, giving null for a value that is not a UUID.
-                    historyId = if (Build.VERSION.SDK_INT >= 33) {
+                    historyId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getSerializable("HISTORY_ID", UUID::class.java)
                     } else {
                         bundle.getSerializable("HISTORY_ID") as? UUID

@@ -74,7 +74,7 @@ class AppBottomSheetDialogFragment :
         // was passed to newInstance.
         val data: ArrayList<ItemBottomSheetData> = arguments?.let {
             // The typed getter is only available from API 33
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList("DATA", ItemBottomSheetData::class.java)
             } else {
                 it.getParcelableArrayList<ItemBottomSheetData>("DATA")

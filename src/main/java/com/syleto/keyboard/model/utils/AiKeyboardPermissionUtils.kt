@@ -18,7 +18,7 @@ object AiKeyboardPermissionUtils {
         get() {
             // API 33 and above use the media-images permission; lower versions use the external
             // read and write pair.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return listOf("android.permission.READ_MEDIA_IMAGES")
             }
             return listOf(

@@ -10,7 +10,7 @@ import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
  */
 fun AiKeyboardPermissionUtils.getStoragePermissions2(): List<String> {
     val permissions = ArrayList<String>()
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         permissions.addAll(
             listOf(
                 Manifest.permission.READ_MEDIA_IMAGES,

@@ -74,7 +74,7 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
      */
     open val assistant: Assistant? by lazy {
         savedState?.let { bundle ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(bundle, "ASSISTANT", Assistant::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -878,7 +878,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      */
     private fun sendMessage(s: String, images: List<Attachment>? = null, isSearchEnable: Boolean = false) {
         val intent = intent
-        val quickChat = if (Build.VERSION.SDK_INT >= 33) {
+        val quickChat = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras?.getParcelable("QUICK_CHAT", QuickChat::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -903,7 +903,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             val suggestions = UploadAskSuggestion.entries.map { getString(it.message) }
             eventTracker.logImageMessageCountEvent(suggestions.contains(s))
             val group = intent?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.extras?.getParcelable("GROUP", Group::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -1297,7 +1297,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     private fun checkToShowPickImage() {
         val advanceTool = viewModel.advanceTool.value ?: return
         val group = intent?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.extras?.getParcelable("GROUP", Group::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -1312,7 +1312,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             return
         }
         val attachments = intent?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.extras?.getParcelableArrayList("ATTACHMENTS", Attachment::class.java)
             } else {
                 @Suppress("DEPRECATION")

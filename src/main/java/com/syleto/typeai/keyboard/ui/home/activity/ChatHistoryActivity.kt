@@ -268,7 +268,7 @@ class ChatHistoryActivity :
             }
             // Carry the advanced tool type of the launching intent over to the result
             this@ChatHistoryActivity.intent?.let { source ->
-                val advanceToolType = if (Build.VERSION.SDK_INT >= 33) {
+                val advanceToolType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // From API 33 the typed getSerializableExtra overload is used.
                     source.getSerializableExtra("ADVANCE_TOOL", AdvanceToolType::class.java)
                 } else {

@@ -30,7 +30,7 @@ class AttachmentPreviewDialogFragment :
      * if IMAGE_URI is absent.
      */
     private val imageUri by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("IMAGE_URI", Uri::class.java)!!
         } else {
             @Suppress("DEPRECATION")

@@ -78,7 +78,7 @@ class CategoryAssistantsDialogFragment :
 
             // Category passed in through newInstance, defaulting to online seller
             val categoryId = arguments?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
                 } else {
                     @Suppress("DEPRECATION")

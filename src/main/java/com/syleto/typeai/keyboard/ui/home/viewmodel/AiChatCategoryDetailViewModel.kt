@@ -33,7 +33,7 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
      */
     val categoryId: AiChatCategoryId? by lazy {
         val bundle = savedState ?: return@lazy null
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {
             bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId

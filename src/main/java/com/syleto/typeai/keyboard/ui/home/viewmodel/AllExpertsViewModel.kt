@@ -29,7 +29,7 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
         // Unlike a lazy property, this re-reads the bundle on every call. It returns null when no
         // bundle was given.
         val bundle = savedState ?: return null
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {
             bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId

@@ -135,7 +135,7 @@ open class ChatViewModel(
         // API 33 and above use the typed getParcelable. Older versions use the untyped call with a
         // safe cast, so a value of another type gives null.
         group = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("GROUP", Group::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("GROUP") as? Group
@@ -144,7 +144,7 @@ open class ChatViewModel(
             null
         }
         suggestion = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("SUGGESTION", Suggestion::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("SUGGESTION") as? Suggestion
@@ -153,7 +153,7 @@ open class ChatViewModel(
             null
         }
         val expertArgument = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("BOT_EXPERT", BotExpert::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("BOT_EXPERT") as? BotExpert
@@ -164,7 +164,7 @@ open class ChatViewModel(
         // An expert passed in the bundle takes precedence over the group's own expert.
         botExpert.value = expertArgument ?: group?.expertId?.let { id -> BotExpert.loadExperts(appContext).firstOrNull { it.id == id } }
         val toolArgument = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("ADVANCE_TOOL", AdvanceTool::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("ADVANCE_TOOL") as? AdvanceTool
@@ -241,7 +241,7 @@ open class ChatViewModel(
             if (selectedTool.value == null && bundle != null) {
                 val text = bundle.getString("TEXT")
                 if (text != null) {
-                    val attachments = if (Build.VERSION.SDK_INT >= 33) {
+                    val attachments = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelableArrayList("ATTACHMENTS", Attachment::class.java)
                     } else {
                         bundle.getParcelableArrayList<Attachment>("ATTACHMENTS")

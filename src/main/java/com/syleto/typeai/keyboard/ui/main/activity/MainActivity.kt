@@ -171,7 +171,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             // The class-typed getSerializableExtra overload exists only from API 33; older
             // versions use the untyped call with a safe cast, which gives null for a missing or
             // mismatched extra.
-            val openAction = if (Build.VERSION.SDK_INT >= 33) {
+            val openAction = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra("OPEN_ACTION", OfferVariant::class.java)
             } else {
                 intent.getSerializableExtra("OPEN_ACTION") as? OfferVariant

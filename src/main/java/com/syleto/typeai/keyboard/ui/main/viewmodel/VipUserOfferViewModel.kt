@@ -40,7 +40,7 @@ class VipUserOfferViewModel(
         val arguments = savedState
         if (arguments == null) {
             null
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments.getParcelable("KEY_KEYBOARD_DISCOUNT", KeyboardDiscount::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -15,7 +15,7 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login
 /** Null when the activity was not opened for an autofill request. */
 fun createAutofillFields(activity: PasswordActivity): AutofillFieldMetadataCollection? {
     val intent = activity.intent ?: return null
-    val structure = if (Build.VERSION.SDK_INT >= 33) {
+    val structure = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         intent.getParcelableExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, AssistStructure::class.java)
     } else {
         @Suppress("DEPRECATION")

@@ -42,7 +42,7 @@ class AddDetailLoginViewModel @Inject constructor(
     val login: MutableLiveData<Login> by lazy {
         val bundle = savedState
         val loginState: Login? = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(bundle, "LOGIN", Login::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("LOGIN") as? Login

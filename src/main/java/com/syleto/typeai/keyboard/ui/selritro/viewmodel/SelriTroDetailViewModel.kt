@@ -91,7 +91,7 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
         super.setSavedState(savedState)
         // The typed getParcelable exists only from API 33; older versions read the value untyped
         // and cast it. A missing or mistyped value falls back to an empty SelriTro.
-        bot = (if (Build.VERSION.SDK_INT >= 33) savedState?.getParcelable("REPLY_BOT", SelriTro::class.java) else savedState?.getParcelable<Parcelable>("REPLY_BOT")?.let { it as? SelriTro }) ?: SelriTro()
+        bot = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) savedState?.getParcelable("REPLY_BOT", SelriTro::class.java) else savedState?.getParcelable<Parcelable>("REPLY_BOT")?.let { it as? SelriTro }) ?: SelriTro()
         viewModelScope.launch(Dispatchers.IO) { refreshSelriTro() }
         if (!isSaving.get()) {
             // The pager always restarts here, so only the first page is loaded.

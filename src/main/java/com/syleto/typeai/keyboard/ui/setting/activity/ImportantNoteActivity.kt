@@ -278,9 +278,9 @@ class ImportantNoteActivity :
             ) == true
         ) {
             val category: ImportantMessageCategory? = if (intent != null) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.extras?.let { extras ->
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             extras.getParcelable("CATEGORY", ImportantMessageCategory::class.java)
                         } else {
                             @Suppress("DEPRECATION")

@@ -199,14 +199,14 @@ class ZensaRioActivity :
         // and then null is forwarded under the outgoing keys.
         if (intent?.getBooleanExtra("IS_CREATE_CANNED_MESSAGE", false) == true) {
             // The typed getParcelable is only available from API 33
-            val category: ZensaRioCategory? = if (Build.VERSION.SDK_INT >= 33) {
+            val category: ZensaRioCategory? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.extras?.getParcelable("CATEGORY", ZensaRioCategory::class.java)
             } else {
                 // Older APIs return an untyped Parcelable, and the as? cast yields null for a
                 // value of another type instead of throwing.
                 intent.getParcelableExtra<Parcelable>("CATEGORY") as? ZensaRioCategory
             }
-            val zensaRio: ZensaRio? = if (Build.VERSION.SDK_INT >= 33) {
+            val zensaRio: ZensaRio? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.extras?.getParcelable("CANNED_MESSAGE", ZensaRio::class.java)
             } else {
                 intent.getParcelableExtra<Parcelable>("CANNED_MESSAGE") as? ZensaRio

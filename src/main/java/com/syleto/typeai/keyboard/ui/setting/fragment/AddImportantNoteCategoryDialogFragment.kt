@@ -56,7 +56,7 @@ class AddImportantNoteCategoryDialogFragment :
         // API 33 and later use the typed getter. Earlier versions use the untyped getter with a
         // safe cast that turns a mismatched type into null.
         val category = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
             } else {
                 args.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory

@@ -60,7 +60,7 @@ class AddZensaRioCategoryDialogFragment :
         // call with a safe cast, which gives null instead of throwing when the stored value is
         // another type. Missing arguments also give a null category.
         val category = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("CANNED_MESSAGE_CATEGORY", ZensaRioCategory::class.java)
             } else {
                 args.getParcelable<Parcelable>("CANNED_MESSAGE_CATEGORY") as? ZensaRioCategory

@@ -49,7 +49,7 @@ class CreateKnowledgeSourceDialogFragment :
      */
     private val source by lazy {
         arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
             } else {
                 args.getParcelable<Parcelable>("KNOWLEDGE_SOURCE") as? KnowledgeSource

@@ -39,7 +39,7 @@ class AddImportantNoteCategoryViewModel @Inject constructor(override val applica
      */
     private val categoryLazy = lazy {
         val args = savedState
-        val category = if (Build.VERSION.SDK_INT >= 33) {
+        val category = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args?.getParcelable("IMPORTANT_NOTE_CATEGORY", ImportantMessageCategory::class.java)
         } else {
             args?.getParcelable<Parcelable>("IMPORTANT_NOTE_CATEGORY") as? ImportantMessageCategory

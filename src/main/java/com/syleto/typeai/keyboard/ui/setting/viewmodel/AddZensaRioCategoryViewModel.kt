@@ -40,7 +40,7 @@ class AddZensaRioCategoryViewModel @Inject constructor(override val application:
      */
     private val categoryLazy = lazy {
         val args = savedState
-        val category = if (Build.VERSION.SDK_INT >= 33) {
+        val category = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args?.getParcelable("CANNED_MESSAGE_CATEGORY", ZensaRioCategory::class.java)
         } else {
             args?.getParcelable<Parcelable>("CANNED_MESSAGE_CATEGORY") as? ZensaRioCategory

@@ -60,7 +60,7 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
         val savedReply = savedState?.let {
             // API 33 and above use the typed lookup; older releases use the untyped call, where
             // the cast yields null for a non-KeyboardReply so the default reply below is used.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(it, "KEYBOARD_REPLY", KeyboardReply::class.java)
             } else {
                 it.getParcelable<Parcelable>("KEYBOARD_REPLY") as? KeyboardReply

@@ -23,7 +23,7 @@ class CreateKnowledgeSourceViewModel(override val application: Application) :
     /** The source handed in the arguments ("KNOWLEDGE_SOURCE"), or a new one with an empty title and content. */
     val source by lazy {
         val args = savedState
-        val knowledgeSource = if (Build.VERSION.SDK_INT >= 33) {
+        val knowledgeSource = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args?.getParcelable("KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
         } else {
             args?.getParcelable<Parcelable>("KNOWLEDGE_SOURCE") as? KnowledgeSource

@@ -54,7 +54,7 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
             // From API 33 the typed getSerializable overload is used. Older versions use the
             // untyped call with a safe cast, so a non-UUID value gives null and no history is
             // loaded.
-            val historyId = if (Build.VERSION.SDK_INT >= 33) {
+            val historyId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("HISTORY_ID", UUID::class.java)
             } else {
                 it.getSerializable("HISTORY_ID") as? UUID
