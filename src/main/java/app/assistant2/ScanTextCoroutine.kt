@@ -1,6 +1,7 @@
 package app.assistant2
 
 import app.util.showToastOnMainThread
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.assistant3.AssistantBaseViewModel
 import app.bubble.ImageTextRecognizer
@@ -28,10 +29,9 @@ suspend fun scanText(fragment: BaseAssistantFragment<*, *>, imageFile: File) {
             fragment.eventTracker.logEvent("SCAN_SUCCEED")
             (fragment.viewModel as AssistantBaseViewModel).getInputState().value = input
         } else {
-            // The trailing 0 is Toast.LENGTH_SHORT.
             fragment.requireContext().showToastOnMainThread(
                 fragment.getString(R.string.there_is_no_text_found_in_the_image),
-                0
+                Toast.LENGTH_SHORT
             )
         }
     }

@@ -3,6 +3,8 @@ package app.bubble;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -149,11 +151,11 @@ public final class BubbleOverlayManager {
             windowManager = wm1;
             LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_TypeAIKeyboard));
             overlayBinding = (LottieAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.overlay_layout, null, false, null);
-            // Wrap-content size, type 2038 (application overlay), flag 8 (not focusable) and
-            // format -3 (translucent).
-            WindowManager.LayoutParams param = new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
-            // END | CENTER_VERTICAL: the bubble sits at the vertical middle of the end edge.
-            param.gravity = 8388629;
+            WindowManager.LayoutParams param = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+            // The bubble sits at the vertical middle of the end edge.
+            param.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
             View view = null;
             if (overlayBinding != null) {
                 view = overlayBinding.e;
@@ -208,13 +210,13 @@ public final class BubbleOverlayManager {
                 if (wm == null) {
                     return;
                 } else {
-                    // Match-parent size, and flag 2 dims what is behind by dimAmount.
-                    // softInputMode 32 pans the window so the focused field stays visible when a
-                    // keyboard opens.
-                    WindowManager.LayoutParams param = new WindowManager.LayoutParams(-1, -1, 2038, 2, -3);
-                    WindowManager.LayoutParams inputParams = param;
-                    param.dimAmount = 0.5F;
-                    inputParams.softInputMode = 32;
+                    // What is behind is dimmed by dimAmount. Adjust-pan keeps the focused field
+                    // visible when a keyboard opens.
+                    WindowManager.LayoutParams inputParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                            WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                            WindowManager.LayoutParams.FLAG_DIM_BEHIND, PixelFormat.TRANSLUCENT);
+                    inputParams.dimAmount = 0.5F;
+                    inputParams.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
                     this.bubbleInputView.setListener(new BubbleViewCallback(this));
                     // Copied text prefills the input view. Empty text leaves it unchanged.
                     if (!TextUtils.isEmpty(this.copiedText)) {

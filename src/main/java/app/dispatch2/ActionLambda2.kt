@@ -198,8 +198,8 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val callback = listener as ViewEventDelegate
                 when (callback.kind) {
                     0 -> {
-                        // -1 is MATCH_PARENT, so the search view fills the holder.
-                        searchView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                        // The search view fills the holder.
+                        searchView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         val holder = callback.target as EmojiHolderView
                         searchView.listener = EmojiHolderBinder(holder, searchView)
                         searchView.toggleSearchView(true)
@@ -310,7 +310,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                             val intent = Intent(context, SetupKeyboardActivity::class.java)
                             // Marks that setup was opened from the bubble.
                             intent.putExtra("IS_FROM_BUBBLE", true)
-                            intent.addFlags(805306368)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             context.startActivity(intent)
                             controller.dismiss()
                         } else if (context.isKeyboardEnabled() && !context.isKeyboardSelected()) {

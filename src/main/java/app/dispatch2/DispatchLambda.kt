@@ -254,8 +254,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val intent = Intent()
                 // Opens the system settings page for this package.
                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setData(Uri.fromParts("package", fragmentActivity.packageName, null as String?))
                 fragmentActivity.startActivity(intent)
             }
@@ -296,8 +295,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             }
 
             19 -> {
-                // "input_method" is Context.INPUT_METHOD_SERVICE.
-                val systemService = (target as Application).getSystemService("input_method")
+                val systemService = (target as Application).getSystemService(Context.INPUT_METHOD_SERVICE)
                 (systemService as InputMethodManager).showInputMethodPicker()
             }
 

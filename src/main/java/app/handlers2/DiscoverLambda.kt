@@ -1,5 +1,6 @@
 package app.handlers2
 
+import android.app.Activity
 import android.view.View
 import com.syleto.typeai.keyboard.App
 import app.util.AppUtils3
@@ -42,9 +43,8 @@ class DiscoverLambda(private val activity: DiscoverActivity, private val id: Int
                 }
             }
             else -> {
-                // -1 is Activity.RESULT_OK, telling the caller the screen completed rather than
-                // being closed by id 1.
-                activity.setResult(-1)
+                // RESULT_OK tells the caller the screen completed rather than being closed by id 1.
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
         }

@@ -21,7 +21,7 @@ class SetupKeyboardHandler(ownerInstance: SetupKeyboardActivity, private val inp
             if (UncachedInputMethodManagerUtils.isThisImeEnabled(ownerInstance, inputMethodManager)) {
                 val intent: Intent = Intent()
                 intent.setClass(ownerInstance, SetupKeyboardActivity::class.java)
-                intent.setFlags(606076928)
+                intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 ownerInstance.startActivity(intent)
                 return
             }

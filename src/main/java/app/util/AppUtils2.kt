@@ -223,9 +223,8 @@ fun copyToClipboard(context: Context, text: String) {
 
 
 fun createNotificationChannel(context: Context) {
-    // NotificationChannel exists only from API 26. Importance 4 is
-    // NotificationManager.IMPORTANCE_HIGH; the id doubles as the visible name.
-    val channel = NotificationChannel("Type AI Notification", "Type AI Notification", 4)
+    // NotificationChannel exists only from API 26. The id doubles as the visible name.
+    val channel = NotificationChannel("Type AI Notification", "Type AI Notification", NotificationManager.IMPORTANCE_HIGH)
     channel.description = "Daily reminder"
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     // Creating a channel whose id already exists does not change its importance.
@@ -473,8 +472,7 @@ fun putExtras(intent: Intent, vararg params: Pair<String, Any?>) {
 fun openPlayStore(context: Context) {
     val uri = Uri.parse("market://details?id=" + context.packageName)
     val intent = Intent(Intent.ACTION_VIEW, uri)
-    // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_DOCUMENT | FLAG_ACTIVITY_MULTIPLE_TASK
-    intent.addFlags(1208483840)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
     try {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {

@@ -42,8 +42,8 @@ public final class ShowErrorToastTask extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
-      // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper.
-      Toast.makeText(this.owner.getContext(), this.model.getError(), 0).show();
+      // A toast needs a thread with a Looper.
+      Toast.makeText(this.owner.getContext(), this.model.getError(), Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 

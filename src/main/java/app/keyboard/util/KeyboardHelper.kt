@@ -18,6 +18,7 @@ import app.keyboard.typeai.ViewEventDelegate
 import app.logging.LogHandler
 import app.tasks.TaskOwner
 import app.timeout.TimeoutNode
+import app.util.MAX_ARRAY_LEN
 import app.util.deviceStorageContext
 import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.syleto.core.R
@@ -155,7 +156,7 @@ class KeyboardHelper(var kind: Int) : Consumer<Any?>, Function<Any?, Any?>, LogH
         }
 
         /**
-         * Grows by half, but at least to minCapacity, and is capped at 2147483639 unless
+         * Grows by half, but at least to minCapacity, and is capped at MAX_ARRAY_LEN unless
          * minCapacity is larger. For example, (10, 11) gives 15 and (10, 20) gives 20.
          */
         fun newCapacity(oldCapacity: Int, minCapacity: Int): Int {
@@ -167,8 +168,8 @@ class KeyboardHelper(var kind: Int) : Consumer<Any?>, Function<Any?, Any?>, LogH
             if (i < 0) {
                 newCapacity = minCapacity
             }
-            if (newCapacity - 2147483639 > 0) {
-                newCapacity = if (minCapacity > 2147483639) Int.MAX_VALUE else 2147483639
+            if (newCapacity - MAX_ARRAY_LEN > 0) {
+                newCapacity = if (minCapacity > MAX_ARRAY_LEN) Int.MAX_VALUE else MAX_ARRAY_LEN
             }
             return newCapacity
         }

@@ -1,5 +1,6 @@
 package com.syleto.core.base.activity
 
+import android.graphics.Color
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -22,7 +23,7 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewBinding, BaseViewModel>(Base
         binding.webView.apply {
             settings.javaScriptEnabled = true
             clearCache(true)
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             settings.loadWithOverviewMode = true
             settings.defaultFontSize = 10
             // With clearCache above, every load goes to the network.

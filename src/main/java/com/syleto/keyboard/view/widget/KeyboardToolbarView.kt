@@ -333,7 +333,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         // The guide reuses this view's own background.
         getTypedBinding().featureContainer.background = background
 
-        context.deviceStorageContext().getSharedPreferences("AIKeyboard", 0)
+        context.deviceStorageContext().getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE)
     }
 
     fun showSuggestion() {

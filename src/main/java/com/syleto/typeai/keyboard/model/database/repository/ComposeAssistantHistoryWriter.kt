@@ -9,6 +9,7 @@ package com.syleto.typeai.keyboard.model.database.repository
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.ComposeAssistantIds
 import java.util.Date
 import java.util.UUID
 
@@ -56,8 +57,8 @@ class ComposeAssistantHistoryWriter(
     companion object {
         fun categoryForAssistantId(assistantId: Int): AssistantCategory {
             return when (assistantId) {
-                52 -> AssistantCategory.VIDEO_CONCEPT
-                53 -> AssistantCategory.SOCIAL_MEDIA_POST
+                ComposeAssistantIds.VIDEO_CONCEPT -> AssistantCategory.VIDEO_CONCEPT
+                ComposeAssistantIds.SOCIAL_MEDIA_POST -> AssistantCategory.SOCIAL_MEDIA_POST
                 else -> AssistantCategory.WRITING
             }
         }

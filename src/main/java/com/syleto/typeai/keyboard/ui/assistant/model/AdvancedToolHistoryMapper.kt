@@ -16,6 +16,7 @@ import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryToolAction
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.typeai.keyboard.model.model.ComposeAssistantIds
 
 /**
  * Maps [AiChatCategoryToolAction] values to history sources, feature keys,
@@ -76,20 +77,20 @@ object AdvancedToolHistoryMapper {
         // featureKeyForAssistantId, so id 54 maps back to CONTENT_POST there.
         AiChatCategoryToolAction.CONTENT_POST ->
             HistorySource.AssistantTool(
-                assistantId = 54,
+                assistantId = ComposeAssistantIds.CONTENT_POST,
                 assistantType = AssistantType.CONTENT_POST,
                 featureKey = FeatureHistoryKey.CONTENT_POST,
             )
         AiChatCategoryToolAction.SOCIAL_MEDIA_POST ->
             HistorySource.AssistantTool(
-                assistantId = 53,
+                assistantId = ComposeAssistantIds.SOCIAL_MEDIA_POST,
                 assistantType = AssistantType.SOCIAL_MEDIA_POST,
                 featureKey = FeatureHistoryKey.SOCIAL_MEDIA_POST,
             )
         AiChatCategoryToolAction.VIDEO_CONCEPT,
         AiChatCategoryToolAction.VIDEO_CONCEPTS ->
             HistorySource.AssistantTool(
-                assistantId = 52,
+                assistantId = ComposeAssistantIds.VIDEO_CONCEPT,
                 assistantType = AssistantType.VIDEO_CONCEPT,
                 featureKey = FeatureHistoryKey.VIDEO_CONCEPT,
             )
@@ -325,9 +326,9 @@ object AdvancedToolHistoryMapper {
      * Inverse of the fixed ids set in resolve; any other id gives null.
      */
     fun featureKeyForAssistantId(assistantId: Int): FeatureHistoryKey? = when (assistantId) {
-        54 -> FeatureHistoryKey.CONTENT_POST
-        53 -> FeatureHistoryKey.SOCIAL_MEDIA_POST
-        52 -> FeatureHistoryKey.VIDEO_CONCEPT
+        ComposeAssistantIds.CONTENT_POST -> FeatureHistoryKey.CONTENT_POST
+        ComposeAssistantIds.SOCIAL_MEDIA_POST -> FeatureHistoryKey.SOCIAL_MEDIA_POST
+        ComposeAssistantIds.VIDEO_CONCEPT -> FeatureHistoryKey.VIDEO_CONCEPT
         else -> null
     }
 

@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.model
 
+import android.content.Context
 import com.syleto.core.extension.set
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.typeai.keyboard.App
@@ -162,7 +163,7 @@ class UpsellTracker {
                 // Loads lazily from the stored JSON if present, otherwise from a new tracker, so
                 // the getter never returns null.
                 if (defaultTracker == null) {
-                    val json = App.shared.getSharedPreferences("AIKeyboard", 0)
+                    val json = App.shared.getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE)
                         .getString("UpsellTracker", null)
                     defaultTracker = json?.let {
                         GsonUtils.provideGson()
@@ -178,7 +179,7 @@ class UpsellTracker {
                 defaultTracker = value
                 // Writes the value as JSON under the same preferences file and key that the getter
                 // reads.
-                App.shared.getSharedPreferences("AIKeyboard", 0).set(
+                App.shared.getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE).set(
                     "UpsellTracker",
                     if (value != null) GsonUtils.provideGson().toJson(value) else null
                 )

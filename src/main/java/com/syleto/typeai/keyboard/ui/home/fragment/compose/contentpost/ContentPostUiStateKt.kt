@@ -10,6 +10,7 @@ import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.ComposeAssistantIds
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import java.util.Date
 import java.util.UUID
@@ -71,8 +72,8 @@ fun ContentPostUiState.applyContentPostHistory(history: AssistantHistory): Conte
 fun ContentPostUiState.buildPostContentComposeHistory(startedAt: Long, generatedText: String, historyId: UUID): AssistantHistory =
     AssistantHistory(
         id = historyId,
-        assistantId = 54,
-        assistantCategory = ComposeAssistantHistoryWriter.categoryForAssistantId(54),
+        assistantId = ComposeAssistantIds.CONTENT_POST,
+        assistantCategory = ComposeAssistantHistoryWriter.categoryForAssistantId(ComposeAssistantIds.CONTENT_POST),
         input = toInput(),
         output = generatedText,
         createdAt = Date(startedAt),

@@ -28,6 +28,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.ComposeAssistantIds
 import com.syleto.typeai.keyboard.model.model.defaultSegmentKey
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
@@ -405,7 +406,7 @@ class VideoConceptViewModel(
             // REVIEW: the writer keeps no segment or feature key; the entry goes under assistant 52 (VIDEO_CONCEPT).
             val (uuid, epoch) = withContext(Dispatchers.Main.immediate) { sessionId to requestEpoch }
             val savedId = composeHistoryWriter.saveGeneration(
-                uuid, 52, ComposeAssistantHistoryWriter.categoryForAssistantId(52), AssistantInput(input = input), output,
+                uuid, ComposeAssistantIds.VIDEO_CONCEPT, ComposeAssistantHistoryWriter.categoryForAssistantId(ComposeAssistantIds.VIDEO_CONCEPT), AssistantInput(input = input), output,
             ).id
             withContext(Dispatchers.Main.immediate) {
                 if (epoch == requestEpoch) sessionId = savedId
