@@ -38,7 +38,6 @@ public final class BottomBarVisibilityAction implements FlowCollector {
      * suspends.
      */
     public Unit setBottomBarVisible(boolean gone) {
-        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = null;
         BaseAdvanceToolFragment baseAdvanceToolFragment = this.fragment;
         switch (this.switchIndex) {
@@ -57,7 +56,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                         ViewExtensionsKtKt.setGoneIf(bottomBarView, gone);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 FragmentActivity activity = ((HomeChatbotFragment) baseAdvanceToolFragment).getActivity();
@@ -70,7 +69,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                         ViewExtensionsKtKt.setGoneIf(bottomBarView2, gone);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

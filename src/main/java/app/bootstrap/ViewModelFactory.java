@@ -741,8 +741,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return injectBotAssistantDetail(new com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel(component.providerNine.get().application));
             }
             case 117: {
-                com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel(component.providerNine.get().application);
-                return instance;
+                return new com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAssistantViewModel(component.providerNine.get().application);
             }
             case 118: {
                 com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel instance = new com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotViewModel(component.providerNine.get().application);

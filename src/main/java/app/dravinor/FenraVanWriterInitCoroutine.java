@@ -49,9 +49,8 @@ public final class FenraVanWriterInitCoroutine
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FenraVanWriterInitCoroutine Coroutine = (FenraVanWriterInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        Coroutine.invokeSuspend(unit);
-        return unit;
+        Coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

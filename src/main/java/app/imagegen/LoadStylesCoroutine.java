@@ -42,11 +42,10 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadStylesCoroutine loadStylesCoroutine = (LoadStylesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it always finishes here and its result can be
         // ignored.
-        loadStylesCoroutine.invokeSuspend(unit);
-        return unit;
+        loadStylesCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

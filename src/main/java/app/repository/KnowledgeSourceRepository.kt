@@ -22,7 +22,6 @@ class KnowledgeSourceRepository(val database: KnowledgeSourceDao) {
     }
 
     suspend fun getAllSources() : List<KnowledgeSource> {
-        val sources = database.getKnowledgeSources().toMutableList()
-        return sources
+        return database.getKnowledgeSources().toMutableList()
     }
 }

@@ -141,8 +141,7 @@ object AppUtils3 {
   }
   
   fun isTablet(context: Context): Boolean {
-    val isTablet = context.resources.getBoolean(R.bool.isTablet)
-    return isTablet
+    return context.resources.getBoolean(R.bool.isTablet)
   }
 
   /**

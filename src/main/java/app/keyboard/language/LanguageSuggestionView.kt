@@ -28,7 +28,6 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
     /** The setup that viewInitialized posts. */
     private fun setUpView() {
         run {
-            val binding = binding
             binding.setVariable(63, viewModel)
             // The container takes 80% of the screen height
             clContainer.layoutParams =

@@ -8,6 +8,5 @@ fun String.finLastIndexOfDot(start: Int): Int {
     val indexOfQ = indexOf('?', start, true)
 
     // Largest first match of '.', '!' or '?' from start, or -1 when none occur.
-    val maxIndex = max(indexOfEx, max(indexOfDot, indexOfQ))
-    return maxIndex
+    return max(indexOfEx, max(indexOfDot, indexOfQ))
 }

@@ -48,8 +48,7 @@ internal class RainbowTrailRenderer(
     override fun bucketOf(startDistance: Float): Int {
         // floorMod keeps the index in 0..35 even when the offset makes it negative: stepWidth
         // 22.5, distance 100 and offset 18 give floor(4.44 - 18) = -14, which wraps to 22.
-        val step = Math.floorMod(floor(startDistance / stepWidth - hueOffset).toInt(), HUE_STEPS)
-        return step
+        return Math.floorMod(floor(startDistance / stepWidth - hueOffset).toInt(), HUE_STEPS)
     }
 
     override fun beginFrame(frameTimeMs: Long) {

@@ -23,8 +23,7 @@ public final class DeviceProtectedUtils {
      * context is returned unchanged.
      */
     private static Context getDeviceProtectedContext(Context context) {
-        Context deviceProtectedContext = isDeviceInDirectBootMode(context) ? context.createDeviceProtectedStorageContext() : context;
-        return deviceProtectedContext;
+        return isDeviceInDirectBootMode(context) ? context.createDeviceProtectedStorageContext() : context;
     }
 
     public static File getFilesDir(Context context) {

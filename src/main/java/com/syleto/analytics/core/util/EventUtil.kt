@@ -11,7 +11,6 @@ object EventUtil {
     fun normalizedEventName(event: String): String {
         val normalizedSub = event.substring(0, min(39, event.length))
         val pattern = Pattern.compile("[^A-Za-z0-9]")
-        val normalized = pattern.matcher(normalizedSub).replaceAll("_")
-        return normalized
+        return pattern.matcher(normalizedSub).replaceAll("_")
     }
 }

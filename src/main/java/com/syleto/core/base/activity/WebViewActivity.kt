@@ -19,7 +19,6 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewBinding, BaseViewModel>(Base
      * Loads the URL from the "LINK_URL" extra. With no extras or no such key, nothing is loaded.
      */
     override fun initialize() {
-        val binding = binding
         binding.webView.apply {
             settings.javaScriptEnabled = true
             clearCache(true)

@@ -34,8 +34,7 @@ class FontStyle(
             if (fileName.isEmpty()) {
                 return null
             }
-            val typeface = Typeface.createFromAsset(context.resources.assets, "themes/fonts/$fileName.ttf")
-            return typeface
+            return Typeface.createFromAsset(context.resources.assets, "themes/fonts/$fileName.ttf")
         } catch (e: Exception) {
             // Missing or unreadable font asset: fall back to the default typeface
         }

@@ -163,8 +163,7 @@ data class TextCompletionInput(
                     }
         )
 
-        val builtText = localizedPrompts.applyReplacements(replacements)
-        return builtText
+        return localizedPrompts.applyReplacements(replacements)
     }
 
     private fun toMessageRequest(context: Context, model: String): ChatMessageRequest {

@@ -135,8 +135,7 @@ class SwipeLanguageHint(
         val content: ViewGroup? = (root as? ViewGroup)?.findViewById(android.R.id.content)
         if (content != null) return content
         val parent: ViewParent? = anchorView.parent
-        val fallback: ViewGroup? = parent as? ViewGroup
-        return fallback
+        return parent as? ViewGroup
     }
 
     companion object {

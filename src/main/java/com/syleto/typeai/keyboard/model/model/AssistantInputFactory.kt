@@ -30,7 +30,6 @@ object AssistantInputFactory {
             // lang stays null if English is also missing from the defaults.
             lang = Language.getDefaults(context).firstOrNull { it.code == "en" }
         }
-        val input = AssistantInput(tone = tone, language = lang)
-        return input
+        return AssistantInput(tone = tone, language = lang)
     }
 }

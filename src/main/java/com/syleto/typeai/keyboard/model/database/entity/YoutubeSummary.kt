@@ -120,7 +120,6 @@ data class YoutubeSummary(
      */
     val keypointSpannableString: SpannableStringBuilder
         get() {
-            val keypointReplace = keypointReplace
             return SpannableStringBuilder(
                 SpannableString.valueOf(
                     ConverterHtmlToSpanned().convertHtmlToSpannable(

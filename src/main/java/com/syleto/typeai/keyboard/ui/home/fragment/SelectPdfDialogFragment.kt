@@ -36,8 +36,7 @@ class SelectPdfDialogFragment :
     companion object {
         @JvmStatic
         fun newInstance(): SelectPdfDialogFragment {
-            val fragment = SelectPdfDialogFragment()
-            return fragment
+            return SelectPdfDialogFragment()
         }
     }
 
