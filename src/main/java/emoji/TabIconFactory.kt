@@ -12,9 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.PagerAdapter
 import app.coroutine.SectionPageFactory
 import app.coroutine.state.KeyboardStickerPagerAdapter
-import app.emoji.model.EmojiDataCategory
-import app.emoji.model.StickerCategory
-import app.emoji.model.TextArt
 import app.keyboard.textart.TextArtPageAdapter
 import app.util.getThemeAttributeValue
 import com.bumptech.glide.Glide
@@ -63,7 +60,7 @@ class TabIconFactory(private val context: Context, private val kind: Int) : Smar
                 val imageView =
                     LayoutInflater.from(context).inflate(R.layout.item_tab_small_layout, container, false) as ImageView
                 (adapter as SectionPageFactory).getItem(position).let {
-                    (it as EmojiDataCategory).apply {
+                    it.apply {
                         // A selected tab gets a primary-colour background with a white icon.
                         // Otherwise the background is transparent and the icon takes the title
                         // text colour.
@@ -109,7 +106,7 @@ class TabIconFactory(private val context: Context, private val kind: Int) : Smar
             2 -> {
                 val imageView = LayoutInflater.from(context).inflate(R.layout.item_tab_small_layout, container, false) as ImageView
 
-                ((adapter as KeyboardStickerPagerAdapter).getItem(position) as StickerCategory).let {
+                (adapter as KeyboardStickerPagerAdapter).getItem(position).let {
                     // Same selection styling as the category tabs.
                     if (it.isSelected) {
                         imageView.backgroundTintList =
@@ -140,7 +137,7 @@ class TabIconFactory(private val context: Context, private val kind: Int) : Smar
                 // Any kind other than 0, 1 or 2 is treated as text art.
                 val imageView = LayoutInflater.from(context).inflate(R.layout.item_tab_small_layout, container, false) as ImageView
 
-                ((adapter as TextArtPageAdapter).getItem(position) as TextArt).let {
+                (adapter as TextArtPageAdapter).getItem(position).let {
                     // Same selection styling as the category tabs.
                     if (it.isSelected) {
                         imageView.backgroundTintList =

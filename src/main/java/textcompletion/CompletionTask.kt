@@ -11,7 +11,6 @@ import com.syleto.keyboard.model.model.ResponseData
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.remote.ChatGPTService
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import app.util.AppUtils
 import app.util.postDelayedOnMain
 import app.util.getKeyboardPreferences
@@ -152,7 +151,7 @@ class CompletionTask private constructor(
                     val raw = result.body().extractQuoted()
                     if (raw != null) {
                         vm.handleResult(raw, input)
-                        val preferences = vm.preferences as PreferencesStore
+                        val preferences = vm.preferences
                         // Counted only when text was extracted.
                         preferences.setResponseTimes(preferences.getResponseTimes() + 1)
                         AppUtils.runOffMainThread(DeferredAction(vm, input, raw, vm.grammar?.improved as Any?, 1))

@@ -3,7 +3,6 @@ package ui;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.adapter.ViewExtensionsKtKt;
-import app.databinding.MainActivityBinding;
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment;
@@ -51,7 +50,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                     mainActivity = (MainActivity) activity;
                 }
                 if (mainActivity != null) {
-                    BottomBarView bottomBarView = ((MainActivityBinding) mainActivity.getBinding()).bottomBar;
+                    BottomBarView bottomBarView = mainActivity.getBinding().bottomBar;
                     if (bottomBarView != null) {
                         ViewExtensionsKtKt.setGoneIf(bottomBarView, gone);
                     }
@@ -64,7 +63,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                     mainActivity = (MainActivity) activity;
                 }
                 if (mainActivity != null) {
-                    BottomBarView bottomBarView2 = ((MainActivityBinding) mainActivity.getBinding()).bottomBar;
+                    BottomBarView bottomBarView2 = mainActivity.getBinding().bottomBar;
                     if (bottomBarView2 != null) {
                         ViewExtensionsKtKt.setGoneIf(bottomBarView2, gone);
                     }

@@ -118,7 +118,7 @@ class HomeClickHandler(
                         }
                     }
                 }
-                (fragment as ChatbotNewBottomSheet).dismiss()
+                fragment.dismiss()
             }
 
             else -> {

@@ -5,7 +5,6 @@ import android.view.View
 import app.fenravan.FenraVanWriterCallback
 import app.fenravan.EmailWriterInput
 import app.util.AppUtils3
-import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgePickerBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 
@@ -39,7 +38,7 @@ class ViewClickAction(
                     val fenraVanWriterFragment = (it as FenraVanWriterCallback).fragment
                     // The sheet opens only when both the input and the assistant are non-null;
                     // otherwise the click does nothing.
-                    val mailToolsInput = (fenraVanWriterFragment.viewModel as FenraVanWriterViewModel).input.value as AssistantInput?
+                    val mailToolsInput = (fenraVanWriterFragment.viewModel as FenraVanWriterViewModel).input.value
                     if (mailToolsInput != null) {
                         val context =
                             (fenraVanWriterFragment.viewModel as FenraVanWriterViewModel).assistant

@@ -44,7 +44,6 @@ import app.menu.AssistantMenuAdapter
 import app.jalrano.DeleteCategory
 import app.jalrano.deleteSelriTro
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
-import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel
 import app.setting.actions.importantNoteDeleteCoroutine
 import splash.MainActivityCallback
 import androidx.core.os.BundleCompat
@@ -334,7 +333,7 @@ class ActionLambda(
                 // untyped deprecated getter plus a safe cast gives null on a missing or
                 // wrong-typed extra instead of throwing.
                 val offer: OfferVariant? = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                    IntentExtras.getOpenAction(intent) as OfferVariant?
+                    IntentExtras.getOpenAction(intent)
                 } else {
                     intent.getSerializableExtra("OPEN_ACTION") as? OfferVariant
                 }
@@ -371,7 +370,7 @@ class ActionLambda(
                                         extras,
                                         "KEYBOARD_DISCOUNT",
                                         KeyboardDiscount::class.java,
-                                    ) as Parcelable?
+                                    )
                                 } else {
                                     extras.getParcelable<Parcelable>("KEYBOARD_DISCOUNT") as? KeyboardDiscount
                                 }
@@ -398,7 +397,7 @@ class ActionLambda(
                     val extras = intent.extras
                     if (extras != null) {
                         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                            BundleCompat.getParcelable(extras, "TYPE_MENU", TypeAiMenu::class.java) as Parcelable?
+                            BundleCompat.getParcelable(extras, "TYPE_MENU", TypeAiMenu::class.java)
                         } else {
                             extras.getParcelable<Parcelable>("TYPE_MENU") as? TypeAiMenu
                         }
@@ -423,7 +422,7 @@ class ActionLambda(
                 // nothing and never cast it.
                 val activity = arg as MainActivity
                 val bubbleAction: BubbleAction? = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                    IntentExtras.getBubbleAction(intent) as BubbleAction?
+                    IntentExtras.getBubbleAction(intent)
                 } else {
                     intent.getSerializableExtra("BUBBLE_ACTION") as? BubbleAction
                 }
@@ -564,9 +563,9 @@ class ActionLambda(
                 val source = arg as KnowledgeSource
                 // Matching is by id; only the first match is removed, and an absent source leaves
                 // the list unchanged.
-                val index = list.indexOfFirst { (it as? KnowledgeSource)?.id == source.id }
+                val index = list.indexOfFirst { it.id == source.id }
                 if (index >= 0) {
-                    val model = activity.viewModel as BaseKeyboardReplyViewModel
+                    val model = activity.viewModel
                     model.sources.removeAt(index)
                 }
             }

@@ -9,7 +9,6 @@ import android.text.style.StyleSpan
 import android.view.View
 import app.chat.ChatListener
 import app.moreapp.adapter.MultiTypeAdapter
-import app.selection.ImportantMessageListener
 import app.selection.ImportantMessageAdapter
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -95,7 +94,7 @@ class ItemClickHandler(
                     adapter.notifyItemChanged(position)
                 }
 
-                val listener = adapter.listener as ImportantMessageListener
+                val listener = adapter.listener
                 val activity = listener.activity
                 // Listener kind 0 expects ImportantNoteActivity, and any other kind expects
                 // ImportantNoteDetailActivity. Both open the editor when not in select mode.

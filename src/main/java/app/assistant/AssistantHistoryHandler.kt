@@ -4,7 +4,6 @@ import android.view.View
 import app.binding.adapter.showConfirmDialog
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
-import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
 import kotlin.jvm.internal.Lambda
 
 class AssistantHistoryHandler (private val activity: AssistantHistoryActivity, private val kind :Int) : Lambda<Unit>(1), (Any?) -> Unit {
@@ -33,7 +32,7 @@ class AssistantHistoryHandler (private val activity: AssistantHistoryActivity, p
     private fun View.delete() {
         // The selection is captured before the dialog opens, so confirming deletes exactly these
         // entries.
-        val list = (activity.pageViewModel as AssistantHistoryViewModel).histories.filter { it.isSelected }
+        val list = activity.pageViewModel.histories.filter { it.isSelected }
         // With nothing selected, no dialog is shown.
         if (list.isEmpty()) return
 
@@ -43,7 +42,7 @@ class AssistantHistoryHandler (private val activity: AssistantHistoryActivity, p
             message = activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             positiveTitle = activity.getString(com.syleto.core.R.string.delete),
             positiveCallback = {
-                (activity.pageViewModel as AssistantHistoryViewModel).delete(list)
+                activity.pageViewModel.delete(list)
             },
             negativeTitle = activity.getString(com.syleto.core.R.string.cancel),
         )

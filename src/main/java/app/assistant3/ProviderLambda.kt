@@ -17,7 +17,6 @@ import app.chat.HomePromptPagerAdapter
 import app.databinding.HomeBindingBase
 import app.dispatch.DispatchHandler
 import app.keyboard.offer.ChatRepository
-import app.lifecycle2.ForegroundActivityHandler
 import app.singleton.BillingApplication
 import androidx.core.os.BundleCompat
 import com.syleto.core.extension.isTrue
@@ -78,7 +77,7 @@ internal class ProviderLambda(
         when (selector) {
             10 -> (receiver as FenraVanWriterViewModel).sharePrefs as AppSharePrefs
             28 -> (receiver as MyPromptViewModel).sharePrefs as AppSharePrefs
-            15 -> (receiver as DiscoverActivity).prefs as AppSharePrefs
+            15 -> (receiver as DiscoverActivity).prefs
             17 -> (receiver as BaseAdvanceToolFragment<*, *>).getPrefs() as AppSharePrefs
             18 -> (receiver as ChatbotNewBottomSheet).sharePrefs as AppSharePrefs
             23 -> (receiver as MessageGetSucceedDialogFragment).getPrefs() as AppSharePrefs
@@ -130,7 +129,7 @@ internal class ProviderLambda(
                 HomeAIChatPagerAdapter(fragment)
             }
             27 -> BillingApplication.getInstance(
-                ((receiver as DiscoverViewModel).activityHandler as ForegroundActivityHandler).application,
+                (receiver as DiscoverViewModel).activityHandler.application,
                 MainScope()
             )
             3 -> {

@@ -273,7 +273,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 // With no selected bot nothing is assigned, but updateSaveEnabled still runs.
                 bot?.category = text?.idText ?: ""
 
-                (target as SelriTroDetailViewModel).updateSaveEnabled()
+                target.updateSaveEnabled()
             }
         }
     }

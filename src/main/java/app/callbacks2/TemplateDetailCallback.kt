@@ -40,8 +40,8 @@ class TemplateDetailCallback(
                 if (isPremium) {
             // Missing template data, or a missing subject or content, falls back to an empty
             // string, so the email still goes out with empty fields.
-            val subject = ((activity.viewModel as TemplateDetailViewModel).templateData.value as DefaultTemplateData?)?.subject ?: ""
-            val content = ((activity.viewModel as TemplateDetailViewModel).templateData.value as DefaultTemplateData?)?.content ?: ""
+            val subject = (activity.viewModel as TemplateDetailViewModel).templateData.value?.subject ?: ""
+            val content = (activity.viewModel as TemplateDetailViewModel).templateData.value?.content ?: ""
             val name = activity.getTitle()?.toString() ?: ""
             activity.sendEmail(name, subject, content)
         }

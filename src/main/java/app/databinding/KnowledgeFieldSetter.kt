@@ -21,7 +21,7 @@ class KnowledgeFieldSetter(
 				if (z != null) {
 					val j = z.knowledge
 					if (j != null) {
-						val b = j.b as Knowledge?
+						val b = j.b
 						b?.title = value
 					}
 				}
@@ -33,7 +33,7 @@ class KnowledgeFieldSetter(
 				if (z != null) {
 					val j = z.knowledge
 					if (j != null) {
-						val b = j.b as Knowledge?
+						val b = j.b
 						b?.content = value
 					}
 				}

@@ -20,7 +20,7 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
                     if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
                 val viewModelSelectedBotName = callbackArg
                 val viewModelSelectedBotAppDatabaseReplyB =
-                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() as SelriTro? else null
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() else null
                 // If the view model, selectedBot or the bot it holds is null, the edit is dropped.
                 // The bot is changed in place, and nothing here notifies observers.
                 if (viewModelSelectedBotAppDatabaseReplyB != null) {
@@ -35,7 +35,7 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
                     if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
                 val viewModelSelectedBotPrompt = callbackArg
                 val viewModelSelectedBotAppDatabaseReplyB =
-                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() as SelriTro? else null
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() else null
                 if (viewModelSelectedBotAppDatabaseReplyB != null) {
                     viewModelSelectedBotAppDatabaseReplyB.prompt = viewModelSelectedBotPrompt
                 }

@@ -4,7 +4,6 @@ import com.syleto.keyboard.model.model.CheckViolateAndTranslate
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.BaseImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.ImageGeneratorProgressDialog
-import app.imagegen.ImageGeneratorBaseViewModel
 import app.imagegen.SaveGeneratedImagesJob
 import kotlinx.coroutines.coroutineScope
 
@@ -18,7 +17,7 @@ private val dialog: ImageGeneratorProgressDialog,
 )  {
 
     suspend fun invokeSuspend() {
-        val viewModel = activity.viewModel as ImageGeneratorBaseViewModel
+        val viewModel = activity.viewModel
         val detectViolation: CheckViolateAndTranslate? = viewModel.checkViolation(generator)
         // Content flagged by the check is not sent for generation
         if (detectViolation?.isViolate == true) {
@@ -30,7 +29,7 @@ private val dialog: ImageGeneratorProgressDialog,
         // Takes the translated text from the check. This is null when the check itself returned
         // null.
         generator.tag = detectViolation?.translated
-        val result = coroutineScope { SaveGeneratedImagesJob(generator, activity.viewModel as ImageGeneratorBaseViewModel).invoke(this) }
+        val result = coroutineScope { SaveGeneratedImagesJob(generator, activity.viewModel).invoke(this) }
 
         activity.runOnUiThread {
             // The trailing lambda opens the preview for this same generator.

@@ -43,7 +43,6 @@ import com.syleto.core.extension.gone
 import app.binding.adapter.isKeyboardEnabled
 import com.syleto.typeai.keyboard.extension.isKeyboardSelected
 import com.syleto.keyboard.model.model.Language
-import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.customtoolbar.CustomToolbarKeyboardView
 import com.syleto.keyboard.view.customtoolbar.CustomToolbarView
 import com.syleto.keyboard.view.emoji.EmojiHolderView
@@ -51,7 +50,6 @@ import com.syleto.keyboard.view.widget.KeyboardDiscountView
 import com.syleto.keyboard.view.widget.MessageDialogView
 import com.syleto.moreapp.activity.MoreAppActivity
 import com.syleto.typeai.keyboard.model.model.Assistant
-import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.activity.BaseAssistantActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.BusinessPlanActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.CompetitorAnalysisActivity
@@ -82,7 +80,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val activity = target as BaseAssistantActivity<*, *>
                 // The input is read before the coroutine is launched, so generation uses the value
                 // current at confirmation time.
-                val input = (activity.viewModel as AssistantViewModel).input.value as AssistantInput?
+                val input = (activity.viewModel as AssistantViewModel).input.value
                 activity.lifecycleScope.launch(Dispatchers.Main) {
                     activity.generate(input)
                 }
@@ -123,7 +121,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         }
         12 -> {
             val state = o as SelectionState
-            val current = (target as SelectionViewModel).currentState() as SelectionState
+            val current = (target as SelectionViewModel).currentState()
             // toMutableList always builds a new list, so the returned state does not share its
             // items list with the current state.
             state.copy(items = current.items.toMutableList())
@@ -235,7 +233,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             10 -> (target as ToolPanelView).viewModel.isShowing.set(false)
             11 -> {
                 val selectionView = target as SelectionView
-                selectionView.listener?.onSelected((selectionView.viewModel.currentState() as SelectionState).selection)
+                selectionView.listener?.onSelected(selectionView.viewModel.currentState().selection)
             }
             14 -> {
                 val discountView = target as KeyboardDiscountView
@@ -283,7 +281,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                     val binding = chatView.binding()
                     // A null completion input passes null to setText, which leaves the field
                     // empty.
-                    val input = chatView.viewModel.completionInput.get() as TextCompletionInput?
+                    val input = chatView.viewModel.completionInput.get()
                     val text = input?.input
                     binding.etInput.setText(text)
                     val etInput: AppCompatEditText = chatView.binding().etInput

@@ -164,7 +164,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val telneFen: TelneFen? =
                     if (bundle != null) (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getShowTelneFen(
                         bundle
-                    ) as TelneFen? else bundle.getSerializable("SHOW_INTRO_APP") as? TelneFen) else null
+                    ) else bundle.getSerializable("SHOW_INTRO_APP") as? TelneFen) else null
                 return l_2(telneFen)
             }
 
@@ -192,7 +192,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val serializable: ArrayList<*>? =
                     if (bundle != null) (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getMoreApp(
                         bundle
-                    ) as ArrayList<*>? else bundle.getSerializable("MORE_APP") as? ArrayList<*>) else null
+                    ) else bundle.getSerializable("MORE_APP") as? ArrayList<*>) else null
                 // A missing bundle or key yields an empty list, never null.
                 return serializable ?: ArrayList<Any?>()
             }
@@ -227,7 +227,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                         arguments,
                         "ASSISTANT",
                         Assistant::class.java
-                    ) as Assistant? else {
+                    ) else {
                         arguments.getParcelable<Parcelable>("ASSISTANT") as? Assistant
                     }
                 }
@@ -255,7 +255,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // Opens the system settings page for this package.
                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                intent.setData(Uri.fromParts("package", fragmentActivity.packageName, null as String?))
+                intent.setData(Uri.fromParts("package", fragmentActivity.packageName, null))
                 fragmentActivity.startActivity(intent)
             }
 
@@ -264,7 +264,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             }
 
             13 -> {
-                (target as AskAiResultView).askAiBinding.contentEditText.setSelectionSafe(null as Int?)
+                (target as AskAiResultView).askAiBinding.contentEditText.setSelectionSafe(null)
             }
 
             16 -> {
@@ -341,25 +341,25 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 if (savedState != null) {
                     // API 33+ uses the typed getter; older releases fall back to getParcelable
                     // with a safe cast.
-                    assistantInput = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
+                    assistantInput = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
                         savedState,
                         "INPUT",
                         AssistantInput::class.java
-                    ) as Parcelable? else {
+                    ) else {
                         savedState.getParcelable<Parcelable>("INPUT") as? AssistantInput
-                    }) as AssistantInput?
+                    }
                 }
             }
             else -> {
                 val savedState2: Bundle? = (target as PlatformViewModel).savedState
                 if (savedState2 != null) {
-                    assistantInput = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
+                    assistantInput = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleCompat.getParcelable(
                         savedState2,
                         "INPUT",
                         AssistantInput::class.java
-                    ) as Parcelable? else {
+                    ) else {
                         savedState2.getParcelable<Parcelable>("INPUT") as? AssistantInput
-                    }) as AssistantInput?
+                    }
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.content.Intent
 import app.binding.adapter.showConfirmDialog
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.PredicateWrapper
-import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.LanguageCodeMatcher
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
@@ -42,7 +41,7 @@ class EmailCompletionCoroutine(
 
         val viewModel = context.viewModel as FenraVanWriterViewModel
         // A null response and a response without data both lead to the error dialog.
-        val response = viewModel.submit() as TextCompletionResponse?
+        val response = viewModel.submit()
         val responseData = response?.data
 
         if (responseData != null) {

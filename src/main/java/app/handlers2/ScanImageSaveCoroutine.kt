@@ -11,6 +11,6 @@ import java.io.File
  * the UI thread.
  */
 suspend fun scanImageSaveCoroutine(activity: ScanImageActivity, file: File): Unit {
-    val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) as String? ?: return
+    val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) ?: return
     activity.runOnUiThread(ScanResultRunnable(18, text, activity))
 }

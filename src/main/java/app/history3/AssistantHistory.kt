@@ -14,7 +14,6 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
-import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.Synonym
 import java.util.Date
@@ -37,7 +36,7 @@ data class AssistantHistory(
     override var isSelected = false
 
     fun findAssistant(context: Context): Assistant? {
-        val language = (SharedApp.shared.settings as AppPreferences).currentLanguage
+        val language = SharedApp.shared.settings.currentLanguage
         // An EMAIL_TOOL history matches its id only against the email-tools list. Every other
         // category matches against the general list, using the current language.
         val assistants = when (assistantCategory) {

@@ -1,7 +1,6 @@
 package app.lorvavik
 
 import android.view.View
-import app.selection.ImportantMessageListener
 import app.selection.ImportantMessageAdapter
 import app.util.showPopupMenu
 import com.syleto.keyboard.R
@@ -45,7 +44,7 @@ internal class ZensaRioLongClickListener(
             // The pressed message is marked before selection mode starts, so it begins selected.
             message.isSelected = true
 
-            val listener = adapter.listener as ImportantMessageListener
+            val listener = adapter.listener
             // Only listener kind 0, backed by an ImportantNoteActivity, turns on selection mode.
             // Other kinds only mark the message.
             when (listener.type) {

@@ -345,7 +345,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             16 -> {
                 val listener = (arg1 as MultiItemAdapter).source as SelriTroListListener
                 val bot = arg2 as SelriTro
-                val model = (listener.activity as SelriTroActivity).viewModel
+                val model = listener.activity.viewModel
                 // The pin is toggled on a copy, and only the copy is saved. The bot held by the
                 // adapter keeps its old value until the list reloads.
                 val updatedBot = bot.copy(isPin = !bot.isPin)

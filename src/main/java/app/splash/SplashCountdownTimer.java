@@ -2,7 +2,6 @@ package app.splash;
 
 import android.os.CountDownTimer;
 
-import com.syleto.ads.base.AdManager;
 
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
 
@@ -41,7 +40,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
    public void onTick(long l) {
       switch (this.mode) {
          case 0:
-            if (((AdManager) activity.getAdManager()).getOpenAd().isAdAvailable()) {
+            if (activity.getAdManager().getOpenAd().isAdAvailable()) {
                // Set before showing the ad so that onFinish does not also navigate or finish.
                activity.isPaused = true;
                if (activity.countDownTimer != null) {
@@ -56,7 +55,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
             // Only after more than 2 seconds have elapsed
             if (5000 - (int) l > 2000
                   && !activity.isPaused
-                  && ((AdManager) activity.getAdManager()).getOpenAd().isAdAvailable()) {
+                  && activity.getAdManager().getOpenAd().isAdAvailable()) {
                // This timer keeps running; only isPaused blocks a second show and the onFinish
                // action.
                activity.isPaused = true;

@@ -73,7 +73,6 @@ import app.theme.adapter.ThemeHolder
 import app.dialog.GrammarCheckTask
 import reply.ui.ReplyTextClickHandler
 import reply.ui.ReplyTextAdapter
-import reply.ui.RequestListener
 import reply.ui.TypeAiReplyView
 import reply.ui.TypeAiRequestView
 import reply.ui.TypeIxmeRaView
@@ -400,11 +399,11 @@ class DispatchTask(
             val listener = requestView.listener
             if (listener != null) {
                 val request = (secondary as ItemTypeRequestViewBinding).edContent.getText()
-                val typeAiReplyView = (listener as RequestListener).view
+                val typeAiReplyView = listener.view
                 // The current tone is copied before it is modified, and a new instance is used
                 // when it is null.
                 val replyCustomize =
-                    (typeAiReplyView.viewModel.customize.get() as KeyboardReplyCustomize?)?.copy()
+                    typeAiReplyView.viewModel.customize.get()?.copy()
                         ?: KeyboardReplyCustomize()
                 replyCustomize.request = request
                 typeAiReplyView.viewModel.customize.set(replyCustomize)

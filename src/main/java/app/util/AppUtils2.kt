@@ -426,7 +426,7 @@ fun putExtras(intent: Intent, vararg params: Pair<String, Any?>) {
     }
     for (pair in params) {
         // A key that is not a String throws ClassCastException.
-        val key = pair.first as String
+        val key = pair.first
         val value = pair.second
         // Order matters: String is tested before CharSequence and Bundle before Parcelable, so the
         // more specific putExtra overload is chosen. Values of any other type, and null, are

@@ -25,7 +25,6 @@ import com.syleto.typeai.keyboard.databinding.ItemHomeSuggestionLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
-import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
 
 /**
@@ -166,7 +165,7 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                 val binding = holder.binding as ItemFenraVanTemplateLayoutBinding
                 val data = items[position] as FenraVanPromptData
                 val item = data.template ?: return
-                val templateItem = (item.item ?: return) as DefaultTemplate
+                val templateItem = item.item ?: return
                 binding.llContainer.setOnClickListener {
                     listener.onTemplateClick(templateItem)
                 }

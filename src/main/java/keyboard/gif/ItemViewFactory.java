@@ -54,19 +54,19 @@ public final class ItemViewFactory implements SmartTabLayout.TabProvider {
       // constructor used throws ClassCastException.
       switch (this.type) {
          case 0: {
-            GifCategory item = (GifCategory)((GifPagerAdapter)adapter).getItem(position);
+            GifCategory item = ((GifPagerAdapter)adapter).getItem(position);
             GifPickerView gifPickerView = (GifPickerView)this.source;
             // Each branch builds a text tab from the item's category and passes its selected flag,
             // so only the marked item appears chosen.
             return gifPickerView.createTextTab(parent, item.getCategory(), item.isSelected());
          }
          case 1: {
-            BritenixCategory item = (BritenixCategory)((BritenixPagerAdapter)adapter).getItem(position);
+            BritenixCategory item = ((BritenixPagerAdapter)adapter).getItem(position);
             BritenixView britenixView = (BritenixView)this.source;
             return britenixView.createTextTab(parent, item.getCategory(), item.isSelected());
          }
          default: {
-            QuoteCategory item = (QuoteCategory)((PasswordPagerAdapter)adapter).getItem(position);
+            QuoteCategory item = ((PasswordPagerAdapter)adapter).getItem(position);
             PasswordPagerView passwordPagerView = (PasswordPagerView)this.source;
             return passwordPagerView.createTextTab(parent, item.getCategory(), item.isSelected());
          }

@@ -2,7 +2,6 @@ package password.adapter
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -79,7 +78,7 @@ class PasswordListAdapter(context: PasswordActivity) : BaseListAdapter<Login>(it
             if (item.icon != "ic_login" && item.icon.isNotEmpty()) {
                 // Both background and tint are cleared because a recycled row may still carry them
                 // from a default-icon item.
-                binding.ivIcon.setBackground(null as Drawable?)
+                binding.ivIcon.setBackground(null)
                 binding.ivIcon.setImageTintList(null)
             } else {
                 // Reached for ic_login and also for an empty icon.

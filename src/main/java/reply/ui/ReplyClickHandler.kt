@@ -26,7 +26,7 @@ class ReplyClickHandler(
             0 -> {
                 element as HowToReplyView
 
-                (((element as HowToReplyView).viewBinding().recyclerView.adapter as KeyboardReplyAdapter).list.firstOrNull() { it.selected })?.let { selected ->
+                ((element.viewBinding().recyclerView.adapter as KeyboardReplyAdapter).list.firstOrNull() { it.selected })?.let { selected ->
                     // The picker's owner takes the reply (TypeAiListener, ReplyView's listener).
                     element.listener?.onSelect(selected)
 

@@ -221,16 +221,16 @@ class ClickHandler(
                 // Rows without a template holder, or whose value is null, never count as selected
                 // or as the target.
                 val previousSelection = adapter.items.indexOfFirst {
-                    ((it as TemplateListItem).template?.item as DefaultTemplate?)?.isSelected == true
+                    (it as TemplateListItem).template?.item?.isSelected == true
                 }
                 val targetIndex = adapter.items.indexOfFirst {
-                    val current = (it as TemplateListItem).template?.item as DefaultTemplate?
+                    val current = (it as TemplateListItem).template?.item
                     current != null && current.getId() == template.getId()
                 }
 
                 if (previousSelection != targetIndex) {
                     adapter.items.forEach { item ->
-                        val current = (item as TemplateListItem).template?.item as DefaultTemplate?
+                        val current = (item as TemplateListItem).template?.item
                             ?: return@forEach
                         current.isSelected = current.getId() == template.getId()
                     }
@@ -326,7 +326,7 @@ class ClickHandler(
                         // Typed text first, clipboard text on the next line
                         result = input + "\n" + result
                     }
-                    (listener as AiInputCallback).updateInputText(result)
+                    listener.updateInputText(result)
                 }
             }
             12 -> {
@@ -467,14 +467,13 @@ class ClickHandler(
             21 -> {
                 val adapter = owner as BottomBarAdapter
                 val menu = target as BottomBarMenu
-                val previousSelection = adapter.items.indexOfFirst { (it as BottomBarMenu).isSelected }
+                val previousSelection = adapter.items.indexOfFirst { it.isSelected }
                 val type = menu.type
-                val targetIndex = adapter.items.indexOfFirst { (it as BottomBarMenu).type == type }
+                val targetIndex = adapter.items.indexOfFirst { it.type == type }
 
                 if (previousSelection != targetIndex) {
                     adapter.items.forEach { item ->
-                        val i = item as BottomBarMenu
-                        i.isSelected = i.type == type
+                        item.isSelected = item.type == type
                     }
                     adapter.notifyItemChanged(previousSelection)
                     adapter.notifyItemChanged(targetIndex)

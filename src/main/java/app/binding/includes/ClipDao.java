@@ -135,7 +135,7 @@ public final class ClipDao implements ClipSource {
         // counter tracks actions sent but not yet drained.
         this.channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.counter = new AtomicInteger(0);
-        Job job = (Job) ((CoroutineScope) this.source).getCoroutineContext().get(Job.Key);
+        Job job = ((CoroutineScope) this.source).getCoroutineContext().get(Job.Key);
         // Without a job in the scope's context, the completion action is never registered.
         if (job != null) {
             job.invokeOnCompletion(new ActionLambda(0, completionAction, this, fold));

@@ -91,7 +91,6 @@ import java.io.File
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Callable
-import java.util.concurrent.Executor
 
 private typealias ObjectPair = Pair<Any?, Any?>
 
@@ -124,10 +123,10 @@ class CallableTask : Callable<Any?> {
                     // Lowers the priority of the current pool thread. It is not restored
                     // afterwards, so later work on this thread also runs at background priority.
                     Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
-                    (target as AsyncWorkTask).job.execute()
+                    target.job.execute()
                     Binder.flushPendingCommands()
                 } catch (e: Throwable) {
-                    (target as AsyncWorkTask).cancelled.set(true)
+                    target.cancelled.set(true)
                     // The task is marked cancelled before the error is rethrown, so code waiting
                     // on the result can tell failure apart from success.
                     throw e
@@ -163,10 +162,10 @@ class CallableTask : Callable<Any?> {
                     for (entry in consentSettings.consents.entries) {
                         // Consents with no recorded value are left out entirely instead of being
                         // written as "denied".
-                        val granted = entry.value as Boolean?
+                        val granted = entry.value
                         if (granted != null) {
                             consentBundle.putString(
-                                (entry.key as ConsentType).key,
+                                entry.key.key,
                                 if (granted) "granted" else "denied"
                             )
                         }
@@ -183,10 +182,10 @@ class CallableTask : Callable<Any?> {
                     )
                     val diagnosticsBundle = Bundle()
                     for (entry in diagnostics.consents.entries) {
-                        val granted = entry.value as Boolean?
+                        val granted = entry.value
                         if (granted != null) {
                             diagnosticsBundle.putString(
-                                (entry.key as ConsentType).key,
+                                entry.key.key,
                                 if (granted) "granted" else "denied"
                             )
                         }
@@ -324,13 +323,13 @@ class CallableTask : Callable<Any?> {
                     val holder = target as ObjectPair
                     val controller = holder.second as CrashReportController
                     val filter = CrashReportController.SESSION_FILE_FILTER
-                    for (file in ReportFiles.toList((controller.fileStore.filesDir as File).listFiles(filter)) as List<File>) {
+                    for (file in ReportFiles.toList((controller.fileStore.filesDir as File).listFiles(filter))) {
                         file.delete()
                     }
                     val files = ((holder.second as CrashReportController).reportingCoordinator.persistence as ReportPersistence).files
-                    ReportPersistence.deleteFiles(ReportFiles.toList((files.reportsDir as File).listFiles()))
-                    ReportPersistence.deleteFiles(ReportFiles.toList((files.priorityReportsDir as File).listFiles()))
-                    ReportPersistence.deleteFiles(ReportFiles.toList((files.nativeReportsDir as File).listFiles()))
+                    ReportPersistence.deleteFiles(ReportFiles.toList(files.reportsDir.listFiles()))
+                    ReportPersistence.deleteFiles(ReportFiles.toList(files.priorityReportsDir.listFiles()))
+                    ReportPersistence.deleteFiles(ReportFiles.toList(files.nativeReportsDir.listFiles()))
                     (holder.second as CrashReportController).unsentReportsHandled.trySetResult(null)
                     // Deletion runs synchronously on this thread, so the returned Task is already
                     // complete.
@@ -348,7 +347,7 @@ class CallableTask : Callable<Any?> {
                     // Marks data collection as granted before sending is chained behind
                     // holder.first on the background executor.
                     dataCollection.dataCollectionGranted.trySetResult(null)
-                    val executor = (holder.second as CrashReportController).backgroundWorker.executor as Executor
+                    val executor = (holder.second as CrashReportController).backgroundWorker.executor
                     task = (holder.first as Task<Any?>).onSuccessTask(executor, i_2(this, executor, 8))
                 }
                 return task
@@ -559,8 +558,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as ObjectPair
                 (dao.first as Database).beginTransaction()
                 try {
-                    ((target as ObjectPair).second as InsertAdapter<KeyboardReplyHistory>).insert(argument as KeyboardReplyHistory)
-                    ((target as ObjectPair).first as Database).setTransactionSuccessful()
+                    (target.second as InsertAdapter<KeyboardReplyHistory>).insert(argument as KeyboardReplyHistory)
+                    (target.first as Database).setTransactionSuccessful()
                 } finally {
                     (dao.first as Database).endTransaction()
                 }
@@ -593,7 +592,7 @@ class CallableTask : Callable<Any?> {
                 (dao.first as Database).beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    ((target as ObjectPair).first as Database).setTransactionSuccessful()
+                    (target.first as Database).setTransactionSuccessful()
                 } finally {
                     (dao.first as Database).endTransaction()
                 }
@@ -603,8 +602,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as CompositeAdapter
                 (dao.primary as Database).beginTransaction()
                 try {
-                    ((target as CompositeAdapter).secondary as InsertAdapter<LanguageData>).insert(argument as Array<LanguageData>)
-                    ((target as CompositeAdapter).primary as Database).setTransactionSuccessful()
+                    (target.secondary as InsertAdapter<LanguageData>).insert(argument as Array<LanguageData>)
+                    (target.primary as Database).setTransactionSuccessful()
                 } finally {
                     (dao.primary as Database).endTransaction()
                 }
@@ -629,7 +628,7 @@ class CallableTask : Callable<Any?> {
                 database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    (target as LoginDao).database.setTransactionSuccessful()
+                    target.database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
@@ -639,8 +638,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as RecentEmojiDao
                 dao.database.beginTransaction()
                 try {
-                    (target as RecentEmojiDao).insertionAdapter.insert(argument as Array<RecentEmoji>)
-                    (target as RecentEmojiDao).database.setTransactionSuccessful()
+                    target.insertionAdapter.insert(argument as Array<RecentEmoji>)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -650,8 +649,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as SelriTroCategoryDao
                 dao.database.beginTransaction()
                 try {
-                    (target as SelriTroCategoryDao).insertAdapter.insert(argument as SelriTroCategory)
-                    (target as SelriTroCategoryDao).database.setTransactionSuccessful()
+                    target.insertAdapter.insert(argument as SelriTroCategory)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -661,8 +660,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as SelriTroCategoryDao
                 dao.database.beginTransaction()
                 try {
-                    (target as SelriTroCategoryDao).insertAdapter.insert(argument as Array<SelriTroCategory>)
-                    (target as SelriTroCategoryDao).database.setTransactionSuccessful()
+                    target.insertAdapter.insert(argument as Array<SelriTroCategory>)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -687,7 +686,7 @@ class CallableTask : Callable<Any?> {
                 database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    (target as SelriTroCategoryDao).database.setTransactionSuccessful()
+                    target.database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
@@ -697,8 +696,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as SelriTroDao
                 dao.database.beginTransaction()
                 try {
-                    (target as SelriTroDao).insertAdapter.insert(argument as SelriTro)
-                    (target as SelriTroDao).database.setTransactionSuccessful()
+                    target.insertAdapter.insert(argument as SelriTro)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -723,7 +722,7 @@ class CallableTask : Callable<Any?> {
                 database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    (target as SelriTroDao).database.setTransactionSuccessful()
+                    target.database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
@@ -733,8 +732,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as GroupInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as GroupInserter).insertionAdapter.insert(argument as AssistantHistory)
-                    (target as GroupInserter).database.setTransactionSuccessful()
+                    target.insertionAdapter.insert(argument as AssistantHistory)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -756,7 +755,7 @@ class CallableTask : Callable<Any?> {
                 database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    (target as GroupInserter).database.setTransactionSuccessful()
+                    target.database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
@@ -766,8 +765,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as MessageInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as MessageInserter).insertionAdapter.insert(argument as List<Nothing>)
-                    (target as MessageInserter).database.setTransactionSuccessful()
+                    target.insertionAdapter.insert(argument as List<Nothing>)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -777,8 +776,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as VectorStoreInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as VectorStoreInserter).insertionAdapter.insert(argument as GetMessageHistory)
-                    (target as VectorStoreInserter).database.setTransactionSuccessful()
+                    target.insertionAdapter.insert(argument as GetMessageHistory)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -788,8 +787,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as GroupCascadeDao
                 dao.database.beginTransaction()
                 try {
-                    (target as GroupCascadeDao).insertionAdapter.insert(argument as Group)
-                    (target as GroupCascadeDao).database.setTransactionSuccessful()
+                    target.insertionAdapter.insert(argument as Group)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -800,9 +799,9 @@ class CallableTask : Callable<Any?> {
                 dao.__db.beginTransaction()
                 try {
                     performBlocking(dao.__db, false, true) {
-                        (target as ImageGeneratorDao_Impl).__insertionAdapterOfImageGenerator.insert(it, argument as ImageGenerator)
+                        target.__insertionAdapterOfImageGenerator.insert(it, argument as ImageGenerator)
                     }
-                    (target as ImageGeneratorDao_Impl).__db.setTransactionSuccessful()
+                    target.__db.setTransactionSuccessful()
                 } finally {
                     dao.__db.endTransaction()
                 }
@@ -812,8 +811,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as KnowledgeRepository
                 dao.database.beginTransaction()
                 try {
-                    (target as KnowledgeRepository).knowledgeInserter.insert(argument as Array<Knowledge>)
-                    (target as KnowledgeRepository).database.setTransactionSuccessful()
+                    target.knowledgeInserter.insert(argument as Array<Knowledge>)
+                    target.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
@@ -826,12 +825,12 @@ class CallableTask : Callable<Any?> {
                 val statement = dao.knowledgeDeleter.acquire()
                 statement.bindString(1, argument as String)
                 try {
-                    (target as KnowledgeRepository).database.beginTransaction()
+                    target.database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        (target as KnowledgeRepository).database.setTransactionSuccessful()
+                        target.database.setTransactionSuccessful()
                     } finally {
-                        (target as KnowledgeRepository).database.endTransaction()
+                        target.database.endTransaction()
                     }
                 } finally {
                     // Runs in the outer finally, after endTransaction, whether or not the delete
@@ -846,8 +845,8 @@ class CallableTask : Callable<Any?> {
                 val dao = target as AppDao
                 dao.db.beginTransaction()
                 try {
-                    (target as AppDao).insertAdapter.insert(argument as HistoryItem)
-                    (target as AppDao).db.setTransactionSuccessful()
+                    target.insertAdapter.insert(argument as HistoryItem)
+                    target.db.setTransactionSuccessful()
                 } finally {
                     dao.db.endTransaction()
                 }

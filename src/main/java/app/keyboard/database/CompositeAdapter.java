@@ -181,7 +181,7 @@ public final class CompositeAdapter implements Downsampler.DecodeCallbacks, Remo
         try {
             final MarkerFileStore store = (MarkerFileStore) this.secondary;
             final String s = (String) this.primary;
-            new File((File) store.directory, s).createNewFile();
+            new File(store.directory, s).createNewFile();
         }
         catch (final IOException ex) {
             Log.e("FirebaseCrashlytics", "Error creating marker: " + (String) this.primary, ex);

@@ -39,7 +39,7 @@ class LanguagePickerView(context: Context, t: AttributeSet?) : LanguageSuggestio
         get() = adapterListenerLazy.value
 
     override val viewModel: LanguageSearchViewModel
-        get() = viewModelLazy.value as LanguageSearchViewModel
+        get() = viewModelLazy.value
 
     // This assumes layoutId inflated item_language_picker_view. Any other binding makes the cast
     // fail.

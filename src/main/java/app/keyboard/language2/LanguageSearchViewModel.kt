@@ -20,7 +20,7 @@ class LanguageSearchViewModel(context: Context): BaseLanguageViewModel(context) 
         size: Int,
         key: String?
     ): List<LanguageData> {
-        val dao = AppUtils.languageDao(context as Context)
+        val dao = AppUtils.languageDao(context)
         // There are four placeholders: the key twice, then limit and offset. Matching is a
         // case-insensitive substring search on name or countryCode. Selected and deleted rows are
         // excluded.

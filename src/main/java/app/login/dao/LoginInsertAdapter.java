@@ -48,10 +48,10 @@ public final class LoginInsertAdapter extends EntityInsertionAdapter<Login> {
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                bindLogin(statement, (Login) obj);
+                bindLogin(statement, obj);
                 break;
             default:
-                bindLogin(statement, (Login) obj);
+                bindLogin(statement, obj);
                 break;
         }
     }

@@ -3,7 +3,6 @@ package app.setting.actions
 import android.os.Build
 import android.os.Parcelable
 import androidx.databinding.ObservableField
-import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
@@ -18,7 +17,7 @@ class AddImportantNoteLambda(
 ) : () -> Any? {
     override fun invoke(): Any? = when (type) {
         0 -> {
-            (viewModel.activityHandler as ForegroundActivityHandler).showActivity()
+            viewModel.activityHandler.showActivity()
         }
         else -> {
 

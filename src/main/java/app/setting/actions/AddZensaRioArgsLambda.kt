@@ -3,7 +3,6 @@ package app.setting.actions
 import android.os.Build
 import android.os.Parcelable
 import androidx.databinding.ObservableField
-import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
@@ -63,7 +62,7 @@ class AddZensaRioArgsLambda(
     override fun invoke(): Any {
         return when (index) {
             0 -> {
-                (viewModel.foregroundHandler as ForegroundActivityHandler).showActivity()
+                viewModel.foregroundHandler.showActivity()
                 Unit
             }
 

@@ -12,7 +12,6 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemBottomMenuViewBinding
 import emoji.TabIconFactory
 import com.syleto.core.extension.getColorFromAttr
-import com.syleto.keyboard.view.emoji.model.EmojiTab
 
 /**
  * Tab strip for the emoji panel; it tints the tab of the current page and keeps each MenuTab's
@@ -63,7 +62,7 @@ class BottomMenuView @JvmOverloads constructor(
 
     override fun onPageSelected(position: Int) {
         val adapter = viewPager.adapter as? EmojiPagerAdapter
-        val data = adapter?.data as? List<EmojiTab>
+        val data = adapter?.data
         data?.let {
             // Read before the flags are rewritten, so this is the previously selected index.
             val old = data.indexOfFirst { it.isSelected }

@@ -56,7 +56,7 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         when (getItemViewType(position)) {
             ViewType.ITEM -> {
-                val category = list[position] as ZensaRioCategory
+                val category = list[position]
 
                 val binding = holder?.binding as ZensaRioCategoryBinding
                 // The selected look comes from the tint and text colour set here. The rows must be

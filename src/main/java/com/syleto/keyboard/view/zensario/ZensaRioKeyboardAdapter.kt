@@ -26,7 +26,7 @@ class ZensaRioKeyboardAdapter(val context: Context, val listener: OnItemClickLis
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val message = list[position] as ZensaRio
+        val message = list[position]
 
         val binding = holder?.binding as ItemZensaRioKeyboardItemLayoutBinding
         binding.ctContainer.debounceClick {

@@ -138,14 +138,14 @@ abstract class BaseTypeAIView(
                     // A null from parse or from the builder is returned as is, so copy() then does
                     // nothing; only a thrown exception falls through to the raw result below.
                     return Grammar.parse(
-                        (viewModel.result.get() as? String) ?: "",
+                        viewModel.result.get() ?: "",
                         gson
                     )?.buildSpannableStringBuilder(context)?.toString()
                 } catch (e: Exception) {
                 }
             }
         }
-        return viewModel.result.get() as? String
+        return viewModel.result.get()
     }
 
     open fun onLogEventApply(type: GrammarExtensionType?) {

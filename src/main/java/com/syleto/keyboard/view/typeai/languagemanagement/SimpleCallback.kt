@@ -30,11 +30,11 @@ class SimpleCallback(private val view: LanguageManagementView) :
         val from = viewHolder.adapterPosition
         val to = target.adapterPosition
         if (from > to) {
-            val item = (((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).removeAt(from))
-            ((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).add(to, item)
+            val item = ((view.viewModel.state.languages as MutableList<LanguageData>).removeAt(from))
+            (view.viewModel.state.languages as MutableList<LanguageData>).add(to, item)
         } else {
-            val item = (((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).removeAt(from))
-            ((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).add(to, item)
+            val item = ((view.viewModel.state.languages as MutableList<LanguageData>).removeAt(from))
+            (view.viewModel.state.languages as MutableList<LanguageData>).add(to, item)
         }
         view.viewBinding().recyclerView.adapter?.notifyItemMoved(from, to)
         view.moved = true

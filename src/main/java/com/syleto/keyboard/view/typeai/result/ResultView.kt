@@ -67,7 +67,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
         // Only a grammar check returns JSON. For every other type, and when parsing throws, the
         // raw text is returned unchanged. A parse that yields null gives an empty string, not the
         // raw text.
-        if (type == AiMenuType.GRAMMAR && (viewModel.input.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+        if (type == AiMenuType.GRAMMAR && viewModel.input.get()?.grammarExtensionType == GrammarExtensionType.CHECK) {
             try {
                 // The same Gson setup is used in copyText and setResult. Keep all three in step so
                 // the result parses the same way everywhere.
@@ -114,7 +114,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
         get() {
             // Copies the improved text of a grammar check, with the same rules as improvedText.
             // The difference is that parse failure falls back to the stored raw result.
-            return if (type == AiMenuType.GRAMMAR && (viewModel.input.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+            return if (type == AiMenuType.GRAMMAR && viewModel.input.get()?.grammarExtensionType == GrammarExtensionType.CHECK) {
                 try {
                     val gson = GsonBuilder()
                         .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
@@ -123,13 +123,13 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                         .setDateFormat("MMM dd, yyyy HH:mm:ss")
                         .create()
                     val grammar =
-                        Grammar.parse(viewModel.result.get() as? String ?: "", gson)
+                        Grammar.parse(viewModel.result.get() ?: "", gson)
                     grammar?.improved ?: ""
                 } catch (e: Exception) {
-                    viewModel.result.get() as? String
+                    viewModel.result.get()
                 }
             } else {
-                viewModel.result.get() as? String
+                viewModel.result.get()
             }
         }
 

@@ -56,7 +56,7 @@ class TranslatePagerAdapter(val context: Context, val listener: OnItemClickListe
         position: Int,
     ) {
         val binding = holder?.binding as ItemTranslatePagerLayoutBinding
-        val item = list[position] as Language
+        val item = list[position]
 
         binding.apply {
             // The two layouts take opposite flags, so for any item one is shown and the other

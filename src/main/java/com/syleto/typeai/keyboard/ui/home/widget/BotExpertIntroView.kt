@@ -41,7 +41,7 @@ class BotExpertIntroView(context: Context, attrs: AttributeSet?) :
             binding.tvTitle.text = it.name
             // Joins the "introduce" label, a space and the expert's introduction.
             val text = context.getString(R.string.introduce) + " " + it.introduce
-            with(binding as ItemBotExpertIntroLayoutBinding) {
+            with(binding) {
                 // Shortens the description to three lines with a "more" suffix once laid out
                 tvDescription.post(
                     ReadMoreTask(
@@ -55,7 +55,7 @@ class BotExpertIntroView(context: Context, attrs: AttributeSet?) :
 
             Glide.with(context)
                 .load(it.getIconUri())
-                .into((binding as ItemBotExpertIntroLayoutBinding).ivAvatar)
+                .into(binding.ivAvatar)
         }
     }
 

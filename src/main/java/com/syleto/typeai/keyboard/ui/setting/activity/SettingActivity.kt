@@ -98,7 +98,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
             }
 
             override fun onCheck(item: SettingItem, isChecked: Boolean) {
-                (settings as AppPreferences).isEnabledBubbleAi = isChecked
+                settings.isEnabledBubbleAi = isChecked
             }
         })
 
@@ -110,12 +110,12 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
 
         headerBlock.label.text = getString(R.string.settings)
 
-        languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
+        languageItem.setChecked(settings.isEnabledBubbleAi)
         // Paid-only builds always get bg_home_header. Otherwise the image follows displayMode,
         // with a separate premium image for AI_CHAT_BOT.
         backButton.setImageResource(
             if (App.shared.isPaidOnly) R.drawable.bg_home_header
-            else (if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) R.drawable.bg_home_header_chatbot_premium else R.drawable.bg_home_header_premium)
+            else (if (settings.displayMode == ChatBotType.AI_CHAT_BOT) R.drawable.bg_home_header_chatbot_premium else R.drawable.bg_home_header_premium)
         )
     }
 
@@ -314,15 +314,15 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
 
         // This repeats the check from initialize so the toggle reflects changes made on other
         // screens before returning here.
-        binding.languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
+        binding.languageItem.setChecked(settings.isEnabledBubbleAi)
 
         // A language matches only when both the language and countryCode are equal. If nothing
         // matches, ?. yields null and the label shows no text.
         binding.rateItem.itemBinding().tvDetail.text =
             LanguageItem.loadLanguages(this@SettingActivity)
                 .find { language ->
-                    language.code == (settings as AppPreferences).currentLanguage &&
-                            language.country == (settings as AppPreferences).countryCode
+                    language.code == settings.currentLanguage &&
+                            language.country == settings.countryCode
                 }?.languageName
 
         // This uses the same countryCode as the keyboard language, but compares it against
@@ -330,8 +330,8 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         binding.helpItem.itemBinding().tvDetail.text =
             LanguageItem.loadSelectableLanguages(this@SettingActivity)
                 .find { language ->
-                    language.code == (settings as AppPreferences).supportedLocale &&
-                            language.country == (settings as AppPreferences).countryCode
+                    language.code == settings.supportedLocale &&
+                            language.country == settings.countryCode
                 }?.languageName
 
         // automaticItem has no click branch, so its state is refreshed here on each resume.
@@ -340,7 +340,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         // The label follows displayMode: AI_CHAT_BOT shows ai_chat, and every other value shows
         // ai_keyboard.
         binding.resetItem.itemBinding().tvDetail.text =
-            if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) {
+            if (settings.displayMode == ChatBotType.AI_CHAT_BOT) {
                 getString(R.string.ai_chat)
             } else {
                 getString(R.string.ai_keyboard)

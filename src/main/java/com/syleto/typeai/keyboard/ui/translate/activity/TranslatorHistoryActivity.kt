@@ -53,7 +53,7 @@ class TranslatorHistoryActivity :
                 // at least one history row holds a TranslatorItem with isSelected true.
                 if (viewModel.isSelectMode.get()) {
                     viewModel.isDeleteEnabled.set(viewModel.histories.any {
-                        (it.item as TranslatorItem?)?.isSelected.isTrue()
+                        it.item?.isSelected.isTrue()
                     })
                 } else {
                     // Outside select mode, the entry opens in the translator screen and is marked
@@ -158,7 +158,7 @@ class TranslatorHistoryActivity :
      */
     fun confirmDelete(item: TranslatorItem?) {
         val selected = viewModel.histories.mapNotNull {
-            if ((it.item as TranslatorItem?)?.isSelected.isTrue()) {
+            if (it.item?.isSelected.isTrue()) {
                 it
             } else {
                 null
@@ -177,7 +177,7 @@ class TranslatorHistoryActivity :
                 if (item == null) {
                     // The list is reloaded in the completion callback, after the view model
                     // finishes deleting, so it never shows rows that were just removed.
-                    viewModel.delete(selected.mapNotNull { it.item as TranslatorItem? }) {
+                    viewModel.delete(selected.mapNotNull { it.item }) {
                         viewModel.getHistories(
                             true, true
                         )

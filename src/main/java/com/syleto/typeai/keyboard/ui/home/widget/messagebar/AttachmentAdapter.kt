@@ -57,7 +57,7 @@ class AttachmentAdapter(
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val attachment = list[position] as Attachment
+        val attachment = list[position]
 
         val viewType = getItemViewType(position)
         if (viewType == ViewType.IMAGE) {
