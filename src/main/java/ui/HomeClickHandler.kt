@@ -57,7 +57,7 @@ class HomeClickHandler(
             }
 
             else -> {
-                // REVIEW: the suggestion sheet with a list, view model and tracker is
+                // the suggestion sheet with a list, view model and tracker is
                 // SupportAnyTasksBottomSheet (SuggestionButtonSheet is a self-closing shell).
                 val fragment = fragment as SupportAnyTasksBottomSheet
                 // A null listener leaves only the event and the dismissal.
@@ -96,7 +96,7 @@ class HomeClickHandler(
         when (type) {
             0 -> {
                 val tool = item as ToolItem
-                // REVIEW: ToolItem carries a ToolType; the tool is matched to AiFeature by name.
+                // ToolItem carries a ToolType; the tool is matched to AiFeature by name.
                 if (tool.type == ToolType.BUBBLE_AI) {
                     // Bubble off: request overlay permission, which sets the bubble up once
                     // granted. Bubble on: the bubble is enabled again in the callback.

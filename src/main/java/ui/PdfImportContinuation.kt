@@ -58,7 +58,7 @@ class PdfImportContinuation(
                 return
             }
             val fileNameFromUri = getFileName(pickerFragment.requireContext(), fileUri)
-            // REVIEW: the picker holds no message bar; its listener (PdfPickListener) makes the file the
+            // the picker holds no message bar; its listener (PdfPickListener) makes the file the
             // bar's only PDF attachment, drops the old ones and refreshes the buttons.
             pickerFragment.listener?.onPick(file, fileNameFromUri)
             pickerFragment.dismiss()

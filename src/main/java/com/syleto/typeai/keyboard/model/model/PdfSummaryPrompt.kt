@@ -46,7 +46,7 @@ data class PdfSummaryPrompt(
         AI_EXPLAIN("AIExplain"),
         AI_MAKE_LONGER("AIMakeLonger"),
         AI_MAKE_SHORTER("AIMakeShorter"),
-        // REVIEW: added for PdfDetailActivity's note button (premium event prefix only).
+        // added for PdfDetailActivity's note button (premium event prefix only).
         GENERATE_NOTE("generateNote");
 
         /**

@@ -285,7 +285,7 @@ class AiChatCategoryDetailActivity :
      * so the chat always receives a tool. The feature key travels alongside the category id.
      */
     fun openChatWithAdvanceTool(type: AdvanceToolType, key: FeatureHistoryKey?) {
-        val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AiFeature.entries.find { it.value == type.value }?.let { AdvanceTool(it) } // REVIEW: AdvanceTool holds an AiFeature
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AiFeature.entries.find { it.value == type.value }?.let { AdvanceTool(it) } // AdvanceTool holds an AiFeature
         startActivity(Intent(this, ChatAIActivity::class.java).apply { putExtras("ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true, "AI_CHAT_CATEGORY_ID" to viewModel.categoryId, "FEATURE_KEY" to key) })
     }
 
@@ -593,7 +593,7 @@ class AiChatCategoryDetailActivity :
      * with the same fallback as openChatWithAdvanceTool.
      */
     fun showAskUrlEnterLink() {
-        val tool = AdvanceTool.getDefaults(this).find { it.toolType == AdvanceToolType.ASK_URL } ?: AiFeature.entries.find { it.value == AdvanceToolType.ASK_URL.value }?.let { AdvanceTool(it) } // REVIEW: no AiFeature for ASK_URL
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == AdvanceToolType.ASK_URL } ?: AiFeature.entries.find { it.value == AdvanceToolType.ASK_URL.value }?.let { AdvanceTool(it) } // no AiFeature for ASK_URL
         val dialog = EnterLinkDialogFragment.newInstance(false)
         dialog.listener = object: EnterLinkDialogFragment.OnItemClickListener {
             override fun onClose() {
@@ -608,7 +608,7 @@ class AiChatCategoryDetailActivity :
                         "ATTACHMENTS" to arrayListOf(Attachment(
                             fileName = link,
                             localPath = "",
-                            // REVIEW: Attachment has no link field; the link travels as remotePath.
+                            // Attachment has no link field; the link travels as remotePath.
                             remotePath = link,
                             type = AttachmentType.LINK
                         )),

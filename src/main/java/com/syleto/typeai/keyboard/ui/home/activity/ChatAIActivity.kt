@@ -494,7 +494,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         binding.toolbar.ivChatSetting.debounceClick {
-            // REVIEW: twin ChatSettingBottomSheet; no stored pick stands anywhere, so it opens on DEFAULT.
+            // twin ChatSettingBottomSheet; no stored pick stands anywhere, so it opens on DEFAULT.
             ChatSettingBottomSheet.newInstance(
                 ChatSettingType.DEFAULT, ChatLengthType.DEFAULT,
                 object : ChatSettingBottomSheet.OnChatSettingBottomSheetListener {

@@ -348,7 +348,7 @@ class ChatHistoryActivity :
                 // callback.
                 FeatureHistoryKey.GENERATE_POST_IMAGE -> {
                     activity.viewModel.loadImageGenerator(item.id) { loaded ->
-                        // REVIEW: result screen twin ImageGeneratorResultActivity reads "IMAGE_GENERATOR".
+                        // result screen twin ImageGeneratorResultActivity reads "IMAGE_GENERATOR".
                         val value = loaded as? ImageGenerator ?: return@loadImageGenerator
                         val intent = Intent(activity, ImageGeneratorResultActivity::class.java)
                         intent.putExtras(

@@ -250,7 +250,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
         // when the activity is destroyed.
         if (viewModel.hasShowUpsaleOffer == true) {
             lifecycleScope.launch(Dispatchers.Main) {
-                // REVIEW: UpsaleManager has no showOffer(activity); the offer goes through showUpsaleOffer.
+                // UpsaleManager has no showOffer(activity); the offer goes through showUpsaleOffer.
                 upsaleManager.showUpsaleOffer(supportFragmentManager, ScenarioActionKind.USER_ACTIVE_3_DAY_FIRST_OPEN_APP)
             }
         }

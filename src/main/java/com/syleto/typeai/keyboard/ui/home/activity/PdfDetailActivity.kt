@@ -425,7 +425,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         binding.btnChat.debounceClick {
             eventTracker.logEvent("PDF_CHAT_CLICK")
             runIfPremium(
-                type = PdfFunctionType.CHAT // REVIEW: CHAT_WITH_PDF stands nowhere
+                type = PdfFunctionType.CHAT // CHAT_WITH_PDF stands nowhere
             ) {
                 // Does nothing when no summary is loaded, even after a purchase.
                 val summary = viewModel.pdfSummary.value ?: return@runIfPremium
@@ -778,7 +778,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                     eventTracker.logEvent("${eventPrefix}_RUN")
                 }
 
-                // REVIEW: twin of askAi(type, input, prompt): handleAIFunction builds the prompt for the
+                // twin of askAi(type, input, prompt): handleAIFunction builds the prompt for the
                 // function type itself (PdfSummaryPrompt.buildAskContent); its output is the result.
                 val results = viewModel.handleAIFunction(functionType, askPdfData)?.output?.let { listOf(it) }
 

@@ -147,7 +147,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                             // Generation runs only when the text or the summary text is missing.
                             // An entry that has both goes straight to opening.
                             val cancellable =
-                                !history.hasSummary || history.summary.isNullOrEmpty() // REVIEW: PdfSummary has no text/summaryText
+                                !history.hasSummary || history.summary.isNullOrEmpty() // PdfSummary has no text/summaryText
                             if (cancellable) {
                                 viewModel.generateSummary(context, history)
                             }
@@ -210,7 +210,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
         // if the history is empty.
         if (!hasPdfUri) {
             binding.root.post {
-                // REVIEW: no stored tool type stands anywhere; the PDF tool's pending tutorial decides.
+                // no stored tool type stands anywhere; the PDF tool's pending tutorial decides.
                 if (AdvanceToolType.PDF.isShowTutorial) {
                     showIntroduce()
                 } else {

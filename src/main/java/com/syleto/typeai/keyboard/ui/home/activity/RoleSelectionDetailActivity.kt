@@ -66,7 +66,7 @@ class RoleSelectionDetailActivity :
             lifecycleScope.launch(Dispatchers.Main) {
                 // super.handleBack runs only from onUpsaleHidden, so the base back handling waits
                 // until the upsale is dismissed.
-                // REVIEW: UpsaleManager has no showUpsale("FULL_ACCESS_PERMISSION_REQUEST", true, onUpsaleHidden);
+                // UpsaleManager has no showUpsale("FULL_ACCESS_PERMISSION_REQUEST", true, onUpsaleHidden);
                 // the landing-page scenario suspends until its offer is hidden.
                 upsaleManager.execute(ScenarioActionKind.USER_BACK_LANDING_PAGE_AFTER_3_MIN)
                 super.handleBack()

@@ -252,7 +252,7 @@ class YoutubeDetailActivity :
             // deleteSummary's completion callback, so it closes after the delete finishes rather
             // than in parallel with it.
             ivDelete.debounceClick {
-                // REVIEW: the confirm dialog and delete go through showDefaultDialog and deleteHistory.
+                // the confirm dialog and delete go through showDefaultDialog and deleteHistory.
                 this@YoutubeDetailActivity.showDefaultDialog(
                     supportFragmentManager = supportFragmentManager,
                     title = getString(R.string.delete_summary),
@@ -273,10 +273,10 @@ class YoutubeDetailActivity :
             // Opens a sheet that lets the user choose between printing and exporting the same
             // HTML.
             ivInfo.debounceClick {
-                // REVIEW: no print-or-export sheet stands; share already exports, so this prints.
+                // no print-or-export sheet stands; share already exports, so this prints.
                 printOrExport(true)
             }
-            // REVIEW: undo and redo return nothing here (as in PdfDetailActivity), so no range is reselected.
+            // undo and redo return nothing here (as in PdfDetailActivity), so no range is reselected.
             ivUndo.debounceClick {
                 eventTracker.logEvent("NOTE_UNDO_CLICK")
                 viewModel.undo()
@@ -377,7 +377,7 @@ class YoutubeDetailActivity :
         // The dialog is opened in SUMMARY mode. Whatever function the user picks goes through the
         // same premium gate as the menu actions.
         binding.btnChat.debounceClick {
-            // REVIEW: no AI function dialog stands; the chat about the summary opens as in PdfDetailActivity.
+            // no AI function dialog stands; the chat about the summary opens as in PdfDetailActivity.
             val summary = viewModel.youtubeSummary.value ?: return@debounceClick
             SummaryChatBottomSheet.newInstance(SummaryChatData(summary.id.toString(), AdvanceToolType.YOU_TUBE_SUMMARY))
                 .showAllowingStateLoss(supportFragmentManager)
@@ -427,7 +427,7 @@ class YoutubeDetailActivity :
 
         // The sheet receives the current summary, which may still be null before loading finishes.
         binding.tvLink.debounceClick {
-            // REVIEW: no link sheet stands; the video link opens in its viewer.
+            // no link sheet stands; the video link opens in its viewer.
             val link = viewModel.youtubeSummary.value?.link ?: return@debounceClick
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
@@ -783,7 +783,7 @@ class YoutubeDetailActivity :
         getFocusedEditText().hideKeyboard()
         val inputData = YoutubeSummaryPrompt.AskYoutubeData(data.content, language = language)
         lifecycleScope.launch(Dispatchers.Main) {
-            // REVIEW: twin of performAskAI(askAiPrompt(type, input), data): handleAIFunction, whose
+            // twin of performAskAI(askAiPrompt(type, input), data): handleAIFunction, whose
             // output opens the result sheet (as in PdfDetailActivity).
             val output = viewModel.handleAIFunction(type, inputData)?.output
             if (!output.isNullOrEmpty()) {

@@ -54,7 +54,7 @@ class YoutubeTranscriptActivity :
         viewModel.getYoutubeSummary().observe(this, { })
         viewModel.isGenerating.observe(this, {
             if (it) {
-                // REVIEW: the transcript view has no loading view; the screen's loading dialog shows.
+                // the transcript view has no loading view; the screen's loading dialog shows.
                 showLoading(getString(R.string.generating_text), true)
             } else {
                 stopLoading()

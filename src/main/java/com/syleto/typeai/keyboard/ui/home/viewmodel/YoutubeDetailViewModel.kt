@@ -458,7 +458,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         // replaces only the summary text, is pushed onto the undo history and is persisted.
         job = viewModelScope.launch(Dispatchers.IO) {
             val (error, output) = processTranslateRequest(
-                // REVIEW: AskYoutubeData(input, inputs, language); the key points travel in inputs.
+                // AskYoutubeData(input, inputs, language); the key points travel in inputs.
                 YoutubeSummaryPrompt.AskYoutubeData(
                     summary.orEmpty(),
                     keypoint?.let { arrayListOf(it) },

@@ -39,7 +39,7 @@ class YoutubeTranscriptViewModel(override val application: Application) :
             // Only the first transcript is used. If there is none, the summary is still posted but
             // the rows stay empty.
             val transcript = history.youtubeSummaryTranscripts.firstOrNull() ?: return@launch
-            // REVIEW: the transcript record keeps its rows as a list, so they are posted as they are.
+            // the transcript record keeps its rows as a list, so they are posted as they are.
             transcripts.postValue(transcript.transcripts)
         }
     }
@@ -111,7 +111,7 @@ class YoutubeTranscriptViewModel(override val application: Application) :
                 val sentences = translateByChunks(transcripts.value ?: arrayListOf(), language)
                 if (sentences != null) {
                     transcript.language = language.code
-                    // REVIEW: each original row takes the translated sentence at its index.
+                    // each original row takes the translated sentence at its index.
                     transcript.transcripts = ArrayList(transcript.originalTranscripts.mapIndexed { index, row ->
                         row.copy(text = sentences.getOrElse(index) { row.text })
                     })

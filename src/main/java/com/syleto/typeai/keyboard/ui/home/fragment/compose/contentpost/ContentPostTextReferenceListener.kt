@@ -17,7 +17,7 @@ internal class ContentPostTextReferenceListener(
      * All four values arrive together, so the model receives them as one update.
      */
     override fun onSelect(tone: TypeIxmeRa?, textType: MessageChannel?, textLength: ReplyLength?, technique: TypeAiTechnique?) {
-        // REVIEW: the sheet may report null for a value; the current choice is kept for it.
+        // the sheet may report null for a value; the current choice is kept for it.
         val s = model.uiState.value
         model.dispatch(ContentPostUiAction.TextPreferencesSelected(tone ?: s.tone, textType ?: s.textType, textLength ?: s.textLength, technique ?: s.technique))
     }

@@ -42,7 +42,7 @@ fun ContentPostUiState.applyResultAfterGenerate(text: String): ContentPostUiStat
 
 fun ContentPostUiState.goBackToInput(): ContentPostUiState = copy(phase = ContentPostPhase.Input)
 
-// REVIEW: a new request clears topic and result and keeps platform and text preferences.
+// a new request clears topic and result and keeps platform and text preferences.
 fun ContentPostUiState.applyNewRequest(): ContentPostUiState =
     copy(phase = ContentPostPhase.Input, topic = "", resultText = "", isSaved = false, startedAt = 0L)
 

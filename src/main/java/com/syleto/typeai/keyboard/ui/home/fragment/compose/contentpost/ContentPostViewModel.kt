@@ -449,7 +449,7 @@ class ContentPostViewModel(
         }
     }
 
-    // REVIEW: written from its call; runs one blocking completion request (callers are on ioDispatcher).
+    // written from its call; runs one blocking completion request (callers are on ioDispatcher).
     private fun streamAssistantCompletion(request: TextCompletionRequest, onSuccess: (String) -> Unit, onFailed: () -> Unit) {
         chatGPTRepository.textCompletions(application, request) { response ->
             val text = response.data?.output

@@ -403,7 +403,7 @@ class VideoConceptViewModel(
         viewModelScope.launch(ioDispatcher) {
             // The returned id replaces sessionId, so the next write reuses the same session, unless
             // New request has cleared it meanwhile.
-            // REVIEW: the writer keeps no segment or feature key; the entry goes under assistant 52 (VIDEO_CONCEPT).
+            // the writer keeps no segment or feature key; the entry goes under assistant 52 (VIDEO_CONCEPT).
             val (uuid, epoch) = withContext(Dispatchers.Main.immediate) { sessionId to requestEpoch }
             val savedId = composeHistoryWriter.saveGeneration(
                 uuid, ComposeAssistantIds.VIDEO_CONCEPT, ComposeAssistantHistoryWriter.categoryForAssistantId(ComposeAssistantIds.VIDEO_CONCEPT), AssistantInput(input = input), output,

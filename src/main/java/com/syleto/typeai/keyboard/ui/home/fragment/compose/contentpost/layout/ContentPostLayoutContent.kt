@@ -134,7 +134,7 @@ fun ColumnScope.ContentPostFormContent(
         // The keyboard Done action sends the same Generate action as the button, so pressing Done
         // acts like tapping it. Unlike the button, this path is not gated by isGenerateEnabled
         // here.
-        // REVIEW: TopicField as it stands takes value/focused/onClearClick/onScanClick; it has no
+        // TopicField as it stands takes value/focused/onClearClick/onScanClick; it has no
         // maxWidth, counter or Done callback, so those were dropped.
         TopicField(
             value = state.topic,

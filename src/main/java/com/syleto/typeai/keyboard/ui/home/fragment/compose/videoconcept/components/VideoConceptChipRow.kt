@@ -34,7 +34,7 @@ internal fun VideoConceptChipRow(
         value = selectedValue,
         onSelect = onSelect,
         modifier = modifier,
-        // REVIEW: FormChipRow as it stands has no transparent input, toggle or check mark; the
+        // FormChipRow as it stands has no transparent input, toggle or check mark; the
         // outside-dropdown content goes to its trailing slot.
         trailingContent = onSelectionMadeOutsideDropdown,
     )

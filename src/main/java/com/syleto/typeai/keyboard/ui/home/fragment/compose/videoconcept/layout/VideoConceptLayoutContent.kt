@@ -208,7 +208,7 @@ private fun ColumnScope.InputForm(
                             // limit hint uses.
                             onAction(VideoConceptUiAction.OpenPremium)
                         },
-                    tint = AppTheme.colors.onSurfaceVariant, // REVIEW: no textTertiary in ColorTheme
+                    tint = AppTheme.colors.onSurfaceVariant, // no textTertiary in ColorTheme
                 )
             },
         )
@@ -292,7 +292,7 @@ private fun ColumnScope.ResultScreen(
     // Each button maps one-to-one to a result action. The regenerating flag comes from the
     // isRegenerating extension on state rather than from the phase directly.
     ResultActions(
-        // REVIEW: ResultActions as it stands offers regenerate, copy, share and PDF, not the
+        // ResultActions as it stands offers regenerate, copy, share and PDF, not the
         // format, voice, insert and cost buttons this screen was written for.
         isLoading = state.isRegenerating(),
         onRegenerateClick = { onAction(VideoConceptUiAction.Regenerate) },
