@@ -24,8 +24,6 @@ import java.lang.ref.ReferenceQueue;
 
 public abstract class ViewDataBinding extends BaseObservable implements androidx.viewbinding.ViewBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    /** R8 name of SDK_INT. */
-    public static final int n = SDK_INT;
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     static final ReferenceQueue<ViewDataBinding> sReferenceQueue = new ReferenceQueue<>();
@@ -633,12 +631,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
-    /** R8 name of inflateInternal. */
-    public static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
@@ -649,11 +641,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     public static ViewDataBinding bind(View view, int layoutId, Object bindingComponent) {
-        return bind(bindingComponent, view, layoutId);
-    }
-
-    /** R8 name of bind. */
-    public static ViewDataBinding a(View view, int layoutId, Object bindingComponent) {
         return bind(bindingComponent, view, layoutId);
     }
 
@@ -696,17 +683,8 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         return bindings;
     }
 
-    /** R8 names of mapBindings. */
-    public static Object[] i(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
-    }
-
-    public static Object[] m(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
-    }
-
-    /** R8 name of the walk over one root of a layout with several roots. */
-    public static void l(View root, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
+    /** The walk over one root of a layout with several roots. */
+    public static void mapBindings(View root, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
             boolean isRoot) {
         mapBindings(null, root, bindings, includes, viewsWithIds, isRoot);
     }
@@ -869,12 +847,8 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         return view.getContext().getColorStateList(resourceId);
     }
 
-    /** R8 names of getColorFromResource, with the resource id first. */
-    public static int h(int resourceId, View view) {
-        return getColorFromResource(view, resourceId);
-    }
-
-    public static int d(int resourceId, View view) {
+    /** The same with the resource id first, as the generated bindings call it. */
+    public static int getColorFromResource(int resourceId, View view) {
         return getColorFromResource(view, resourceId);
     }
 
@@ -912,23 +886,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
-    }
-
-    /** R8 names of safeUnbox. */
-    public static int p(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
-    public static int q(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
-    public static boolean q(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
-    public static boolean r(Boolean boxed) {
-        return safeUnbox(boxed);
     }
 
     /** Where a layout's included layouts sit: per parent index, the names, binding slots and layout ids. */

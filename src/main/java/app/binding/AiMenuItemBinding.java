@@ -23,7 +23,7 @@ public final class AiMenuItemBinding extends BaseAiMenuItemBinding {
 
   public AiMenuItemBinding(final View contentView) {
     // Size 3: slot 0 is the row, slot 1 the icon, and slot 2 the title mapped from tvName.
-    this(contentView, ViewDataBinding.m(contentView, 3, null, sViewsWithIds));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 3, null, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

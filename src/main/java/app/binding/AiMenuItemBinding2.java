@@ -28,7 +28,7 @@ public final class AiMenuItemBinding2 extends BaseAiMenuRowBinding {
     }
 
     public AiMenuItemBinding2(View root) {
-        this(root, m(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private AiMenuItemBinding2(View root, Object[] bindings) {

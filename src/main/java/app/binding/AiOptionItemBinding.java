@@ -26,7 +26,7 @@ public final class AiOptionItemBinding extends BaseItemBinding2 {
 
     public AiOptionItemBinding(View root) {
         // Four slots: 0 is the option layout, 1 the icon, 2 the name, 3 the option icon.
-        this(root, m(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private AiOptionItemBinding(View root, Object[] bindings) {

@@ -17,7 +17,7 @@ public final class BooleanImageBinding extends BaseToggleBinding {
 
   public BooleanImageBinding(final View contentView) {
     // Size 1 with no id map, so the root image view is the only slot.
-    this(contentView, ViewDataBinding.m(contentView, 1, null, null));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 1, null, null));
   }
 
   // Receives the views mapped once from the layout.

@@ -34,7 +34,7 @@ public final class CardItemBinding extends ViewHolderBinding {
    }
 
    public CardItemBinding(View view) {
-      this(view, v_2.m(view, 6, null, VIEWS_WITH_IDS));
+      this(view, v_2.mapBindings(view, 6, null, VIEWS_WITH_IDS));
    }
 
    private CardItemBinding(View view, Object[] mapBindings) {

@@ -28,7 +28,7 @@ public final class CategoryTitleBinding extends BaseListBinding {
 
     public CategoryTitleBinding(View root) {
         // The bindings array has three slots: 0 is the root layout, 1 the title, 2 the list.
-        this(root, m(root, 3, null, null));
+        this(root, mapBindings(root, 3, null, null));
     }
 
     private CategoryTitleBinding(View root, Object[] bindings) {

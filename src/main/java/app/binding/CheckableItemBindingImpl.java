@@ -26,7 +26,7 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
 
     public CheckableItemBindingImpl(@androidx.annotation.NonNull View root) {
         // No ID map is passed, so the three views are read by slot only.
-        this(root, v_2.m(root, 3, null, null));
+        this(root, v_2.mapBindings(root, 3, null, null));
     }
 
     private CheckableItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
     public long dirtyFlags = -1;
 
     public ClipboardFoldersBinding(View view) {
-        this(view, v_2.m(view, 13, null, viewIds));
+        this(view, v_2.mapBindings(view, 13, null, viewIds));
     }
 
     private ClipboardFoldersBinding(View view, Object[] bindings) {

@@ -21,7 +21,7 @@ public final class ClipboardItemBinding extends BaseItemBinding {
 
   public ClipboardItemBinding(final View contentView) {
     // Size 3 with no id map: slot 0 is the root, slot 1 the label, and slot 2 the icon.
-    this(contentView, ViewDataBinding.m(contentView, 3, null, null));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 3, null, null));
   }
 
   // Receives the views mapped once from the layout.

@@ -34,7 +34,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
 
     public ClipboardManagerBinding(View view) {
         // 7 slots: root 0, text 1, list 2, mapped views 3 to 6.
-        this(view, androidx.databinding.v_2.m(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.v_2.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private ClipboardManagerBinding(View view, Object[] bindings) {

@@ -39,7 +39,7 @@ public final class ClipboardManagerBinding2 extends ClipboardListBinding {
 
     public ClipboardManagerBinding2(View view) {
         // 8 slots cover indexes 0 to 7, and m[7] is the highest one read.
-        this(view, m(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private ClipboardManagerBinding2(View view, Object[] m) {

@@ -21,7 +21,7 @@ public final class ClipboardManagerBinding5 extends BaseRecyclerBinding {
 
   public ClipboardManagerBinding5(final View contentView) {
     // Size 7 covers slot 0, the root ConstraintLayout, plus the six mapped ids.
-    this(contentView, ViewDataBinding.m(contentView, 7, null, sViewsWithIds));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 7, null, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

@@ -43,7 +43,7 @@ public final class ClipboardManagerBinding6
   public ClipboardManagerBinding6(View paramView)
   {
     // The 7 covers slots 0 to 6, which the constructor reads from bindings.
-    this(paramView, ViewDataBinding.m(paramView, 7, null, sViewsWithIds));
+    this(paramView, ViewDataBinding.mapBindings(paramView, 7, null, sViewsWithIds));
   }
   
   private ClipboardManagerBinding6(View paramView, Object[] bindings)

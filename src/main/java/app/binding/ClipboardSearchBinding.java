@@ -47,7 +47,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
     }
 
     public ClipboardSearchBinding(View root) {
-        this(root, m(root, 8, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
 
     private ClipboardSearchBinding(View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public final class ConstraintTextBindingImpl extends ConstraintTextBinding {
 
     public ConstraintTextBindingImpl(View view) {
         // 2 slots: the root and the text view.
-        this(view, m(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private ConstraintTextBindingImpl(View view, Object[] m) {

@@ -27,7 +27,7 @@ public final class DefaultDialogBindingImpl extends DefaultDialogBinding  {
     public long mDirtyFlags = -1L;
 
     public DefaultDialogBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.m(root, 6, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private DefaultDialogBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
     public long mDirtyFlags = -1L;
 
     public DiscoverBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.m(root, 5, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private DiscoverBindingImpl(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class EmojiPaletteBindingImpl extends EmojiPaletteBinding {
 
     public EmojiPaletteBindingImpl(View view) {
         // 6 slots cover indexes 0 to 5. The root at slot 0 becomes rootLayout.
-        this(view, m(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private EmojiPaletteBindingImpl(View view, Object[] m) {

@@ -15,7 +15,7 @@ public final class EmptyLayoutBinding extends PlainBinding {
 
     public EmptyLayoutBinding(View view) {
         // There is no id map, because the only slot is the root at index 0.
-        this(view, v_2.m(view, 1, null, null));
+        this(view, v_2.mapBindings(view, 1, null, null));
     }
 
     private EmptyLayoutBinding(View view, Object[] bindings) {

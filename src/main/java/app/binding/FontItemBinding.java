@@ -28,7 +28,7 @@ public final class FontItemBinding extends BaseFontItemBinding {
 
   public FontItemBinding(final View contentView) {
     // Size 2: slot 0 is the root and slot 1 the title.
-    this(contentView, ViewDataBinding.m(contentView, 2, null, null));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 2, null, null));
   }
 
   // Receives the views mapped once from the layout.

@@ -26,7 +26,7 @@ public final class HeaderBindingImpl extends EmptyBinding  {
     public long mDirtyFlags = -1L;
 
     public HeaderBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.m(root, 4, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private HeaderBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

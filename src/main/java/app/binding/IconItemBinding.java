@@ -25,7 +25,7 @@ public final class IconItemBinding extends BaseCardBinding {
     }
 
     public IconItemBinding(View root) {
-        this(root, m(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private IconItemBinding(View root, Object[] bindings) {

@@ -15,7 +15,7 @@ public final class ImageItemBinding extends BaseImageBinding {
 
   public ImageItemBinding(final View contentView) {
     // Slot 0 of a size-1 array is the root, cast to the image view that the base class keeps.
-    super(null, contentView, (AppCompatImageView) ViewDataBinding.m(contentView, 1, null, null)[0]);
+    super(null, contentView, (AppCompatImageView) ViewDataBinding.mapBindings(contentView, 1, null, null)[0]);
     this.mImage.setTag(null);
     contentView.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -13,7 +13,7 @@ public final class ImageViewBinding extends SimpleBinding {
    public long dirtyFlags;
 
    public ImageViewBinding(View view) {
-      this(view, v_2.m(view, 1, null, null));
+      this(view, v_2.mapBindings(view, 1, null, null));
    }
 
    private ImageViewBinding(View view, Object[] mapBindings) {

@@ -13,7 +13,7 @@ public final class InputViewBinding extends ButtonBaseBinding {
 
     public InputViewBinding(View root) {
         // One slot only. Its entry at index 0 is cast to InputView and stored as button.
-        super(null, root, (InputView) ViewDataBinding.m(root, 1, null, null)[0]);
+        super(null, root, (InputView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         ((View) this.button).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

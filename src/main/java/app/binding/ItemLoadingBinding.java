@@ -35,7 +35,7 @@ public final class ItemLoadingBinding extends com.syleto.keyboard.databinding.It
   public long mDirtyFlags = -1L;
 
   public ItemLoadingBinding(final View contentView) {
-    this(contentView, ViewDataBinding.m(contentView, 4, null, sViewsWithIds));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 4, null, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

@@ -22,7 +22,7 @@ public final class ItemNameBinding extends LinearLayoutBinding {
     public long dirtyFlags = -1;
 
     public ItemNameBinding(View view) {
-        this(view, v_2.m(view, 2, null, viewIds));
+        this(view, v_2.mapBindings(view, 2, null, viewIds));
     }
 
     private ItemNameBinding(View view, Object[] bindings) {

@@ -16,7 +16,7 @@ public final class ItemTextBinding extends ContainerBinding {
 
     public ItemTextBinding(View view) {
         // Two slots with no id map: the container at 0 and messageText at 1.
-        this(view, v_2.m(view, 2, null, null));
+        this(view, v_2.mapBindings(view, 2, null, null));
     }
 
     private ItemTextBinding(View view, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class ItemTextBinding2
   
   public ItemTextBinding2(View paramView)
   {
-    this(paramView, ViewDataBinding.m(paramView, 3, null, null));
+    this(paramView, ViewDataBinding.mapBindings(paramView, 3, null, null));
   }
   
   private ItemTextBinding2(View paramView, Object[] bindings)

@@ -77,7 +77,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
     public long mDirtyFlags = -1L;
 
     public KeyboardBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 24, null, sViewsWithIds);
+        Object[] bindings = v_2.mapBindings(root, 24, null, sViewsWithIds);
         AutoCheckGrammarView autoCheckGrammar = (AutoCheckGrammarView) bindings[12];
         AutoCheckGrammarLimitReachedView autoCheckLimitReached = (AutoCheckGrammarLimitReachedView) bindings[7];
         KeyboardRemoteImageView bgImageView = (KeyboardRemoteImageView) bindings[5];

@@ -30,7 +30,7 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
    }
 
    public KeyboardSettingItemBinding(View view) {
-      this(view, v_2.m(view, 3, null, VIEWS_WITH_IDS));
+      this(view, v_2.mapBindings(view, 3, null, VIEWS_WITH_IDS));
    }
 
    private KeyboardSettingItemBinding(View view, Object[] mapBindings) {

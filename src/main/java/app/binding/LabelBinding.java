@@ -17,7 +17,7 @@ public final class LabelBinding extends BaseTextBinding {
 
     public LabelBinding(View root) {
         // There is one slot, because the root view is itself the text view.
-        this(root, m(root, 1, null, null));
+        this(root, mapBindings(root, 1, null, null));
     }
 
     private LabelBinding(View root, Object[] bindings) {

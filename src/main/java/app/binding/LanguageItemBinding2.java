@@ -31,7 +31,7 @@ public final class LanguageItemBinding2 extends BaseLanguageBinding {
 
     public LanguageItemBinding2(View root) {
         // Three slots: 0 is the root layout, 1 the name, 2 the icon.
-        this(root, m(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private LanguageItemBinding2(View root, Object[] bindings) {

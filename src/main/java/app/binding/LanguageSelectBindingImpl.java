@@ -45,7 +45,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     public LanguageSelectBindingImpl(View root) {
         // 12 is the bindings array length and must stay larger than the highest slot in
         // sViewsWithIds, which is 11.
-        this(root, androidx.databinding.v_2.m(root, 12, null, sViewsWithIds));
+        this(root, androidx.databinding.v_2.mapBindings(root, 12, null, sViewsWithIds));
     }
 
     private LanguageSelectBindingImpl(View root, Object[] bindings) {
@@ -257,7 +257,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                     viewModelIsShowResult = null;
                 }
                 v(2, viewModelIsShowResult);
-                viewModelIsShowResultValue = androidx.databinding.v_2.r(viewModelIsShowResult != null ? (Boolean) viewModelIsShowResult.b : null);
+                viewModelIsShowResultValue = androidx.databinding.v_2.safeUnbox(viewModelIsShowResult != null ? (Boolean) viewModelIsShowResult.b : null);
                 // Records the outcome in the local copy only: 0x200 when shown, 0x100 when hidden.
                 // Only 0x200 makes the block below read isProcessing for the inverse.
                 if (showResultFlags != 0L) {
@@ -300,7 +300,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelIsProcessingGet = null;
                 }
-                viewModelIsProcessingValue = androidx.databinding.v_2.r(viewModelIsProcessingGet);
+                viewModelIsProcessingValue = androidx.databinding.v_2.safeUnbox(viewModelIsProcessingGet);
             } else {
                 viewModelIsProcessingGet = null;
                 viewModelIsProcessing = null;
@@ -336,7 +336,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
             }
             v(4, viewModelIsProcessing);
             // When the field is null, falls back to the value read in the block above.
-            viewModelIsProcessingValue = androidx.databinding.v_2.r(viewModelIsProcessing != null ? (Boolean) viewModelIsProcessing.b : viewModelIsProcessingGet);
+            viewModelIsProcessingValue = androidx.databinding.v_2.safeUnbox(viewModelIsProcessing != null ? (Boolean) viewModelIsProcessing.b : viewModelIsProcessingGet);
             // read !viewModel.isProcessing.b.booleanValue()
             viewModelIsProcessingInverseValue = !viewModelIsProcessingValue;
         } else {

@@ -19,7 +19,7 @@ public final class ListToolbarBinding extends ListBinding {
     public ListToolbarBinding(View root) {
         // bindings[4] is the highest index read, hence the count of 5. The static block at the end
         // of the class still runs before any instance exists.
-        this(root, v_2.m(root, 5, null, sViewsIncluded));
+        this(root, v_2.mapBindings(root, 5, null, sViewsIncluded));
     }
 
     private ListToolbarBinding(

@@ -32,7 +32,7 @@ public final class LoginBinding
   
   public LoginBinding(View paramView)
   {
-    this(paramView, ViewDataBinding.m(paramView, 6, null, sViewsWithIds));
+    this(paramView, ViewDataBinding.mapBindings(paramView, 6, null, sViewsWithIds));
   }
   
   private LoginBinding(View paramView, Object[] bindings)

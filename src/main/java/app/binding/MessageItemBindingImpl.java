@@ -23,7 +23,7 @@ public final class MessageItemBindingImpl extends FrameTextBinding  {
     public long mDirtyFlags = -1L;
 
     public MessageItemBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.m(root, 2, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private MessageItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public final class OfferDialogBinding extends ViewTextPairBinding {
    }
 
    public OfferDialogBinding(View view) {
-      this(view, v_2.m(view, 17, null, VIEWS_WITH_IDS));
+      this(view, v_2.mapBindings(view, 17, null, VIEWS_WITH_IDS));
    }
 
    private OfferDialogBinding(View view, Object[] mapBindings) {

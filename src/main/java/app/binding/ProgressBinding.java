@@ -28,7 +28,7 @@ public final class ProgressBinding extends com.syleto.keyboard.databinding.ItemR
 
     public ProgressBinding(View view) {
         // 4 slots: the root plus the three listed ids.
-        this(view, m(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ProgressBinding(View view, Object[] m) {

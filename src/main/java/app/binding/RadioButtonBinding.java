@@ -13,7 +13,7 @@ public final class RadioButtonBinding extends ButtonBaseBinding {
    public long dirtyFlags;
 
    public RadioButtonBinding(View view) {
-      super(null, view, (RadioButton)v_2.m(view, 1, null, null)[0]);
+      super(null, view, (RadioButton)v_2.mapBindings(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       ((RadioButton)this.button).setTag(null);
       view.setTag(R.id.dataBinding, this);

@@ -29,7 +29,7 @@ public final class RateDialogBinding extends BaseRateDialogBinding {
 
     public RateDialogBinding(View root) {
         // bindings[5] is the highest index read, so the array needs 6 entries.
-        this(root, v_2.m(root, 6, null, sViewsIncluded));
+        this(root, v_2.mapBindings(root, 6, null, sViewsIncluded));
     }
 
     private RateDialogBinding(

@@ -22,7 +22,7 @@ public final class ReplyTextBinding extends BaseReplyItemBinding {
 
   public ReplyTextBinding(final View contentView) {
     // Size 4: slot 0 is the root, slot 1 the text, slot 2 ivNone, and slot 3 ivIcon.
-    this(contentView, ViewDataBinding.m(contentView, 4, null, sViewsWithIds));
+    this(contentView, ViewDataBinding.mapBindings(contentView, 4, null, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

@@ -28,7 +28,7 @@ public final class SaveToolbarBinding extends ListTextBinding {
 
     public SaveToolbarBinding(View root) {
         // bindings[4] is the highest index read, so the array needs 5 entries.
-        this(root, v_2.m(root, 5, null, sViewsIncluded));
+        this(root, v_2.mapBindings(root, 5, null, sViewsIncluded));
     }
 
     private SaveToolbarBinding(

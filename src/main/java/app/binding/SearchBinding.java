@@ -29,7 +29,7 @@ public final class SearchBinding
   
   public SearchBinding(View paramView)
   {
-    this(paramView, ViewDataBinding.m(paramView, 4, null, sViewsWithIds));
+    this(paramView, ViewDataBinding.mapBindings(paramView, 4, null, sViewsWithIds));
   }
   
   private SearchBinding(View paramView, Object[] bindings)

@@ -30,7 +30,7 @@ public final class SearchLanguageBindingImpl extends BaseTranslateBinding {
 
     public SearchLanguageBindingImpl(View view) {
         // 4 slots cover indexes 0 to 3, and m[3] is the highest one read.
-        this(view, m(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private SearchLanguageBindingImpl(View view, Object[] m) {

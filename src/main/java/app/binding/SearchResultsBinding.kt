@@ -42,7 +42,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
   /**
    * 9 must match the size of sIncludes and cover the highest index used, 8.
    */
-  public constructor(view: View) : this(view, ViewDataBinding.m(view, 9, sIncludes, sViewsWithIds))
+  public constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds))
 
   init {
     val included = this.toolbarLayout

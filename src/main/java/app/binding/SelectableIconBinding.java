@@ -24,7 +24,7 @@ public final class SelectableIconBinding extends BaseTypeBinding {
 
     public SelectableIconBinding(View root) {
         // Three slots: 0 is the root, 1 the icon, 2 the text.
-        this(root, m(root, 3, null, null));
+        this(root, mapBindings(root, 3, null, null));
     }
 
     private SelectableIconBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ public final class SingleTextBinding extends AppCompatTextViewBinding {
    public long dirtyFlags;
 
    public SingleTextBinding(View view) {
-      super(null, view, (AppCompatTextView)v_2.m(view, 1, null, null)[0]);
+      super(null, view, (AppCompatTextView)v_2.mapBindings(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.textView.setTag(null);
       view.setTag(R.id.dataBinding, this);

@@ -24,7 +24,7 @@ public final class SmartTabLayoutBindingImpl extends SmartTabLayoutBinding {
 
     public SmartTabLayoutBindingImpl(View view) {
         // 2 slots: the root and the tab strip.
-        this(view, m(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private SmartTabLayoutBindingImpl(View view, Object[] m) {

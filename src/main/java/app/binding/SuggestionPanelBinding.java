@@ -61,7 +61,7 @@ public final class SuggestionPanelBinding extends KeyboardMainBinding {
     public SuggestionPanelBinding(View root) {
         // 23 is the slot count, indices 0 through 22. It must grow if a larger index is added to
         // VIEW_INDICES.
-        this(root, ViewDataBinding.m(root, 23, null, VIEW_INDICES));
+        this(root, ViewDataBinding.mapBindings(root, 23, null, VIEW_INDICES));
     }
 
     private SuggestionPanelBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ public final class TextViewBindingImpl extends TextViewBinding {
 
     public TextViewBindingImpl(View view) {
         // A single slot: the root itself is the text view, so no id table is needed.
-        super((Object) null, view, (TextView) ViewDataBinding.m(view, 1, null, null)[0]);
+        super((Object) null, view, (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0]);
         this.textView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -32,7 +32,7 @@ public final class TitleSaveBarBinding extends AbstractTextBinding {
     public long dirtyFlags = -1;
 
     public TitleSaveBarBinding(View view) {
-        this(view, v_2.m(view, 5, null, viewIds));
+        this(view, v_2.mapBindings(view, 5, null, viewIds));
     }
 
     private TitleSaveBarBinding(View view, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class TranslateBinding extends BaseTranslateBinding {
 
     public TranslateBinding(View root) {
         // Three slots: 0 is the root ConstraintLayout, 1 the back icon, 2 the translate field.
-        this(root, m(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private TranslateBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class TypeAiContainerBinding extends PagerBinding {
     public TypeAiContainerBinding(View root) {
         // The constructor reads bindings[0] and bindings[2], so the array must hold at least 3
         // entries.
-        this(root, v_2.m(root, 3, null, sViewsIncluded));
+        this(root, v_2.mapBindings(root, 3, null, sViewsIncluded));
     }
 
     private TypeAiContainerBinding(

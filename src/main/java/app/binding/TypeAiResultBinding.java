@@ -28,7 +28,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    public long dirtyFlags;
 
    public TypeAiResultBinding(View view) {
-      this(view, v_2.m(view, 5, null, null));
+      this(view, v_2.mapBindings(view, 5, null, null));
    }
 
    private TypeAiResultBinding(View view, Object[] mapBindings) {
@@ -97,7 +97,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             this.v(1, loadingField);
             // Uses the same isLoading value as the result view below, but negated. It is tracked
             // under its own local id 1 and dirty bit 2.
-            containerVisible = v_2.r(!v_2.r(loadingField != null ? (Boolean)loadingField.b : null));
+            containerVisible = v_2.safeUnbox(!v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null));
          } else {
             containerVisible = false;
          }
@@ -111,7 +111,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             }
 
             this.v(2, loadingField);
-            resultVisible = v_2.r(loadingField != null ? (Boolean)loadingField.b : null);
+            resultVisible = v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
          } else {
             resultVisible = false;
          }
@@ -143,7 +143,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             }
 
             this.v(4, processingField);
-            processing = v_2.r(processingField != null ? (Boolean)processingField.b : null);
+            processing = v_2.safeUnbox(processingField != null ? (Boolean)processingField.b : null);
          } else {
             processing = false;
          }

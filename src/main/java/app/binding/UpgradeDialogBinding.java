@@ -29,7 +29,7 @@ public final class UpgradeDialogBinding extends ItemRowBinding2 {
 
     public UpgradeDialogBinding(View root) {
         // 5 slots: the root at index 0 plus the four mapped ids at 1 to 4.
-        this(root, ViewDataBinding.m(root, 5, null, VIEW_INDICES));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, VIEW_INDICES));
     }
 
     private UpgradeDialogBinding(View root, Object[] bindings) {

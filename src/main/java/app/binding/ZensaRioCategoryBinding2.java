@@ -19,7 +19,7 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
    public long dirtyFlags;
 
    public ZensaRioCategoryBinding2(View view) {
-      this(view, v_2.m(view, 2, null, null));
+      this(view, v_2.mapBindings(view, 2, null, null));
    }
 
    private ZensaRioCategoryBinding2(View view, Object[] mapBindings) {

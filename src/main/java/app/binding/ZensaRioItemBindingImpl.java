@@ -31,7 +31,7 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     public long mDirtyFlags = -1L;
 
     public ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.m(root, 5, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -28,7 +28,7 @@ class AddClipboardBinding2 : AddClipboardBinding, TextChangeListener {
 
     constructor(root: View) : this(
         root,
-        ViewDataBinding.m(
+        ViewDataBinding.mapBindings(
             root,
             4, // NUM_BINDINGS
             includes,

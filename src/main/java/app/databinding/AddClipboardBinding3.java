@@ -33,7 +33,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
   }
 
   public AddClipboardBinding3(final View root) {
-    this(root, v_2.m(root, 6, null, viewIdMap));
+    this(root, v_2.mapBindings(root, 6, null, viewIdMap));
   }
 
   private AddClipboardBinding3(final View root, final Object[] bindings) {

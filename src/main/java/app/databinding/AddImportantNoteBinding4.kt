@@ -34,7 +34,7 @@ class AddImportantNoteBinding4 private constructor(root: View, os: Array<Any?>) 
     val titleInputTextWatcher: TextWatcherAdapter
     val contentInputTextWatcher: TextWatcherAdapter
 
-    constructor(root: View) : this(root, ViewDataBinding.m(root, 6, includedLayouts, viewsWithIds)) {
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 6, includedLayouts, viewsWithIds)) {
     }
 
     init {

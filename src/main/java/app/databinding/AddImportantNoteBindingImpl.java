@@ -34,7 +34,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
     }
 
     public AddImportantNoteBindingImpl(View root) {
-        this(root, v_2.m(root, 6, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private AddImportantNoteBindingImpl(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
     }
 
     public AddKnowledgeSourceBinding2(View view) {
-        this(view, v_2.m(view, 6, null, VIEW_IDS));
+        this(view, v_2.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     private AddKnowledgeSourceBinding2(View view, Object[] bindings) {

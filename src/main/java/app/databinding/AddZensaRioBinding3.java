@@ -27,7 +27,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
     public long dirtyFlags;
 
     public AddZensaRioBinding3(View view) {
-        this(view, v_2.m(view, 4, null, sViewsWithIds));
+        this(view, v_2.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private AddZensaRioBinding3(View view, Object[] bindings) {

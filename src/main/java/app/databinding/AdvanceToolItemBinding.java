@@ -42,7 +42,7 @@ public final class AdvanceToolItemBinding extends AdvanceToolBinding {
     public AdvanceToolItemBinding(View root) {
         // The slot count 7 must cover the highest slot used, 6 for tvDetail, or the casts below go
         // out of range.
-        this(root, ViewDataBinding.m(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private AdvanceToolItemBinding(View root, Object[] bindings) {
         super(null, root

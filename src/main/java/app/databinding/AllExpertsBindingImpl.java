@@ -37,7 +37,7 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
     public long mDirtyFlags = -1L;
 
     public AllExpertsBindingImpl(View root) {
-        this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private AllExpertsBindingImpl(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class AnimationIconBinding extends LottieAnimationBinding {
     public long dirtyFlags;
 
     public AnimationIconBinding(View root) {
-        this(root, ViewDataBinding.m(root, 3, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, VIEW_ID_MAP));
     }
 
     private AnimationIconBinding(View root, Object[] bindings) {

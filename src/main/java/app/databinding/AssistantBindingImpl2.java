@@ -64,7 +64,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
     public long mDirtyFlags = -1L;
 
     public AssistantBindingImpl2(View view) {
-        this(view, ViewDataBinding.m(view, 12, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, sIncludes, sViewsWithIds));
     }
 
     private AssistantBindingImpl2(View view, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
 
     public AssistantFragmentBinding5(View root) {
         // Unlike the other bindings here, no view-id map is passed.
-        this(root, v_2.m(root, 5, sIncludes, null));
+        this(root, v_2.mapBindings(root, 5, sIncludes, null));
     }
 
     private AssistantFragmentBinding5(View root, Object[] bindings) {

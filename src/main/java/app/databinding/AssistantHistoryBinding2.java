@@ -27,7 +27,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   public long mDirtyFlags = -1L;
 
   public AssistantHistoryBinding2(View root) {
-    this(null, root, androidx.databinding.v_2.m(root, 4, null, sViewsWithIds));
+    this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private AssistantHistoryBinding2(Object _bindingComponent, View root, Object[] bindings) {

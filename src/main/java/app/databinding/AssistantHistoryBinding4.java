@@ -39,7 +39,7 @@ public final class AssistantHistoryBinding4 extends AssistantHistoryBinding3 {
     }
 
     public AssistantHistoryBinding4(final View root) {
-        this(root, ViewDataBinding.m(root, 9, includes, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 9, includes, viewIndexes));
     }
 
     private AssistantHistoryBinding4(final View root, final Object[] bindings) {
@@ -185,7 +185,7 @@ public final class AssistantHistoryBinding4 extends AssistantHistoryBinding3 {
                 }
                 // Uses primary when select-all is true and disableColor otherwise, resolved
                 // against titleText.
-                selectAllColor = ViewDataBinding.h(selectAll ? R.color.primary : R.color.disableColor, this.titleText);
+                selectAllColor = ViewDataBinding.getColorFromResource(selectAll ? R.color.primary : R.color.disableColor, this.titleText);
             } else {
                 selectAllColor = 0;
                 selectAll = false;

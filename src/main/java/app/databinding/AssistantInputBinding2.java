@@ -55,7 +55,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
     public final ClickCallback clickListener;
 
     public AssistantInputBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 10, INCLUDES, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 10, INCLUDES, sViewsWithIds));
     }
     private AssistantInputBinding2(View root, Object[] bindings) {
         super(null, root, (LinearLayoutCompat) bindings[9]

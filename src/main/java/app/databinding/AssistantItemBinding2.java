@@ -33,7 +33,7 @@ public final class AssistantItemBinding2 extends AssistantItemBinding {
     public final TextView nameText;
 
     public AssistantItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 5, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, VIEW_ID_MAP));
     }
 
     private AssistantItemBinding2(View root, Object[] bindings) {

@@ -20,7 +20,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
   public AssistantListBinding(View root) {
     // Three slots and no id map; the constructor casts slots 1 and 2 to the two lists and slot 0
     // to the root.
-    this(null, root, v_2.m(root, 3, null, null));
+    this(null, root, v_2.mapBindings(root, 3, null, null));
   }
 
   private AssistantListBinding(Object _bindingComponent, View _root, Object[] _os) {

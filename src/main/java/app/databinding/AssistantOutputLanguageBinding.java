@@ -32,7 +32,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
     
     public AssistantOutputLanguageBinding(View root) {
         // Four slots: 0 root, 1 list, 2 tvTitle, 3 ivClose.
-        this(root, ViewDataBinding.m(root, 4, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private AssistantOutputLanguageBinding(View root, Object[] bindings) {

@@ -41,7 +41,7 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    }
 
    public AttachmentViewerBinding(View view) {
-      this(view, v_2.m(view, 7, INCLUDES, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 7, INCLUDES, SPARSE_VIEWS));
    }
 
    private AttachmentViewerBinding(View view, Object[] bindings) {

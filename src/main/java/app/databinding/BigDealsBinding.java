@@ -38,7 +38,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
 
   public BigDealsBinding(View root) {
     // 14 covers slots 0 to 13; slots 0 to 3 have no entry in sViewsWithIds.
-    this(root, ViewDataBinding.m(root, 14, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
   }
   private BigDealsBinding(View root, Object[] bindings) {
     super(null, root

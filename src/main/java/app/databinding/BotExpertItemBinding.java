@@ -29,7 +29,7 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
     }
 
     public BotExpertItemBinding(View root) {
-        this(root, v_2.m(root, 5, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
     }
         private BotExpertItemBinding(View root, Object[] bindings) {
             super(null, root

@@ -75,7 +75,7 @@ public final class BotExpertItemBinding2 extends RemoteImageBinding3 {
 
   public BotExpertItemBinding2(View root) {
     // 3 slots: root at 0, plus the two ids in sViewsWithIds at 1 and 2.
-    this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private BotExpertItemBinding2(View root, Object[] bindings) {

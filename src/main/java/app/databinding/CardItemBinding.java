@@ -34,7 +34,7 @@ public final class CardItemBinding extends CardItemBinding4 {
 
     public CardItemBinding(View view) {
         // 5 covers indices 0 to 4.
-        this(view, v_2.m(view, 5, null, sparseIds));
+        this(view, v_2.mapBindings(view, 5, null, sparseIds));
     }
 
     private CardItemBinding(View view, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class CardItemBinding2Impl extends CardItemBinding2  {
 
     public CardItemBinding2Impl(View root) {
         // The 11 is the slot count: the root at index 0 plus the ten mapped ids at 1 through 10.
-        this(null, root, m(root, 11, null, sViewsWithIds));
+        this(null, root, mapBindings(root, 11, null, sViewsWithIds));
     }
     private CardItemBinding2Impl(Object _bindingComponent, View root, Object[] bindings) {
         // Only the card and slots 6, 8 and 3 go to the base class. The guidelines and text views

@@ -28,7 +28,7 @@ public final class CategoryHeaderBinding extends ThreeIconBinding {
   public long dirtyFlags = -1L;
 
   public CategoryHeaderBinding(View root) {
-    this(null, root, v_2.m(root, 5, null, sViewsWithIds));
+    this(null, root, v_2.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private CategoryHeaderBinding(Object _bindingComponent, View _root, Object[] _os) {

@@ -49,7 +49,7 @@ class ChatAiBinding2 private constructor(
      * Ten slots: 0 to 5 are bound views, 6 is the included toolbar, and 7 to 9 are id-only views
      * from sViewsWithIds.
      */
-    constructor(view: View) : this(view, ViewDataBinding.m(view, 10, sIncludes, sViewsWithIds))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 10, sIncludes, sViewsWithIds))
 
     init {
         (bindings[2] as RecyclerView).tag = null

@@ -54,7 +54,7 @@ class ChatBarBinding private constructor(
     /**
      * There are 11 slots and no includes. Slots 9 and 10 are found only by id.
      */
-    constructor(root: View) : this(root, ViewDataBinding.m(root, 11, null, viewsWithIds)) {
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 11, null, viewsWithIds)) {
     }
 
     init {

@@ -39,7 +39,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     public ChatHistoryBindingImpl(View view) {
         // The 5 must equal the IncludedLayouts size and cover every index the private constructor
         // casts, 0 to 4.
-        this(view, androidx.databinding.v_2.m(view, 5, sIncludes, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 5, sIncludes, null));
     }
 
     private ChatHistoryBindingImpl(View view, Object[] bindings) {

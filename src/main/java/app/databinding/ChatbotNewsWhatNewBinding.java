@@ -37,7 +37,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
 
     public ChatbotNewsWhatNewBinding(View root) {
         // 5 is the array length: slots 0 to 4.
-        this(root, v_2.m(root, 5, null, viewIdMap));
+        this(root, v_2.mapBindings(root, 5, null, viewIdMap));
     }
 
     private ChatbotNewsWhatNewBinding(View root, Object[] bindings) {

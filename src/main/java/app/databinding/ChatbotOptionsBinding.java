@@ -30,7 +30,7 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
     public long dirtyFlags = -1L;
     
     public ChatbotOptionsBinding(View root) {
-        this(root, ViewDataBinding.m(root, 7, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, VIEW_IDS));
     }
 
     private ChatbotOptionsBinding(View root, Object[] bindings) {

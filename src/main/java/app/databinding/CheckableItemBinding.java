@@ -35,7 +35,7 @@ public final class CheckableItemBinding extends CheckableItemBindingBase {
 
     public CheckableItemBinding(View view) {
         // The count 6 covers slots 0 to 5.
-        this(view, ViewDataBinding.m(view, 6, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEWS_WITH_IDS));
     }
 
     private CheckableItemBinding(View view, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     public long dirtyFlags = -1;
 
     public ChecklistBinding(@NonNull View root) {
-        this(root, v_2.m(root, 7, null, sViewIds));
+        this(root, v_2.mapBindings(root, 7, null, sViewIds));
     }
 
     private ChecklistBinding(@NonNull View root, Object[] bindings) {

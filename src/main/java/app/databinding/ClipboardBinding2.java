@@ -47,7 +47,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     public ClipboardBinding2(View view) {
-        this(view, v_2.m(view, 8, INCLUDES, VIEW_IDS));
+        this(view, v_2.mapBindings(view, 8, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 }
                 // A selection gives R.color.primary, otherwise R.color.disableColor. Without a
                 // view model, hasSelection is false and the title ends up disabled.
-                titleColor = v_2.h(hasSelection ? R.color.primary : R.color.disableColor, this.titleView);
+                titleColor = v_2.getColorFromResource(hasSelection ? R.color.primary : R.color.disableColor, this.titleView);
             } else {
                 titleColor = 0;
                 hasSelection = false;
@@ -282,9 +282,9 @@ public final class ClipboardBinding2 extends ClipboardBinding {
             VisibilityBindings.setVisible(this.container, selectionMode);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // The tint is set only when v_2.n is at least 21, while the enabled state is set
+            // The tint is set only when v_2.SDK_INT is at least 21, while the enabled state is set
             // either way.
-            if (v_2.n >= 21) {
+            if (v_2.SDK_INT >= 21) {
                 this.titleView.setBackgroundTintList(ColorStateList.valueOf(titleColor));
             }
             this.titleView.setEnabled(hasSelection);

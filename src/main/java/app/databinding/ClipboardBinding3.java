@@ -35,7 +35,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     public ClipboardBinding3(final View view) {
         // Four slots: index 0 is the root and slots 2 and 3 are filled through viewIdMap, so the
         // array must hold at least four.
-        this(view, androidx.databinding.v_2.m(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

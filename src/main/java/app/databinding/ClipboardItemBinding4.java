@@ -32,7 +32,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
     }
 
     public ClipboardItemBinding4(View root) {
-        this(root, v_2.m(root, 9, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ClipboardItemBinding4(View root, Object[] bindings) {

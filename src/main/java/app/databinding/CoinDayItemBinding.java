@@ -29,7 +29,7 @@ public final class CoinDayItemBinding extends ItemRowBaseBinding {
     }
 
     public CoinDayItemBinding(View root) {
-        this(root, v_2.m(root, 7, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 7, null, sViewsWithIds));
     }
         private CoinDayItemBinding(View root, Object[] bindings) {
             // Slot 0 is the root ConstraintLayout, stored as rootLayout. The other casts follow

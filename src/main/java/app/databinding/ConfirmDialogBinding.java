@@ -27,7 +27,7 @@ public final class ConfirmDialogBinding extends DetailTextBinding {
     }
 
     public ConfirmDialogBinding(View root) {
-        this(root, v_2.m(root, 5, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding(View root, Object[] bindings) {

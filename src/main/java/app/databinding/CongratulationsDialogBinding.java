@@ -32,7 +32,7 @@ public final class CongratulationsDialogBinding extends CongratulationsDialogBin
 
     public CongratulationsDialogBinding(View view) {
         // The count 6 covers slots 0 to 5.
-        this(view, ViewDataBinding.m(view, 6, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEWS_WITH_IDS));
     }
 
     private CongratulationsDialogBinding(View view, Object[] bindings) {

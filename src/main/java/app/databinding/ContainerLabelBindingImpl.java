@@ -18,7 +18,7 @@ public final class ContainerLabelBindingImpl extends ContainerLabelBinding  {
 
     public ContainerLabelBindingImpl(View root) {
         // 2 slots, indices 0 and 1.
-        this(null, root, m(root, 2, null, sViewsWithIds));
+        this(null, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ContainerLabelBindingImpl(Object _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root

@@ -29,7 +29,7 @@ public final class CustomToolbarBinding2 extends CustomToolbarBinding {
     }
 
     public CustomToolbarBinding2(final View view) {
-        this(view, androidx.databinding.v_2.m(view, 3, includes, viewIdMap));
+        this(view, androidx.databinding.v_2.mapBindings(view, 3, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

@@ -35,7 +35,7 @@ public final class DayItemBinding extends SimpleTextBinding {
     }
 
     public DayItemBinding(View root) {
-        this(root, v_2.m(root, 4, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private DayItemBinding(View root, Object[] bindings) {

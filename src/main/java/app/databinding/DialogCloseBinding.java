@@ -27,7 +27,7 @@ public final class DialogCloseBinding extends CardLinearBinding {
   }
 
   public DialogCloseBinding(View root) {
-    this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private DialogCloseBinding(View root, Object[] bindings) {

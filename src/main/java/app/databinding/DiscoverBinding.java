@@ -33,7 +33,7 @@ public final class DiscoverBinding extends BaseImageTextBinding {
     public long dirtyFlags = -1;
 
     public DiscoverBinding(@NonNull View root) {
-        this(root, v_2.m(root, 7, null, sViewIds));
+        this(root, v_2.mapBindings(root, 7, null, sViewIds));
     }
 
     private DiscoverBinding(@NonNull View root, Object[] bindings) {

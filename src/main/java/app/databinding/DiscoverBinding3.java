@@ -32,7 +32,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     public DiscoverBinding3(View root) {
-        this(root, v_2.m(root, 7, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private DiscoverBinding3(View root, Object[] bindings) {

@@ -23,7 +23,7 @@ public final class DualImageTextBindingImpl extends DualImageTextBinding  {
 
     public DualImageTextBindingImpl(View root) {
         // 5 slots, indices 0 to 4.
-        this(null, root, m(root, 5, null, sViewsWithIds));
+        this(null, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private DualImageTextBindingImpl(Object _bindingComponent, View root, Object[] bindings) {
         // The image views go in slot order 1, 2, but the text views are passed as slot 4 then slot

@@ -44,7 +44,7 @@ public final class EditInputBinding2 extends EditInputBinding {
     public final TextView resultView;
 
     public EditInputBinding2(View root) {
-        this(root, v_2.m(root, 5, null, viewIdToIndex));
+        this(root, v_2.mapBindings(root, 5, null, viewIdToIndex));
     }
 
     private EditInputBinding2(View root, Object[] bindings) {

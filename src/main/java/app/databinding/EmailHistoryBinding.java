@@ -42,7 +42,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
 
   /** Constructor for data binding. */
   public EmailHistoryBinding(final View root) {
-    this(root, ViewDataBinding.m(root, 7, null, viewIdIndexMap));
+    this(root, ViewDataBinding.mapBindings(root, 7, null, viewIdIndexMap));
   }
 
   private EmailHistoryBinding(final View root, final Object[] bindings) {
@@ -109,7 +109,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
 
 
           // read viewModel.selectionMode.get() ? @color/primary : @color/disableColor
-          viewModelSelectionModeInt0 = ViewDataBinding.h(viewModelSelectionModeOrDefault ? R.color.primary : R.color.disableColor, this.titleText);
+          viewModelSelectionModeInt0 = ViewDataBinding.getColorFromResource(viewModelSelectionModeOrDefault ? R.color.primary : R.color.disableColor, this.titleText);
       }
       // 50 = 0x2 | 0x30.
       if ((dirtyFlags & 50) != 0) {
@@ -199,7 +199,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     // Tint and enabled state both follow selection mode: the primary colour when on, disableColor
     // when off.
     if ((dirtyFlags & 49) != 0) {
-      if(ViewDataBinding.n >= 21) {
+      if(ViewDataBinding.SDK_INT >= 21) {
         this.titleText.setBackgroundTintList(ColorStateList.valueOf(viewModelSelectionModeInt0));
       }
       this.titleText.setEnabled(viewModelSelectionModeOrDefault);

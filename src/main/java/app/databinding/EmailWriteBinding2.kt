@@ -44,7 +44,7 @@ class EmailWriteBinding2 private constructor(
     /**
      * The slot count 8 must match IncludedLayouts(8) and the highest os index used in the casts.
      */
-    constructor(root: View) : this(root, ViewDataBinding.m(root, 8, includedLayouts, viewsWithIds)) {
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 8, includedLayouts, viewsWithIds)) {
     }
 
     init {

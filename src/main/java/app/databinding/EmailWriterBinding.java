@@ -39,7 +39,7 @@ public final class EmailWriterBinding extends ViewPagerBindingBase {
     public EmailWriterBinding(View root) {
         // 7 is the size of the bindings array and must be above the highest index used, which is
         // 6.
-        this(root, v_2.m(root, 7, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private EmailWriterBinding(View root, Object[] bindings) {

@@ -23,7 +23,7 @@ public final class EmailWriterBinding2 extends ViewPagerBinding {
 
     public EmailWriterBinding2(View root) {
         // Seven slots. Slot 0 is the root, and slots 1 to 6 are filled through viewIdMap.
-        this(root, ViewDataBinding.m(root, 7, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, viewIdMap));
     }
 
     private EmailWriterBinding2(View root, Object[] bindings) {

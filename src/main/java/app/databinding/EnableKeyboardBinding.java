@@ -39,7 +39,7 @@ public final class EnableKeyboardBinding extends VideoItemBinding2 {
     public long dirtyFlags = -1L;
 
     public EnableKeyboardBinding(View root) {
-        this(root, v_2.m(root, 7, null, viewIdToIndex));
+        this(root, v_2.mapBindings(root, 7, null, viewIdToIndex));
     }
 
     private EnableKeyboardBinding(View root, Object[] bindings) {

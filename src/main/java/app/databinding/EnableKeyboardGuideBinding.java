@@ -28,7 +28,7 @@ public final class EnableKeyboardGuideBinding extends TextOnlyBinding4 {
     }
 
     public EnableKeyboardGuideBinding(View root) {
-        this(root, v_2.m(root, 4, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private EnableKeyboardGuideBinding(View root, Object[] bindings) {

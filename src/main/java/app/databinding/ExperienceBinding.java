@@ -38,7 +38,7 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     public ExperienceBinding(View root) {
-        this(root, v_2.m(root, 4, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
 
     private ExperienceBinding(View root, Object[] bindings) {

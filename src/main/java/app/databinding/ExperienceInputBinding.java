@@ -23,7 +23,7 @@ public final class ExperienceInputBinding extends MainInputBinding {
     public ExperienceInputBinding(View root) {
         // Four slots: 0 is the root and 1 to 3 come from sViewsWithIds. The base takes them in the
         // order 2, 3, 1.
-        this(root, m(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ExperienceInputBinding(View root, Object[] bindings) {
         super(null, root

@@ -33,7 +33,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
 
     public ExpertBindingImpl(View view) {
         // The 3 must match the IncludedLayouts size: root at 0, list at 1, toolbar at 2.
-        this(view, androidx.databinding.v_2.m(view, 3, sIncludes, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 3, sIncludes, null));
     }
 
     private ExpertBindingImpl(View view, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
      * Four slots: 0 container, 1 tvName, 2 tvDescription, 3 tvStartChat.
      */
     public ExpertItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 4, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private ExpertItemBinding2(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class FeatureListBinding extends PlanSelectionBinding {
 
     public FeatureListBinding(View root) {
         // Nine slots, so every id slot up to 8 fits.
-        this(root, ViewDataBinding.m(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private FeatureListBinding(View root, Object[] bindings) {
         // Argument order follows the base constructor: root, both rows, then the six texts in

@@ -49,7 +49,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
     }
 
     public FenraVanBinding(View view) {
-        this(view, v_2.m(view, 12, includedLayouts, sparseIds));
+        this(view, v_2.mapBindings(view, 12, includedLayouts, sparseIds));
     }
 
     private FenraVanBinding(View view, Object[] bindings) {

@@ -280,7 +280,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   }
 
   public FenraVanBinding3(View root) {
-    this(root, ViewDataBinding.m(root, 12, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
   }
 
   private FenraVanBinding3(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     public long dirtyFlags;
 
     public FenraVanHistoryBinding(View view) {
-        this(view, v_2.m(view, 4, INCLUDES, sViewsWithIds));
+        this(view, v_2.mapBindings(view, 4, INCLUDES, sViewsWithIds));
     }
 
     private FenraVanHistoryBinding(View view, Object[] bindings) {

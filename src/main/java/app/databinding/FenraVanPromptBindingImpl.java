@@ -19,7 +19,7 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
 
   public FenraVanPromptBindingImpl(View root) {
     // There are 3 slots: the root plus the two lists at indices 1 and 2. No id table is passed.
-    this(root, ViewDataBinding.m(root, 3, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, null));
   }
 
   private FenraVanPromptBindingImpl(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
     public long mDirtyFlags = -1L;
 
     public FenraVanPromptHistoryBinding(View root) {
-        this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private FenraVanPromptHistoryBinding(View root, Object[] bindings) {
         super(null, root

@@ -41,7 +41,7 @@ public final class FenraVanWriterBinding2 extends FenraVanWriterBindingBase {
 
     public FenraVanWriterBinding2(View view) {
         // The count 4 covers slots 0 to 3, the highest slot the private constructor reads.
-        this(view, ViewDataBinding.m(view, 4, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
 
     private FenraVanWriterBinding2(View view, Object[] bindings) {

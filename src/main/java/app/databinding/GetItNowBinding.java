@@ -62,7 +62,7 @@ public final class GetItNowBinding extends ListContentBinding {
 
   public GetItNowBinding(View root) {
     // 3 slots: root at 0, list at 1 and label at 2, as mapped in sViewsWithIds.
-    this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private GetItNowBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class GiftBoxBinding extends CardLayoutBinding {
   public long dirtyFlags = -1L;
 
   public GiftBoxBinding(View root) {
-    this(null, root, v_2.m(root, 7, null, sViewsWithIds));
+    this(null, root, v_2.mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private GiftBoxBinding(Object _bindingComponent, View _root, Object[] _os) {

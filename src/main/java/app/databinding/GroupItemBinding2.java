@@ -36,7 +36,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
      * Seven slots: 0 root, 1 tvName, 2 tvCount, 3 tvHeader, 4 llContainer, 5 ivIcon, 6 ivMenu.
      */
     public GroupItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 7, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, VIEW_IDS));
     }
 
     private GroupItemBinding2(View root, Object[] bindings) {

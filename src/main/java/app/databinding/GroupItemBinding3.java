@@ -23,7 +23,7 @@ public final class GroupItemBinding3 extends ImageBaseBinding {
 
     public GroupItemBinding3(View root) {
         // No id map: both views, at slots 0 and 1, come from the two-slot array.
-        this(root, ViewDataBinding.m(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
     }
     private GroupItemBinding3(View root, Object[] bindings) {
         super(null, root, 0

@@ -36,7 +36,7 @@ public final class GuideStepsBinding extends ItemHowToUseViewBinding {
 
     public GuideStepsBinding(View root) {
         // 9 slots: 0 is the root, 1 to 8 come from the map.
-        this(root, v_2.m(root, 9, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private GuideStepsBinding(View root, Object[] bindings) {

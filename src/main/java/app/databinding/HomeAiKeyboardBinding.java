@@ -51,7 +51,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     // constructor
     public HomeAiKeyboardBinding(View root) {
         // The count 10 must exceed the highest slot used, which is 9 (ivExperience).
-        this(root, v_2.m(root, 10, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     private HomeAiKeyboardBinding(View root, Object[] bindings) {

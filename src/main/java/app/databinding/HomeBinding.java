@@ -57,7 +57,7 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     public HomeBinding(View root) {
-        this(root, v_2.m(root, 21, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 21, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding(View root, Object[] bindings) {

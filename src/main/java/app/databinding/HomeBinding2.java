@@ -37,7 +37,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
 
     public HomeBinding2(View view) {
         // The count 7 covers slots 0 to 6.
-        this(view, ViewDataBinding.m(view, 7, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, VIEWS_WITH_IDS));
     }
 
     private HomeBinding2(View view, Object[] bindings) {

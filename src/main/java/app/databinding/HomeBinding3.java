@@ -37,7 +37,7 @@ public final class HomeBinding3 extends DailyMessageBinding {
 	{
 		// The count 8 covers slots 0 through 7; slot 4 (llTab) is mapped but not passed to the
 		// parent.
-		this(view, ViewDataBinding.m(view, 8, null, viewIdsMap));
+		this(view, ViewDataBinding.mapBindings(view, 8, null, viewIdsMap));
 	}
 
 	private  HomeBinding3(View view, Object[] objArr)

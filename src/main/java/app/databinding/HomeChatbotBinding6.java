@@ -42,7 +42,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
 
     public HomeChatbotBinding6(View root) {
         // Length 10 covers slots 0 to 9 read in the private constructor.
-        this(root, ViewDataBinding.m(root, 10, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIds));
     }
 
     private HomeChatbotBinding6(View root, Object[] bindings) {

@@ -47,7 +47,7 @@ public final class HomePasswordBindingImpl extends PasswordFragmentBinding {
     public HomePasswordBindingImpl(View view) {
         this(
                 view,
-                ViewDataBinding.m(view, 11, sIncludes, sViewsWithIds)
+                ViewDataBinding.mapBindings(view, 11, sIncludes, sViewsWithIds)
         );
     }
 

@@ -38,7 +38,7 @@ public final class HomeToolbarBinding extends DataBindingBase {
   /** Constructor for data binding. */
   public HomeToolbarBinding(final View root) {
     // Nine slots: the root at 0 plus the eight ids mapped above at 1 to 8.
-    this(root, ViewDataBinding.m(root, 9, null, viewIdIndexMap));
+    this(root, ViewDataBinding.mapBindings(root, 9, null, viewIdIndexMap));
   }
 
   private HomeToolbarBinding(final View root, final Object[] bindings) {

@@ -22,7 +22,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding  {
 
     public IconTitleBindingImpl(View root) {
         // 4 slots, indices 0 to 3.
-        this(null, root, m(root, 4, null, sViewsWithIds));
+        this(null, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private IconTitleBindingImpl(Object _bindingComponent, View root, Object[] bindings) {
         // Slot 2 (tvTitle) is passed before slot 3 (tvReset). Both are TextViews, so swapping them

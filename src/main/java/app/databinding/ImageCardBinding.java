@@ -33,7 +33,7 @@ public final class ImageCardBinding extends ImageItemBinding {
     public long dirtyFlags = -1;
 
     public ImageCardBinding(@NonNull View root) {
-        this(root, v_2.m(root, 4, null, sViewIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewIds));
     }
 
     private ImageCardBinding(@NonNull View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
     }
 
     public ImageGeneratorHistoryBinding2(View view) {
-        this(view, ViewDataBinding.m(view, 4, sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(view, 4, sIncludes, null));
     }
 
     private ImageGeneratorHistoryBinding2(View view, Object[] objArr) {

@@ -26,7 +26,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
     }
 
     public ImageGeneratorItemBinding(View root) {
-        this(root, v_2.m(root, 4, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ImageGeneratorItemBinding(View root, Object[] bindings) {

@@ -54,7 +54,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 
 	public ImageGeneratorPromptBinding2(View v) {
 		// The count 12 covers slots 0 through 11, the highest slot read in the constructor below.
-		this(v, ViewDataBinding.m(v, 12, null, viewIdsMap));
+		this(v, ViewDataBinding.mapBindings(v, 12, null, viewIdsMap));
 	}
 
 	private ImageGeneratorPromptBinding2(View view, Object[] st) {
@@ -151,7 +151,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 
 		if ((28L & l1) != 0L) {
 			// The alpha is skipped below level 11, but the enabled state is always applied.
-			if (ViewDataBinding.n >= 11) {
+			if (ViewDataBinding.SDK_INT >= 11) {
 				this.containerLayout.setAlpha(f);
 			}
 

@@ -11,7 +11,7 @@ public final class ImageViewBinding extends RemoteImageItemBinding {
     public long dirtyFlags = -1L;
 
     public ImageViewBinding(View root) {
-        super(null, root, (RemoteImageView) v_2.m(root, 1, null, null)[0]);
+        super(null, root, (RemoteImageView) v_2.mapBindings(root, 1, null, null)[0]);
         this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         k();

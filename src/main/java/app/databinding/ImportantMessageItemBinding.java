@@ -28,7 +28,7 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
    }
 
    public ImportantMessageItemBinding(View view) {
-      this(view, v_2.m(view, 3, null, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 3, null, SPARSE_VIEWS));
    }
 
    private ImportantMessageItemBinding(View view, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     public ImportantNoteBinding3(View root) {
         // The count 10 must stay above the highest slot index (9), or the array is too short to
         // hold bindings[9].
-        this(root, androidx.databinding.v_2.m(root, 10, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.v_2.mapBindings(root, 10, includedLayouts, viewsWithIds));
     }
 
     private ImportantNoteBinding3(View root, Object[] bindings) {
@@ -231,7 +231,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                 }
 
                 // Uses primary when selectedAll is true and disableColor otherwise.
-                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.v_2.h(R.color.primary, this.titleText)) : (androidx.databinding.v_2.h(R.color.disableColor, this.titleText)));
+                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.v_2.getColorFromResource(R.color.primary, this.titleText)) : (androidx.databinding.v_2.getColorFromResource(R.color.disableColor, this.titleText)));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -343,7 +343,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             // The background tint is applied only when v_2.n is at least 21; setEnabled runs
             // either way.
-            if (androidx.databinding.v_2.n >= 21) {
+            if (androidx.databinding.v_2.SDK_INT >= 21) {
                 this.titleText.setBackgroundTintList(ColorStateList.valueOf(selectedAllTintColor));
             }
             this.titleText.setEnabled(viewModelSelectedAllGet);

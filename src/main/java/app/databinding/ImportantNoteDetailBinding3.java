@@ -44,7 +44,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
     public long mDirtyFlags = -1L;
 
     public ImportantNoteDetailBinding3(View root) {
-        this(root, ViewDataBinding.m(root, 8, INCLUDES, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, INCLUDES, sViewsWithIds));
     }
     private ImportantNoteDetailBinding3(View root, Object[] bindings) {
         super(null, root, (EmptyDataView) bindings[2]
@@ -227,7 +227,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
 
 
                     // viewModel.textSelect ? primary : disableColor
-                    viewModelTextSelectColor = ViewDataBinding.h(viewModelTextSelect ? R.color.primary : R.color.disableColor, this.titleText);
+                    viewModelTextSelectColor = ViewDataBinding.getColorFromResource(viewModelTextSelect ? R.color.primary : R.color.disableColor, this.titleText);
             }
             // 0x34 = 0x20 | 0x10 | 0x4. A null notes list counts as empty: its size stays 0, so
             // emptyView shows and setItems gets null.
@@ -287,7 +287,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.titleText.setBackgroundTintList(ColorStateList.valueOf(viewModelTextSelectColor));
             }
             this.titleText.setEnabled(viewModelTextSelect);

@@ -41,7 +41,7 @@ public final class InterviewBinding extends PagedListBinding {
     public long dirtyFlags = -1L;
 
     public InterviewBinding(View root) {
-        this(root, ViewDataBinding.m(root, 7, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 7, includedLayouts, viewIdMap));
     }
 
     private InterviewBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class ItemCardBinding extends CardContentBinding {
     public ItemCardBinding(View root) {
         // Four slots: 0 is the CardView root and 1 to 3 come from sViewsWithIds. They are passed
         // to the base in index order.
-        this(root, m(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemCardBinding(View root, Object[] bindings) {
         super(null, root

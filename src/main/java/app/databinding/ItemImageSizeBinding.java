@@ -35,7 +35,7 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
     public long dirtyFlags;
 
     public ItemImageSizeBinding(View view) {
-        this(view, v_2.m(view, 13, INCLUDES, null));
+        this(view, v_2.mapBindings(view, 13, INCLUDES, null));
     }
 
     private ItemImageSizeBinding(View view, Object[] bindings) {

@@ -41,7 +41,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     public ItemImportantMessageBinding(View root) {
         // Length 9 covers slots 0 to 8 read by the private constructor; a view at slot 9 needs a
         // larger length or the casts go out of range.
-        this(root, ViewDataBinding.m(root, 9, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, viewIds));
     }
 
     private ItemImportantMessageBinding(View root, Object[] bindings) {

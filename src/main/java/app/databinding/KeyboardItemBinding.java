@@ -20,7 +20,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
     public long dirtyFlags = -1L;
 
     public KeyboardItemBinding(View view) {
-        this(view, androidx.databinding.v_2.m(view, 3, null, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 3, null, null));
     }
 
     private KeyboardItemBinding(View view, Object[] bindings) {

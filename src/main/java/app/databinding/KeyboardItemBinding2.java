@@ -30,7 +30,7 @@ public final class KeyboardItemBinding2 extends ContentLayoutBinding {
   public KeyboardItemBinding2(View root) {
     // 9 is one above the highest slot used in sViewsWithIds and in the constructor casts; keep
     // them in step when adding a view.
-    this(root, ViewDataBinding.m(root, 9, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
   }
   private KeyboardItemBinding2(View root, Object[] bindings) {
     super(null, root

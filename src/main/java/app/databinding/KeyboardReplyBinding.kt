@@ -179,7 +179,7 @@ public class KeyboardReplyBinding private constructor(
 	 * 6 is the view count: index 0 is the scroll root, 1 to 3 are the bound views, and 4 to 5 come
 	 * from viewIndexes.
 	 */
-	constructor(view: View) : this(view, androidx.databinding.v_2.m(view, 6, null, viewIndexes))
+	constructor(view: View) : this(view, androidx.databinding.v_2.mapBindings(view, 6, null, viewIndexes))
 
 	init {
 		this.searchInput.setTag(null)

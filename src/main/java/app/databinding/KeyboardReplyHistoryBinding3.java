@@ -49,7 +49,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
 
     public KeyboardReplyHistoryBinding3(View root) {
         // Length 8 covers slots 0 to 7 read in the private constructor.
-        this(root, ViewDataBinding.m(root, 8, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, includes, viewIds));
     }
 
     private KeyboardReplyHistoryBinding3(View root, Object[] bindings) {
@@ -235,7 +235,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
             RecyclerViewKt.setItems(recyclerView, items);
         }
         if ((dirty & 97L) != 0) {
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 ColorStateList tint = ColorStateList.valueOf(selectAllBgColor);
                 titleText.setBackgroundTintList(tint);
             }

@@ -51,7 +51,7 @@ public final class KeyboardSettingBinding extends SettingBinding {
   public KeyboardSettingBinding(View root) {
     // There are 16 slots: the root, the include and the fourteen ids 2 to 15. The constructor
     // casts by these indices, so all three tables must stay in step.
-    this(root, ViewDataBinding.m(root, 16, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 16, sIncludes, sViewsWithIds));
   }
 
   private KeyboardSettingBinding(View root, Object[] bindings) {

@@ -41,7 +41,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     }
 
     public KnowledgePickerBinding2(View root) {
-        this(root, v_2.m(root, 8, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private KnowledgePickerBinding2(View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 // Registered under local id 0, which matches case 0 in n().
                 u(0, viewModelAddButtonEnabledBoolean);
                 // read viewModel.addButtonEnabled.getValue(), null counts as false
-                viewModelAddButtonEnabledB = v_2.r(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
+                viewModelAddButtonEnabledB = v_2.safeUnbox(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
             } else {
                 viewModelAddButtonEnabledB = false;
             }
@@ -113,7 +113,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 }
                 v(2, ViewModelIsLoading);
                 // read viewModel.isLoading.get(), null counts as false
-                viewModelIsLoadingB = v_2.r(ViewModelIsLoading != null ? (Boolean) ViewModelIsLoading.b : null);
+                viewModelIsLoadingB = v_2.safeUnbox(ViewModelIsLoading != null ? (Boolean) ViewModelIsLoading.b : null);
             } else {
                 viewModelIsLoadingB = false;
             }

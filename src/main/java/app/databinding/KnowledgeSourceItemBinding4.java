@@ -25,7 +25,7 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
     }
 
     public KnowledgeSourceItemBinding4(View root) {
-        this(root, v_2.m(root, 3, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private KnowledgeSourceItemBinding4(View root, Object[] bindings) {

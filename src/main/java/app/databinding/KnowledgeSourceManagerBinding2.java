@@ -42,7 +42,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     public final ProgressBar progressBar;
 
     public KnowledgeSourceManagerBinding2(@NonNull View root) {
-        this(root, v_2.m(root, 6, sIncludes, sViewIds));
+        this(root, v_2.mapBindings(root, 6, sIncludes, sViewIds));
     }
 
     private KnowledgeSourceManagerBinding2(@NonNull View root, Object[] bindings) {
@@ -173,7 +173,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
                 v(2, viewModelIsLoading);
 
                 // read viewModel.isLoading.value
-                viewModelValueGet = v_2.r(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
+                viewModelValueGet = v_2.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
             }
         }
 

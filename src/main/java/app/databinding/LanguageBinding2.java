@@ -26,7 +26,7 @@ public final class LanguageBinding2 extends LanguageBinding {
     }
 
     public LanguageBinding2(View view) {
-        this(view, androidx.databinding.v_2.m(view, 3, includedLayouts, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 3, includedLayouts, null));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

@@ -32,7 +32,7 @@ public final class LanguageItemBinding3 extends LanguageItemBinding2 {
     public long mDirtyFlags = -1L;
 
     public LanguageItemBinding3(View root) {
-        this(root, ViewDataBinding.m(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private LanguageItemBinding3(View root, Object[] bindings) {
         // The order of the super arguments must match the base constructor: card, check, flag,

@@ -28,7 +28,7 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
    }
 
    public LanguageItemBinding5(View view) {
-      this(view, v_2.m(view, 3, null, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 3, null, SPARSE_VIEWS));
    }
 
    private LanguageItemBinding5(View view, Object[] bindings) {

@@ -20,7 +20,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
 
     public ListBindingImpl(View rootView) {
         // No id map is passed; only slots 0 and 1 are read in the constructor.
-        this(rootView, ViewDataBinding.m(rootView, 2, null, null));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 2, null, null));
     }
 
     private ListBindingImpl(View view, Object[] bindings) {

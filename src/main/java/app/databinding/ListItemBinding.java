@@ -20,7 +20,7 @@ public final class ListItemBinding extends ListBinding2 {
 
     public ListItemBinding(View view) {
         // 2 covers the root at index 0 and the list at index 1.
-        this(view, v_2.m(view, 2, null, null));
+        this(view, v_2.mapBindings(view, 2, null, null));
     }
 
     private ListItemBinding(View view, Object[] bindings) {

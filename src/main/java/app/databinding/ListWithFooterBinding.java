@@ -31,7 +31,7 @@ public final class ListWithFooterBinding extends ListWithFooterBindingBase {
     public long dirtyFlags = -1;
 
     public ListWithFooterBinding(View view) {
-        this(view, ViewDataBinding.m(view, 4, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEWS_WITH_IDS));
     }
 
     private ListWithFooterBinding(View view, Object[] bindings) {

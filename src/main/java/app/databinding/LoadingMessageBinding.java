@@ -28,7 +28,7 @@ public final class LoadingMessageBinding extends SimpleTextBinding3 {
     }
 
     public LoadingMessageBinding(View root) {
-        this(root, v_2.m(root, 3, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private LoadingMessageBinding(View root, Object[] bindings) {

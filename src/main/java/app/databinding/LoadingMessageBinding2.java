@@ -37,7 +37,7 @@ public final class LoadingMessageBinding2 extends BaseTranslateBinding {
   /** Constructor for data binding. */
   public LoadingMessageBinding2(final View root) {
     // Three slots: the root at 0, pbLoading at 1 and ivMessage at 2.
-    this(root, ViewDataBinding.m(root, 3, null, viewIdIndexMap));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, viewIdIndexMap));
   }
 
   private LoadingMessageBinding2(final View root, final Object[] bindings) {

@@ -37,7 +37,7 @@ public final class LoginBinding extends LoginItemsBinding {
     public LoginBinding(View root) {
         // There are seven slots: 0 root, 1 the list, 2 the included toolbar, and 3–6 from the id
         // table.
-        this(null, root, androidx.databinding.v_2.m(root, 7, sIncludes, sViewIds));
+        this(null, root, androidx.databinding.v_2.mapBindings(root, 7, sIncludes, sViewIds));
     }
 
     private LoginBinding(Object bindingComponent, View root,

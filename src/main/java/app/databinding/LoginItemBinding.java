@@ -33,7 +33,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
     }
 
     public LoginItemBinding(View root) {
-        this(root, v_2.m(root, 7, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private LoginItemBinding(View root, Object[] bindings) {

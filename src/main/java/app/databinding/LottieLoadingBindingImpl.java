@@ -23,7 +23,7 @@ public final class LottieLoadingBindingImpl extends LottieLoadingBinding  {
 
     public LottieLoadingBindingImpl(View root) {
         // 5 slots, indices 0 to 4.
-        this(null, root, m(root, 5, null, sViewsWithIds));
+        this(null, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private LottieLoadingBindingImpl(Object _bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 1, 3, 4, 2, so the lottie view goes last.

@@ -31,7 +31,7 @@ public final class LottieProgressBinding2 extends LottieProgressBinding {
     }
 
     public LottieProgressBinding2(View view) {
-        this(view, v_2.m(view, 5, null, VIEW_IDS));
+        this(view, v_2.mapBindings(view, 5, null, VIEW_IDS));
     }
 
     private LottieProgressBinding2(View view, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class MediaPickerBinding extends IconBarBinding {
   public MediaPickerBinding(View root) {
     // There are 5 slots: the root card at 0 plus ivClose, tvMessage, ivCamera and ivImage at 1 to
     // 4.
-    this(root, ViewDataBinding.m(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private MediaPickerBinding(View root, Object[] bindings) {

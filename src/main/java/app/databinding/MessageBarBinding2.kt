@@ -54,7 +54,7 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
         }
 
         private fun bindings(root: View): Array<Any?> =
-            ViewDataBinding.m(root, 11, null, sViewsWithIds)
+            ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds)
     }
 
     /**

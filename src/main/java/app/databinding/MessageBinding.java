@@ -34,7 +34,7 @@ public final class MessageBinding extends PriceBinding {
 
     public MessageBinding(View view) {
         // 5 covers indices 0 to 4.
-        this(view, v_2.m(view, 5, null, sparseIds));
+        this(view, v_2.mapBindings(view, 5, null, sparseIds));
     }
 
     private MessageBinding(View view, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class MessageDialogBindingImpl2 extends ItemImageTextBinding {
     public long mDirtyFlags = -1L;
 
     public MessageDialogBindingImpl2(View root) {
-        this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private MessageDialogBindingImpl2(View root, Object[] bindings) {

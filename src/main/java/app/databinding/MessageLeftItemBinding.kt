@@ -96,7 +96,7 @@ class MessageLeftItemBinding private constructor(
                 // it is disabled and tinted disableColor, and null counts as false.
                 isButtonEnabled = loading?.b ?: false
                 dirtyFlags = if (isButtonEnabled) dirtyFlags or 0x100L else dirtyFlags or 0x80L
-                textViewColor = v_2.h(if (isButtonEnabled) R.color.primary else R.color.disableColor, textView)
+                textViewColor = v_2.getColorFromResource(if (isButtonEnabled) R.color.primary else R.color.disableColor, textView)
             }
         }
         var buttonText: String? = null
@@ -197,6 +197,6 @@ class MessageLeftItemBinding private constructor(
     /**
      * 4 is the slot count for indices 0-3. There are no includes and no extra view ids.
      */
-    constructor(root: View) : this(root, v_2.m(root, 4, null, null))
+    constructor(root: View) : this(root, v_2.mapBindings(root, 4, null, null))
 
 }

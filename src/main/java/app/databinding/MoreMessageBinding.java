@@ -41,7 +41,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     public MoreMessageBinding(final View view) {
-        this(view, androidx.databinding.v_2.m(view, 13, includes, viewIdMap));
+        this(view, androidx.databinding.v_2.mapBindings(view, 13, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

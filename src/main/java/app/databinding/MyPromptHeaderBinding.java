@@ -30,7 +30,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
   public long dirtyFlags = -1L;
 
   public MyPromptHeaderBinding(View root) {
-    this(null, root, v_2.m(root, 4, null, sViewsWithIds));
+    this(null, root, v_2.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private MyPromptHeaderBinding(Object _bindingComponent, View _root, Object[] _os) {

@@ -74,7 +74,7 @@ public final class NameIconItemBinding extends IconLabelBindingBase {
 
   public NameIconItemBinding(View root) {
     // 3 slots: root layout at 0, icon at 1, name at 2.
-    this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private NameIconItemBinding(View root, Object[] bindings) {

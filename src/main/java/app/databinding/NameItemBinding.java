@@ -23,7 +23,7 @@ public final class NameItemBinding extends LinearTextBinding {
     }
 
     public NameItemBinding(View root) {
-        this(root, v_2.m(root, 2, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     /**

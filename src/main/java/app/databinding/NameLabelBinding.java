@@ -20,7 +20,7 @@ public final class NameLabelBinding extends TitleRowBinding {
     public NameLabelBinding(View root) {
         // Two slots: 0 is the root LinearLayoutCompat, passed as llRow, and 1 is tvName from
         // sViewsWithIds.
-        this(root, m(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private NameLabelBinding(View root, Object[] bindings) {
         super(null, root

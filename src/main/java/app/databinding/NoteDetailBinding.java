@@ -32,7 +32,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     public long dirtyFlags = -1;
 
     public NoteDetailBinding(@NonNull View root) {
-        this(root, v_2.m(root, 4, null, sViewIds));
+        this(root, v_2.mapBindings(root, 4, null, sViewIds));
     }
 
     private NoteDetailBinding(@NonNull View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
     public OneTimeOfferBinding2(View root) {
         // Sixteen slots: 0 to 2 are the root and the two bound texts, and 3 to 15 come from
         // sViewsWithIds.
-        this(root, m(root, 16, null, sViewsWithIds));
+        this(root, mapBindings(root, 16, null, sViewsWithIds));
     }
     private OneTimeOfferBinding2(View root, Object[] bindings) {
         super(null, root

@@ -41,7 +41,7 @@ public final class OneTimeSpecialOffer2Binding extends OneTimeSpecialOfferBindin
     public long dirtyFlags;
 
     public OneTimeSpecialOffer2Binding(View root) {
-        this(root, ViewDataBinding.m(root, 11, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, VIEW_ID_MAP));
     }
 
     private OneTimeSpecialOffer2Binding(View root, Object[] bindings) {

@@ -55,7 +55,7 @@ public final class OutputBinding2 extends OutputBinding {
     public final NestedScrollView emptyScrollView;
 
     public OutputBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 15, INCLUDES, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 15, INCLUDES, sViewsWithIds));
     }
     private OutputBinding2(View root, Object[] bindings) {
         super(null, root, (LinearLayoutCompat) bindings[14]

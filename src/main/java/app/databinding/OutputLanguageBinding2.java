@@ -52,7 +52,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
     public long dirtyFlags = -1L;
 
     public OutputLanguageBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 5, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 5, INCLUDES, VIEW_IDS));
     }
 
     private OutputLanguageBinding2(View root, Object[] bindings) {
@@ -229,7 +229,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
 
 
                     // read hasUpdate0 ? primary : disableColor
-                    aFemaleColorPrimaryAAleP = ViewDataBinding.h(hasUpdate0 ? R.color.primary : R.color.disableColor, emptyText);
+                    aFemaleColorPrimaryAAleP = ViewDataBinding.getColorFromResource(hasUpdate0 ? R.color.primary : R.color.disableColor, emptyText);
                 }
         }
 
@@ -238,7 +238,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // api >= 21
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                     emptyText.setBackgroundTintList(ColorStateList.valueOf(aFemaleColorPrimaryAAleP));
             }
             // The tint and the enabled state follow the same mask, 0x1a = 0x2|0x8|0x10.

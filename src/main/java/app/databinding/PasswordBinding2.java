@@ -32,7 +32,7 @@ public final class PasswordBinding2 extends PasswordBinding {
 
     public PasswordBinding2(View root) {
         // Eleven slots. Slot 0 is the root, and slots 7 to 10 are filled through viewIdMap.
-        this(root, ViewDataBinding.m(root, 11, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIdMap));
     }
 
     private PasswordBinding2(View root, Object[] bindings) {
@@ -180,7 +180,7 @@ public final class PasswordBinding2 extends PasswordBinding {
                 TextView selectAllView = this.tvSelectAll;
                 // When enabled this resolves R.color.primary, otherwise R.color.disableColor,
                 // using tvSelectAll for the lookup.
-                actionColor = ViewDataBinding.h(viewModelActionEnabled ? R.color.primary : R.color.disableColor,
+                actionColor = ViewDataBinding.getColorFromResource(viewModelActionEnabled ? R.color.primary : R.color.disableColor,
                         selectAllView);
             } else {
                 actionColor = 0;
@@ -298,7 +298,7 @@ public final class PasswordBinding2 extends PasswordBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // setBackgroundTintList on View exists from API level 21. setEnabled runs either way.
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.tvSelectAll.setBackgroundTintList(ColorStateList.valueOf(actionColor));
             }
             this.tvSelectAll.setEnabled(viewModelActionEnabled);

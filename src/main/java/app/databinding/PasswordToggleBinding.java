@@ -36,7 +36,7 @@ public final class PasswordToggleBinding extends IconRowBinding {
     public final TextView labelText;
 
     public PasswordToggleBinding(View root) {
-        this(root, ViewDataBinding.m(root, 6, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, VIEW_ID_MAP));
     }
 
     private PasswordToggleBinding(View root, Object[] bindings) {

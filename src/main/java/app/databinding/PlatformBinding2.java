@@ -30,7 +30,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     }
 
     public PlatformBinding2(View view) {
-        this(view, androidx.databinding.v_2.m(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private PlatformBinding2(View view, Object[] objs) {

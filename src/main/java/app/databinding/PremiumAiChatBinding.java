@@ -61,7 +61,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    public PremiumAiChatBinding(View view) {
       // Indices in this array are fixed by the tables above, so each cast below must match the
       // view type at that index.
-      this(view, v_2.m(view, 18, INCLUDES, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 18, INCLUDES, SPARSE_VIEWS));
    }
 
    private PremiumAiChatBinding(View view, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class PremiumBannerBinding extends CardItemBinding2 {
     public PremiumBannerBinding(View root) {
         // Eight slots, 0 to 7. Only slots 0 and 2 are passed to super; the others are matched by
         // id only.
-        this(root, ViewDataBinding.m(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
     private PremiumBannerBinding(View root, Object[] bindings) {
         super(null, root

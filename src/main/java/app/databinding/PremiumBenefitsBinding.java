@@ -36,7 +36,7 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
 
    public PremiumBenefitsBinding(View view) {
       // The 11 must cover the highest index, 10, in the table above.
-      this(view, v_2.m(view, 11, null, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 11, null, SPARSE_VIEWS));
    }
 
    private PremiumBenefitsBinding(View view, Object[] bindings) {

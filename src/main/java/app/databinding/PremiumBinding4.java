@@ -73,7 +73,7 @@ public final class PremiumBinding4 extends PremiumBinding3 {
 	public  PremiumBinding4(View view)
 	{
 		// The count 18 covers slots 0 through 17.
-		this(view, ViewDataBinding.m(view, 18, includedLayouts, viewIdsMap));
+		this(view, ViewDataBinding.mapBindings(view, 18, includedLayouts, viewIdsMap));
 	}
 
 	private  PremiumBinding4(View view, Object[] objArr)

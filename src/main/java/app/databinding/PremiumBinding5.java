@@ -53,7 +53,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     public PremiumBinding5(View view) {
-        this(view, androidx.databinding.v_2.m(view, 18, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.v_2.mapBindings(view, 18, sIncludes, sViewsWithIds));
     }
 
     private PremiumBinding5(View view, Object[] objs) {

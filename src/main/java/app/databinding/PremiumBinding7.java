@@ -39,7 +39,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
     }
 
     public PremiumBinding7(View root) {
-        this(root, v_2.m(root, 9, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
     }
         private PremiumBinding7(View root, Object[] bindings) {
             // The casts must match the slot numbers in sViewsWithIds. Slot 8 is btnUpgradePremium,

@@ -38,7 +38,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
     }
 
     public PremiumBindingImpl(View root) {
-        this(root, v_2.m(root, 9, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private PremiumBindingImpl(View root, Object[] bindings) {

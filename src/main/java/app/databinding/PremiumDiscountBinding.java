@@ -31,7 +31,7 @@ public final class PremiumDiscountBinding extends DetailRowBinding {
     public PremiumDiscountBinding(View root) {
         // Ten slots, one per view. Slot 0 is the root, and slots 8 and 9 are filled through
         // viewIdMap.
-        this(root, ViewDataBinding.m(root, 10, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIdMap));
     }
 
     private PremiumDiscountBinding(View root, Object[] bindings) {

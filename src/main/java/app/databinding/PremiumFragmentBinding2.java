@@ -66,7 +66,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
     // main constructor
     public PremiumFragmentBinding2(View root) {
         // 18 is one more than the highest slot, which is 17 (indicatorReviewApp).
-        this(root, v_2.m(root, 18, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 18, sIncludes, sViewsWithIds));
     }
 
     private PremiumFragmentBinding2(View root, Object[] bindings) {

@@ -149,7 +149,7 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
 
   public PremiumItemBinding(View root) {
     // 14 slots: root at 0, the seven untagged views at 1 to 7, and the six mapped ids at 8 to 13.
-    this(root, ViewDataBinding.m(root, 14, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
   }
 
   private PremiumItemBinding(View root, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class ProFeatureBinding extends CardItemBinding2 {
     public long dirtyFlags = -1L;
 
     public ProFeatureBinding(View root) {
-        this(root, v_2.m(root, 11, null, viewIdToIndex));
+        this(root, v_2.mapBindings(root, 11, null, viewIdToIndex));
     }
 
     private ProFeatureBinding(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class PromptBinding extends ItemListBinding {
     }
 
     public PromptBinding(View root) {
-        this(root, androidx.databinding.v_2.m(root, 3, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.v_2.mapBindings(root, 3, includedLayouts, viewsWithIds));
     }
 
     private PromptBinding(View root, Object[] bindings) {

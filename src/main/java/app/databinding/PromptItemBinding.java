@@ -24,7 +24,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
     public long dirtyFlags = -1;
 
     public PromptItemBinding(View view) {
-        this(view, v_2.m(view, 3, null, null));
+        this(view, v_2.mapBindings(view, 3, null, null));
     }
 
     private PromptItemBinding(View view, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   public final TextView newBadgeText;
 
   public PromptItemBinding2(View root) {
-    this(null, root, v_2.m(root, 5, null, sViewsWithIds));
+    this(null, root, v_2.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private PromptItemBinding2(Object _bindingComponent, View _root, Object[] _os) {

@@ -26,7 +26,7 @@ public final class QuantityStepperBinding extends QuantityStepperBindingBase {
     public long dirtyFlags = -1;
 
     public QuantityStepperBinding(View view) {
-        this(view, ViewDataBinding.m(view, 4, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEWS_WITH_IDS));
     }
 
     private QuantityStepperBinding(View view, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
     public ReplyHistoryBinding(View root) {
         // There are four slots: the root at 0, a text view without an id at 1, and backButton and
         // tvTitle at 2 and 3.
-        this(null, root, androidx.databinding.v_2.m(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
     }
 
     private ReplyHistoryBinding(Object bindingComponent, View root,

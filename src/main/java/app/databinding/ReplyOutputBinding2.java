@@ -40,7 +40,7 @@ public final class ReplyOutputBinding2 extends ReplyOutputBinding {
     public ReplyOutputBinding2(View view) {
         // 11 slots: 0 is the root, 1 buttonLayout, 2 progressBar, and 3 to 10 are views found by
         // id.
-        this(view, ViewDataBinding.m(view, 11, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, null, sViewsWithIds));
     }
 
     private ReplyOutputBinding2(View view, Object[] objArr) {

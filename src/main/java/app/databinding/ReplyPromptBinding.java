@@ -37,7 +37,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
 
   /** Constructor for data binding. */
   public ReplyPromptBinding(final View root) {
-    this(root, ViewDataBinding.m(root, 4, includes, null));
+    this(root, ViewDataBinding.mapBindings(root, 4, includes, null));
   }
 
   private ReplyPromptBinding(final View root, final Object[] bindings) {

@@ -27,7 +27,7 @@ public final class RightActionToolbarBinding extends EmptyBinding {
 
   public RightActionToolbarBinding(View root) {
     // There are 4 slots: the root at 0 plus backButton, tvTitle and rightButton at 1 to 3.
-    this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private RightActionToolbarBinding(View root, Object[] bindings) {

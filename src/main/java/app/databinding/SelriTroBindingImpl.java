@@ -48,7 +48,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
   public SelriTroBindingImpl(View root) {
     // There are 9 slots: indices 0 to 7 hold the root, the bound views and the include, and index
     // 8 holds ivAddTemplate.
-    this(root, ViewDataBinding.m(root, 9, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
   }
 
   private SelriTroBindingImpl(View root, Object[] bindings) {

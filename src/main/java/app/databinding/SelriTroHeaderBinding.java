@@ -24,7 +24,7 @@ public final class SelriTroHeaderBinding extends SelriTroDetailBinding3 {
   }
 
   public SelriTroHeaderBinding(View root) {
-    this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
   private SelriTroHeaderBinding(View root, Object[] bindings) {
     super(null, root

@@ -31,7 +31,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
     }
 
     public SelriTroImagePickerBinding2(View view) {
-        this(view, v_2.m(view, 4, null, VIEW_IDS));
+        this(view, v_2.mapBindings(view, 4, null, VIEW_IDS));
     }
 
     private SelriTroImagePickerBinding2(View view, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     public SetKeyboardBinding2(final View view) {
-        this(view, androidx.databinding.v_2.m(view, 5, includes, viewIdMap));
+        this(view, androidx.databinding.v_2.mapBindings(view, 5, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

@@ -56,7 +56,7 @@ public final class SettingBinding3 extends SettingBinding {
     }
 
     public SettingBinding3(final View root) {
-        this(root, ViewDataBinding.m(root, 22, includes, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 22, includes, viewIndexes));
     }
 
     private SettingBinding3(final View root, final Object[] bindings) {

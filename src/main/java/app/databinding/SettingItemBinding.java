@@ -27,7 +27,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   public long dirtyFlags = -1;
 
   public SettingItemBinding(final View root) {
-    this(root, v_2.m(root, 4, null, null));
+    this(root, v_2.mapBindings(root, 4, null, null));
   }
 
   private SettingItemBinding(final View root, final Object[] bindings) {

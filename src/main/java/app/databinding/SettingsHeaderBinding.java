@@ -29,7 +29,7 @@ public final class SettingsHeaderBinding extends BaseTranslateBinding {
   }
 
   public SettingsHeaderBinding(View root) {
-    this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private SettingsHeaderBinding(View root, Object[] bindings) {

@@ -62,7 +62,7 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
         final SparseIntArray sViewIds = SetupKeyboardBinding.sViewIds;
         Object[] bindings = new Object[9];
         for (int i = 0; i < parent.length; i++) {
-            v_2.l(parent[i], bindings, null, sViewIds, true);
+            v_2.mapBindings(parent[i], bindings, null, sViewIds, true);
         }
         return bindings;
     }

@@ -47,7 +47,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
     public long dirtyFlags = -1L;
 
     public SetupKeyboardBinding3(View root) {
-        this(root, v_2.m(root, 16, null, viewIdToIndex));
+        this(root, v_2.mapBindings(root, 16, null, viewIdToIndex));
     }
 
     private SetupKeyboardBinding3(View root, Object[] bindings) {
@@ -117,7 +117,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
 
                 // The color is resolved against the action text view: primary when enabled,
                 // disableGrayColor otherwise.
-                colorValueIAction = v_2.h(iAction ? R.color.primary : R.color.disableGrayColor, this.actionText);
+                colorValueIAction = v_2.getColorFromResource(iAction ? R.color.primary : R.color.disableGrayColor, this.actionText);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -141,21 +141,21 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
                     }
                 }
 
-                descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor = v_2.h(viewModelIAction ? R.color.primary : R.color.disableGrayColor, this.descriptionText);
+                descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor = v_2.getColorFromResource(viewModelIAction ? R.color.primary : R.color.disableGrayColor, this.descriptionText);
             }
         }
         // Both this block and the next run on a viewModel change or on invalidate-all, because
         // both masks contain bits 2 and 3.
         if ((0xeL & dirtyFlags) != 0) {
 
-            if (v_2.n >= 21) {
+            if (v_2.SDK_INT >= 21) {
                 this.descriptionText.setBackgroundTintList(ColorStateList.valueOf(descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor));
             }
             this.descriptionText.setEnabled(viewModelIAction);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            if (v_2.n >= 21) {
+            if (v_2.SDK_INT >= 21) {
                 this.actionText.setBackgroundTintList(ColorStateList.valueOf(colorValueIAction));
             }
             this.actionText.setEnabled(iAction);

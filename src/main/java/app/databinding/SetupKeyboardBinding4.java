@@ -40,7 +40,7 @@ public final class SetupKeyboardBinding4 extends SetupKeyboardBinding2 {
 
   public SetupKeyboardBinding4(View root) {
     // 16 covers slots 0 to 15; only slots 3 to 15 come from sViewsWithIds.
-    this(root, ViewDataBinding.m(root, 16, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds));
   }
   private SetupKeyboardBinding4(View root, Object[] bindings) {
     super(null, root
@@ -177,7 +177,7 @@ public final class SetupKeyboardBinding4 extends SetupKeyboardBinding2 {
             }
             // Enabled picks R.color.primary, disabled R.color.disableGrayColor; with no view model
             // the value is false, giving grey.
-            viewModelIsDescriptionEnableColor = ViewDataBinding.h(viewModelIsDescriptionEnableGet ? R.color.primary : R.color.disableGrayColor, this.descriptionButton);
+            viewModelIsDescriptionEnableColor = ViewDataBinding.getColorFromResource(viewModelIsDescriptionEnableGet ? R.color.primary : R.color.disableGrayColor, this.descriptionButton);
         }
 
         // 0xe is action (0x2), viewModel (0x4) and full rebind (0x8).
@@ -195,19 +195,19 @@ public final class SetupKeyboardBinding4 extends SetupKeyboardBinding2 {
             if ((dirtyFlags & 0xeL) != 0) {
                 dirtyFlags |= viewModelIsActionEnableGet ? 0x80L : 0x40L;
             }
-            viewModelIsActionEnableColor = ViewDataBinding.h(viewModelIsActionEnableGet ? R.color.primary : R.color.disableGrayColor, this.actionButton);
+            viewModelIsActionEnableColor = ViewDataBinding.getColorFromResource(viewModelIsActionEnableGet ? R.color.primary : R.color.disableGrayColor, this.actionButton);
         }
     }
     // Uses the same 0xe mask as the block that fills these locals, so they are current whenever
     // this runs.
     if ((dirtyFlags & 0xeL) != 0) {
-        if (ViewDataBinding.n >= 21) {
+        if (ViewDataBinding.SDK_INT >= 21) {
             this.actionButton.setBackgroundTintList(ColorStateList.valueOf(viewModelIsActionEnableColor));
         }
         this.actionButton.setEnabled(viewModelIsActionEnableGet);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        if (ViewDataBinding.n >= 21) {
+        if (ViewDataBinding.SDK_INT >= 21) {
             this.descriptionButton.setBackgroundTintList(ColorStateList.valueOf(viewModelIsDescriptionEnableColor));
         }
         this.descriptionButton.setEnabled(viewModelIsDescriptionEnableGet);

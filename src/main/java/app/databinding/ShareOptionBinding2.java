@@ -32,7 +32,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
    public ShareOptionBinding2(View view) {
       // The 5 must cover the highest index, 4, in the table above.
-      this(view, v_2.m(view, 5, null, SPARSE_VIEWS));
+      this(view, v_2.mapBindings(view, 5, null, SPARSE_VIEWS));
    }
 
    private ShareOptionBinding2(View view, Object[] bindings) {

@@ -13,7 +13,7 @@ public final class SimpleLayoutBinding extends ContainerBinding {
 
   public SimpleLayoutBinding(View root) {
     // One slot only and no id map; the constructor reads just _os[0].
-    this(null, root, v_2.m(root, 1, null, null));
+    this(null, root, v_2.mapBindings(root, 1, null, null));
   }
 
   private SimpleLayoutBinding(Object _bindingComponent, View _root, Object[] _os) {

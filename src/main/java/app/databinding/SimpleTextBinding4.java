@@ -52,7 +52,7 @@ public final class SimpleTextBinding4 extends TextViewBinding {
 
   public SimpleTextBinding4(View root) {
     // With a count of 1 the array has one entry, which is used as the text view.
-    super(null, root, (TextView) ViewDataBinding.m(root, 1, null, null)[0]);
+    super(null, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
     this.textView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     k();

@@ -23,7 +23,7 @@ public final class SizeItemBinding extends ImageTextItemBinding {
     public long mDirtyFlags = -1L;
 
     public SizeItemBinding(View root) {
-        this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private SizeItemBinding(View root, Object[] bindings) {
         super(null, root

@@ -40,7 +40,7 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
   }
 
   public SpecialOfferBinding(View root) {
-    this(root, ViewDataBinding.m(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
   }
 
   private SpecialOfferBinding(View root, Object[] bindings) {

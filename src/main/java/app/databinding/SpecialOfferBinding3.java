@@ -46,7 +46,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
     // constructor
     public SpecialOfferBinding3(View root) {
         // There is no include table. 15 is one more than the highest slot, which is 14 (ivClose).
-        this(root, v_2.m(root, 15, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 15, null, sViewsWithIds));
     }
 
     private SpecialOfferBinding3(View root, Object[] bindings) {

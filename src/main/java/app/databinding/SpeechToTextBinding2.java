@@ -35,7 +35,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     }
 
     public SpeechToTextBinding2(View root) {
-        this(root, v_2.m(root, 7, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private SpeechToTextBinding2(View root, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
 
     public SuggestionItemBinding(View view) {
         // 5 covers indices 0 to 4: the root, the two lists, tvTitle and ivClose.
-        this(view, v_2.m(view, 5, null, sparseIds));
+        this(view, v_2.mapBindings(view, 5, null, sparseIds));
     }
 
     private SuggestionItemBinding(View view, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class SynonymBinding extends ThreeTextBinding {
     public long dirtyFlags = -1;
 
     public SynonymBinding(@NonNull View root) {
-        this(root, v_2.m(root, 6, null, sViewIds));
+        this(root, v_2.mapBindings(root, 6, null, sViewIds));
     }
 
     private SynonymBinding(@NonNull View root, Object[] bindings) {

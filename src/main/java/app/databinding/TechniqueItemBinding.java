@@ -20,7 +20,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
     public long mDirtyFlags = -1L;
 
     public TechniqueItemBinding(View root) {
-        this(root, v_2.m(root, 2, null, null));
+        this(root, v_2.mapBindings(root, 2, null, null));
     }
 
     private TechniqueItemBinding(View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
     public TemplateDetailBinding2(View view) {
         // Fifteen slots. 12, 13 and 14 are looked up by id. progressBar (11) and imageView (4) are
         // kept in this class rather than passed to the superclass.
-        this(view, v_2.m(view, 15, null, sViewsWithIds));
+        this(view, v_2.mapBindings(view, 15, null, sViewsWithIds));
     }
 
     private TemplateDetailBinding2(View view, Object[] bindings) {

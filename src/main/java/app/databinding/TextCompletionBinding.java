@@ -39,7 +39,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
     public final IndexedValue mCallback3;
 
     public TextCompletionBinding(View root) {
-        this(root, ViewDataBinding.m(root, 4, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private TextCompletionBinding(View root, Object[] bindings) {

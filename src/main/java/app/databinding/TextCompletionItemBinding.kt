@@ -61,7 +61,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
 
         // 16 is the length of the bindings array, one more than the highest slot in use (15).
         private fun bindings(root: View): Array<Any?> =
-            ViewDataBinding.m(root, 16, null, sViewsWithIds)
+            ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds)
     }
 
     /**

@@ -14,7 +14,7 @@ public final class TextOnlyBinding3 extends SimpleTextBinding2 {
     public long dirtyFlags;
 
     public TextOnlyBinding3(View root) {
-        this(root, ViewDataBinding.m(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
 
     private TextOnlyBinding3(View root, Object[] bindings) {

@@ -21,7 +21,7 @@ public final class TextReferenceBinding3 extends RowLayoutBinding {
 
   public TextReferenceBinding3(View root) {
     // 3 covers slots 0 to 2: slot 0 plus the two ids above.
-    this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
   private TextReferenceBinding3(View root, Object[] bindings) {
     super(null, root

@@ -34,7 +34,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     public ThemeBindingImpl(View view) {
         // The 4 must match the IncludedLayouts size: root, rvThemes, rvColors and the included
         // layout.
-        this(view, androidx.databinding.v_2.m(view, 4, sIncludes, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 4, sIncludes, null));
     }
 
     private ThemeBindingImpl(View view, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
 
    public ThemeColorItemBinding(View view) {
       // With a null table, every slot from 0 to 4 must be a bound view in the layout.
-      this(view, v_2.m(view, 5, null, null));
+      this(view, v_2.mapBindings(view, 5, null, null));
    }
 
    private ThemeColorItemBinding(View view, Object[] bindings) {

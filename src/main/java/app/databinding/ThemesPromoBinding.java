@@ -25,7 +25,7 @@ public final class ThemesPromoBinding extends TextImageBinding {
     public ThemesPromoBinding(View root) {
         // Seven slots: 0 is the root ConstraintLayout and 1 to 6 come from sViewsWithIds. Only 1
         // and 6 are passed to the base.
-        this(root, m(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ThemesPromoBinding(View root, Object[] bindings) {
         super(null, root

@@ -20,7 +20,7 @@ public final class TitleBarBinding extends ImageOnlyBinding {
 
     public TitleBarBinding(View root) {
         // Three slots: the root at 0, backButton at 1 and tvTitle at 2.
-        this(root, ViewDataBinding.m(root, 3, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIdMap));
     }
 
     private TitleBarBinding(View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
     // constructor
     public TitleBarBinding2(View root) {
         // 3 is one more than the highest slot, which is 2 (ivClose).
-        this(root, v_2.m(root, 3, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private TitleBarBinding2(View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class TitleMessageBinding extends ProfileItemBinding {
 
   /** Constructor for data binding. */
   public TitleMessageBinding(final View root) {
-    this(root, ViewDataBinding.m(root, 5, null, viewIdIndexMap));
+    this(root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndexMap));
   }
 
   private TitleMessageBinding(final View root, final Object[] bindings) {

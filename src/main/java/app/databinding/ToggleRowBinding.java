@@ -24,7 +24,7 @@ public final class ToggleRowBinding extends CategoryBinding {
     public ToggleRowBinding(@NonNull View root) {
         // No id map is passed. The count 3 covers the slots 0–2 that the private constructor
         // casts.
-        this(root, v_2.m(root, 3, null, null));
+        this(root, v_2.mapBindings(root, 3, null, null));
     }
 
     private ToggleRowBinding(@NonNull View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class ToolbarBinding4 extends IconTextItemBinding {
     }
 
     public ToolbarBinding4(View root) {
-        this(root, v_2.m(root, 6, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ToolbarBinding4(View root, Object[] bindings) {

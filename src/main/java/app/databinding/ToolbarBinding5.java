@@ -26,7 +26,7 @@ public final class ToolbarBinding5 extends ToolbarSettingBinding {
 
   public ToolbarBinding5(View root) {
     // 4 covers slot 0, read as a ConstraintLayout, plus slots 1 to 3 from sViewsWithIds.
-    this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
   private ToolbarBinding5(View root, Object[] bindings) {
     super(null, root, 0

@@ -29,7 +29,7 @@ public final class ToolbarDetailBinding extends ImageBaseBinding {
     public long dirtyFlags;
 
     public ToolbarDetailBinding(View root) {
-        this(root, ViewDataBinding.m(root, 2, INCLUDES, null));
+        this(root, ViewDataBinding.mapBindings(root, 2, INCLUDES, null));
     }
 
     private ToolbarDetailBinding(View root, Object[] bindings) {

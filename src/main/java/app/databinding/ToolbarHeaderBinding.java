@@ -29,7 +29,7 @@ public final class ToolbarHeaderBinding extends ButtonBindingBase {
   public ToolbarHeaderBinding(View root) {
     // The array size of 5 covers the root at index 0 plus the four ids registered above at 1 to 4.
     // Adding a view means enlarging it.
-    this(root, ViewDataBinding.m(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private ToolbarHeaderBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
     }
 
     public ToolsSettingBinding(View view) {
-        this(view, androidx.databinding.v_2.m(view, 5, includedLayouts, null));
+        this(view, androidx.databinding.v_2.mapBindings(view, 5, includedLayouts, null));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

@@ -33,7 +33,7 @@ public final class TutorialBinding extends TutorialBindingBase {
     }
 
     public TutorialBinding(View root) {
-        this(root, v_2.m(root, 6, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
 
     private TutorialBinding(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class TutorialBinding3 extends IconTextBinding {
     }
 
     public TutorialBinding3(View root) {
-        this(root, v_2.m(root, 9, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
     }
         private TutorialBinding3(View root, Object[] bindings) {
             // Slot 2 is ivClose and slot 1 is tvTitle, matching the id map.

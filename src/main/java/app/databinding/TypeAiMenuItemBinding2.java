@@ -31,7 +31,7 @@ public final class TypeAiMenuItemBinding2 extends TypeAiMenuBinding {
     public final AppCompatImageView mboundView1;
 
     public TypeAiMenuItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private TypeAiMenuItemBinding2(View root, Object[] bindings) {
         super(null, root

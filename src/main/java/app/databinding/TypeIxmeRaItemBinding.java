@@ -21,7 +21,7 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
     public long mDirtyFlags = -1;
 
     public TypeIxmeRaItemBinding(View root) {
-        this(root, v_2.m(root, 3, null, null));
+        this(root, v_2.mapBindings(root, 3, null, null));
     }
         private TypeIxmeRaItemBinding(View root, Object[] bindings) {
             super(root

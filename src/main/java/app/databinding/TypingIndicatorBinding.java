@@ -28,7 +28,7 @@ public final class TypingIndicatorBinding extends ItemTypingViewBinding {
 
     public TypingIndicatorBinding(View view) {
         // Three slots: 0 is the container, and 1 and 2 are the views looked up by id above.
-        this(view, v_2.m(view, 3, null, sViewsWithIds));
+        this(view, v_2.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TypingIndicatorBinding(View view, Object[] bindings) {

@@ -47,7 +47,7 @@ public final class UpgradeMenuBinding extends HomeBinding5 {
 
   /** Constructor for data binding. */
   public UpgradeMenuBinding(final View root) {
-    this(root, ViewDataBinding.m(root, 7, null, viewIdIndexMap));
+    this(root, ViewDataBinding.mapBindings(root, 7, null, viewIdIndexMap));
   }
 
   private UpgradeMenuBinding(final View root, final Object[] bindings) {

@@ -26,7 +26,7 @@ public final class VideoPreviewBinding extends VideoPreviewBindingBase {
     }
 
     public VideoPreviewBinding(View view) {
-        this(view, v_2.m(view, 3, null, VIEW_IDS));
+        this(view, v_2.mapBindings(view, 3, null, VIEW_IDS));
     }
 
     private VideoPreviewBinding(View view, Object[] bindings) {

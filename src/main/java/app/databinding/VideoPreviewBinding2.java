@@ -32,7 +32,7 @@ public final class VideoPreviewBinding2 extends ImagePairItemBinding {
     public long dirtyFlags = -1L;
 
     public VideoPreviewBinding2(View root) {
-        this(root, v_2.m(root, 4, null, viewIdToIndex));
+        this(root, v_2.mapBindings(root, 4, null, viewIdToIndex));
     }
 
     private VideoPreviewBinding2(View root, Object[] bindings) {

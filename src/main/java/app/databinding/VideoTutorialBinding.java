@@ -31,7 +31,7 @@ public final class VideoTutorialBinding extends VideoItemBinding {
     public long dirtyFlags = -1L;
     
     public VideoTutorialBinding(View root) {
-        this(root, ViewDataBinding.m(root, 7, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, VIEW_IDS));
     }
 
     private VideoTutorialBinding(View root, Object[] bindings) {

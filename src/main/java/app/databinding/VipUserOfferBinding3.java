@@ -44,7 +44,7 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 	public  VipUserOfferBinding3(View view)
 	{
 		// The count 15 covers slots 0 through 14, the highest mapped slot.
-		this(view, ViewDataBinding.m(view, 15, null, viewIdsMap));
+		this(view, ViewDataBinding.mapBindings(view, 15, null, viewIdsMap));
 	}
 
 	private  VipUserOfferBinding3(View view, Object[] objArr)

@@ -27,7 +27,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     public WebViewBindingImpl(View root) {
-        this(root, v_2.m(root, 3, null, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private WebViewBindingImpl(View root, Object[] bindings) {

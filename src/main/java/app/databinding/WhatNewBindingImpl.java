@@ -33,7 +33,7 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
     public long mDirtyFlags = -1L;
 
     public WhatNewBindingImpl(View root) {
-        this(root, m(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private WhatNewBindingImpl(View root, Object[] bindings) {

@@ -45,7 +45,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     public long mDirtyFlags = -1;
 
     public ZensaRioBinding2(View root) {
-        this(root, v_2.m(root, 6, sIncludes, sViewsWithIds));
+        this(root, v_2.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
 
     /**

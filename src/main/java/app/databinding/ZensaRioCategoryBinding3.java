@@ -160,7 +160,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   public ZensaRioCategoryBinding3(View root) {
-    this(root, ViewDataBinding.m(root, 5, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private ZensaRioCategoryBinding3(View root, Object[] bindings) {

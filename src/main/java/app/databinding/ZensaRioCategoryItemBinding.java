@@ -31,7 +31,7 @@ public final class ZensaRioCategoryItemBinding extends ZensaRioCategoryItemBindi
 
     public ZensaRioCategoryItemBinding(View view) {
         // The count 4 covers slots 0 to 3.
-        this(view, ViewDataBinding.m(view, 4, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEWS_WITH_IDS));
     }
 
     private ZensaRioCategoryItemBinding(View view, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
     public long dirtyFlags;
 
     public ZensaRioItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 6, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, VIEW_ID_MAP));
     }
 
     private ZensaRioItemBinding2(View root, Object[] bindings) {

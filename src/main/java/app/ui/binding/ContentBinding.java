@@ -42,7 +42,7 @@ public final class ContentBinding extends AbstractContentBinding {
     public ContentBinding(final View view) {
         // 7 is the number of view slots and must exceed the largest index in VIEWS_WITH_IDS, which
         // is 6.
-        this(view, ViewDataBinding.m(view, 7, null, ContentBinding.VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, ContentBinding.VIEWS_WITH_IDS));
     }
 
     private ContentBinding(final View view, final Object[] array) {

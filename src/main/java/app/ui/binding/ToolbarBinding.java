@@ -29,7 +29,7 @@ public final class ToolbarBinding extends AbstractTextBinding {
     }
 
     public ToolbarBinding(final View view) {
-        this(view, ViewDataBinding.m(view, 4, null, ToolbarBinding.VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, ToolbarBinding.VIEWS_WITH_IDS));
     }
 
     private ToolbarBinding(final View view, final Object[] array) {

@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/delete_confirm_dialog_layout_0".equals(tag)) {
             // The casts below read fixed indices of the returned array; changing the layout's
             // views means updating these indices and the count passed here, or a cast fails.
-            Object[] bindings = ViewDataBinding.i(view, 3, null, DeleteConfirmDialogBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, DeleteConfirmDialogBinding.viewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_dialog_color_picker_0".equals(tag)) {
             // Slot 0 is the LinearLayout root; slots 1 to 4 feed the binding's constructor in the
             // order image, picker, text, text, read from slots 2, 4, 3 and 1.
-            Object[] bindings = ViewDataBinding.i(view, 5, null, FragmentDialogColorPickerBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentDialogColorPickerBinding.viewsWithIds);
             AppCompatImageView imageView = (AppCompatImageView) bindings[2];
             ColorPickerView colorPickerView = (ColorPickerView) bindings[4];
             TextView textView1 = (TextView) bindings[3];
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/hex_value_edit_text_layout_0".equals(tag)) {
             // Four slots: 0 is the ConstraintLayout root, 1 the EditText and 3 the
             // RoundedImageView passed to the binding.
-            Object[] bindings = ViewDataBinding.i(view, 4, null, HexValueEditTextLayoutBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, HexValueEditTextLayoutBinding.viewsWithIds);
             RoundedImageView imageView = (RoundedImageView) bindings[3];
             EditText editText = (EditText) bindings[1];
             TextView textView = (TextView) bindings[2];
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Thirteen slots form three groups of four after the root at 0: each group is a
             // ConstraintLayout, TextView, ColorSliderView and ColorValueEditText, at 1 to 4, 5 to
             // 8 and 9 to 12.
-            Object[] bindings = ViewDataBinding.i(view, 13, null, SlidersPickerViewLayoutBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, SlidersPickerViewLayoutBinding.viewsWithIds);
             ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
             ConstraintLayout layout2 = (ConstraintLayout) bindings[5];
             ConstraintLayout layout3 = (ConstraintLayout) bindings[9];
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/spectrum_view_layout_0".equals(tag)) {
             // Slot 1 is the SaturationView and slot 2 the HueView, which the constructor receives
             // hue first.
-            Object[] bindings = ViewDataBinding.i(view, 3, null, SpectrumViewLayoutBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SpectrumViewLayoutBinding.viewsWithIds);
             HueView hueView = (HueView) bindings[2];
             SaturationView saturationView = (SaturationView) bindings[1];
             SpectrumViewLayoutBinding binding = new SpectrumViewLayoutBinding(null, view, hueView, saturationView);

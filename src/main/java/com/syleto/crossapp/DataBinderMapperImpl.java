@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYLANDINGPAGE: {
           if ("layout/activity_landing_page_0".equals(tag)) {
             Object includes = ActivityLandingPageBinding.sIncludes;
-            Object[] boundViews = ViewDataBinding.m(view, 4, ActivityLandingPageBinding.sIncludes, ActivityLandingPageBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, ActivityLandingPageBinding.sIncludes, ActivityLandingPageBinding.sViewsWithIds);
             BannerAdsLandingPageView bannerAdsView = (BannerAdsLandingPageView) boundViews[3];
             RecyclerView recyclerView = (RecyclerView) boundViews[1];
             ToolbarBinding toolbarBinding = (ToolbarBinding) boundViews[2];
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYMOREAPP: {
           if ("layout/activity_more_app_0".equals(tag)) {
             Object includes = ActivityMoreAppBinding.sIncludes;
-            Object[] boundViews = ViewDataBinding.m(view, 3, ActivityMoreAppBinding.sIncludes, null);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, ActivityMoreAppBinding.sIncludes, null);
             RecyclerView recyclerView = (RecyclerView) boundViews[1];
             ToolbarBinding toolbarBinding = (ToolbarBinding) boundViews[2];
             ActivityMoreAppBinding binding = new ActivityMoreAppBinding(null, view, recyclerView, toolbarBinding);
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYSCREENSHOTDETAIL: {
           if ("layout/activity_screen_shot_detail_0".equals(tag)) {
             Object includes = ActivityScreenShotDetailBinding.sIncludes;
-            Object[] boundViews = ViewDataBinding.m(view, 3, ActivityScreenShotDetailBinding.sIncludes, ActivityScreenShotDetailBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, ActivityScreenShotDetailBinding.sIncludes, ActivityScreenShotDetailBinding.sViewsWithIds);
             ToolbarBinding toolbarBinding = (ToolbarBinding) boundViews[1];
             ViewPager2 viewPager = (ViewPager2) boundViews[2];
             ActivityScreenShotDetailBinding binding = new ActivityScreenShotDetailBinding(null, view, toolbarBinding, viewPager);
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMAPPTITLEVIEW: {
           if ("layout-sw600dp/item_app_title_view_0".equals(tag)) {
             Object viewsWithIds = ItemAppTitleViewSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 10, null, ItemAppTitleViewSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, ItemAppTitleViewSw600dpBinding.sViewsWithIds);
             LinearLayoutCompat linearLayout8 = (LinearLayoutCompat) boundViews[8];
             LinearLayoutCompat linearLayout5 = (LinearLayoutCompat) boundViews[5];
             LinearLayoutCompat linearLayout4 = (LinearLayoutCompat) boundViews[4];
@@ -269,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout/item_app_title_view_0".equals(tag)) {
             Object viewsWithIds = ItemAppTitleViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 9, null, ItemAppTitleViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 9, null, ItemAppTitleViewBinding.sViewsWithIds);
             LinearLayoutCompat linearLayout7 = (LinearLayoutCompat) boundViews[7];
             LinearLayoutCompat linearLayout4 = (LinearLayoutCompat) boundViews[4];
             LinearLayoutCompat linearLayout3 = (LinearLayoutCompat) boundViews[3];
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMBANNERITEMLAYOUT: {
           if ("layout/item_banner_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemBannerItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 2, null, ItemBannerItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ItemBannerItemLayoutBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             ItemBannerItemLayoutBinding binding = new ItemBannerItemLayoutBinding(null, view, remoteImage1);
             binding.mDirtyFlags = -1L;
@@ -306,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMBANNERJOURNALEXPLOREVIEW: {
           if ("layout/item_banner_journal_explore_view_0".equals(tag)) {
             Object viewsWithIds = ItemBannerJournalExploreViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 7, null, ItemBannerJournalExploreViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, ItemBannerJournalExploreViewBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView2 = (AppCompatImageView) boundViews[2];
             LinearLayoutCompat linearLayout5 = (LinearLayoutCompat) boundViews[5];
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout-sw600dp/item_banner_journal_explore_view_0".equals(tag)) {
             Object viewsWithIds = ItemBannerJournalExploreViewSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 7, null, ItemBannerJournalExploreViewSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, ItemBannerJournalExploreViewSw600dpBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView2 = (AppCompatImageView) boundViews[2];
             LinearLayoutCompat linearLayout5 = (LinearLayoutCompat) boundViews[5];
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMBANNERJOURNALHOMEVIEW: {
           if ("layout-sw600dp/item_banner_journal_home_view_0".equals(tag)) {
             Object viewsWithIds = ItemBannerJournalHomeViewSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 7, null, ItemBannerJournalHomeViewSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, ItemBannerJournalHomeViewSw600dpBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView2 = (AppCompatImageView) boundViews[2];
             LinearLayoutCompat linearLayout6 = (LinearLayoutCompat) boundViews[6];
@@ -357,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout/item_banner_journal_home_view_0".equals(tag)) {
             Object viewsWithIds = ItemBannerJournalHomeViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 8, null, ItemBannerJournalHomeViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 8, null, ItemBannerJournalHomeViewBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView2 = (AppCompatImageView) boundViews[2];
             LinearLayoutCompat linearLayout7 = (LinearLayoutCompat) boundViews[7];
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMBANNERLANDINGPAGELAYOUT: {
           if ("layout/item_banner_landing_page_layout_0".equals(tag)) {
-            BannerLandingPageView bannerView = (BannerLandingPageView) ViewDataBinding.m(view, 1, null, null)[0];
+            BannerLandingPageView bannerView = (BannerLandingPageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemBannerLandingPageLayoutBinding binding = new ItemBannerLandingPageLayoutBinding(null, view, bannerView);
             binding.mDirtyFlags = -1L;
             binding.bannerView.setTag(null);
@@ -389,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMEXPLOREADVANCEDFEATUREITEMLAYOUT: {
           if ("layout/item_explore_advanced_feature_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemExploreAdvancedFeatureItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 4, null, ItemExploreAdvancedFeatureItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, ItemExploreAdvancedFeatureItemLayoutBinding.sViewsWithIds);
             CardView cardView1 = (CardView) boundViews[1];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
             RemoteImageView remoteImage2 = (RemoteImageView) boundViews[2];
@@ -405,7 +405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEXPLOREADVANCEDFEATURESLAYOUT: {
           if ("layout/item_explore_advanced_features_layout_0".equals(tag)) {
-            ExploreLandingPageView exploreView = (ExploreLandingPageView) ViewDataBinding.m(view, 1, null, null)[0];
+            ExploreLandingPageView exploreView = (ExploreLandingPageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemExploreAdvancedFeaturesLayoutBinding binding = new ItemExploreAdvancedFeaturesLayoutBinding(null, view, exploreView);
             binding.mDirtyFlags = -1L;
             binding.exploreView.setTag(null);
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMFEATUREAPPLAYOUT: {
           if ("layout-sw600dp/item_feature_app_layout_0".equals(tag)) {
             Object viewsWithIds = ItemFeatureAppLayoutSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 3, null, ItemFeatureAppLayoutSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, ItemFeatureAppLayoutSw600dpBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             TextView textView2 = (TextView) boundViews[2];
             ItemFeatureAppLayoutSw600dpBinding binding = new ItemFeatureAppLayoutSw600dpBinding(null, view, remoteImage1, textView2);
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout/item_feature_app_layout_0".equals(tag)) {
             Object viewsWithIds = ItemFeatureAppLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 3, null, ItemFeatureAppLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, ItemFeatureAppLayoutBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             TextView textView2 = (TextView) boundViews[2];
             ItemFeatureAppLayoutBinding binding = new ItemFeatureAppLayoutBinding(null, view, remoteImage1, textView2);
@@ -445,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMLANDINGPAGEBANNERADSVIEW: {
           if ("layout-sw600dp/item_landing_page_banner_ads_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageBannerAdsViewSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 15, null, ItemLandingPageBannerAdsViewSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, ItemLandingPageBannerAdsViewSw600dpBinding.sViewsWithIds);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             RemoteImageView remoteImage2 = (RemoteImageView) boundViews[2];
@@ -471,7 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout/item_landing_page_banner_ads_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageBannerAdsViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 6, null, ItemLandingPageBannerAdsViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 6, null, ItemLandingPageBannerAdsViewBinding.sViewsWithIds);
             AppTitleView appTitleView3 = (AppTitleView) boundViews[3];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
@@ -491,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMLANDINGPAGEBANNERVIEW: {
           if ("layout/item_landing_page_banner_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageBannerViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 3, null, ItemLandingPageBannerViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, ItemLandingPageBannerViewBinding.sViewsWithIds);
             CircleIndicator2 indicator = (CircleIndicator2) boundViews[2];
             RecyclerView recyclerView = (RecyclerView) boundViews[1];
             ItemLandingPageBannerViewBinding binding = new ItemLandingPageBannerViewBinding(null, view, indicator, recyclerView);
@@ -525,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMLANDINGPAGERATINGVIEW: {
           if ("layout-land/item_landing_page_rating_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageRatingViewLandBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 10, null, ItemLandingPageRatingViewLandBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, ItemLandingPageRatingViewLandBinding.sViewsWithIds);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
             CircleIndicator2 indicator = (CircleIndicator2) boundViews[9];
             AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
@@ -546,7 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout-sw600dp/item_landing_page_rating_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageRatingViewSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 9, null, ItemLandingPageRatingViewSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 9, null, ItemLandingPageRatingViewSw600dpBinding.sViewsWithIds);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
             AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
             LinearLayoutCompat linearLayout4 = (LinearLayoutCompat) boundViews[4];
@@ -566,7 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout/item_landing_page_rating_view_0".equals(tag)) {
             Object viewsWithIds = ItemLandingPageRatingViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 10, null, ItemLandingPageRatingViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, ItemLandingPageRatingViewBinding.sViewsWithIds);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
             CircleIndicator2 indicator = (CircleIndicator2) boundViews[9];
             AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMMARKETPLACEITEMLAYOUT: {
           if ("layout/item_marketplace_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemMarketplaceItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 3, null, ItemMarketplaceItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, ItemMarketplaceItemLayoutBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             TextView textView2 = (TextView) boundViews[2];
             ItemMarketplaceItemLayoutBinding binding = new ItemMarketplaceItemLayoutBinding(null, view, remoteImage1, textView2);
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMMOREAPPLAYOUT: {
           if ("layout/item_more_app_layout_0".equals(tag)) {
             Object viewsWithIds = ItemMoreAppLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 14, null, ItemMoreAppLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 14, null, ItemMoreAppLayoutBinding.sViewsWithIds);
             RecyclerView recyclerView10 = (RecyclerView) boundViews[10];
             AppTitleView appTitleView5 = (AppTitleView) boundViews[5];
             CardView cardView1 = (CardView) boundViews[1];
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           if ("layout-sw600dp/item_more_app_layout_0".equals(tag)) {
             Object viewsWithIds = ItemMoreAppLayoutSw600dpBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 14, null, ItemMoreAppLayoutSw600dpBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 14, null, ItemMoreAppLayoutSw600dpBinding.sViewsWithIds);
             RecyclerView recyclerView10 = (RecyclerView) boundViews[10];
             AppTitleView appTitleView5 = (AppTitleView) boundViews[5];
             CardView cardView1 = (CardView) boundViews[1];
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPERFECTMARKETPLACELAYOUT: {
           if ("layout/item_perfect_marketplace_layout_0".equals(tag)) {
-            MarketplaceView marketplaceView = (MarketplaceView) ViewDataBinding.m(view, 1, null, null)[0];
+            MarketplaceView marketplaceView = (MarketplaceView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemPerfectMarketplaceLayoutBinding binding = new ItemPerfectMarketplaceLayoutBinding(null, view, marketplaceView);
             binding.mDirtyFlags = -1L;
             binding.marketplaceView.setTag(null);
@@ -688,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMRATINGLANDINGPAGELAYOUT: {
           if ("layout/item_rating_landing_page_layout_0".equals(tag)) {
             Object viewsWithIds = ItemRatingLandingPageLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 9, null, ItemRatingLandingPageLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 9, null, ItemRatingLandingPageLayoutBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
             AppCompatRatingBar ratingBar = (AppCompatRatingBar) boundViews[5];
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMRATINGLAYOUT: {
           if ("layout/item_rating_layout_0".equals(tag)) {
             Object viewsWithIds = ItemRatingLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 2, null, ItemRatingLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ItemRatingLayoutBinding.sViewsWithIds);
             RatingLandingPageView ratingView = (RatingLandingPageView) boundViews[1];
             ItemRatingLayoutBinding binding = new ItemRatingLayoutBinding(null, view, ratingView);
             binding.mDirtyFlags = -1L;
@@ -724,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMREMOTEIMAGEMOREAPPVIEW: {
           if ("layout/item_remote_image__more_app_view_0".equals(tag)) {
             Object viewsWithIds = ItemRemoteImageMoreAppViewBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 4, null, ItemRemoteImageMoreAppViewBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, ItemRemoteImageMoreAppViewBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView2 = (AppCompatImageView) boundViews[2];
             TextView textView3 = (TextView) boundViews[3];
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMSCREENSHOTITEMLAYOUT: {
           if ("layout/item_screen_shot_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemScreenShotItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 2, null, ItemScreenShotItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ItemScreenShotItemLayoutBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             ItemScreenShotItemLayoutBinding binding = new ItemScreenShotItemLayoutBinding(null, view, remoteImage1);
             binding.mDirtyFlags = -1L;
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSUPERIORBENEFITSLAYOUT: {
           if ("layout/item_superior_benefits_layout_0".equals(tag)) {
-            SuperiorBenefitsView superiorBenefitsView = (SuperiorBenefitsView) ViewDataBinding.m(view, 1, null, null)[0];
+            SuperiorBenefitsView superiorBenefitsView = (SuperiorBenefitsView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemSuperiorBenefitsLayoutBinding binding = new ItemSuperiorBenefitsLayoutBinding(null, view, superiorBenefitsView);
             binding.mDirtyFlags = -1L;
             binding.superiorBenefitsView.setTag(null);
@@ -766,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMSUPERIRORBENEFITITEMLAYOUT: {
           if ("layout/item_superiror_benefit_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemSuperiorBenefitItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 4, null, ItemSuperiorBenefitItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, ItemSuperiorBenefitItemLayoutBinding.sViewsWithIds);
             CardView cardView1 = (CardView) boundViews[1];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
             RemoteImageView remoteImage2 = (RemoteImageView) boundViews[2];
@@ -783,7 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMTOPREASONITEMLAYOUT: {
           if ("layout/item_top_reason_item_layout_0".equals(tag)) {
             Object viewsWithIds = ItemTopReasonItemLayoutBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 4, null, ItemTopReasonItemLayoutBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, ItemTopReasonItemLayoutBinding.sViewsWithIds);
             RemoteImageView remoteImage1 = (RemoteImageView) boundViews[1];
             TextView textView2 = (TextView) boundViews[2];
             TextView textView3 = (TextView) boundViews[3];
@@ -798,7 +798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTOPREASONLAYOUT: {
           if ("layout/item_top_reason_layout_0".equals(tag)) {
-            TopReasonView topReasonView = (TopReasonView) ViewDataBinding.m(view, 1, null, null)[0];
+            TopReasonView topReasonView = (TopReasonView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemTopReasonLayoutBinding binding = new ItemTopReasonLayoutBinding(null, view, topReasonView);
             binding.mDirtyFlags = -1L;
             binding.topReasonView.setTag(null);
@@ -811,7 +811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_TOOLBARMOREAPPDETAIL: {
           if ("layout/toolbar_more_app_detail_0".equals(tag)) {
             Object viewsWithIds = ToolbarMoreAppDetailBinding.sViewsWithIds;
-            Object[] boundViews = ViewDataBinding.m(view, 4, null, ToolbarMoreAppDetailBinding.sViewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, ToolbarMoreAppDetailBinding.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
             TextView textView2 = (TextView) boundViews[2];

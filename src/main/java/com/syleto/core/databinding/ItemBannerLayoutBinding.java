@@ -66,6 +66,6 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
   public static ItemBannerLayoutBinding bind(View view, Object component) {
     // The result is cast to this type, so a returned binding of any other class throws
     // ClassCastException here.
-    return (ItemBannerLayoutBinding)ViewDataBinding.a(view, R.layout.item_banner_layout, component);
+    return (ItemBannerLayoutBinding)ViewDataBinding.bind(view, R.layout.item_banner_layout, component);
   }
 }

@@ -24,7 +24,7 @@ public class ItemBannerLayoutBindingImpl extends ItemBannerLayoutBinding  {
     }
 
     public ItemBannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemBannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

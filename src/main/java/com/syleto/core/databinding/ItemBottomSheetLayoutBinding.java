@@ -87,6 +87,6 @@ public abstract class ItemBottomSheetLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBottomSheetLayoutBinding bind(View view, Object component) {
-    return (ItemBottomSheetLayoutBinding)ViewDataBinding.a(view, R.layout.item_bottom_sheet_layout, component);
+    return (ItemBottomSheetLayoutBinding)ViewDataBinding.bind(view, R.layout.item_bottom_sheet_layout, component);
   }
 }

@@ -74,6 +74,6 @@ public abstract class ItemEmptyDataViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEmptyDataViewBinding bind(View view, Object component) {
-    return (ItemEmptyDataViewBinding)ViewDataBinding.a(view, R.layout.item_empty_data_view, component);
+    return (ItemEmptyDataViewBinding)ViewDataBinding.bind(view, R.layout.item_empty_data_view, component);
   }
 }

@@ -26,7 +26,7 @@ public class ItemEmptyDataViewBindingImpl extends ItemEmptyDataViewBinding  {
     }
 
     public ItemEmptyDataViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemEmptyDataViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

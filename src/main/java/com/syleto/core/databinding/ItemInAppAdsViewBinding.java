@@ -86,6 +86,6 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInAppAdsViewBinding bind(View view, Object component) {
     // Casts the result to this type, so a binding of another class throws ClassCastException.
-    return (ItemInAppAdsViewBinding)ViewDataBinding.a(view, R.layout.item_in_app_ads_view, component);
+    return (ItemInAppAdsViewBinding)ViewDataBinding.bind(view, R.layout.item_in_app_ads_view, component);
   }
 }

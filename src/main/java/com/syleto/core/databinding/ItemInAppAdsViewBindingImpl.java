@@ -28,7 +28,7 @@ public class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding  {
     }
 
     public ItemInAppAdsViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemInAppAdsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -95,6 +95,6 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInappadsItemLayoutBinding bind(View view, Object component) {
-    return (ItemInappadsItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_inappads_item_layout, component);
+    return (ItemInappadsItemLayoutBinding)ViewDataBinding.bind(view, R.layout.item_inappads_item_layout, component);
   }
 }

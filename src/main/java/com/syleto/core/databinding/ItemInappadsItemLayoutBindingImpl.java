@@ -37,7 +37,7 @@ public class ItemInappadsItemLayoutBindingImpl extends ItemInappadsItemLayoutBin
     public final android.widget.TextView mboundView3;
 
     public ItemInappadsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemInappadsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -84,6 +84,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarBinding bind(View view, Object component) {
-    return (ToolbarBinding)ViewDataBinding.a(view, R.layout.toolbar, component);
+    return (ToolbarBinding)ViewDataBinding.bind(view, R.layout.toolbar, component);
   }
 }

@@ -65,7 +65,7 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
       // A binding of another type coming back from ViewDataBinding fails this cast with
       // ClassCastException.
-      return (DialogKeyboardLanguageBinding) ViewDataBinding.g(inflater, R.layout.dialog_keyboard_language, root, attachToRoot, component);
+      return (DialogKeyboardLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_keyboard_language, root, attachToRoot, component);
     }
 
     public static DialogKeyboardLanguageBinding inflate(LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
     @Deprecated
     public static DialogKeyboardLanguageBinding inflate(LayoutInflater inflater,
             Object component) {
-      return (DialogKeyboardLanguageBinding) ViewDataBinding.g(inflater, R.layout.dialog_keyboard_language, null, false, component);
+      return (DialogKeyboardLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_keyboard_language, null, false, component);
     }
 
     public static DialogKeyboardLanguageBinding bind(View view) {
@@ -88,6 +88,6 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
     public static DialogKeyboardLanguageBinding bind(View view, Object component) {
       // Binds a view that has already been inflated instead of creating one; the component
       // argument is forwarded unchanged.
-      return (DialogKeyboardLanguageBinding) ViewDataBinding.a(view, R.layout.dialog_keyboard_language, component);
+      return (DialogKeyboardLanguageBinding) ViewDataBinding.bind(view, R.layout.dialog_keyboard_language, component);
     }
 }

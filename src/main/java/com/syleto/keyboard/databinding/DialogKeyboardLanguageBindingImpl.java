@@ -42,7 +42,7 @@ public class DialogKeyboardLanguageBindingImpl extends DialogKeyboardLanguageBin
     }
 
     public DialogKeyboardLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private DialogKeyboardLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

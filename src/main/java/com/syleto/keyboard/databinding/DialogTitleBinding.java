@@ -38,7 +38,7 @@ public abstract class DialogTitleBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
       // The root and the attach flag are forwarded unchanged to ViewDataBinding, so attaching is
       // decided there, not here.
-      return (DialogTitleBinding) ViewDataBinding.g(inflater, R.layout.dialog_title, root, attachToRoot, component);
+      return (DialogTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_title, root, attachToRoot, component);
     }
 
     public static DialogTitleBinding inflate(LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class DialogTitleBinding extends ViewDataBinding {
     public static DialogTitleBinding inflate(LayoutInflater inflater,
             Object component) {
       // Same as the four-argument form with no parent and attachToRoot false.
-      return (DialogTitleBinding) ViewDataBinding.g(inflater, R.layout.dialog_title, null, false, component);
+      return (DialogTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_title, null, false, component);
     }
 
     public static DialogTitleBinding bind(View view) {
@@ -61,6 +61,6 @@ public abstract class DialogTitleBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTitleBinding bind(View view, Object component) {
       // A result of another binding type fails the cast with ClassCastException.
-      return (DialogTitleBinding) ViewDataBinding.a(view, R.layout.dialog_title, component);
+      return (DialogTitleBinding) ViewDataBinding.bind(view, R.layout.dialog_title, component);
     }
 }

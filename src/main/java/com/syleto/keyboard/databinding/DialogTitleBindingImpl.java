@@ -21,7 +21,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
 
     public DialogTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id table: the TextView read from bindings[0] is also the root.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private DialogTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

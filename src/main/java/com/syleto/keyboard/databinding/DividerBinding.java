@@ -33,7 +33,7 @@ public abstract class DividerBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
       // The result is checked only by the cast; a binding of another class fails with
       // ClassCastException, while null passes through.
-      return (DividerBinding) ViewDataBinding.g(inflater, R.layout.divider, root, attachToRoot, component);
+      return (DividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.divider, root, attachToRoot, component);
     }
 
     public static DividerBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class DividerBinding extends ViewDataBinding {
     @Deprecated
     public static DividerBinding inflate(LayoutInflater inflater,
             Object component) {
-      return (DividerBinding) ViewDataBinding.g(inflater, R.layout.divider, null, false, component);
+      return (DividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.divider, null, false, component);
     }
 
     public static DividerBinding bind(View view) {
@@ -54,6 +54,6 @@ public abstract class DividerBinding extends ViewDataBinding {
 
     @Deprecated
     public static DividerBinding bind(View view, Object component) {
-      return (DividerBinding) ViewDataBinding.a(view, R.layout.divider, component);
+      return (DividerBinding) ViewDataBinding.bind(view, R.layout.divider, component);
     }
 }

@@ -118,7 +118,7 @@ public abstract class FragmentDictionaryVideoIntroduceDialogBinding extends View
 
   /**
    * Expects the root of a view already inflated from fragment_dictionary_video_introduce_dialog;
-   * the two-argument overload casts the result of ViewDataBinding.a for that layout id to this
+   * the two-argument overload casts the result of ViewDataBinding.bind for that layout id to this
    * type.
    */
   public static FragmentDictionaryVideoIntroduceDialogBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class FragmentDictionaryVideoIntroduceDialogBinding extends View
   @Deprecated
   public static FragmentDictionaryVideoIntroduceDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDictionaryVideoIntroduceDialogBinding)ViewDataBinding.a(view, R.layout.fragment_dictionary_video_introduce_dialog, component);
+    return (FragmentDictionaryVideoIntroduceDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_dictionary_video_introduce_dialog, component);
   }
 }

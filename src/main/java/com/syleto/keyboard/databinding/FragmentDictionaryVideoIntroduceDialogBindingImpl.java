@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the dictionary video dialog. A static table assigns each view id a slot;
- * the private constructor casts slots 1 through 9 of the array from ViewDataBinding.i into the
+ * the private constructor casts slots 1 through 9 of the array from ViewDataBinding.mapBindings into the
  * parent's fields and treats slot 0 as the root ConstraintLayout. With no variables,
  * invalidateAll, hasPendingBindings and executeBindings only set, test and clear one dirty bit
  * under the object's lock.
@@ -37,7 +37,7 @@ public class FragmentDictionaryVideoIntroduceDialogBindingImpl extends FragmentD
 
     public FragmentDictionaryVideoIntroduceDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 covers slots 0 through 9, matching the highest index, 9, in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private FragmentDictionaryVideoIntroduceDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order; for example

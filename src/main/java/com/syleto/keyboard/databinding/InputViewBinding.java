@@ -227,7 +227,7 @@ public abstract class InputViewBinding extends ViewDataBinding {
 
   /**
    * For a view already inflated from input_view; the two-argument overload casts the result of
-   * ViewDataBinding.a for that layout id to InputViewBinding.
+   * ViewDataBinding.bind for that layout id to InputViewBinding.
    */
   public static InputViewBinding bind(@NonNull View view) {
     // Reads the mapper so DataBindingUtil is initialized
@@ -237,6 +237,6 @@ public abstract class InputViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static InputViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InputViewBinding)ViewDataBinding.a(view, R.layout.input_view, component);
+    return (InputViewBinding)ViewDataBinding.bind(view, R.layout.input_view, component);
   }
 }

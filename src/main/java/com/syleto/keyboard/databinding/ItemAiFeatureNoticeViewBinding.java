@@ -99,6 +99,6 @@ public abstract class ItemAiFeatureNoticeViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemAiFeatureNoticeViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAiFeatureNoticeViewBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_feature_notice_view, component);
+    return (ItemAiFeatureNoticeViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_feature_notice_view, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemAiFeatureNoticeViewBindingImpl extends ItemAiFeatureNoticeViewB
       @NonNull View root) {
     // The 5 is the array size, one more than the highest slot (4) in sViewsWithIds. Adding a view
     // needs both a new map entry and a larger size.
-    this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private ItemAiFeatureNoticeViewBindingImpl(DataBindingComponent bindingComponent, View root,

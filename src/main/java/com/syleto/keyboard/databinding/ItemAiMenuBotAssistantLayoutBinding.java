@@ -107,6 +107,6 @@ public abstract class ItemAiMenuBotAssistantLayoutBinding extends ViewDataBindin
   @Deprecated
   public static ItemAiMenuBotAssistantLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAiMenuBotAssistantLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_menu_bot_assistant_layout, component);
+    return (ItemAiMenuBotAssistantLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_menu_bot_assistant_layout, component);
   }
 }

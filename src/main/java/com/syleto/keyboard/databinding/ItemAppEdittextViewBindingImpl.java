@@ -34,7 +34,7 @@ public class ItemAppEdittextViewBindingImpl extends app.binding.EditTextBinding 
       @NonNull View root) {
     // The 3 is the array size, one more than the highest slot (2). A new view needs both a map
     // entry and a larger size.
-    this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private ItemAppEdittextViewBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -137,6 +137,6 @@ public abstract class ItemAskAiLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAskAiLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_ask_ai_layout layout for the cast to hold.
-    return (ItemAskAiLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_ask_ai_layout, component);
+    return (ItemAskAiLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_ask_ai_layout, component);
   }
 }

@@ -113,7 +113,7 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
     public static ItemAutoCheckGrammarViewBinding inflate(LayoutInflater inflater, Object component) {
         // The parent is always null and attachToRoot false here, so the caller must add the
         // returned root to a hierarchy itself.
-        return (ItemAutoCheckGrammarViewBinding)g(inflater, AppResources.layout.item_auto_check_grammar_view, null, false, component);
+        return (ItemAutoCheckGrammarViewBinding)inflateInternal(inflater, AppResources.layout.item_auto_check_grammar_view, null, false, component);
     }
 
     public static ItemAutoCheckGrammarViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -126,7 +126,7 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
     public static ItemAutoCheckGrammarViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Unlike the parentless overloads, this one passes the caller's root and attachToRoot
         // through to g.
-        return (ItemAutoCheckGrammarViewBinding)g(inflater, AppResources.layout.item_auto_check_grammar_view, root, attachToRoot, component);
+        return (ItemAutoCheckGrammarViewBinding)inflateInternal(inflater, AppResources.layout.item_auto_check_grammar_view, root, attachToRoot, component);
     }
 
     public static ItemAutoCheckGrammarViewBinding bind(View view) {
@@ -139,6 +139,6 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
     public static ItemAutoCheckGrammarViewBinding bind(View view, Object component) {
         // Uses the same layout id as the inflate overloads, so it only suits a view built from
         // item_auto_check_grammar_view.
-        return (ItemAutoCheckGrammarViewBinding)a(view, AppResources.layout.item_auto_check_grammar_view, component);
+        return (ItemAutoCheckGrammarViewBinding)bind(view, AppResources.layout.item_auto_check_grammar_view, component);
     }
 }

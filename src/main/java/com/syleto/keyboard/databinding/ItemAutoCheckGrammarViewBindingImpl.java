@@ -67,7 +67,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
     public ItemAutoCheckGrammarViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Passes i the root, 22 slots and the id map; the private constructor then reads slots 0
         // to 21 from the returned array.
-        this(bindingComponent, root, ViewDataBinding.i(root, 22, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 22, null, viewIdsMap));
     }
 
     private ItemAutoCheckGrammarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundItems) {
@@ -342,7 +342,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 viewModelIsExecutingValue = viewModelIsExecutingObtain != null ? (Boolean) viewModelIsExecutingObtain.b : null;
                 // The possibly null Boolean goes through q to give the primitive flag used for
                 // ctStatus and the visibility rules.
-                viewModelIsExecuting = ViewDataBinding.q(viewModelIsExecutingValue);
+                viewModelIsExecuting = ViewDataBinding.safeUnbox(viewModelIsExecutingValue);
             } else {
                 viewModelIsExecutingObtain = null;
                 viewModelIsExecutingValue = null;
@@ -385,7 +385,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 // p turns the possibly null Integer into the count. Example: 3 gives
                 // hasAutoGrammars true, noAutoGrammars false and, below, hasSeveralAutoGrammars
                 // true. 1 gives only hasAutoGrammars, and 0 gives only noAutoGrammars.
-                int autoGrammarsSize = ViewDataBinding.p(viewModelAutoGrammarsSizeObtain != null ? (Integer) viewModelAutoGrammarsSizeObtain.b : null);
+                int autoGrammarsSize = ViewDataBinding.safeUnbox(viewModelAutoGrammarsSizeObtain != null ? (Integer) viewModelAutoGrammarsSizeObtain.b : null);
                 hasAutoGrammars = autoGrammarsSize > 0;
                 noAutoGrammars = autoGrammarsSize == 0;
                 if (autoGrammarsSizeDirty != 0L) {
@@ -442,7 +442,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 viewModelIsExecutingObtain = viewModel.isExecuting();
             }
             t(2, viewModelIsExecutingObtain);
-            viewModelIsExecuting = ViewDataBinding.q(viewModelIsExecutingObtain != null ? (Boolean) viewModelIsExecutingObtain.b : viewModelIsExecutingValue);
+            viewModelIsExecuting = ViewDataBinding.safeUnbox(viewModelIsExecutingObtain != null ? (Boolean) viewModelIsExecutingObtain.b : viewModelIsExecutingValue);
             // True only when grammars exist and nothing is executing.
             notExecutingWithAutoGrammars = (dirtyFlags & 0x800L) != 0L ? !viewModelIsExecuting : false;
         } else {

@@ -26,7 +26,7 @@ public class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBinding {
 
     // Constructor
     public ItemBottomMenuViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, viewIdsMap));
     }
 
     private ItemBottomMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundItems) {

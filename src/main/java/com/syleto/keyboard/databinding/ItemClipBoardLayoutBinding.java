@@ -166,6 +166,6 @@ public abstract class ItemClipBoardLayoutBinding extends ViewDataBinding {
     public static ItemClipBoardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_clip_board_layout, whose id is passed
         // along.
-        return (ItemClipBoardLayoutBinding)ViewDataBinding.a(view, R.layout.item_clip_board_layout, component);
+        return (ItemClipBoardLayoutBinding)ViewDataBinding.bind(view, R.layout.item_clip_board_layout, component);
     }
 }

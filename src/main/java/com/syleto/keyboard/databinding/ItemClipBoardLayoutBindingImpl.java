@@ -60,7 +60,7 @@ public class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBinding  
 
     public ItemClipBoardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots in all, 0 through 25, which matches the highest slot in sViewsWithIds.
-        this(bindingComponent, root, i(root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 26, sIncludes, sViewsWithIds));
     }
     private ItemClipBoardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // As in the other bindings, arguments follow the parent constructor's order. Slot 2 is

@@ -49,6 +49,6 @@ public abstract class ItemClipOnKeyboardLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemClipOnKeyboardLayoutBinding bind(@NonNull View view) {
-        return (ItemClipOnKeyboardLayoutBinding) ViewDataBinding.a(view, R.layout.item_clip_on_keyboard_layout, null);
+        return (ItemClipOnKeyboardLayoutBinding) ViewDataBinding.bind(view, R.layout.item_clip_on_keyboard_layout, null);
     }
 }

@@ -18,7 +18,7 @@ public class ItemClipOnKeyboardLayoutBindingImpl extends ItemClipOnKeyboardLayou
     public ItemClipOnKeyboardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, all found by tag: 0 clipHolder (the root), 1 tvClip and 2 ivSelectChecked.
         // No views are looked up by id, hence both nulls.
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemClipOnKeyboardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

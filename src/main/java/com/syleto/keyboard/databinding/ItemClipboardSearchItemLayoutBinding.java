@@ -85,6 +85,6 @@ public abstract class ItemClipboardSearchItemLayoutBinding extends ViewDataBindi
     public static ItemClipboardSearchItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_clipboard_search_item_layout, whose id
         // is passed along.
-        return (ItemClipboardSearchItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_clipboard_search_item_layout, component);
+        return (ItemClipboardSearchItemLayoutBinding)ViewDataBinding.bind(view, R.layout.item_clipboard_search_item_layout, component);
     }
 }

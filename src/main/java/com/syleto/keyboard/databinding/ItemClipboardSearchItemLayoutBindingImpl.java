@@ -28,7 +28,7 @@ public class ItemClipboardSearchItemLayoutBindingImpl extends ItemClipboardSearc
      */
     public long dirtyFlags = -1;
     public ItemClipboardSearchItemLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.tvClip.setTag(null);
 
         r(root);

@@ -84,6 +84,6 @@ public abstract class ItemConfirmDeleteViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemConfirmDeleteViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemConfirmDeleteViewBinding) ViewDataBinding.a(view, AppResources.layout.item_confirm_delete_view, bindingComponent);
+        return (ItemConfirmDeleteViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_confirm_delete_view, bindingComponent);
     }
 }

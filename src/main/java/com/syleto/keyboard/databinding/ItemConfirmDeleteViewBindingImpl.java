@@ -34,7 +34,7 @@ public class ItemConfirmDeleteViewBindingImpl extends ItemConfirmDeleteViewBindi
     public long mDirtyFlags = -1L;
     public ItemConfirmDeleteViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slots 0 through 3, which are the highest indices read below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemConfirmDeleteViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass expects container, tvCancel, tvConfirm and tvContent in that order, so

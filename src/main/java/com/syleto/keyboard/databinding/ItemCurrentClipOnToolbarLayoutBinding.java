@@ -85,6 +85,6 @@ public abstract class ItemCurrentClipOnToolbarLayoutBinding extends ViewDataBind
     @NonNull
     @Deprecated
     public static ItemCurrentClipOnToolbarLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemCurrentClipOnToolbarLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_current_clip_on_toolbar_layout, bindingComponent);
+        return (ItemCurrentClipOnToolbarLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_current_clip_on_toolbar_layout, bindingComponent);
     }
 }

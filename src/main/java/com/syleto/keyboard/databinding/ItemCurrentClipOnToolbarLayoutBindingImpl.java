@@ -36,7 +36,7 @@ public class ItemCurrentClipOnToolbarLayoutBindingImpl extends ItemCurrentClipOn
     public long mDirtyFlags = -1L;
     public ItemCurrentClipOnToolbarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slot 0 for the root plus the three mapped slots.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemCurrentClipOnToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order: tvValue from slot 2, ivClose from slot 3,

@@ -43,7 +43,7 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
     public long mDirtyFlags = -1L;
     public ItemEmojiContainerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers slot 0 plus the five mapped slots.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
     private ItemEmojiContainerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes divideView, ivSearch, pbLoading, viewpager and the tab strip in

@@ -101,6 +101,6 @@ public abstract class ItemEmojiHolderLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemEmojiHolderLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemEmojiHolderLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_emoji_holder_layout, bindingComponent);
+        return (ItemEmojiHolderLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_emoji_holder_layout, bindingComponent);
     }
 }

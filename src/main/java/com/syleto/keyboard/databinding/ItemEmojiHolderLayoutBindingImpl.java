@@ -39,7 +39,7 @@ public class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayoutBindi
     public long mDirtyFlags = -1L;
     public ItemEmojiHolderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers the root slot and the five mapped slots.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemEmojiHolderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order, so the slots go in as 5, 2, 0, 3, 4, 1. Slot

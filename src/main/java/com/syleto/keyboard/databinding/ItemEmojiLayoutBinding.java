@@ -71,6 +71,6 @@ public abstract class ItemEmojiLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemEmojiLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemEmojiLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_emoji_layout, bindingComponent);
+        return (ItemEmojiLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_emoji_layout, bindingComponent);
     }
 }

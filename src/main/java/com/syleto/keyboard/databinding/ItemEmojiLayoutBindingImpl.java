@@ -19,7 +19,7 @@ public class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding  {
     public ItemEmojiLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 covers only slot 0, the root, which is cast to AppCompatTextView. A layout
         // whose root is another type would fail here.
-        super(bindingComponent, root, (AppCompatTextView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (AppCompatTextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.ivEmoji.setTag(null);
 
         r(root);

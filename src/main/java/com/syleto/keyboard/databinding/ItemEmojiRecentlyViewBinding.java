@@ -77,6 +77,6 @@ public abstract class ItemEmojiRecentlyViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemEmojiRecentlyViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemEmojiRecentlyViewBinding) ViewDataBinding.a(view, AppResources.layout.item_emoji_recently_view, bindingComponent);
+        return (ItemEmojiRecentlyViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_emoji_recently_view, bindingComponent);
     }
 }

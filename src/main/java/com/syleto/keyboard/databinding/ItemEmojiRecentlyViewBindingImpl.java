@@ -29,7 +29,7 @@ public class ItemEmojiRecentlyViewBindingImpl extends ItemEmojiRecentlyViewBindi
     public long mDirtyFlags = -1L;
     public ItemEmojiRecentlyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the root in slot 0 and tvMessage in slot 1.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemEmojiRecentlyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -30,13 +30,13 @@ public abstract class ItemEmptyResultViewBinding extends ViewDataBinding {
   public static ItemEmptyResultViewBinding bind(View view, Object component) {
     // The cast assumes the layout id belongs to this binding type; a view from another layout
     // would throw ClassCastException here.
-    return (ItemEmptyResultViewBinding)a(view, com.syleto.keyboard.AppResources.layout.item_empty_result_view, component);
+    return (ItemEmptyResultViewBinding)bind(view, com.syleto.keyboard.AppResources.layout.item_empty_result_view, component);
   }
 
   @Deprecated
   public static ItemEmptyResultViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemEmptyResultViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_empty_result_view, root, attachToRoot, component);
+    return (ItemEmptyResultViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_empty_result_view, root, attachToRoot, component);
   }
 
   public static ItemEmptyResultViewBinding inflate(LayoutInflater inflater) {
@@ -46,6 +46,6 @@ public abstract class ItemEmptyResultViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEmptyResultViewBinding inflate(LayoutInflater inflater, Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
-    return (ItemEmptyResultViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_empty_result_view, null, false, component);
+    return (ItemEmptyResultViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_empty_result_view, null, false, component);
   }
 }

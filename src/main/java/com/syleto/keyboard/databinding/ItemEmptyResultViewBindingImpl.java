@@ -17,7 +17,7 @@ public class ItemEmptyResultViewBindingImpl extends ItemEmptyResultViewBinding  
     public ItemEmptyResultViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks i for one slot with no include or id tables, then hands the array to the private
         // constructor.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemEmptyResultViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent

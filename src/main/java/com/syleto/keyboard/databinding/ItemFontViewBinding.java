@@ -65,13 +65,13 @@ public abstract class ItemFontViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFontViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Deprecated form taking a component object; casts whatever a returns for item_font_view.
-    return (ItemFontViewBinding)a(view, com.syleto.keyboard.AppResources.layout.item_font_view, component);
+    return (ItemFontViewBinding)bind(view, com.syleto.keyboard.AppResources.layout.item_font_view, component);
   }
 
   @Deprecated
   public static ItemFontViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFontViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_font_view, root, attachToRoot, component);
+    return (ItemFontViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_font_view, root, attachToRoot, component);
   }
 
   public static ItemFontViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,6 +81,6 @@ public abstract class ItemFontViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFontViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemFontViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_font_view, null, false, component);
+    return (ItemFontViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_font_view, null, false, component);
   }
 }

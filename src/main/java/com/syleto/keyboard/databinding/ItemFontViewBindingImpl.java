@@ -32,7 +32,7 @@ public class ItemFontViewBindingImpl extends ItemFontViewBinding  {
     public ItemFontViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Requests three slots: 0 is the root ConstraintLayout, 1 the RecyclerView and 2 the
         // delete image.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemFontViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -50,13 +50,13 @@ public abstract class ItemFontViewLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFontViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type; a view inflated from another layout would fail the cast.
-    return (ItemFontViewLayoutBinding)a(view, com.syleto.keyboard.AppResources.layout.item_font_view_layout, component);
+    return (ItemFontViewLayoutBinding)bind(view, com.syleto.keyboard.AppResources.layout.item_font_view_layout, component);
   }
 
   @Deprecated
   public static ItemFontViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFontViewLayoutBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_font_view_layout, root, attachToRoot, component);
+    return (ItemFontViewLayoutBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_font_view_layout, root, attachToRoot, component);
   }
 
   public static ItemFontViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class ItemFontViewLayoutBinding extends ViewDataBinding {
   public static ItemFontViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null parent and attachToRoot false.
-    return (ItemFontViewLayoutBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_font_view_layout, null, false, component);
+    return (ItemFontViewLayoutBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_font_view_layout, null, false, component);
   }
 }

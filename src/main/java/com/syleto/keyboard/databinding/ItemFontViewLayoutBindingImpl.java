@@ -27,7 +27,7 @@ public class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBinding  {
 
     public ItemFontViewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the container and 1 the preview TextView; no id lookup table is needed.
-        this(bindingComponent, root, i(root, 2, null, null));
+        this(bindingComponent, root, mapBindings(root, 2, null, null));
     }
     private ItemFontViewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -64,13 +64,13 @@ public abstract class ItemGrammarExtensionItemLayoutBinding extends ViewDataBind
       @Nullable Object component) {
     // Casts the result for item_grammar_extension_item_layout; a view from another layout would
     // fail the cast.
-    return (ItemGrammarExtensionItemLayoutBinding)a(view, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, component);
+    return (ItemGrammarExtensionItemLayoutBinding)bind(view, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, component);
   }
 
   @Deprecated
   public static ItemGrammarExtensionItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGrammarExtensionItemLayoutBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, root, attachToRoot, component);
+    return (ItemGrammarExtensionItemLayoutBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, root, attachToRoot, component);
   }
 
   public static ItemGrammarExtensionItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,6 +81,6 @@ public abstract class ItemGrammarExtensionItemLayoutBinding extends ViewDataBind
   public static ItemGrammarExtensionItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null parent and attachToRoot false.
-    return (ItemGrammarExtensionItemLayoutBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, null, false, component);
+    return (ItemGrammarExtensionItemLayoutBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_grammar_extension_item_layout, null, false, component);
   }
 }

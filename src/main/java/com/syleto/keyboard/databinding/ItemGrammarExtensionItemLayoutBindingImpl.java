@@ -24,7 +24,7 @@ public class ItemGrammarExtensionItemLayoutBindingImpl extends ItemGrammarExtens
 
     public ItemGrammarExtensionItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots with no include or id tables, matching the casts of bindings 0 to 2 below.
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemGrammarExtensionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -86,13 +86,13 @@ public abstract class ItemHowToReplyViewBinding extends ViewDataBinding {
   public static ItemHowToReplyViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result for item_how_to_reply_view; binding a view from another layout fails the
     // cast.
-    return (ItemHowToReplyViewBinding)a(view, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, component);
+    return (ItemHowToReplyViewBinding)bind(view, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, component);
   }
 
   @Deprecated
   public static ItemHowToReplyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHowToReplyViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, root, attachToRoot, component);
+    return (ItemHowToReplyViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, root, attachToRoot, component);
   }
 
   public static ItemHowToReplyViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -104,6 +104,6 @@ public abstract class ItemHowToReplyViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, the same as the four-argument form with null and
     // false.
-    return (ItemHowToReplyViewBinding)g(inflater, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, null, false, component);
+    return (ItemHowToReplyViewBinding)inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_how_to_reply_view, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public class ItemHowToReplyViewBindingImpl extends ItemHowToReplyViewBinding {
 
     public ItemHowToReplyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Asks for 7 slots, one for each index 0 through 6 that the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, viewIndexes));
     }
 
     private ItemHowToReplyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -74,6 +74,6 @@ public abstract class ItemInputMethodLanguagePickerItemLayoutBinding extends Vie
     public static ItemInputMethodLanguagePickerItemLayoutBinding bind(View view, Object component) {
         // Binds a view that is already inflated, against the same row layout id used by the
         // inflate helpers.
-        return (ItemInputMethodLanguagePickerItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_input_method_language_picker_item_layout, component);
+        return (ItemInputMethodLanguagePickerItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_input_method_language_picker_item_layout, component);
     }
 }

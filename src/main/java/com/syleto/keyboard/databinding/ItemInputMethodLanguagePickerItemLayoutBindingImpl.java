@@ -31,7 +31,7 @@ public class ItemInputMethodLanguagePickerItemLayoutBindingImpl extends ItemInpu
 
     public ItemInputMethodLanguagePickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots cover the root plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, viewIndexes));
     }
 
     private ItemInputMethodLanguagePickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

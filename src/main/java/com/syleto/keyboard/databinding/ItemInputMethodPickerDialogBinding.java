@@ -77,6 +77,6 @@ public abstract class ItemInputMethodPickerDialogBinding extends ViewDataBinding
     @Deprecated
     public static ItemInputMethodPickerDialogBinding bind(View view, Object component) {
         // Binds an already inflated view against the dialog layout id used by inflate.
-        return (ItemInputMethodPickerDialogBinding) ViewDataBinding.a(view, AppResources.layout.item_input_method_picker_dialog, component);
+        return (ItemInputMethodPickerDialogBinding) ViewDataBinding.bind(view, AppResources.layout.item_input_method_picker_dialog, component);
     }
 }

@@ -32,7 +32,7 @@ public class ItemInputMethodPickerDialogBindingImpl extends ItemInputMethodPicke
 
     public ItemInputMethodPickerDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0 plus the four mapped views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIndexes));
     }
 
     private ItemInputMethodPickerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

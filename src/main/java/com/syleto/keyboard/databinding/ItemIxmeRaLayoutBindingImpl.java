@@ -25,7 +25,7 @@ public class ItemIxmeRaLayoutBindingImpl extends ItemIxmeRaLayoutBinding {
     public long dirtyFlags = -1L;
 
     public ItemIxmeRaLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdsMap));
     }
 
     private ItemIxmeRaLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundItems) {

@@ -76,6 +76,6 @@ public abstract class ItemKeyboardDiscountViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemKeyboardDiscountViewBinding bind(View view, Object component) {
         // Binds a view inflated elsewhere against the same banner layout id.
-        return (ItemKeyboardDiscountViewBinding) ViewDataBinding.a(view, AppResources.layout.item_keyboard_discount_view, component);
+        return (ItemKeyboardDiscountViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_keyboard_discount_view, component);
     }
 }

@@ -31,7 +31,7 @@ public class ItemKeyboardDiscountViewBindingImpl extends ItemKeyboardDiscountVie
 
     public ItemKeyboardDiscountViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three mapped views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, viewIndexes));
     }
 
     private ItemKeyboardDiscountViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

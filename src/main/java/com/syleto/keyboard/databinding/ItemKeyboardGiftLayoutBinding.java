@@ -73,6 +73,6 @@ public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemKeyboardGiftLayoutBinding bind(View view, Object component) {
         // Binds an already inflated view against the same gift layout id.
-        return (ItemKeyboardGiftLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_keyboard_gift_layout, component);
+        return (ItemKeyboardGiftLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_keyboard_gift_layout, component);
     }
 }

@@ -35,7 +35,7 @@ public class ItemKeyboardGiftLayoutBindingImpl extends ItemKeyboardGiftLayoutBin
 
     public ItemKeyboardGiftLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 covers slots 0 and 1, the only indexes the private constructor reads.
-        this(bindingComponent, root, i(root, 2, null, viewIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, viewIds));
     }
 
     private ItemKeyboardGiftLayoutBindingImpl(

@@ -71,7 +71,7 @@ public abstract class ItemKeyboardLorneLioItemLayoutBinding extends ViewDataBind
 
     @Deprecated
     public static ItemKeyboardLorneLioItemLayoutBinding bind(View view, Object component) {
-        return (ItemKeyboardLorneLioItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_keyboard_emoji_search_item_layout, component);
+        return (ItemKeyboardLorneLioItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_keyboard_emoji_search_item_layout, component);
     }
 
     /**

@@ -24,7 +24,7 @@ public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorne
     public ItemKeyboardLorneLioItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot is requested and slot 0 is cast to TextView, so tvEmoji is the root view
         // itself.
-        super(bindingComponent, root, (TextView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.tvEmoji.setTag(null);
         setRootTag(root);
         invalidateAll();

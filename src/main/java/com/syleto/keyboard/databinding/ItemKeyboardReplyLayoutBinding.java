@@ -56,7 +56,7 @@ public abstract class ItemKeyboardReplyLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemKeyboardReplyLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Throws ClassCastException if the created binding is not of this type.
-        return (ItemKeyboardReplyLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_keyboard_reply_layout, parent, attachToParent, bindingComponent);
+        return (ItemKeyboardReplyLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_keyboard_reply_layout, parent, attachToParent, bindingComponent);
     }
 
     public static ItemKeyboardReplyLayoutBinding inflate(LayoutInflater inflater) {
@@ -69,13 +69,13 @@ public abstract class ItemKeyboardReplyLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemKeyboardReplyLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The root comes back detached, and the caller must add it to a hierarchy.
-        return (ItemKeyboardReplyLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_keyboard_reply_layout, null, false, bindingComponent);
+        return (ItemKeyboardReplyLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_keyboard_reply_layout, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemKeyboardReplyLayoutBinding bind(View view, Object bindingComponent) {
         // Uses the reply layout id for an existing view instead of inflating one.
-        return (ItemKeyboardReplyLayoutBinding)a(view, AppResources.layout.item_keyboard_reply_layout, bindingComponent);
+        return (ItemKeyboardReplyLayoutBinding)bind(view, AppResources.layout.item_keyboard_reply_layout, bindingComponent);
     }
 
     /**

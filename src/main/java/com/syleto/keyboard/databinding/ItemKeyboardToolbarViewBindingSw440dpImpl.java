@@ -56,7 +56,7 @@ public class ItemKeyboardToolbarViewBindingSw440dpImpl extends ItemKeyboardToolb
     public ItemKeyboardToolbarViewBindingSw440dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots, indexes 0 to 23: slot 0 is the root and slot 1 is the recyclerView, which the
         // table leaves out.
-        this(bindingComponent, root, i(root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 24, null, sViewsWithIds));
     }
     private ItemKeyboardToolbarViewBindingSw440dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Position matters more than type here. ivClose and ivViewAll are both AppCompatImageView,

@@ -102,6 +102,6 @@ public abstract class ItemLanguageCreateViewBinding extends ViewDataBinding {
     public static ItemLanguageCreateViewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Casts whatever binding the call returns for this layout id to this class.
-        return (ItemLanguageCreateViewBinding) ViewDataBinding.a(view, com.syleto.keyboard.AppResources.layout.item_language_create_view, component);
+        return (ItemLanguageCreateViewBinding) ViewDataBinding.bind(view, com.syleto.keyboard.AppResources.layout.item_language_create_view, component);
     }
 }

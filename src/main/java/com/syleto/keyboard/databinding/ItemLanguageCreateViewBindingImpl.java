@@ -35,7 +35,7 @@ public class ItemLanguageCreateViewBindingImpl extends ItemLanguageCreateViewBin
     public long mDirtyFlags = -1L;
 
     public ItemLanguageCreateViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemLanguageCreateViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not the slot order. Slot 2 goes first as

@@ -121,6 +121,6 @@ public abstract class ItemLanguageDataItemLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static ItemLanguageDataItemLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemLanguageDataItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_language_data_item_layout, bindingComponent);
+    return (ItemLanguageDataItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_language_data_item_layout, bindingComponent);
   }
 }

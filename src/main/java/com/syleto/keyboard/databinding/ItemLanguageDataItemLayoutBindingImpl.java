@@ -43,7 +43,7 @@ public class ItemLanguageDataItemLayoutBindingImpl extends ItemLanguageDataItemL
 
     public ItemLanguageDataItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots, indices 0 to 8, which is one more than the highest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemLanguageDataItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. ivShow, ivFlag

@@ -107,6 +107,6 @@ public abstract class ItemLanguageManagementViewBinding extends ViewDataBinding 
   @Deprecated
   public static ItemLanguageManagementViewBinding bind(View view,
       Object bindingComponent) {
-    return (ItemLanguageManagementViewBinding) ViewDataBinding.a(view, AppResources.layout.item_language_management_view, bindingComponent);
+    return (ItemLanguageManagementViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_language_management_view, bindingComponent);
   }
 }

@@ -41,7 +41,7 @@ public class ItemLanguageManagementViewBindingImpl extends ItemLanguageManagemen
 
     public ItemLanguageManagementViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots, indices 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemLanguageManagementViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -87,6 +87,6 @@ public abstract class ItemLanguagePickerLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLanguagePickerLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemLanguagePickerLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_language_picker_layout, bindingComponent);
+    return (ItemLanguagePickerLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_language_picker_layout, bindingComponent);
   }
 }

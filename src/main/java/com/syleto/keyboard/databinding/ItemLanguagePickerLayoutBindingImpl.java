@@ -25,7 +25,7 @@ public class ItemLanguagePickerLayoutBindingImpl extends ItemLanguagePickerLayou
     public ItemLanguagePickerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots and no id map: slot 0 is the root container and slot 1 is the text view, and
         // neither is looked up by id.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, null));
     }
     private ItemLanguagePickerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

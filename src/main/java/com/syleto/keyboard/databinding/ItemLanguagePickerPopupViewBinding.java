@@ -85,6 +85,6 @@ public abstract class ItemLanguagePickerPopupViewBinding extends ViewDataBinding
   @Deprecated
   public static ItemLanguagePickerPopupViewBinding bind(View view,
       Object bindingComponent) {
-    return (ItemLanguagePickerPopupViewBinding) ViewDataBinding.a(view, AppResources.layout.item_language_picker_popup_view, bindingComponent);
+    return (ItemLanguagePickerPopupViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_language_picker_popup_view, bindingComponent);
   }
 }

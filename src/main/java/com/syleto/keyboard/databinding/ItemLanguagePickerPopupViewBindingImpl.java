@@ -28,7 +28,7 @@ public class ItemLanguagePickerPopupViewBindingImpl extends ItemLanguagePickerPo
 
     public ItemLanguagePickerPopupViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots, indices 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemLanguagePickerPopupViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to divideView and slot 1 to tvLanguageSetting, following the base

@@ -2,7 +2,7 @@
  * Holds typed references to the language picker layout: the container, the confirm-delete view,
  * the included empty-result binding, the list and the read-only search bar, together with the
  * current LanguagePickerViewModel. Every inflate and bind overload resolves the
- * item_language_picker_view layout through ViewDataBinding.inflateInternal or ViewDataBinding.a
+ * item_language_picker_view layout through ViewDataBinding.inflateInternal or ViewDataBinding.bind
  * and casts the result to this type. The overloads without a component argument first read
  * DataBindingUtil.a and then delegate with a null component. The subclass implements setViewModel,
  * and getViewModel returns whatever was last stored.
@@ -120,6 +120,6 @@ public abstract class ItemLanguagePickerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLanguagePickerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLanguagePickerViewBinding) ViewDataBinding.a(view, R.layout.item_language_picker_view, component);
+    return (ItemLanguagePickerViewBinding) ViewDataBinding.bind(view, R.layout.item_language_picker_view, component);
   }
 }

@@ -47,7 +47,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
     public ItemLanguagePickerViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, cast by the private constructor as: 0 container, 1 search bar, 2 list, 3
         // included empty-result binding, 4 confirm-delete view.
-        this(bindingComponent, root, i(root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLanguagePickerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

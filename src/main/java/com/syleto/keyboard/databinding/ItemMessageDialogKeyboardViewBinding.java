@@ -3,7 +3,7 @@
  * around the message, and the message, positive-button and title text views. It declares no
  * binding variables, so callers use it only to reach these views. Every inflate and bind overload
  * resolves item_message_dialog_keyboard_view through ViewDataBinding.inflateInternal or
- * ViewDataBinding.a and casts the result to this type. The overloads without a component argument
+ * ViewDataBinding.bind and casts the result to this type. The overloads without a component argument
  * read DataBindingUtil.a and then delegate with a null component.
  */
 package com.syleto.keyboard.databinding;
@@ -101,6 +101,6 @@ public abstract class ItemMessageDialogKeyboardViewBinding extends ViewDataBindi
   public static ItemMessageDialogKeyboardViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as the inflate overloads, so the same cast assumption applies.
-    return (ItemMessageDialogKeyboardViewBinding) ViewDataBinding.a(view, R.layout.item_message_dialog_keyboard_view, component);
+    return (ItemMessageDialogKeyboardViewBinding) ViewDataBinding.bind(view, R.layout.item_message_dialog_keyboard_view, component);
   }
 }

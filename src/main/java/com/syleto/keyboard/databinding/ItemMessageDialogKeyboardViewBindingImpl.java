@@ -34,7 +34,7 @@ public class ItemMessageDialogKeyboardViewBindingImpl extends ItemMessageDialogK
     public ItemMessageDialogKeyboardViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // An array size of 6 covers indices 0 to 5; index 0 is the one read as a ConstraintLayout
         // and tagged below.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemMessageDialogKeyboardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -3,7 +3,7 @@
  * MethodLanguagePickerItem assigned to that row. The subclass implements setMethodLanguage, and
  * getMethodLanguage returns whatever was last stored. Every inflate and bind overload resolves
  * item_method_language_picker_item_layout through ViewDataBinding.inflateInternal or
- * ViewDataBinding.a and casts the result to this type. The overloads without a component argument
+ * ViewDataBinding.bind and casts the result to this type. The overloads without a component argument
  * read DataBindingUtil.a and then delegate with a null component.
  */
 package com.syleto.keyboard.databinding;
@@ -96,6 +96,6 @@ public abstract class ItemMethodLanguagePickerItemLayoutBinding extends ViewData
   public static ItemMethodLanguagePickerItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as the inflate overloads, so the same cast assumption applies.
-    return (ItemMethodLanguagePickerItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_method_language_picker_item_layout, component);
+    return (ItemMethodLanguagePickerItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_method_language_picker_item_layout, component);
   }
 }

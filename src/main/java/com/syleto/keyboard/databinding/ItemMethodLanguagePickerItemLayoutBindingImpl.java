@@ -17,7 +17,7 @@ public class ItemMethodLanguagePickerItemLayoutBindingImpl extends ItemMethodLan
 
     public ItemMethodLanguagePickerItemLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot with no includes and no id map: the root TextView is bindings[0].
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemMethodLanguagePickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -2,7 +2,7 @@
  * Holds the single LinearLayoutCompat of the multiple-replies row layout, together with the
  * ReplyText assigned to it. The subclass implements setReplyText, and getReplyText returns
  * whatever was last stored. Every inflate and bind overload resolves item_multiple_replies_layout
- * through ViewDataBinding.inflateInternal or ViewDataBinding.a and casts the result to this type.
+ * through ViewDataBinding.inflateInternal or ViewDataBinding.bind and casts the result to this type.
  * The overloads without a component argument read DataBindingUtil.a and then delegate with a null
  * component.
  */
@@ -96,6 +96,6 @@ public abstract class ItemMultipleRepliesLayoutBinding extends ViewDataBinding {
   public static ItemMultipleRepliesLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as the inflate overloads, so the same cast assumption applies.
-    return (ItemMultipleRepliesLayoutBinding) ViewDataBinding.a(view, R.layout.item_multiple_replies_layout, component);
+    return (ItemMultipleRepliesLayoutBinding) ViewDataBinding.bind(view, R.layout.item_multiple_replies_layout, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemMultipleRepliesLayoutBindingImpl extends ItemMultipleRepliesLay
     public ItemMultipleRepliesLayoutBindingImpl(
             DataBindingComponent bindingComponent,
             View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ItemMultipleRepliesLayoutBindingImpl(

@@ -87,6 +87,6 @@ public abstract class ItemNoteKeyboardCategoryLayoutBinding extends ViewDataBind
         @Nullable Object bindingComponent) {
         // Does no checking of its own: the view and this layout id are handed on, and the result
         // is cast to this type.
-        return (ItemNoteKeyboardCategoryLayoutBinding)a(view, AppResources.layout.item_note_keyboard_category_layout, bindingComponent);
+        return (ItemNoteKeyboardCategoryLayoutBinding)bind(view, AppResources.layout.item_note_keyboard_category_layout, bindingComponent);
     }
 }

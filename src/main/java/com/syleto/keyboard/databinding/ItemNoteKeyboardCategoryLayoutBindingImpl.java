@@ -28,7 +28,7 @@ public class ItemNoteKeyboardCategoryLayoutBindingImpl extends ItemNoteKeyboardC
     public ItemNoteKeyboardCategoryLayoutBindingImpl(
             DataBindingComponent bindingComponent,
             View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ItemNoteKeyboardCategoryLayoutBindingImpl(

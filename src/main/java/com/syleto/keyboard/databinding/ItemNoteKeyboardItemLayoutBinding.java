@@ -82,6 +82,6 @@ public abstract class ItemNoteKeyboardItemLayoutBinding extends ViewDataBinding 
     public static ItemNoteKeyboardItemLayoutBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Hands the view and this layout id on and casts the result. Nothing is checked here.
-        return (ItemNoteKeyboardItemLayoutBinding)a(view, AppResources.layout.item_note_keyboard_item_layout, bindingComponent);
+        return (ItemNoteKeyboardItemLayoutBinding)bind(view, AppResources.layout.item_note_keyboard_item_layout, bindingComponent);
     }
 }

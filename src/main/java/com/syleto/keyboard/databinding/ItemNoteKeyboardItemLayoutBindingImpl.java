@@ -37,7 +37,7 @@ public class ItemNoteKeyboardItemLayoutBindingImpl extends ItemNoteKeyboardItemL
             DataBindingComponent bindingComponent,
             View view) {
         // The count 4 is one more than the highest slot the private constructor reads, which is 3.
-        this(bindingComponent, view, ViewDataBinding.i(view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ItemNoteKeyboardItemLayoutBindingImpl(

@@ -188,6 +188,6 @@ public abstract class ItemNoteKeyboardLayoutBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Passes the view and this layout id on and casts the result. There is no check of its
         // own.
-        return (ItemNoteKeyboardLayoutBinding)a(view, AppResources.layout.item_note_keyboard_layout, bindingComponent);
+        return (ItemNoteKeyboardLayoutBinding)bind(view, AppResources.layout.item_note_keyboard_layout, bindingComponent);
     }
 }

@@ -63,7 +63,7 @@ public class ItemNoteKeyboardLayoutBindingImpl extends ItemNoteKeyboardLayoutBin
             DataBindingComponent bindingComponent,
             View view) {
         // The count 18 is one more than the highest slot read, which is 17.
-        this(bindingComponent, view, ViewDataBinding.i(view, 18, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 18, null, sViewsWithIds));
     }
 
     private ItemNoteKeyboardLayoutBindingImpl(

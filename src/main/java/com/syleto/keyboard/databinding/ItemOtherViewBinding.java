@@ -46,7 +46,7 @@ public abstract class ItemOtherViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOtherViewBinding bind(View view, Object bindingComponent) {
-    return (ItemOtherViewBinding) ViewDataBinding.a(view, AppResources.layout.item_other_view, bindingComponent);
+    return (ItemOtherViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_other_view, bindingComponent);
   }
 
   @Deprecated

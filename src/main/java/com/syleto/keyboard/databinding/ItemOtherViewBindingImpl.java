@@ -33,7 +33,7 @@ public class ItemOtherViewBindingImpl extends ItemOtherViewBinding {
   public ItemOtherViewBindingImpl(DataBindingComponent componentObject, View rootView) {
     // Three entries: the private constructor reads index 0 as the root ConstraintLayout, 1 as the
     // ResultView and 2 as the ProcessingView.
-    this(componentObject, rootView, ViewDataBinding.i(rootView, 3, null, null));
+    this(componentObject, rootView, ViewDataBinding.mapBindings(rootView, 3, null, null));
   }
 
   private ItemOtherViewBindingImpl(DataBindingComponent componentObject, View rootView,

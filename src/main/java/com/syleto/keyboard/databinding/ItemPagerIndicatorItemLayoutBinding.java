@@ -38,7 +38,7 @@ public abstract class ItemPagerIndicatorItemLayoutBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemPagerIndicatorItemLayoutBinding bind(View view, Object bindingComponent) {
-    return (ItemPagerIndicatorItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_pager_indicator_item_layout, bindingComponent);
+    return (ItemPagerIndicatorItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_pager_indicator_item_layout, bindingComponent);
   }
 
   @Deprecated

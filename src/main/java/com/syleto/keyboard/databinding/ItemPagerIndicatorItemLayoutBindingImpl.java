@@ -23,7 +23,7 @@ public class ItemPagerIndicatorItemLayoutBindingImpl extends ItemPagerIndicatorI
   public ItemPagerIndicatorItemLayoutBindingImpl(DataBindingComponent componentObject,
       View rootView) {
     // The array has one entry, index 0, which the private constructor casts to the image view.
-    this(componentObject, rootView, ViewDataBinding.i(rootView, 1, null, null));
+    this(componentObject, rootView, ViewDataBinding.mapBindings(rootView, 1, null, null));
   }
 
   private ItemPagerIndicatorItemLayoutBindingImpl(DataBindingComponent componentObject, View rootView,

@@ -72,6 +72,6 @@ public abstract class ItemSearchAllResultItemLayoutBinding extends ViewDataBindi
     public static ItemSearchAllResultItemLayoutBinding bind(View view,
         Object component) {
         // Binds an already inflated view, which must come from this same layout id.
-        return (ItemSearchAllResultItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_search_all_result_item_layout, component);
+        return (ItemSearchAllResultItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_search_all_result_item_layout, component);
     }
 }

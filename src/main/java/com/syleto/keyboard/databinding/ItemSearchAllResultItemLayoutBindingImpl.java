@@ -30,7 +30,7 @@ public class ItemSearchAllResultItemLayoutBindingImpl extends ItemSearchAllResul
         // The bindings array holds the root LinearLayoutCompat at slot 0, the title at slot 1 and
         // the RecyclerView at slot 2, which is handed to the superclass.
         this(bindingComponent, root, 
-            i(root, 3, null, null));
+            mapBindings(root, 3, null, null));
     }
     private ItemSearchAllResultItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

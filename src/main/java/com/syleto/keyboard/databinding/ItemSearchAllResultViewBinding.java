@@ -61,7 +61,7 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchAllResultViewBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchAllResultViewBinding)a(view, R.layout.item_search_all_result_view, bindingComponent);
+        return (ItemSearchAllResultViewBinding)bind(view, R.layout.item_search_all_result_view, bindingComponent);
     }
 
     /**

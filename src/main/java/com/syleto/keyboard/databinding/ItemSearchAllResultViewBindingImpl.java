@@ -51,7 +51,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
     public ItemSearchAllResultViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots cover indexes 0 through 7, the highest index the private constructor reads.
         this(bindingComponent, root, 
-            i(root, 8, sIncludes, sViewsWithIds));
+            mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
     private ItemSearchAllResultViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -59,7 +59,7 @@ public abstract class ItemSearchBarViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchBarViewBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchBarViewBinding)a(view, R.layout.item_search_bar_view, bindingComponent);
+        return (ItemSearchBarViewBinding)bind(view, R.layout.item_search_bar_view, bindingComponent);
     }
 
     public ItemSearchBarViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,

@@ -31,7 +31,7 @@ public class ItemSearchBarViewBindingImpl extends ItemSearchBarViewBinding  {
         // Four slots: 0 for the root LinearLayoutCompat and 1 to 3 for the ids mapped above. No
         // includes are passed.
         this(bindingComponent, root, 
-            i(root, 4, null, sViewsWithIds));
+            mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemSearchBarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppEditText) bindings[2], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3]

@@ -57,7 +57,7 @@ public abstract class ItemSearchEmojiViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchEmojiViewBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchEmojiViewBinding)a(view, R.layout.item_search_emoji_view, bindingComponent);
+        return (ItemSearchEmojiViewBinding)bind(view, R.layout.item_search_emoji_view, bindingComponent);
     }
 
     /**

@@ -62,7 +62,7 @@ public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  
         // Nine slots: 0 is the root, 1 the search bar, 2 the content layout, 3 the list, 4 to 6
         // the loading views, 7 the include and 8 the delete icon.
         this(bindingComponent, root, 
-            i(root, 9, sIncludes, sViewsWithIds));
+            mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSearchEmojiViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ItemEmptyResultViewBinding) bindings[7], (AppCompatImageView) bindings[8], (RecyclerView) bindings[3], (ReadOnlySearchBarView) bindings[1]

@@ -169,6 +169,6 @@ public abstract class ItemThemeHolderViewBinding extends ViewDataBinding {
   public static ItemThemeHolderViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view has to come from item_theme_holder_view for this cast to yield a working binding.
-    return (ItemThemeHolderViewBinding)ViewDataBinding.a(view, AppResources.layout.item_theme_holder_view, component);
+    return (ItemThemeHolderViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_theme_holder_view, component);
   }
 }

@@ -46,7 +46,7 @@ public class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBinding  
 
     public ItemThemeHolderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 equals the number of slots, 0 to 6, that the private constructor reads.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemThemeHolderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are rearranged into the super constructor's order: 6 banner, 2 holder, 5 label, 3

@@ -130,6 +130,6 @@ public abstract class ItemToneChangerCreateViewBinding extends ViewDataBinding {
   public static ItemToneChangerCreateViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast expects a view inflated from item_tone_changer_create_view.
-    return (ItemToneChangerCreateViewBinding)ViewDataBinding.a(view, AppResources.layout.item_tone_changer_create_view, component);
+    return (ItemToneChangerCreateViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_tone_changer_create_view, component);
   }
 }

@@ -32,7 +32,7 @@ public class ItemToneChangerCreateViewBindingImpl extends ItemToneChangerCreateV
 
     public ItemToneChangerCreateViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 equals the number of slots, 0 to 4, that the private constructor reads.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemToneChangerCreateViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the super constructor's order: 3 content, 2 close, 4 continue, 1

@@ -158,6 +158,6 @@ public abstract class ItemToneChangerViewBinding extends ViewDataBinding {
   public static ItemToneChangerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from item_tone_changer_view for the cast to this type to fit.
-    return (ItemToneChangerViewBinding)ViewDataBinding.a(view, AppResources.layout.item_tone_changer_view, component);
+    return (ItemToneChangerViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_tone_changer_view, component);
   }
 }

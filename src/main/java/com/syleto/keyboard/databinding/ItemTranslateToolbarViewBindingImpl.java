@@ -21,7 +21,7 @@ public class ItemTranslateToolbarViewBindingImpl extends ItemTranslateToolbarVie
 
     public ItemTranslateToolbarViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot used, so slots 0 to 2 are covered.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemTranslateToolbarViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -121,6 +121,6 @@ public abstract class ItemTranslateViewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemTranslateViewBinding bind(View view, Object component) {
-        return (ItemTranslateViewBinding) ViewDataBinding.a(view, com.syleto.keyboard.AppResources.layout.item_translate_view, component);
+        return (ItemTranslateViewBinding) ViewDataBinding.bind(view, com.syleto.keyboard.AppResources.layout.item_translate_view, component);
     }
 }

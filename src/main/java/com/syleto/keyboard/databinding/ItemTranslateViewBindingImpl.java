@@ -40,7 +40,7 @@ public class ItemTranslateViewBindingImpl extends ItemTranslateViewBinding {
     public ItemTranslateViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is one past the highest slot, 15, so the array covers every cast in the private
         // constructor.
-        this(bindingComponent, root, i(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 16, null, sViewsWithIds));
     }
     private ItemTranslateViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

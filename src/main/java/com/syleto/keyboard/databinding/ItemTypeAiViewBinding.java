@@ -79,6 +79,6 @@ public abstract class ItemTypeAiViewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemTypeAiViewBinding bind(View view, Object component) {
-        return (ItemTypeAiViewBinding) ViewDataBinding.a(view, com.syleto.keyboard.AppResources.layout.item_type_ai_view, component);
+        return (ItemTypeAiViewBinding) ViewDataBinding.bind(view, com.syleto.keyboard.AppResources.layout.item_type_ai_view, component);
     }
 }

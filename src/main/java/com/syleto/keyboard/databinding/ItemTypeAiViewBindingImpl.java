@@ -23,7 +23,7 @@ public class ItemTypeAiViewBindingImpl extends ItemTypeAiViewBinding {
     }
 
     public ItemTypeAiViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemTypeAiViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -89,7 +89,7 @@ public abstract class ItemViewAllAiFeatureAiMenu2LayoutBinding extends ViewDataB
      */
     @Deprecated
     public static ItemViewAllAiFeatureAiMenu2LayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemViewAllAiFeatureAiMenu2LayoutBinding) ViewDataBinding.a(view,
+        return (ItemViewAllAiFeatureAiMenu2LayoutBinding) ViewDataBinding.bind(view,
                 AppResources.layout.item_view_all_ai_feature_ai_menu_2_layout, bindingComponent);
     }
 

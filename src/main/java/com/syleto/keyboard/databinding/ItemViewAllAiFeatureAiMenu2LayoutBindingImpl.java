@@ -42,7 +42,7 @@ public class ItemViewAllAiFeatureAiMenu2LayoutBindingImpl extends ItemViewAllAiF
     public long mDirtyFlags = -1L;
 
     public ItemViewAllAiFeatureAiMenu2LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemViewAllAiFeatureAiMenu2LayoutBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -84,7 +84,7 @@ public abstract class ItemViewAllAiFeatureAiMenuLayoutBinding extends ViewDataBi
 
     @Deprecated
     public static ItemViewAllAiFeatureAiMenuLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemViewAllAiFeatureAiMenuLayoutBinding) ViewDataBinding.a(view,
+        return (ItemViewAllAiFeatureAiMenuLayoutBinding) ViewDataBinding.bind(view,
                 AppResources.layout.item_view_all_ai_feature_ai_menu_layout, bindingComponent);
     }
 

@@ -43,7 +43,7 @@ public class ItemViewAllAiFeatureAiMenuLayoutBindingImpl extends ItemViewAllAiFe
     public long mDirtyFlags = -1L;
 
     public ItemViewAllAiFeatureAiMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemViewAllAiFeatureAiMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

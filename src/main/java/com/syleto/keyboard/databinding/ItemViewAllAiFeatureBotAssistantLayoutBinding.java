@@ -86,7 +86,7 @@ public abstract class ItemViewAllAiFeatureBotAssistantLayoutBinding extends View
      */
     @Deprecated
     public static ItemViewAllAiFeatureBotAssistantLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemViewAllAiFeatureBotAssistantLayoutBinding) ViewDataBinding.a(view,
+        return (ItemViewAllAiFeatureBotAssistantLayoutBinding) ViewDataBinding.bind(view,
                 AppResources.layout.item_view_all_ai_feature_bot_assistant_layout, bindingComponent);
     }
 

@@ -32,7 +32,7 @@ public class ItemViewAllAiFeatureBotAssistantLayoutBindingImpl extends ItemViewA
     public long mDirtyFlags = -1L;
 
     public ItemViewAllAiFeatureBotAssistantLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemViewAllAiFeatureBotAssistantLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -91,7 +91,7 @@ public abstract class ItemViewAllAiFeatureViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemViewAllAiFeatureViewBinding bind(View view, Object bindingComponent) {
-        return (ItemViewAllAiFeatureViewBinding) ViewDataBinding.a(view,
+        return (ItemViewAllAiFeatureViewBinding) ViewDataBinding.bind(view,
                 AppResources.layout.item_view_all_ai_feature_view, bindingComponent);
     }
 

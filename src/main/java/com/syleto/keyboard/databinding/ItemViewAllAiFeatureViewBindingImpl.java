@@ -50,7 +50,7 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
     public long dirtyFlags = -1L;
 
     public ItemViewAllAiFeatureViewBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.i(view, 4, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(view, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemViewAllAiFeatureViewBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -33,7 +33,7 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
 
     // Constructor
     public ItemZensaRioKeyboardItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdsMap));
     }
 
     private ItemZensaRioKeyboardItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundItems) {

@@ -157,6 +157,6 @@ public abstract class ItemZensaRioLayoutBinding extends ViewDataBinding {
     public static ItemZensaRioLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_canned_message_layout, whose id is
         // passed along.
-        return (ItemZensaRioLayoutBinding)ViewDataBinding.a(view, R.layout.item_canned_message_layout, component);
+        return (ItemZensaRioLayoutBinding)ViewDataBinding.bind(view, R.layout.item_canned_message_layout, component);
     }
 }

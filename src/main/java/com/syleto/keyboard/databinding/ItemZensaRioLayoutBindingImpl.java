@@ -40,7 +40,7 @@ public class ItemZensaRioLayoutBindingImpl extends ItemZensaRioLayoutBinding  {
     public ItemZensaRioLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the total slot count: 0 root, 1 categoryRecyclerView, 2 cannedRecyclerView, 3
         // llEmptyView, and 4–12 taken from sViewsWithIds.
-        this(bindingComponent, root, i(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 13, null, sViewsWithIds));
     }
     private ItemZensaRioLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order; for example

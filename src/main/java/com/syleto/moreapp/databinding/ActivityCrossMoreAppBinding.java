@@ -79,6 +79,6 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCrossMoreAppBinding bind(View view, Object component) {
-    return (ActivityCrossMoreAppBinding) ViewDataBinding.a(view, R.layout.activity_cross_more_app, component);
+    return (ActivityCrossMoreAppBinding) ViewDataBinding.bind(view, R.layout.activity_cross_more_app, component);
   }
 }

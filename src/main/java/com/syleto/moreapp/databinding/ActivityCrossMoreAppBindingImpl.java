@@ -35,7 +35,7 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
     public ActivityCrossMoreAppBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 matches the slots 0 to 2 the private constructor reads: the root
         // LinearLayoutCompat, the RecyclerView and the toolbar.
-        this(bindingComponent, root, i(root, 3, sIncludes, null));
+        this(bindingComponent, root, mapBindings(root, 3, sIncludes, null));
     }
     private ActivityCrossMoreAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -84,6 +84,6 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLandingPageBinding bind(View view, Object component) {
-    return (ActivityLandingPageBinding) ViewDataBinding.a(view, R.layout.activity_landing_page, component);
+    return (ActivityLandingPageBinding) ViewDataBinding.bind(view, R.layout.activity_landing_page, component);
   }
 }

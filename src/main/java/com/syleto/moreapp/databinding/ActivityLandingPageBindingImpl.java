@@ -40,7 +40,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
     public ActivityLandingPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 matches slots 0 to 3: the root ConstraintLayout, the RecyclerView, the toolbar and
         // the banner.
-        this(bindingComponent, root, i(root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLandingPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

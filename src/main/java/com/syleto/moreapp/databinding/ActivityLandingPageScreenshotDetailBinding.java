@@ -66,6 +66,6 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   @Deprecated
   public static ActivityLandingPageScreenshotDetailBinding bind(View view,
       Object component) {
-    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.a(view, R.layout.activity_landing_page_screenshot_detail, component);
+    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.bind(view, R.layout.activity_landing_page_screenshot_detail, component);
   }
 }

@@ -36,7 +36,7 @@ public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLand
 
     public ActivityLandingPageScreenshotDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 matches slots 0 to 2: the root ConstraintLayout, the toolbar and the view pager.
-        this(bindingComponent, root, i(root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLandingPageScreenshotDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

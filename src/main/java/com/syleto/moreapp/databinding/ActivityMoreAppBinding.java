@@ -88,6 +88,6 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMoreAppBinding bind(View view, Object component) {
-    return (ActivityMoreAppBinding) ViewDataBinding.a(view, R.layout.activity_more_app, component);
+    return (ActivityMoreAppBinding) ViewDataBinding.bind(view, R.layout.activity_more_app, component);
   }
 }

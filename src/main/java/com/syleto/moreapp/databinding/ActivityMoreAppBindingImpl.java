@@ -49,7 +49,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
         // The array has 5 slots, indices 0 to 4, and the casts below fix their meaning: 0 is the
         // root ConstraintLayout, 1 the RecyclerView, 2 the SettingMoreAppView, 3 the toolbar
         // binding and 4 the indicator.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityMoreAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
     public ActivityMoreAppBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 4 map, by the casts below, to the root ConstraintLayout, the RecyclerView,
         // the SettingMoreAppView, the toolbar binding and the indicator.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityMoreAppBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

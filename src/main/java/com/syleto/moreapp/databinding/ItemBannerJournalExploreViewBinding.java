@@ -2,7 +2,7 @@
  * Abstract binding for the item_banner_journal_explore_view layout, exposing two
  * AppCompatImageViews, two LinearLayoutCompat containers, a TextView and an OutlineTextView as
  * final fields. The public inflate and bind helpers pass a null component on to the deprecated
- * overloads. Those overloads cast the result of ViewDataBinding.g or ViewDataBinding.a to this
+ * overloads. Those overloads cast the result of ViewDataBinding.inflateInternal or ViewDataBinding.bind to this
  * type using this layout's resource id. Subclasses fill the fields through the constructor from
  * their own slot arrays.
  */
@@ -57,7 +57,7 @@ public abstract class ItemBannerJournalExploreViewBinding extends ViewDataBindin
     @Deprecated
     public static ItemBannerJournalExploreViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return ((ItemBannerJournalExploreViewBinding) ViewDataBinding.g(inflater,
+        return ((ItemBannerJournalExploreViewBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_banner_journal_explore_view, root, attachToRoot, component));
     }
 
@@ -65,13 +65,13 @@ public abstract class ItemBannerJournalExploreViewBinding extends ViewDataBindin
     public static ItemBannerJournalExploreViewBinding bind(View view, Object component) {
         // Same cast rule as the inflate overloads, applied to an existing view instead of a new
         // one.
-        return (ItemBannerJournalExploreViewBinding) ViewDataBinding.a(view,
+        return (ItemBannerJournalExploreViewBinding) ViewDataBinding.bind(view,
                 R.layout.item_banner_journal_explore_view, component);
     }
 
     @Deprecated
     public static ItemBannerJournalExploreViewBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ItemBannerJournalExploreViewBinding) ViewDataBinding.g(inflater,
+        return ((ItemBannerJournalExploreViewBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_banner_journal_explore_view, null, false, component));
     }
 

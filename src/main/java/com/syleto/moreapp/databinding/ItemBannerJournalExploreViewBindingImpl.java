@@ -39,7 +39,7 @@ public class ItemBannerJournalExploreViewBindingImpl extends ItemBannerJournalEx
     public ItemBannerJournalExploreViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 is one more than the highest slot, 6, with slot 0 the root ConstraintLayout;
         // no include table is passed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private ItemBannerJournalExploreViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

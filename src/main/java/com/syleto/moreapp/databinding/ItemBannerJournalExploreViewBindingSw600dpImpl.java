@@ -39,7 +39,7 @@ public class ItemBannerJournalExploreViewBindingSw600dpImpl extends ItemBannerJo
 
     public ItemBannerJournalExploreViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // One entry per slot 0 to 6, where 0 is the root ConstraintLayout; no includes are passed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private ItemBannerJournalExploreViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -2,7 +2,7 @@
  * Abstract binding for the item_banner_journal_home_view layout. Its final fields are two
  * AppCompatImageViews, two LinearLayoutCompat containers, two OutlineTextViews and one plain
  * TextView, tvContent. The public inflate and bind helpers forward a null component to the
- * deprecated overloads, which cast the result of ViewDataBinding.g or ViewDataBinding.a for this
+ * deprecated overloads, which cast the result of ViewDataBinding.inflateInternal or ViewDataBinding.bind for this
  * layout's resource id. Subclasses pass the views in. At least one subclass passes null for
  * tvContent, so code using this type must allow that field to be null.
  */
@@ -58,20 +58,20 @@ public abstract class ItemBannerJournalHomeViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBannerJournalHomeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // ClassCastException results if the binding returned for this layout is of another type.
-        return ((ItemBannerJournalHomeViewBinding) ViewDataBinding.g(inflater,
+        return ((ItemBannerJournalHomeViewBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_banner_journal_home_view, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ItemBannerJournalHomeViewBinding bind(View view, Object component) {
         // Binds an already inflated view, with the same cast rule as the inflate overloads.
-        return (ItemBannerJournalHomeViewBinding) ViewDataBinding.a(view,
+        return (ItemBannerJournalHomeViewBinding) ViewDataBinding.bind(view,
                 R.layout.item_banner_journal_home_view, component);
     }
 
     @Deprecated
     public static ItemBannerJournalHomeViewBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ItemBannerJournalHomeViewBinding) ViewDataBinding.g(inflater,
+        return ((ItemBannerJournalHomeViewBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_banner_journal_home_view, null, false, component));
     }
 

@@ -40,7 +40,7 @@ public class ItemBannerJournalHomeViewBindingImpl extends ItemBannerJournalHomeV
     public ItemBannerJournalHomeViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 covers slot 0, the root ConstraintLayout, through slot 7; no includes are
         // passed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private ItemBannerJournalHomeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

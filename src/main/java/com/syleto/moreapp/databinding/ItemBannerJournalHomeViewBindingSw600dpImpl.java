@@ -37,7 +37,7 @@ public class ItemBannerJournalHomeViewBindingSw600dpImpl extends ItemBannerJourn
 
     public ItemBannerJournalHomeViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Seven entries cover slot 0, the root ConstraintLayout, through slot 6.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private ItemBannerJournalHomeViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

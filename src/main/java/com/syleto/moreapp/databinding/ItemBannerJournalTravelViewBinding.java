@@ -118,6 +118,6 @@ public abstract class ItemBannerJournalTravelViewBinding extends ViewDataBinding
   @NonNull
   public static ItemBannerJournalTravelViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemBannerJournalTravelViewBinding)a(view, R.layout.item_banner_journal_travel_view, bindingComponent);
+    return (ItemBannerJournalTravelViewBinding)bind(view, R.layout.item_banner_journal_travel_view, bindingComponent);
   }
 }

@@ -42,7 +42,7 @@ public class ItemBannerJournalTravelViewBindingImpl extends ItemBannerJournalTra
     public ItemBannerJournalTravelViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 8 is one more than the largest slot number, 7, which lets the private constructor
         // read slots 0 through 7.
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds)
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds)
                 );
     }
 

@@ -40,7 +40,7 @@ public class ItemBannerJournalTravelViewBindingSw600dpImpl extends ItemBannerJou
 
     public ItemBannerJournalTravelViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Slots run from 0 to 7, so the count passed is 8.
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds)
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds)
                 );
     }
 

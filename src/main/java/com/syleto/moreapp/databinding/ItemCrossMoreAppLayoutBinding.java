@@ -185,6 +185,6 @@ public abstract class ItemCrossMoreAppLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemCrossMoreAppLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemCrossMoreAppLayoutBinding)a(view, R.layout.item_cross_more_app_layout, bindingComponent);
+    return (ItemCrossMoreAppLayoutBinding)bind(view, R.layout.item_cross_more_app_layout, bindingComponent);
   }
 }

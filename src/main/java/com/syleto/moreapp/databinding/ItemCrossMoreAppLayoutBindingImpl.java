@@ -49,7 +49,7 @@ public class ItemCrossMoreAppLayoutBindingImpl extends ItemCrossMoreAppLayoutBin
 
     public ItemCrossMoreAppLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The largest slot read is 13, so the count passed is 14.
-        this(bindingComponent, root, i(root, 14, null, sViewsWithIds)
+        this(bindingComponent, root, mapBindings(root, 14, null, sViewsWithIds)
                 );
     }
 

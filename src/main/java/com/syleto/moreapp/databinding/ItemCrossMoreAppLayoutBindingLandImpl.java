@@ -48,7 +48,7 @@ public class ItemCrossMoreAppLayoutBindingLandImpl extends ItemCrossMoreAppLayou
 
     public ItemCrossMoreAppLayoutBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // Fourteen covers slots 0 through 13, the highest index the private constructor reads.
-        this(bindingComponent, root, i(root, 14, null, sViewsWithIds)
+        this(bindingComponent, root, mapBindings(root, 14, null, sViewsWithIds)
                 );
     }
 

@@ -48,7 +48,7 @@ public class ItemCrossMoreAppLayoutBindingSw600dpImpl extends ItemCrossMoreAppLa
 
     public ItemCrossMoreAppLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // The count 14 is the highest slot, 13, plus one.
-        this(bindingComponent, root, i(root, 14, null, sViewsWithIds)
+        this(bindingComponent, root, mapBindings(root, 14, null, sViewsWithIds)
                 );
     }
 

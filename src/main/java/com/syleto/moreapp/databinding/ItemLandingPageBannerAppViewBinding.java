@@ -98,6 +98,6 @@ public abstract class ItemLandingPageBannerAppViewBinding extends ViewDataBindin
   public static ItemLandingPageBannerAppViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so it must come from this layout's resource id.
-    return (ItemLandingPageBannerAppViewBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_app_view, component);
+    return (ItemLandingPageBannerAppViewBinding)ViewDataBinding.bind(view, R.layout.item_landing_page_banner_app_view, component);
   }
 }

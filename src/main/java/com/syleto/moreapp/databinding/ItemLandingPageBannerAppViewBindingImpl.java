@@ -32,7 +32,7 @@ public class ItemLandingPageBannerAppViewBindingImpl extends ItemLandingPageBann
 
     public ItemLandingPageBannerAppViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, 0 to 5: the root plus one for each view in the map.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     /**
      * Each slot is cast to its view type, so a layout whose view at a slot has another type fails

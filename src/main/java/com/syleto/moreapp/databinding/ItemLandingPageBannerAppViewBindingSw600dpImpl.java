@@ -32,7 +32,7 @@ public class ItemLandingPageBannerAppViewBindingSw600dpImpl extends ItemLandingP
 
     public ItemLandingPageBannerAppViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Requests six slots so indices 0 through 5 exist; index 0 is taken as the container.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemLandingPageBannerAppViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pair slot 3 with appTitleView and slot 0 with container, which is why the

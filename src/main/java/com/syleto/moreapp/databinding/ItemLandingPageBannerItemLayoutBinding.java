@@ -71,6 +71,6 @@ public abstract class ItemLandingPageBannerItemLayoutBinding extends ViewDataBin
   public static ItemLandingPageBannerItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view belongs to this layout; the resource id passed here selects it.
-    return (ItemLandingPageBannerItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_item_layout, component);
+    return (ItemLandingPageBannerItemLayoutBinding)ViewDataBinding.bind(view, R.layout.item_landing_page_banner_item_layout, component);
   }
 }

@@ -27,7 +27,7 @@ public class ItemLandingPageBannerItemLayoutBindingImpl extends ItemLandingPageB
 
     public ItemLandingPageBannerItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 for the root layout and 1 for ivBanner.
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     /**
      * Slot 0 is cast to ConstraintLayout only to clear its tag; it is not kept in a field.

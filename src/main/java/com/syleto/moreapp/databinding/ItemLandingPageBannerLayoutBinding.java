@@ -71,6 +71,6 @@ public abstract class ItemLandingPageBannerLayoutBinding extends ViewDataBinding
   public static ItemLandingPageBannerLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast to this binding type depends on the view coming from this layout.
-    return (ItemLandingPageBannerLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_layout, component);
+    return (ItemLandingPageBannerLayoutBinding)ViewDataBinding.bind(view, R.layout.item_landing_page_banner_layout, component);
   }
 }

@@ -15,7 +15,7 @@ public class ItemLandingPageBannerLayoutBindingImpl extends ItemLandingPageBanne
 
     public ItemLandingPageBannerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and a null id map: slot 0, the root, is the only view this binding holds.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     /**
      * bannerView and root are the same view here, so its tag is cleared first and then the root

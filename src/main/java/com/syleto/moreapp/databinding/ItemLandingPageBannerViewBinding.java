@@ -95,6 +95,6 @@ public abstract class ItemLandingPageBannerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLandingPageBannerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLandingPageBannerViewBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_view, component);
+    return (ItemLandingPageBannerViewBinding)ViewDataBinding.bind(view, R.layout.item_landing_page_banner_view, component);
   }
 }

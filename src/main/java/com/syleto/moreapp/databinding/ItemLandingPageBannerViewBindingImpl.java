@@ -32,7 +32,7 @@ public class ItemLandingPageBannerViewBindingImpl extends ItemLandingPageBannerV
 
     public ItemLandingPageBannerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root 0, recyclerView 1, indicator 2.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     /**
      * The root is cast to LinearLayoutCompat only to clear its tag; it is not stored in a field.

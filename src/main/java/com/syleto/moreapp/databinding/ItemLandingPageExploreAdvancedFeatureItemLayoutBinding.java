@@ -93,6 +93,6 @@ public abstract class ItemLandingPageExploreAdvancedFeatureItemLayoutBinding ext
   public static ItemLandingPageExploreAdvancedFeatureItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast to this binding type relies on the view having come from this layout's resource id.
-    return (ItemLandingPageExploreAdvancedFeatureItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_explore_advanced_feature_item_layout, component);
+    return (ItemLandingPageExploreAdvancedFeatureItemLayoutBinding)ViewDataBinding.bind(view, R.layout.item_landing_page_explore_advanced_feature_item_layout, component);
   }
 }

@@ -29,7 +29,7 @@ public class ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl extends 
 
     public ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, 0 through 3: the container plus the three mapped views.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so slot 3 comes first and slot 0 last,

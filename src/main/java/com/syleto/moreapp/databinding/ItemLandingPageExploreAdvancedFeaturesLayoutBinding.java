@@ -77,6 +77,6 @@ public abstract class ItemLandingPageExploreAdvancedFeaturesLayoutBinding extend
       @Nullable Object component) {
     // The bind path passes the same layout id, so an existing view is cast to this binding type in
     // the same way.
-    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_explore_advanced_features_layout, component);
+    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_explore_advanced_features_layout, component);
   }
 }

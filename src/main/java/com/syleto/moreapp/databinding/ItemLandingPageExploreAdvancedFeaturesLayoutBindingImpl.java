@@ -23,7 +23,7 @@ public class ItemLandingPageExploreAdvancedFeaturesLayoutBindingImpl extends Ite
         // Entry 0 of the lookup array is cast to the explore view, and its tag is reset before the
         // root is linked to this binding.
         super(component, root
-            , (ExploreLandingPageView) ViewDataBinding.i(root, 1, null, null)[0]);
+            , (ExploreLandingPageView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.exploreLandingPageView.setTag(null);
         setRootTag(root);
         invalidateAll();

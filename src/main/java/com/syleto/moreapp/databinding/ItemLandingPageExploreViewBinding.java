@@ -92,6 +92,6 @@ public abstract class ItemLandingPageExploreViewBinding extends ViewDataBinding 
   public static ItemLandingPageExploreViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view of this layout instead of creating a new one.
-    return (ItemLandingPageExploreViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_explore_view, component);
+    return (ItemLandingPageExploreViewBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_explore_view, component);
   }
 }

@@ -35,7 +35,7 @@ public class ItemLandingPageExploreViewBindingImpl extends ItemLandingPageExplor
     public ItemLandingPageExploreViewBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         // The array's four entries are used as follows: 0 is the LinearLayoutCompat root, 1 is the
         // title, 2 is the icon and 3 is the recycler view.
-        this(component, root, ViewDataBinding.i(root, 4, null, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemLandingPageExploreViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {

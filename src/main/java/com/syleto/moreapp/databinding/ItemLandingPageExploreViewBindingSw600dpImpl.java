@@ -34,7 +34,7 @@ public class ItemLandingPageExploreViewBindingSw600dpImpl extends ItemLandingPag
     public ItemLandingPageExploreViewBindingSw600dpImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         // Entries used: 0 the LinearLayoutCompat root, 1 the title, 2 the icon, 3 the recycler
         // view. The casts fail if the layout puts other view types at those positions.
-        this(component, root, ViewDataBinding.i(root, 4, null, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemLandingPageExploreViewBindingSw600dpImpl(DataBindingComponent component, View root, Object[] bindings) {

@@ -85,6 +85,6 @@ public abstract class ItemLandingPageMarketplaceItemLayoutBinding extends ViewDa
   public static ItemLandingPageMarketplaceItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Existing-view path using the same layout id as inflation.
-    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_marketplace_item_layout, component);
+    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_marketplace_item_layout, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemLandingPageMarketplaceItemLayoutBindingImpl extends ItemLanding
     public long mDirtyFlags = -1L;
     public ItemLandingPageMarketplaceItemLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three entries: 0 the ConstraintLayout root, then the two id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemLandingPageMarketplaceItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

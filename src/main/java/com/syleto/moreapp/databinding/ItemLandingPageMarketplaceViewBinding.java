@@ -91,6 +91,6 @@ public abstract class ItemLandingPageMarketplaceViewBinding extends ViewDataBind
   public static ItemLandingPageMarketplaceViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id to bind an already inflated view.
-    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_marketplace_view, component);
+    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_marketplace_view, component);
   }
 }

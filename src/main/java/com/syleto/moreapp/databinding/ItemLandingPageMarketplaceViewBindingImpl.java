@@ -35,7 +35,7 @@ public class ItemLandingPageMarketplaceViewBindingImpl extends ItemLandingPageMa
     public ItemLandingPageMarketplaceViewBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         // The constructor casts the array's four entries: 0 the LinearLayoutCompat root, 1 the
         // title, 2 the icon and 3 the recycler view.
-        this(component, root, ViewDataBinding.i(root, 4, null, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemLandingPageMarketplaceViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {

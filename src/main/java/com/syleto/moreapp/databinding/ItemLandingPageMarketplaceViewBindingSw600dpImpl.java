@@ -23,7 +23,7 @@ public class ItemLandingPageMarketplaceViewBindingSw600dpImpl extends ItemLandin
     public final android.widget.TextView mboundView1;
 
     public ItemLandingPageMarketplaceViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, null));
     }
     private ItemLandingPageMarketplaceViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

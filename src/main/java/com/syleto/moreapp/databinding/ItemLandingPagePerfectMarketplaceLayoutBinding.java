@@ -72,6 +72,6 @@ public abstract class ItemLandingPagePerfectMarketplaceLayoutBinding extends Vie
       final Object component) {
     // Binds an existing view rather than inflating, so the view must come from this layout for the
     // cast to succeed.
-    return (ItemLandingPagePerfectMarketplaceLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_perfect_marketplace_layout, component);
+    return (ItemLandingPagePerfectMarketplaceLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_perfect_marketplace_layout, component);
   }
 }

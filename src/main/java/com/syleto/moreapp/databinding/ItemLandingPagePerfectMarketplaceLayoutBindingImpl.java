@@ -11,7 +11,7 @@ public class ItemLandingPagePerfectMarketplaceLayoutBindingImpl extends ItemLand
 
     public ItemLandingPagePerfectMarketplaceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root
-            , (com.syleto.moreapp.ui.crossapp.ui.landingpage.view.perfectmarketplaceview.PerfectMarketplaceView) androidx.databinding.ViewDataBinding.i(root, 1, null, null)[0]
+            , (com.syleto.moreapp.ui.crossapp.ui.landingpage.view.perfectmarketplaceview.PerfectMarketplaceView) androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null)[0]
             );
         // Only this one view is found, and the root is also what the base class receives as its
         // field.

@@ -98,6 +98,6 @@ public abstract class ItemLandingPageRatingItemLayoutBinding extends ViewDataBin
   public static ItemLandingPageRatingItemLayoutBinding bind(final View view,
       final Object component) {
     // Used when the view hierarchy already exists, for example in a recycled item.
-    return (ItemLandingPageRatingItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_rating_item_layout, component);
+    return (ItemLandingPageRatingItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_rating_item_layout, component);
   }
 }

@@ -29,7 +29,7 @@ public class ItemLandingPageRatingItemLayoutBindingImpl extends ItemLandingPageR
 
     public ItemLandingPageRatingItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 9 matches slot 0 for the root plus the eight mapped ids.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemLandingPageRatingItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the base class, for example tvContentRate is slot 8 but the

@@ -67,6 +67,6 @@ public abstract class ItemLandingPageRatingLayoutBinding extends ViewDataBinding
   public static ItemLandingPageRatingLayoutBinding bind(final View view,
       final Object component) {
     // Wraps a view that is already inflated instead of creating one.
-    return (ItemLandingPageRatingLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_rating_layout, component);
+    return (ItemLandingPageRatingLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_rating_layout, component);
   }
 }

@@ -19,7 +19,7 @@ public class ItemLandingPageRatingLayoutBindingImpl extends ItemLandingPageRatin
 
     public ItemLandingPageRatingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 2 covers slot 0 for the root and slot 1 for the mapped view.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemLandingPageRatingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

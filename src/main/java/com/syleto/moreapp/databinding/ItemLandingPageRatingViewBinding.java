@@ -121,6 +121,6 @@ public abstract class ItemLandingPageRatingViewBinding extends ViewDataBinding {
   public static ItemLandingPageRatingViewBinding bind(final View view,
       final Object component) {
     // Binds to existing views, so the view must come from this layout.
-    return (ItemLandingPageRatingViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_rating_view, component);
+    return (ItemLandingPageRatingViewBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_rating_view, component);
   }
 }

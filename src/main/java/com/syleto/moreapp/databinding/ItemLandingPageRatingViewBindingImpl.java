@@ -31,7 +31,7 @@ public class ItemLandingPageRatingViewBindingImpl extends ItemLandingPageRatingV
 
     public ItemLandingPageRatingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 covers slot 0, the unmapped slot 1 and the eight mapped slots 2 to 9.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private ItemLandingPageRatingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class order, not slot order; for example the indicator is slot

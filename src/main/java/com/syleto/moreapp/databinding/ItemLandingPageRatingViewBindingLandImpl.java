@@ -46,7 +46,7 @@ public class ItemLandingPageRatingViewBindingLandImpl extends ItemLandingPageRat
     @SuppressWarnings("this-escape")
     public ItemLandingPageRatingViewBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 10 slots because the private constructor reads indices 0 through 9.
-        this(bindingComponent, root, i(root, 10, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(root, 10, null, idIndexMap));
     }
 
     @SuppressWarnings("this-escape")

@@ -41,7 +41,7 @@ public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPage
     @SuppressWarnings("this-escape")
     public ItemLandingPageRatingViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 9 slots, for indices 0 through 8. Index 9 is never read.
-        this(bindingComponent, root, i(root, 9, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(root, 9, null, idIndexMap));
     }
 
     @SuppressWarnings("this-escape")

@@ -63,7 +63,7 @@ public abstract class ItemLandingPageSuperiorBenefitItemLayoutBinding extends Vi
     @Nullable Object bindingComponent) {
         // The result of a is cast to this type, so a ClassCastException is raised if it is another
         // binding class.
-        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)a(root, R.layout.item_landing_page_superior_benefit_item_layout, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)bind(root, R.layout.item_landing_page_superior_benefit_item_layout, bindingComponent);
     }
 
     @Deprecated

@@ -34,7 +34,7 @@ public class ItemLandingPageSuperiorBenefitItemLayoutBindingImpl extends ItemLan
     @SuppressWarnings("this-escape")
     public ItemLandingPageSuperiorBenefitItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, for indices 0 to 3.
-        this(bindingComponent, root, i(root, 4, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(root, 4, null, idIndexMap));
     }
 
     @SuppressWarnings("this-escape")

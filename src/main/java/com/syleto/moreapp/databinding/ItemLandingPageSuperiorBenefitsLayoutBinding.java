@@ -54,7 +54,7 @@ public abstract class ItemLandingPageSuperiorBenefitsLayoutBinding extends ViewD
     public static ItemLandingPageSuperiorBenefitsLayoutBinding bind(@NonNull View root,
     @Nullable Object bindingComponent) {
         // The result of a is cast to this binding type and fails if it is any other type.
-        return (ItemLandingPageSuperiorBenefitsLayoutBinding)a(root, R.layout.item_landing_page_superior_benefits_layout, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsLayoutBinding)bind(root, R.layout.item_landing_page_superior_benefits_layout, bindingComponent);
     }
 
     @Deprecated

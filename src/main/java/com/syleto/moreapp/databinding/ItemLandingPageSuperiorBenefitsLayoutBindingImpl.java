@@ -20,7 +20,7 @@ public class ItemLandingPageSuperiorBenefitsLayoutBindingImpl extends ItemLandin
     @SuppressWarnings("this-escape")
     public ItemLandingPageSuperiorBenefitsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and no id map, because the only view is the root at index 0.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
 
     @SuppressWarnings("this-escape")

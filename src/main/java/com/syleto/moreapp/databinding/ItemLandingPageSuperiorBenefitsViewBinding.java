@@ -60,7 +60,7 @@ public abstract class ItemLandingPageSuperiorBenefitsViewBinding extends ViewDat
     @Nullable Object bindingComponent) {
         // The result of a is cast to this type, so any other binding type raises
         // ClassCastException.
-        return (ItemLandingPageSuperiorBenefitsViewBinding)a(root, R.layout.item_landing_page_superior_benefits_view, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsViewBinding)bind(root, R.layout.item_landing_page_superior_benefits_view, bindingComponent);
     }
 
     @Deprecated

@@ -30,7 +30,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingImpl extends ItemLandingP
     @SuppressWarnings("this-escape")
     public ItemLandingPageSuperiorBenefitsViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, for indices 0 to 3, and no id map.
-        this(bindingComponent, root, i(root, 4, null, null));
+        this(bindingComponent, root, mapBindings(root, 4, null, null));
     }
 
     @SuppressWarnings("this-escape")

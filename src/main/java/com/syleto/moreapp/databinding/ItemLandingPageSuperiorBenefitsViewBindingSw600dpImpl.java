@@ -32,7 +32,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingSw600dpImpl extends ItemL
     @SuppressWarnings("this-escape")
     public ItemLandingPageSuperiorBenefitsViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots and no id map. Indices 0 to 3 are read below.
-        this(bindingComponent, root, i(root, 4, null, null));
+        this(bindingComponent, root, mapBindings(root, 4, null, null));
     }
 
     @SuppressWarnings("this-escape")

@@ -88,6 +88,6 @@ public abstract class ItemLandingPageTopReasonItemLayoutBinding extends ViewData
   @Deprecated
   public static ItemLandingPageTopReasonItemLayoutBinding bind(View view,
       Object component) {
-    return (ItemLandingPageTopReasonItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_top_reason_item_layout, component);
+    return (ItemLandingPageTopReasonItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_top_reason_item_layout, component);
   }
 }

@@ -38,7 +38,7 @@ public class ItemLandingPageTopReasonItemLayoutBindingImpl extends ItemLandingPa
 
     public ItemLandingPageTopReasonItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Indices 0 to 3 are read from the result, so it must hold at least four entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemLandingPageTopReasonItemLayoutBindingImpl(DataBindingComponent bindingComponent,

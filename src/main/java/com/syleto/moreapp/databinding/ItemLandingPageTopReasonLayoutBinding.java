@@ -78,6 +78,6 @@ public abstract class ItemLandingPageTopReasonLayoutBinding extends ViewDataBind
   @Deprecated
   public static ItemLandingPageTopReasonLayoutBinding bind(View view,
       Object component) {
-    return (ItemLandingPageTopReasonLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_top_reason_layout, component);
+    return (ItemLandingPageTopReasonLayoutBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_top_reason_layout, component);
   }
 }

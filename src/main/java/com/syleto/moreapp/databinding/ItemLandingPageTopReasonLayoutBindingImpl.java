@@ -19,7 +19,7 @@ public class ItemLandingPageTopReasonLayoutBindingImpl extends ItemLandingPageTo
     public ItemLandingPageTopReasonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only slot 0 is read; the same view becomes the stored field and has its tag cleared on
         // the next line.
-        super(bindingComponent, root, (TopReasonView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (TopReasonView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.topReasonView.setTag(null);
         setRootTag(root);
         invalidateAll();

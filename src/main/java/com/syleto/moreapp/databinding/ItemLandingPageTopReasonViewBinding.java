@@ -91,6 +91,6 @@ public abstract class ItemLandingPageTopReasonViewBinding extends ViewDataBindin
   @Deprecated
   public static ItemLandingPageTopReasonViewBinding bind(View view,
       Object component) {
-    return (ItemLandingPageTopReasonViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_top_reason_view, component);
+    return (ItemLandingPageTopReasonViewBinding) ViewDataBinding.bind(view, R.layout.item_landing_page_top_reason_view, component);
   }
 }

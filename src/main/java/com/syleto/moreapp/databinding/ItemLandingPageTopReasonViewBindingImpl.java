@@ -39,7 +39,7 @@ public class ItemLandingPageTopReasonViewBindingImpl extends ItemLandingPageTopR
     public long mDirtyFlags = -1L;
 
     public ItemLandingPageTopReasonViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemLandingPageTopReasonViewBindingImpl(DataBindingComponent bindingComponent,

@@ -38,7 +38,7 @@ public class ItemLandingPageTopReasonViewBindingSw600dpImpl extends ItemLandingP
     public long mDirtyFlags = -1L;
 
     public ItemLandingPageTopReasonViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemLandingPageTopReasonViewBindingSw600dpImpl(DataBindingComponent bindingComponent,

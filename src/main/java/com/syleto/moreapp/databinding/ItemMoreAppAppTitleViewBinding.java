@@ -110,6 +110,6 @@ public abstract class ItemMoreAppAppTitleViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreAppAppTitleViewBinding bind(View view,
       Object component) {
-    return (ItemMoreAppAppTitleViewBinding) ViewDataBinding.a(view, R.layout.item_more_app_app_title_view, component);
+    return (ItemMoreAppAppTitleViewBinding) ViewDataBinding.bind(view, R.layout.item_more_app_app_title_view, component);
   }
 }

@@ -40,7 +40,7 @@ public class ItemMoreAppAppTitleViewBindingImpl extends ItemMoreAppAppTitleViewB
 
     public ItemMoreAppAppTitleViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 8 are read, so the array needs at least nine entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ItemMoreAppAppTitleViewBindingImpl(DataBindingComponent bindingComponent,

@@ -38,7 +38,7 @@ public class ItemMoreAppAppTitleViewBindingSw600dpImpl extends ItemMoreAppAppTit
 
     public ItemMoreAppAppTitleViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 through 9 are read, so the array must have at least ten entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
 
     private ItemMoreAppAppTitleViewBindingSw600dpImpl(DataBindingComponent bindingComponent,

@@ -85,6 +85,6 @@ public abstract class ItemMoreAppFeatureAppLayoutBinding extends ViewDataBinding
             @Nullable Object component) {
         // The result is cast to this abstract type, so a non-null result of any other binding
         // class makes the cast throw ClassCastException.
-        return (ItemMoreAppFeatureAppLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_feature_app_layout, component);
+        return (ItemMoreAppFeatureAppLayoutBinding) ViewDataBinding.bind(view, R.layout.item_more_app_feature_app_layout, component);
     }
 }

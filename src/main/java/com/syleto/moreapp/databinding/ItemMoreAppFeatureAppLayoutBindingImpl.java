@@ -32,7 +32,7 @@ public class ItemMoreAppFeatureAppLayoutBindingImpl extends ItemMoreAppFeatureAp
     public ItemMoreAppFeatureAppLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 must be larger than the highest slot in sViewsWithIds, because bindings[2] is
         // read below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemMoreAppFeatureAppLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -29,7 +29,7 @@ public class ItemMoreAppFeatureAppLayoutBindingSw600dpImpl extends ItemMoreAppFe
     public ItemMoreAppFeatureAppLayoutBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 3 and the id map above must stay in step with the private constructor,
         // which reads slots 0, 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemMoreAppFeatureAppLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -143,6 +143,6 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class throws
         // ClassCastException here.
-        return (ItemMoreAppItemBelowSettingViewBinding) ViewDataBinding.a(view, R.layout.item_more_app_item_below_setting_view, component);
+        return (ItemMoreAppItemBelowSettingViewBinding) ViewDataBinding.bind(view, R.layout.item_more_app_item_below_setting_view, component);
     }
 }

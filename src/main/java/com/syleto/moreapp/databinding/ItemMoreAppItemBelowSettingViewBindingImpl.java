@@ -44,7 +44,7 @@ public class ItemMoreAppItemBelowSettingViewBindingImpl extends ItemMoreAppItemB
     public ItemMoreAppItemBelowSettingViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 covers slots 0 to 12. Adding a thirteenth id without raising this count would leave
         // bindings too short for the new index.
-        this(bindingComponent, root, ViewDataBinding.i(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     private ItemMoreAppItemBelowSettingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument reads the slot its field was given above. llDownload is mapped to 8, so

@@ -42,7 +42,7 @@ public class ItemMoreAppItemBelowSettingViewBindingSw600dpImpl extends ItemMoreA
     public ItemMoreAppItemBelowSettingViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length 13 must stay one above the highest slot, 12 (tvAds), or the read of
         // bindings[12] below fails.
-        this(bindingComponent, root, ViewDataBinding.i(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     private ItemMoreAppItemBelowSettingViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view arguments follow the parent's alphabetical parameter list, so slots are read

@@ -79,6 +79,6 @@ public abstract class ItemMoreAppPreviewLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class fails
         // with ClassCastException.
-        return (ItemMoreAppPreviewLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_preview_layout, component);
+        return (ItemMoreAppPreviewLayoutBinding) ViewDataBinding.bind(view, R.layout.item_more_app_preview_layout, component);
     }
 }

@@ -16,7 +16,7 @@ public class ItemMoreAppPreviewLayoutBindingImpl extends ItemMoreAppPreviewLayou
     public ItemMoreAppPreviewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // With one slot and no id map, bindings[0] is the only view located, and the cast below
         // expects it to be an AppCompatImageView.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemMoreAppPreviewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -80,6 +80,6 @@ public abstract class ItemMoreAppScreenshotItemLayoutBinding extends ViewDataBin
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of another class throws
         // ClassCastException.
-        return (ItemMoreAppScreenshotItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_screenshot_item_layout, component);
+        return (ItemMoreAppScreenshotItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_more_app_screenshot_item_layout, component);
     }
 }

@@ -27,7 +27,7 @@ public class ItemMoreAppScreenshotItemLayoutBindingImpl extends ItemMoreAppScree
 
     public ItemMoreAppScreenshotItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: slot 0 for the ConstraintLayout cast below and slot 1 for ivItem.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemMoreAppScreenshotItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -81,6 +81,6 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class throws
         // ClassCastException.
-        return (ItemSettingMoreAppExploreViewBinding) ViewDataBinding.a(view, R.layout.item_setting_more_app_explore_view, component);
+        return (ItemSettingMoreAppExploreViewBinding) ViewDataBinding.bind(view, R.layout.item_setting_more_app_explore_view, component);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds the explore banner item layout: it captures the root frame and the title text, and paints
  * a fixed gradient on the title whenever the binding is invalidated. The public constructor hands
- * ViewDataBinding.i a slot count of 3 and the id map. Slot 0 becomes the frame, slot 1 the title,
+ * ViewDataBinding.mapBindings a slot count of 3 and the id map. Slot 0 becomes the frame, slot 1 the title,
  * and slot 2 the image view passed to the superclass. invalidateAll raises the only dirty bit, and
  * b consumes it to apply the gradient. No variables or observed fields exist, so setVariable and j
  * never change state.
@@ -45,7 +45,7 @@ public class ItemSettingMoreAppExploreViewBindingImpl extends ItemSettingMoreApp
         this(
                 stack,
                 itemView,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         itemView,
                         3,
                         null,

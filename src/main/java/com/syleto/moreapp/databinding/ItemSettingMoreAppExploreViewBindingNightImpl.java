@@ -1,7 +1,7 @@
 /*
  * Binds the explore banner item layout in the same way as
  * ItemSettingMoreAppExploreViewBindingImpl; the only difference is the color list given to the
- * title gradient. The constructor passes a slot count of 3 and the id map to ViewDataBinding.i.
+ * title gradient. The constructor passes a slot count of 3 and the id map to ViewDataBinding.mapBindings.
  * Slot 0 is the root frame, slot 1 the title, and slot 2 the image view given to the superclass.
  * invalidateAll sets bit 0x1, and b clears all flags and applies the gradient when that bit was
  * set. There are no variables or observed fields, so setVariable and j leave the state untouched.
@@ -45,7 +45,7 @@ public class ItemSettingMoreAppExploreViewBindingNightImpl extends ItemSettingMo
         this(
                 stack,
                 itemView,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         itemView,
                         3,
                         null,

@@ -1,8 +1,8 @@
 /*
  * Abstract binding for item_setting_more_app_view_layout; it holds the included explore banner
  * binding and provides static inflate and bind factories. Each non-deprecated overload forwards
- * with a null component to its deprecated twin. The twin calls ViewDataBinding.g, or
- * ViewDataBinding.a for bind, with this layout id and casts the result. The field count of 1
+ * with a null component to its deprecated twin. The twin calls ViewDataBinding.inflateInternal, or
+ * ViewDataBinding.bind for bind, with this layout id and casts the result. The field count of 1
  * passed to the superclass lines up with ItemSettingMoreAppViewLayoutBindingImpl, whose j treats
  * local field 0 as the banner.
  */
@@ -47,7 +47,7 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
             LayoutInflater inflater, Object component) {
         // The cast succeeds only when the binding produced for this layout id is an
         // ItemSettingMoreAppViewLayoutBinding; otherwise a ClassCastException is thrown.
-        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_setting_more_app_view_layout,
                 null,
                 false,
@@ -70,7 +70,7 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
             Object component) {
         // attachToParent is passed through unchanged, so the caller decides whether the inflated
         // root joins parent.
-        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.g(inflater, R.layout.item_setting_more_app_view_layout, parent, attachToParent, component);
+        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_setting_more_app_view_layout, parent, attachToParent, component);
     }
 
     public static ItemSettingMoreAppViewLayoutBinding bind(View view) {
@@ -83,6 +83,6 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
             Object component) {
         // Binds an already-inflated view instead of inflating a new one; the same cast rule
         // applies.
-        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.a(view, R.layout.item_setting_more_app_view_layout, component);
+        return (ItemSettingMoreAppViewLayoutBinding) ViewDataBinding.bind(view, R.layout.item_setting_more_app_view_layout, component);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds the more-apps settings list: thirteen MoreAppItemBelowSettingView rows in slots 1–13 and
  * an included explore banner binding in slot 14, under a LinearLayoutCompat root. The static
- * include table tells ViewDataBinding.i where the banner goes. The constructor then registers this
+ * include table tells ViewDataBinding.mapBindings where the banner goes. The constructor then registers this
  * binding as the banner's container and marks everything dirty. invalidateAll, hasPendingBindings
  * and setLifecycleOwner each act on this binding and also on the banner. b assigns a fixed
  * MoreAppName and fixed visibility flags to each row when bit 0x2 is set, then calls the banner's
@@ -24,7 +24,7 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
 
     public static final Qr sIncludes;
     static {
-        // 15 matches the slot count the constructor passes to ViewDataBinding.i; x registers the
+        // 15 matches the slot count the constructor passes to ViewDataBinding.mapBindings; x registers the
         // explore layout for index 0 to be placed in slot 14.
         sIncludes = new Qr(15, 21);
         sIncludes.x(0, new String[] {"item_setting_more_app_explore_view"},
@@ -62,7 +62,7 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
         this(
                 stack,
                 itemView,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         itemView,
                         15,
                         sIncludes,

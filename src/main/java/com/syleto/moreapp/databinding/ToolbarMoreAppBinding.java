@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the toolbar_more_app layout; it exposes the back button and the title text,
  * with static inflate and bind factories. Each non-deprecated overload passes a null component to
- * its deprecated twin. The twin calls ViewDataBinding.g to inflate, or ViewDataBinding.a to bind
+ * its deprecated twin. The twin calls ViewDataBinding.inflateInternal to inflate, or ViewDataBinding.bind to bind
  * an existing view, using this layout id, then casts the result. The field count passed to the
  * superclass is 0, so nothing is observed for changes.
  */
@@ -49,7 +49,7 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
             LayoutInflater inflater, Object component) {
         // The cast holds only if the binding built for toolbar_more_app is a
         // ToolbarMoreAppBinding; otherwise a ClassCastException is thrown.
-        return (ToolbarMoreAppBinding) ViewDataBinding.g(inflater,
+        return (ToolbarMoreAppBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.toolbar_more_app,
                 null,
                 false,
@@ -72,7 +72,7 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
             Object component) {
         // parent and attachToParent are passed through unchanged, so the caller controls whether
         // the root is attached.
-        return (ToolbarMoreAppBinding) ViewDataBinding.g(inflater, R.layout.toolbar_more_app, parent, attachToParent, component);
+        return (ToolbarMoreAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_more_app, parent, attachToParent, component);
     }
 
     public static ToolbarMoreAppBinding bind(View view) {
@@ -84,6 +84,6 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
     public static ToolbarMoreAppBinding bind(View view,
             Object component) {
         // Binds an already-inflated toolbar view; the same cast rule applies.
-        return (ToolbarMoreAppBinding) ViewDataBinding.a(view, R.layout.toolbar_more_app, component);
+        return (ToolbarMoreAppBinding) ViewDataBinding.bind(view, R.layout.toolbar_more_app, component);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete toolbar binding: it resolves the back button and title through an id map and has no
- * expressions to evaluate. The constructor passes a slot count of 3 to ViewDataBinding.i. Slot 0
+ * expressions to evaluate. The constructor passes a slot count of 3 to ViewDataBinding.mapBindings. Slot 0
  * is the ConstraintLayout root, and slots 1 and 2 are the views handed to the superclass.
  * invalidateAll and b only set and clear the dirty flag, and setVariable and j change nothing.
  */
@@ -32,7 +32,7 @@ public class ToolbarMoreAppBindingImpl extends ToolbarMoreAppBinding {
         this(
                 stack,
                 itemView,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         itemView,
                         3,
                         null,

@@ -117,8 +117,8 @@ public abstract class FragmentUpsaleLifetimeDiscountDialogBinding extends ViewDa
   @Deprecated
   public static FragmentUpsaleLifetimeDiscountDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    // The result of ViewDataBinding.a is cast without a check, so a result of another binding type
+    // The result of ViewDataBinding.bind is cast without a check, so a result of another binding type
     // fails here with ClassCastException.
-    return (FragmentUpsaleLifetimeDiscountDialogBinding)ViewDataBinding.a(view, R.layout.fragment_upsale_lifetime_discount_dialog, bindingComponent);
+    return (FragmentUpsaleLifetimeDiscountDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_upsale_lifetime_discount_dialog, bindingComponent);
   }
 }

@@ -53,7 +53,7 @@ public class FragmentUpsaleLifetimeDiscountDialogBindingImpl extends FragmentUps
 
     public FragmentUpsaleLifetimeDiscountDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                            @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentUpsaleLifetimeDiscountDialogBindingImpl(DataBindingComponent bindingComponent, View root,

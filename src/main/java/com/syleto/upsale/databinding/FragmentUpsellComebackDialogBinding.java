@@ -127,8 +127,8 @@ public abstract class FragmentUpsellComebackDialogBinding extends ViewDataBindin
   @Deprecated
   public static FragmentUpsellComebackDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    // The result of ViewDataBinding.a is cast without a check, so a result of another binding type
+    // The result of ViewDataBinding.bind is cast without a check, so a result of another binding type
     // fails here with ClassCastException.
-    return (FragmentUpsellComebackDialogBinding)ViewDataBinding.a(view, R.layout.fragment_upsell_comeback_dialog, bindingComponent);
+    return (FragmentUpsellComebackDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_upsell_comeback_dialog, bindingComponent);
   }
 }

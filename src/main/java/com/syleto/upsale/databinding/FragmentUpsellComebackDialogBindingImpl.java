@@ -49,7 +49,7 @@ public class FragmentUpsellComebackDialogBindingImpl extends FragmentUpsellComeb
 
     public FragmentUpsellComebackDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 8 matches slots 0 through 7, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private FragmentUpsellComebackDialogBindingImpl(DataBindingComponent bindingComponent, View root,

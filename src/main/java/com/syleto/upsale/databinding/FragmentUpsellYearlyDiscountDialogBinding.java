@@ -2,7 +2,7 @@
  * Declares the binding type for the yearly discount dialog layout. It holds the layout's views,
  * two nested bindings for the feature list and the pack block, and the current
  * UpsaleYearlyDiscountViewModel. The static bind and inflate overloads are the entry points: those
- * without a component pass null and end in ViewDataBinding.a or inflateInternal with
+ * without a component pass null and end in ViewDataBinding.bind or inflateInternal with
  * R.layout.fragment_upsell_yearly_discount_dialog, casting the result to this type. A concrete
  * subclass supplies the views to the constructor and implements setViewModel.
  */
@@ -65,7 +65,7 @@ public abstract class FragmentUpsellYearlyDiscountDialogBinding extends ViewData
 
     @Deprecated
     public static FragmentUpsellYearlyDiscountDialogBinding bind(View view, Object component) {
-        return (FragmentUpsellYearlyDiscountDialogBinding) ViewDataBinding.a(view,
+        return (FragmentUpsellYearlyDiscountDialogBinding) ViewDataBinding.bind(view,
                 R.layout.fragment_upsell_yearly_discount_dialog, component);
     }
 

@@ -52,7 +52,7 @@ public class FragmentUpsellYearlyDiscountDialogBindingImpl extends FragmentUpsel
 
     public FragmentUpsellYearlyDiscountDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 10 matches slots 0 through 9, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentUpsellYearlyDiscountDialogBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -3,7 +3,7 @@
  * close icon, the get-now and auto-renew views, the free-trial text, two nested bindings for
  * features and the pack block, and the current UpsaleYearlyTrialViewModel. Callers use the static
  * bind and inflate overloads, which pass a null component to the deprecated forms. Those call
- * ViewDataBinding.a or inflateInternal with R.layout.fragment_upsell_yearly_trial_dialog and cast
+ * ViewDataBinding.bind or inflateInternal with R.layout.fragment_upsell_yearly_trial_dialog and cast
  * the result. A concrete subclass fills the fields through the constructor and implements
  * setViewModel.
  */
@@ -61,7 +61,7 @@ public abstract class FragmentUpsellYearlyTrialDialogBinding extends ViewDataBin
 
     @Deprecated
     public static FragmentUpsellYearlyTrialDialogBinding bind(View view, Object component) {
-        return (FragmentUpsellYearlyTrialDialogBinding) ViewDataBinding.a(view,
+        return (FragmentUpsellYearlyTrialDialogBinding) ViewDataBinding.bind(view,
                 R.layout.fragment_upsell_yearly_trial_dialog, component);
     }
 

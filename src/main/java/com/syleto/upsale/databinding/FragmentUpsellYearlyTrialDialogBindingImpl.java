@@ -52,7 +52,7 @@ public class FragmentUpsellYearlyTrialDialogBindingImpl extends FragmentUpsellYe
 
     public FragmentUpsellYearlyTrialDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 matches slots 0 through 8, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentUpsellYearlyTrialDialogBindingImpl(DataBindingComponent bindingComponent, View root,

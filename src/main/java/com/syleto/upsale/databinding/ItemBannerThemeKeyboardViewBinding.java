@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for the keyboard-theme banner item. It holds a card root and two text
  * views, and has no variables and no observable fields. The static bind and inflate overloads
- * forward with a null component to ViewDataBinding.a or inflateInternal for
+ * forward with a null component to ViewDataBinding.bind or inflateInternal for
  * R.layout.item_banner_theme_keyboard_view and cast the result to this type. The concrete subclass
  * passes the views found at fixed slots into the constructor.
  */
@@ -45,7 +45,7 @@ public abstract class ItemBannerThemeKeyboardViewBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemBannerThemeKeyboardViewBinding bind(View view, Object component) {
-        return (ItemBannerThemeKeyboardViewBinding) ViewDataBinding.a(view, R.layout.item_banner_theme_keyboard_view,
+        return (ItemBannerThemeKeyboardViewBinding) ViewDataBinding.bind(view, R.layout.item_banner_theme_keyboard_view,
                 component);
     }
 

@@ -26,7 +26,7 @@ public class ItemBannerThemeKeyboardViewBindingImpl extends ItemBannerThemeKeybo
     }
 
     public ItemBannerThemeKeyboardViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemBannerThemeKeyboardViewBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -2,8 +2,8 @@
  * Gives typed access to the views of the item_countdown_time_view layout: two LinearLayoutCompat
  * containers and the hour, minute and second TextViews, each held in a public final field that the
  * constructor sets once. Nothing is built directly here. Every static entry point ends in one of
- * two deprecated overloads, which pass R.layout.item_countdown_time_view to ViewDataBinding.g or
- * ViewDataBinding.a and cast what comes back. The subclass in the Impl file supplies the views
+ * two deprecated overloads, which pass R.layout.item_countdown_time_view to ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and cast what comes back. The subclass in the Impl file supplies the views
  * from its bindings array, so the order of the constructor parameters is what ties each view to
  * its field.
  */
@@ -67,7 +67,7 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only if g returns an instance of this class for this layout id; any
         // other result throws ClassCastException here.
-        return (ItemCountdownTimeViewBinding) ViewDataBinding.g(inflater, R.layout.item_countdown_time_view, root, attachToRoot, component);
+        return (ItemCountdownTimeViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_countdown_time_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static ItemCountdownTimeViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemCountdownTimeViewBinding) ViewDataBinding.g(inflater, R.layout.item_countdown_time_view, null, false, component);
+        return (ItemCountdownTimeViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_countdown_time_view, null, false, component);
     }
 
     public static ItemCountdownTimeViewBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCountdownTimeViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemCountdownTimeViewBinding) ViewDataBinding.a(view, R.layout.item_countdown_time_view, component);
+        return (ItemCountdownTimeViewBinding) ViewDataBinding.bind(view, R.layout.item_countdown_time_view, component);
     }
 }

@@ -43,7 +43,7 @@ public class ItemCountdownTimeViewBindingImpl extends ItemCountdownTimeViewBindi
 
     public ItemCountdownTimeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover the root in slot 0 plus the five ids in slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemCountdownTimeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -3,7 +3,7 @@
  * ConstraintLayout container, an AppCompatImageView named ivClose and an OutlineTextViewV2 named
  * tvOffer, each held in a public final field. The short inflate and bind overloads pass a null
  * component to deprecated overloads. These hand R.layout.item_day_7_return_banner_view to
- * ViewDataBinding.g or ViewDataBinding.a and cast the result to this class. The Impl subclass
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this class. The Impl subclass
  * supplies the three views in constructor order.
  */
 package com.syleto.upsale.databinding;
@@ -63,7 +63,7 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if g returns anything other than this class for this
         // layout id.
-        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_banner_view, root, attachToRoot, component);
+        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_banner_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static ItemDay7ReturnBannerViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_banner_view, null, false, component);
+        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_banner_view, null, false, component);
     }
 
     public static ItemDay7ReturnBannerViewBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDay7ReturnBannerViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.a(view, R.layout.item_day_7_return_banner_view, component);
+        return (ItemDay7ReturnBannerViewBinding) ViewDataBinding.bind(view, R.layout.item_day_7_return_banner_view, component);
     }
 }

@@ -39,7 +39,7 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
 
     public ItemDay7ReturnBannerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots cover the root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemDay7ReturnBannerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -1,8 +1,8 @@
 /*
  * Gives typed access to the single TextView, tvTime, in the item_day_7_return_countdown_view
  * layout. Callers use inflate or bind. The short overloads supply a null component and defer to
- * deprecated overloads, which pass R.layout.item_day_7_return_countdown_view to ViewDataBinding.g
- * or ViewDataBinding.a and cast the result. The Impl subclass provides tvTime through the
+ * deprecated overloads, which pass R.layout.item_day_7_return_countdown_view to ViewDataBinding.inflateInternal
+ * or ViewDataBinding.bind and cast the result. The Impl subclass provides tvTime through the
  * constructor.
  */
 package com.syleto.upsale.databinding;
@@ -48,7 +48,7 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
     public static ItemDay7ReturnCountdownViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Throws ClassCastException if what g returns for this layout id is not this class.
-        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_countdown_view, root, attachToRoot, component);
+        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_countdown_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
     @SuppressWarnings("unchecked")
     public static ItemDay7ReturnCountdownViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_countdown_view, null, false, component);
+        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_countdown_view, null, false, component);
     }
 
     public static ItemDay7ReturnCountdownViewBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
             @Nullable Object component) {
         // The cast has the same requirement as in inflate: the object returned for this layout id
         // must be of this class.
-        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.a(view, R.layout.item_day_7_return_countdown_view, component);
+        return (ItemDay7ReturnCountdownViewBinding) ViewDataBinding.bind(view, R.layout.item_day_7_return_countdown_view, component);
     }
 }

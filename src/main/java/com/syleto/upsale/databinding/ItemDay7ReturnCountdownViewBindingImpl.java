@@ -33,7 +33,7 @@ public class ItemDay7ReturnCountdownViewBindingImpl extends ItemDay7ReturnCountd
 
     public ItemDay7ReturnCountdownViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root in slot 0 and tvTime in slot 1.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemDay7ReturnCountdownViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -2,7 +2,7 @@
  * Gives typed access to the item_day_7_return_gift_view layout through two public final fields:
  * the ConstraintLayout container and the TextView tvTime. The short inflate and bind overloads
  * pass a null component to deprecated overloads. Those give R.layout.item_day_7_return_gift_view
- * to ViewDataBinding.g or ViewDataBinding.a and cast what they return to this class. The Impl
+ * to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast what they return to this class. The Impl
  * subclass supplies both views in constructor order.
  */
 package com.syleto.upsale.databinding;
@@ -53,7 +53,7 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A ClassCastException is thrown here if g returns a binding of another class for this
         // layout id.
-        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_gift_view, root, attachToRoot, component);
+        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_gift_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static ItemDay7ReturnGiftViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.g(inflater, R.layout.item_day_7_return_gift_view, null, false, component);
+        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_7_return_gift_view, null, false, component);
     }
 
     public static ItemDay7ReturnGiftViewBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
     public static ItemDay7ReturnGiftViewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Same unchecked cast as the inflate path, applied to the result of a.
-        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.a(view, R.layout.item_day_7_return_gift_view, component);
+        return (ItemDay7ReturnGiftViewBinding) ViewDataBinding.bind(view, R.layout.item_day_7_return_gift_view, component);
     }
 }

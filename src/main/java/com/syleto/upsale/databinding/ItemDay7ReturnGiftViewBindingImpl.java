@@ -33,7 +33,7 @@ public class ItemDay7ReturnGiftViewBindingImpl extends ItemDay7ReturnGiftViewBin
 
     public ItemDay7ReturnGiftViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and tvTime.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemDay7ReturnGiftViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

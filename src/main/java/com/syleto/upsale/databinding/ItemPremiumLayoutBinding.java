@@ -1,8 +1,8 @@
 /*
  * Gives typed access to eight views of the item_premium_layout layout: two ConstraintLayouts, a
  * Guideline and five TextViews, each in a public final field. Every inflate or bind overload ends
- * in a deprecated one that passes R.layout.item_premium_layout to ViewDataBinding.g or
- * ViewDataBinding.a and casts the result to this class. The Impl subclass fills the fields by
+ * in a deprecated one that passes R.layout.item_premium_layout to ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and casts the result to this class. The Impl subclass fills the fields by
  * passing its bindings-array entries in this constructor's parameter order. That order is
  * alphabetical by field name, not slot order, so the two must be kept matched by hand.
  */
@@ -76,7 +76,7 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A ClassCastException is thrown if g returns anything other than this class for this
         // layout id.
-        return (ItemPremiumLayoutBinding) ViewDataBinding.g(inflater, R.layout.item_premium_layout, root, attachToRoot, component);
+        return (ItemPremiumLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_premium_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static ItemPremiumLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemPremiumLayoutBinding) ViewDataBinding.g(inflater, R.layout.item_premium_layout, null, false, component);
+        return (ItemPremiumLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_premium_layout, null, false, component);
     }
 
     public static ItemPremiumLayoutBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPremiumLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Same unchecked cast as inflate, applied to the result of a.
-        return (ItemPremiumLayoutBinding) ViewDataBinding.a(view, R.layout.item_premium_layout, component);
+        return (ItemPremiumLayoutBinding) ViewDataBinding.bind(view, R.layout.item_premium_layout, component);
     }
 }

@@ -46,7 +46,7 @@ public class ItemPremiumLayoutBindingImpl extends ItemPremiumLayoutBinding {
 
     public ItemPremiumLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root in slot 0 plus the eight mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemPremiumLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

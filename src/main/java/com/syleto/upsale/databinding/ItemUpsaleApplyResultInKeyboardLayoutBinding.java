@@ -3,8 +3,8 @@
  * ConstraintLayout container, an AppCompatImageView ivClose, a LinearLayoutCompat llItem and two
  * TextViews. Each is held in a public final field that the constructor sets once. All static entry
  * points funnel into two deprecated overloads. These pass
- * R.layout.item_upsale_apply_result_in_keyboard_layout to ViewDataBinding.g when inflating or
- * ViewDataBinding.a when binding an existing view, then cast the result to this class. The views
+ * R.layout.item_upsale_apply_result_in_keyboard_layout to ViewDataBinding.inflateInternal when inflating or
+ * ViewDataBinding.bind when binding an existing view, then cast the result to this class. The views
  * themselves must be supplied by a subclass through the constructor, in its parameter order.
  */
 package com.syleto.upsale.databinding;
@@ -69,7 +69,7 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // Throws ClassCastException if g returns an object of another class for this layout id.
-        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.g(inflater, R.layout.item_upsale_apply_result_in_keyboard_layout, root, attachToRoot, component);
+        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_upsale_apply_result_in_keyboard_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
     @SuppressWarnings("unchecked")
     public static ItemUpsaleApplyResultInKeyboardLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.g(inflater, R.layout.item_upsale_apply_result_in_keyboard_layout, null, false, component);
+        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_upsale_apply_result_in_keyboard_layout, null, false, component);
     }
 
     public static ItemUpsaleApplyResultInKeyboardLayoutBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
             @Nullable Object component) {
         // The same unchecked cast as on the inflate path, applied to what a returns for this
         // layout id.
-        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.a(view, R.layout.item_upsale_apply_result_in_keyboard_layout, component);
+        return (ItemUpsaleApplyResultInKeyboardLayoutBinding) ViewDataBinding.bind(view, R.layout.item_upsale_apply_result_in_keyboard_layout, component);
     }
 }

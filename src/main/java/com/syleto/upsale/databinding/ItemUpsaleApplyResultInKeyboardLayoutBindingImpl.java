@@ -28,7 +28,7 @@ public class ItemUpsaleApplyResultInKeyboardLayoutBindingImpl extends ItemUpsale
     }
 
     public ItemUpsaleApplyResultInKeyboardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ItemUpsaleApplyResultInKeyboardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

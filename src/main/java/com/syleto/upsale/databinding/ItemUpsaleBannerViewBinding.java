@@ -94,6 +94,6 @@ public abstract class ItemUpsaleBannerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUpsaleBannerViewBinding bind(View view,
       Object component) {
-    return (ItemUpsaleBannerViewBinding)a(view, R.layout.item_upsale_banner_view, component);
+    return (ItemUpsaleBannerViewBinding)bind(view, R.layout.item_upsale_banner_view, component);
   }
 }

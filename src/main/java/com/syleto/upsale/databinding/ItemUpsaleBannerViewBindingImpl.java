@@ -27,7 +27,7 @@ public class ItemUpsaleBannerViewBindingImpl extends ItemUpsaleBannerViewBinding
     }
 
     public ItemUpsaleBannerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private ItemUpsaleBannerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -71,6 +71,6 @@ public abstract class ItemUpsaleFeatureLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUpsaleFeatureLayoutBinding bind(View view,
       Object component) {
-    return (ItemUpsaleFeatureLayoutBinding)a(view, R.layout.item_upsale_feature_layout, component);
+    return (ItemUpsaleFeatureLayoutBinding)bind(view, R.layout.item_upsale_feature_layout, component);
   }
 }

@@ -24,7 +24,7 @@ public class ItemUpsaleFeatureLayoutBindingImpl extends ItemUpsaleFeatureLayoutB
     public final android.widget.FrameLayout rootFrame;
 
     public ItemUpsaleFeatureLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private ItemUpsaleFeatureLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

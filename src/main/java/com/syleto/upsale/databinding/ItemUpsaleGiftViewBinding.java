@@ -78,6 +78,6 @@ public abstract class ItemUpsaleGiftViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUpsaleGiftViewBinding bind(View view,
       Object component) {
-    return (ItemUpsaleGiftViewBinding)a(view, R.layout.item_upsale_gift_view, component);
+    return (ItemUpsaleGiftViewBinding)bind(view, R.layout.item_upsale_gift_view, component);
   }
 }

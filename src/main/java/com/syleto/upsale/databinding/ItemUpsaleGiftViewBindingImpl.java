@@ -24,7 +24,7 @@ public class ItemUpsaleGiftViewBindingImpl extends ItemUpsaleGiftViewBinding  {
     }
 
     public ItemUpsaleGiftViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemUpsaleGiftViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -85,6 +85,6 @@ public abstract class ItemUpsaleLifetimePackLayoutBinding extends ViewDataBindin
   @Deprecated
   public static ItemUpsaleLifetimePackLayoutBinding bind(View view,
       Object component) {
-    return (ItemUpsaleLifetimePackLayoutBinding)a(view, R.layout.item_upsale_lifetime_pack_layout, component);
+    return (ItemUpsaleLifetimePackLayoutBinding)bind(view, R.layout.item_upsale_lifetime_pack_layout, component);
   }
 }

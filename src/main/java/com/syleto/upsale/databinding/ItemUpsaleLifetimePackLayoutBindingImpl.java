@@ -25,7 +25,7 @@ public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimeP
     }
 
     public ItemUpsaleLifetimePackLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ItemUpsaleLifetimePackLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -90,6 +90,6 @@ public abstract class ItemUpsalePackComebackLayoutBinding extends ViewDataBindin
   @Deprecated
   public static ItemUpsalePackComebackLayoutBinding bind(View view,
       Object component) {
-    return (ItemUpsalePackComebackLayoutBinding)a(view, R.layout.item_upsale_pack_comeback_layout, component);
+    return (ItemUpsalePackComebackLayoutBinding)bind(view, R.layout.item_upsale_pack_comeback_layout, component);
   }
 }

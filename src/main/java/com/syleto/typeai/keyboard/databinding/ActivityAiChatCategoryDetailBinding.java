@@ -106,6 +106,6 @@ public abstract class ActivityAiChatCategoryDetailBinding extends ViewDataBindin
   @Deprecated
   public static ActivityAiChatCategoryDetailBinding bind(View view,
       Object component) {
-    return (ActivityAiChatCategoryDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_ai_chat_category_detail, component);
+    return (ActivityAiChatCategoryDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_ai_chat_category_detail, component);
   }
 }

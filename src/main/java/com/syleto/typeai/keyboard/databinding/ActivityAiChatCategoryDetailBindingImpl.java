@@ -27,13 +27,13 @@ public class ActivityAiChatCategoryDetailBindingImpl
         extends ActivityAiChatCategoryDetailBinding {
 
     /**
-     * Layout table built once for the class and handed to ViewDataBinding.i by the public
+     * Layout table built once for the class and handed to ViewDataBinding.mapBindings by the public
      * constructor, together with the same slot count of 12.
      */
     public static final Qr includedLayouts;
 
     static {
-        // 12 is the number of view slots; it equals the count passed to ViewDataBinding.i and is
+        // 12 is the number of view slots; it equals the count passed to ViewDataBinding.mapBindings and is
         // one more than the highest index, 11, that the private constructor casts.
         includedLayouts = new Qr(12, 21);
         // Slot 0 here is one the private constructor casts to LinearLayoutCompat, and slot 8 is
@@ -81,7 +81,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         root, 12, includedLayouts, null));
     }
 

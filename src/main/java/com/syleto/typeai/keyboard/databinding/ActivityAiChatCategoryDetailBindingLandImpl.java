@@ -27,7 +27,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
 
     /**
      * Shared layout table, filled in the static block and passed with the slot count 12 to
-     * ViewDataBinding.i.
+     * ViewDataBinding.mapBindings.
      */
     public static final Qr includedLayouts;
 
@@ -78,7 +78,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.i(
+                ViewDataBinding.mapBindings(
                         root, 12, includedLayouts, null));
     }
 

@@ -47,7 +47,7 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
     public long dirtyFlags = -1L;
 
     public ActivityAiChatCategoryDetailBindingSw600dpImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 12, includedLayouts, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 12, includedLayouts, null));
     }
 
     private ActivityAiChatCategoryDetailBindingSw600dpImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -77,6 +77,6 @@ public abstract class ActivityAiToolbarBinding extends ViewDataBinding {
     public static ActivityAiToolbarBinding bind(View view, Object component) {
         // Binds an already inflated view. The result is cast, so a view whose layout maps to a
         // different binding class throws ClassCastException.
-        return (ActivityAiToolbarBinding) ViewDataBinding.a(view, AppResources.layout.activity_ai_toolbar, component);
+        return (ActivityAiToolbarBinding) ViewDataBinding.bind(view, AppResources.layout.activity_ai_toolbar, component);
     }
 }

@@ -38,7 +38,7 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
     public long dirtyFlags = -1L;
 
     public ActivityAiToolbarBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 4, null, viewIds));
     }
 
     private ActivityAiToolbarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -96,6 +96,6 @@ public abstract class ActivityAttachmentViewerBinding extends ViewDataBinding {
     public static ActivityAttachmentViewerBinding bind(View view, Object component) {
         // The cast fails with ClassCastException if the view's layout maps to another binding
         // class.
-        return (ActivityAttachmentViewerBinding) ViewDataBinding.a(view, AppResources.layout.activity_attachment_viewer, component);
+        return (ActivityAttachmentViewerBinding) ViewDataBinding.bind(view, AppResources.layout.activity_attachment_viewer, component);
     }
 }

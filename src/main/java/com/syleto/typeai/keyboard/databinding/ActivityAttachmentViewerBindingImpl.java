@@ -43,7 +43,7 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
     public long dirtyFlags = -1L;
 
     public ActivityAttachmentViewerBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 7, includedLayouts, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 7, includedLayouts, viewIds));
     }
 
     private ActivityAttachmentViewerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

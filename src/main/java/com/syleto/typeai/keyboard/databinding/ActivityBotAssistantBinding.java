@@ -94,6 +94,6 @@ public abstract class ActivityBotAssistantBinding extends ViewDataBinding {
     public static ActivityBotAssistantBinding bind(View view, Object component) {
         // A view whose layout maps to another binding class makes this cast throw
         // ClassCastException.
-        return (ActivityBotAssistantBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant, component);
+        return (ActivityBotAssistantBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant, component);
     }
 }

@@ -31,7 +31,7 @@ import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantViewModel;
 public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding {
 
     /**
-     * Built once in the static block and handed to ViewDataBinding.i together with sViewsWithIds;
+     * Built once in the static block and handed to ViewDataBinding.mapBindings together with sViewsWithIds;
      * its index array 5 and 6 names the bindings slots that the constructor casts to the toolbar
      * and create-button bindings.
      */
@@ -72,7 +72,7 @@ public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding
                                            View root) {
         // The array holds 9 entries, and each is cast by position below, so these indices must
         // stay in step with sIncludes and sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityBotAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -115,7 +115,7 @@ public abstract class ActivityBotAssistantDetailBinding extends ViewDataBinding 
 
     @Deprecated
     public static ActivityBotAssistantDetailBinding bind(View view, Object _bindingComponent) {
-        return (ActivityBotAssistantDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant_detail, _bindingComponent);
+        return (ActivityBotAssistantDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant_detail, _bindingComponent);
     }
 
     public BotAssistantDetailViewModel getViewModel() {

@@ -88,7 +88,7 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
     public ActivityBotAssistantDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Every element is cast by position, so these indices must agree with sIncludes and
         // sViewsWithIds; slot 0 is the root FrameLayout.
-        this(bindingComponent, root, ViewDataBinding.i(root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, sIncludes, sViewsWithIds));
     }
 
     private ActivityBotAssistantDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

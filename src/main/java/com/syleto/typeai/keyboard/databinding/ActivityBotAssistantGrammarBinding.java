@@ -164,6 +164,6 @@ public abstract class ActivityBotAssistantGrammarBinding extends ViewDataBinding
   public static ActivityBotAssistantGrammarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of this layout.
-    return (ActivityBotAssistantGrammarBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant_grammar, component);
+    return (ActivityBotAssistantGrammarBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant_grammar, component);
   }
 }

@@ -99,7 +99,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
     }
     public ActivityBotAssistantGrammarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 15 covers slots 0 to 14, all of which are read by the private constructor.
-        this(bindingComponent, root, i(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityBotAssistantGrammarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must agree with sViewsWithIds and sIncludes. For example, ivIcon is slot 9 in

@@ -117,6 +117,6 @@ public abstract class ActivityBotAssistantGroupDetailBinding extends ViewDataBin
       @Nullable Object component) {
     // Wraps an already inflated view of this layout instead of inflating a new one; the result is
     // cast to this type.
-    return (ActivityBotAssistantGroupDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant_group_detail, component);
+    return (ActivityBotAssistantGroupDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant_group_detail, component);
   }
 }

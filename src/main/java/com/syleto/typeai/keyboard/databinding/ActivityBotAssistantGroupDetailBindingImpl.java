@@ -66,7 +66,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
         sViewsWithIds.put(AppResources.ViewIds.botRecyclerView, 7);
     }
     public ActivityBotAssistantGroupDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityBotAssistantGroupDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // emptyView comes from slot 2, a view inside this layout rather than an include.

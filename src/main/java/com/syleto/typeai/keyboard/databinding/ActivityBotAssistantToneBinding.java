@@ -126,6 +126,6 @@ public abstract class ActivityBotAssistantToneBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBotAssistantToneBinding bind(View view,
             Object bindingComponent) {
-        return (ActivityBotAssistantToneBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant_tone, bindingComponent);
+        return (ActivityBotAssistantToneBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant_tone, bindingComponent);
     }
 }

@@ -67,7 +67,7 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
     };
 
     public ActivityBotAssistantToneBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityBotAssistantToneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed: 0 is the root FrameLayout, 1–5 are views with bound expressions, 6

@@ -129,6 +129,6 @@ public abstract class ActivityBotAssistantTranslateBinding extends ViewDataBindi
     @Deprecated
     public static ActivityBotAssistantTranslateBinding bind(View view,
             Object bindingComponent) {
-        return (ActivityBotAssistantTranslateBinding) ViewDataBinding.a(view, AppResources.layout.activity_bot_assistant_translate, bindingComponent);
+        return (ActivityBotAssistantTranslateBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bot_assistant_translate, bindingComponent);
     }
 }

@@ -65,7 +65,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
     public ActivityBotAssistantTranslateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // A slot count of 12 covers indices 0 to 11: 0 to 5 for views captured directly, 6 for the
         // included toolbar, and 7 to 11 for the id-mapped views in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityBotAssistantTranslateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -90,6 +90,6 @@ public abstract class ActivityBubbleExploreBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBubbleExploreBinding bind(View view, Object component) {
-    return (ActivityBubbleExploreBinding) ViewDataBinding.a(view, AppResources.layout.activity_bubble_explore, component);
+    return (ActivityBubbleExploreBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bubble_explore, component);
   }
 }

@@ -29,7 +29,7 @@ public class ActivityBubbleExploreBindingImpl extends ActivityBubbleExploreBindi
 
     public ActivityBubbleExploreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // null is passed for includes: this layout embeds no other binding.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ActivityBubbleExploreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -109,6 +109,6 @@ public abstract class ActivityBubbleSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBubbleSettingBinding bind(View view, Object component) {
-    return (ActivityBubbleSettingBinding) ViewDataBinding.a(view, AppResources.layout.activity_bubble_setting, component);
+    return (ActivityBubbleSettingBinding) ViewDataBinding.bind(view, AppResources.layout.activity_bubble_setting, component);
   }
 }

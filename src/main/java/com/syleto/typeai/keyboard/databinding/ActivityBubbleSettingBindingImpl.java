@@ -34,7 +34,7 @@ public class ActivityBubbleSettingBindingImpl extends ActivityBubbleSettingBindi
     public long mDirtyFlags = -1L;
 
     public ActivityBubbleSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ActivityBubbleSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

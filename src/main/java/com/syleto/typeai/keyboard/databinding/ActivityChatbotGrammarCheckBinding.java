@@ -93,6 +93,6 @@ public abstract class ActivityChatbotGrammarCheckBinding extends ViewDataBinding
       Object component) {
     // The result is cast to this type, so a binding of any other type would throw
     // ClassCastException here.
-    return (ActivityChatbotGrammarCheckBinding) ViewDataBinding.a(view, AppResources.layout.activity_chatbot_grammar_check, component);
+    return (ActivityChatbotGrammarCheckBinding) ViewDataBinding.bind(view, AppResources.layout.activity_chatbot_grammar_check, component);
   }
 }

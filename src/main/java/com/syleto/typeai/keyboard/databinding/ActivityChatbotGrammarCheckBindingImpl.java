@@ -40,7 +40,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
       DataBindingComponent bindingComponent, View root) {
     // Three slots: the root at 0, recyclerView at 1 and the toolbar at 2; no views are mapped by
     // id.
-    this(bindingComponent, root, ViewDataBinding.i(root, 3, sIncludes, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sIncludes, null));
   }
 
   private ActivityChatbotGrammarCheckBindingImpl(DataBindingComponent bindingComponent, View root,

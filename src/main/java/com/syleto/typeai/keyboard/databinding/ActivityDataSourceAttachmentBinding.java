@@ -110,6 +110,6 @@ public abstract class ActivityDataSourceAttachmentBinding extends ViewDataBindin
   public static ActivityDataSourceAttachmentBinding bind(View view,
       Object component) {
     // The cast means a binding of another type here would throw ClassCastException.
-    return (ActivityDataSourceAttachmentBinding) ViewDataBinding.a(view, AppResources.layout.activity_data_source_attachment, component);
+    return (ActivityDataSourceAttachmentBinding) ViewDataBinding.bind(view, AppResources.layout.activity_data_source_attachment, component);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityDataSourceAttachmentBindingImpl extends ActivityDataSourceA
   public ActivityDataSourceAttachmentBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // Seven slots, matching the indexes 0 to 6 read below.
-    this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private ActivityDataSourceAttachmentBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -116,6 +116,6 @@ public abstract class ActivityDataSourceAttachmentDetailBinding extends ViewData
   public static ActivityDataSourceAttachmentDetailBinding bind(View view,
       Object component) {
     // The cast means a binding of another type here would throw ClassCastException.
-    return (ActivityDataSourceAttachmentDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_data_source_attachment_detail, component);
+    return (ActivityDataSourceAttachmentDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_data_source_attachment_detail, component);
   }
 }

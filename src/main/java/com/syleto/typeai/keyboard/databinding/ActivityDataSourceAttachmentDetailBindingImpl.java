@@ -43,7 +43,7 @@ public class ActivityDataSourceAttachmentDetailBindingImpl extends ActivityDataS
   public ActivityDataSourceAttachmentDetailBindingImpl(
       DataBindingComponent bindingComponent, View root) {
     // Nine slots, for indexes 0 to 8.
-    this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private ActivityDataSourceAttachmentDetailBindingImpl(DataBindingComponent bindingComponent,

@@ -94,7 +94,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEmailAssistantBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityEmailAssistantBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assistant, root, attachToRoot, component);
+        return (ActivityEmailAssistantBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assistant, root, attachToRoot, component);
     }
 
     public static ActivityEmailAssistantBinding inflate(LayoutInflater inflater) {
@@ -108,7 +108,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEmailAssistantBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (ActivityEmailAssistantBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assistant, null, false, component);
+        return (ActivityEmailAssistantBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assistant, null, false, component);
     }
 
     public static ActivityEmailAssistantBinding bind(View view) {
@@ -121,6 +121,6 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityEmailAssistantBinding bind(View view, Object component) {
-        return (ActivityEmailAssistantBinding)ViewDataBinding.a(view, AppResources.layout.activity_email_assistant, component);
+        return (ActivityEmailAssistantBinding)ViewDataBinding.bind(view, AppResources.layout.activity_email_assistant, component);
     }
 }

@@ -73,7 +73,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
         View root) {
         // The 12 here matches the array indexed 0 through 11 in the private constructor. Slot 0 is
         // the root FrameLayout, slot 2 is the unnamed LinearLayoutCompat and slot 3 is etContent.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, includedLayouts, viewIds));
     }
     private ActivityEmailAssistantBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {

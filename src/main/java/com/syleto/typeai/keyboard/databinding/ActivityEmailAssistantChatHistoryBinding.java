@@ -69,7 +69,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
     @Deprecated
     public static ActivityEmailAssistantChatHistoryBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityEmailAssistantChatHistoryBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assistant_chat_history, root, attachToRoot, component);
+        return (ActivityEmailAssistantChatHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assistant_chat_history, root, attachToRoot, component);
     }
 
     public static ActivityEmailAssistantChatHistoryBinding inflate(LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
     @Deprecated
     public static ActivityEmailAssistantChatHistoryBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (ActivityEmailAssistantChatHistoryBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assistant_chat_history, null, false, component);
+        return (ActivityEmailAssistantChatHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assistant_chat_history, null, false, component);
     }
 
     public static ActivityEmailAssistantChatHistoryBinding bind(View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
         Object component) {
         // The result is cast to this type, so view has to be the root of an
         // activity_email_assistant_chat_history layout.
-        return (ActivityEmailAssistantChatHistoryBinding)ViewDataBinding.a(view, AppResources.layout.activity_email_assistant_chat_history, component);
+        return (ActivityEmailAssistantChatHistoryBinding)ViewDataBinding.bind(view, AppResources.layout.activity_email_assistant_chat_history, component);
     }
 }

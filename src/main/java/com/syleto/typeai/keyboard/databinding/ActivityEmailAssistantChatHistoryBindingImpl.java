@@ -42,7 +42,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
 
     public ActivityEmailAssistantChatHistoryBindingImpl(DataBindingComponent bindingComponent,
         View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, includedLayouts, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, includedLayouts, null));
     }
     private ActivityEmailAssistantChatHistoryBindingImpl(DataBindingComponent bindingComponent,
         View root, Object[] bindings) {

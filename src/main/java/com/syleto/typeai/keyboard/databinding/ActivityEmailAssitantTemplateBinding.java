@@ -61,14 +61,14 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
         // makes sure DataBindingUtil's mapper is loaded
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component to the deprecated overload, which casts the result of
-        // ViewDataBinding.g for activity_email_assitant_template.
+        // ViewDataBinding.inflateInternal for activity_email_assitant_template.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityEmailAssitantTemplateBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityEmailAssitantTemplateBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assitant_template, root, attachToRoot, component);
+        return (ActivityEmailAssitantTemplateBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assitant_template, root, attachToRoot, component);
     }
 
     public static ActivityEmailAssitantTemplateBinding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
     @Deprecated
     public static ActivityEmailAssitantTemplateBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (ActivityEmailAssitantTemplateBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_assitant_template, null, false, component);
+        return (ActivityEmailAssitantTemplateBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_assitant_template, null, false, component);
     }
 
     public static ActivityEmailAssitantTemplateBinding bind(View view) {
@@ -96,6 +96,6 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
     @Deprecated
     public static ActivityEmailAssitantTemplateBinding bind(View view,
         Object component) {
-        return (ActivityEmailAssitantTemplateBinding)ViewDataBinding.a(view, AppResources.layout.activity_email_assitant_template, component);
+        return (ActivityEmailAssitantTemplateBinding)ViewDataBinding.bind(view, AppResources.layout.activity_email_assitant_template, component);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the view references for the email-assistant template screen. The screen has no data
  * variables, so the binding only fills the superclass's view fields and tracks a dirty-flag word.
- * The constructor gets a nine-slot array from ViewDataBinding.i, hands slots 1 to 8 to the
+ * The constructor gets a nine-slot array from ViewDataBinding.mapBindings, hands slots 1 to 8 to the
  * superclass and keeps slot 0 as the root FrameLayout, then calls r and invalidateAll.
  * invalidateAll marks the flags dirty, hasPendingBindings reports them while they are nonzero, and
  * b clears them, with every access synchronized on the instance.
@@ -38,7 +38,7 @@ public class ActivityEmailAssitantTemplateBindingImpl extends ActivityEmailAssit
     public final android.widget.FrameLayout rootLayout;
 
     public ActivityEmailAssitantTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     // The views are looked up before the superclass constructor runs and handed over here.
     private ActivityEmailAssitantTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

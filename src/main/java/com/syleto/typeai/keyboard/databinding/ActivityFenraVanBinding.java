@@ -3,7 +3,7 @@
  * the constructor and one nullable FenraVanViewModel variable whose setter is left to a subclass.
  * The static factories all resolve to AppResources.layout.activity_email_tool. The three-argument
  * inflate and one-argument bind pass a null component to their deprecated overloads, which call
- * ViewDataBinding.g or ViewDataBinding.a and cast the result to this type.
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -92,7 +92,7 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFenraVanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFenraVanBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_tool, root, attachToRoot, component
+    return (ActivityFenraVanBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_tool, root, attachToRoot, component
         );
   }
 
@@ -109,7 +109,7 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFenraVanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFenraVanBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_tool, null, false, component
+    return (ActivityFenraVanBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_tool, null, false, component
         );
   }
 
@@ -124,6 +124,6 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityFenraVanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFenraVanBinding) ViewDataBinding.a(view, AppResources.layout.activity_email_tool, component);
+    return (ActivityFenraVanBinding) ViewDataBinding.bind(view, AppResources.layout.activity_email_tool, component);
   }
 }

@@ -35,7 +35,7 @@ public class ActivityFenraVanBindingImpl extends ActivityFenraVanBinding  {
     public final android.widget.FrameLayout rootLayout;
 
     public ActivityFenraVanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     // The views are looked up before the superclass constructor runs and handed over here.
     private ActivityFenraVanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

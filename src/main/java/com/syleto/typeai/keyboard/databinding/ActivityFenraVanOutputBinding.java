@@ -5,7 +5,7 @@
  * view once in a final field, and the superclass receives the root, the number 9 and the binding
  * component. Every inflate and bind overload resolves to
  * AppResources.layout.activity_email_tool_output. The non-deprecated forms forward a null
- * component to the deprecated ones, which call ViewDataBinding.g or ViewDataBinding.a and cast the
+ * component to the deprecated ones, which call ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -137,7 +137,7 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFenraVanOutputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFenraVanOutputBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_tool_output, root, attachToRoot, component
+    return (ActivityFenraVanOutputBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_tool_output, root, attachToRoot, component
         );
   }
 
@@ -154,7 +154,7 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFenraVanOutputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFenraVanOutputBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_email_tool_output, null, false, component
+    return (ActivityFenraVanOutputBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_email_tool_output, null, false, component
         );
   }
 
@@ -170,6 +170,6 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFenraVanOutputBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFenraVanOutputBinding) ViewDataBinding.a(view, AppResources.layout.activity_email_tool_output, component);
+    return (ActivityFenraVanOutputBinding) ViewDataBinding.bind(view, AppResources.layout.activity_email_tool_output, component);
   }
 }

@@ -83,7 +83,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
         // The 19-entry array passed on is indexed exactly as the private constructor casts it:
         // slot 0 is the root layout, 1 to 13 are bound views, and 14 to 18 are the ids from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
     }
     private ActivityFenraVanOutputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the parameter order of the superclass constructor.

@@ -66,7 +66,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
     public ActivityFenraVanOutputBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is one more than the highest index, 18, that the private constructor reads from the
         // bindings array.
-        this(bindingComponent, root, ViewDataBinding.i(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
     }
     private ActivityFenraVanOutputBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in its own parameter order, so the indexes jump around;

@@ -77,6 +77,6 @@ public abstract class ActivityFenraVanPropmtHistoryBinding extends ViewDataBindi
   @Deprecated
   public static ActivityFenraVanPropmtHistoryBinding bind(View view,
       Object component) {
-    return (ActivityFenraVanPropmtHistoryBinding) ViewDataBinding.a(view, R.layout.activity_email_tool_propmt_history, component);
+    return (ActivityFenraVanPropmtHistoryBinding) ViewDataBinding.bind(view, R.layout.activity_email_tool_propmt_history, component);
   }
 }

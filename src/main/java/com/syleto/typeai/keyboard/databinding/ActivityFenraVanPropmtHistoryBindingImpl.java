@@ -39,7 +39,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
 
     public ActivityFenraVanPropmtHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest index, 3, read from the bindings array.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFenraVanPropmtHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

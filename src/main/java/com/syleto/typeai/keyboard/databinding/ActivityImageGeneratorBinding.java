@@ -92,6 +92,6 @@ public abstract class ActivityImageGeneratorBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityImageGeneratorBinding bind(View view,
       Object component) {
-    return (ActivityImageGeneratorBinding) ViewDataBinding.a(view, R.layout.activity_image_generator, component);
+    return (ActivityImageGeneratorBinding) ViewDataBinding.bind(view, R.layout.activity_image_generator, component);
   }
 }

@@ -57,7 +57,7 @@ public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBin
     public ActivityImageGeneratorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the length of the bindings array: one slot per indexed view, from the root at 0 up
         // to tvNote at 8.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityImageGeneratorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are cast in the order the superclass constructor takes them; etPrompt,

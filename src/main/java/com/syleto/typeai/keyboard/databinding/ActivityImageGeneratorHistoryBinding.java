@@ -74,6 +74,6 @@ public abstract class ActivityImageGeneratorHistoryBinding extends ViewDataBindi
     }
     @Deprecated
     public static ActivityImageGeneratorHistoryBinding bind(View view, Object component) {
-        return (ActivityImageGeneratorHistoryBinding)ViewDataBinding.a(view, AppResources.layout.activity_image_generator_history, component);
+        return (ActivityImageGeneratorHistoryBinding)ViewDataBinding.bind(view, AppResources.layout.activity_image_generator_history, component);
     }
 }

@@ -36,7 +36,7 @@ public class ActivityImageGeneratorHistoryBindingImpl extends ActivityImageGener
         // The bindings array has 4 slots: root 0, recyclerView 1, emptyView 2 and the toolbar 3.
         // null is passed for the table of views with ids, since this layout keeps none outside
         // those slots.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sIncludes, null));
     }
     private ActivityImageGeneratorHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

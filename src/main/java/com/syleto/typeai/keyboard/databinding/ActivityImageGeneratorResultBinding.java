@@ -118,6 +118,6 @@ public abstract class ActivityImageGeneratorResultBinding extends ViewDataBindin
     @Deprecated
     public static ActivityImageGeneratorResultBinding bind(View view, Object component) {
         // The cast assumes the view's layout yields a binding of this type.
-        return (ActivityImageGeneratorResultBinding)ViewDataBinding.a(view, AppResources.layout.activity_image_generator_result, component);
+        return (ActivityImageGeneratorResultBinding)ViewDataBinding.bind(view, AppResources.layout.activity_image_generator_result, component);
     }
 }

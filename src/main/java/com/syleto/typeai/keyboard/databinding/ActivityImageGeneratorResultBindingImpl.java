@@ -60,11 +60,11 @@ public class ActivityImageGeneratorResultBindingImpl extends ActivityImageGenera
     public final com.syleto.typeai.keyboard.generated.callback.OnTextChanged mCallback1;
 
     /**
-     * Delegates to the private constructor with the Object array returned by ViewDataBinding.i for
+     * Delegates to the private constructor with the Object array returned by ViewDataBinding.mapBindings for
      * 15 slots; the constructor indexes that array from 0 to 14.
      */
     public ActivityImageGeneratorResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 15, sIncludes, sViewsWithIds));
     }
     /**
      * Indices 0 to 4 hold the root and the four views executeBindings writes to, 5 holds the

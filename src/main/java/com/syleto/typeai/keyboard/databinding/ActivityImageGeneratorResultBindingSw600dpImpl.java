@@ -59,11 +59,11 @@ public class ActivityImageGeneratorResultBindingSw600dpImpl extends ActivityImag
     public final com.syleto.typeai.keyboard.generated.callback.OnTextChanged mCallback1;
 
     /**
-     * Hands the Object array from ViewDataBinding.i, sized 15, to the private constructor, which
+     * Hands the Object array from ViewDataBinding.mapBindings, sized 15, to the private constructor, which
      * reads indices 0 to 14.
      */
     public ActivityImageGeneratorResultBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 15, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0 to 4 are the root and the four views written by executeBindings, slot 5 is the

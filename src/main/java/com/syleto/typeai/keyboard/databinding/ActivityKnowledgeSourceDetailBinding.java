@@ -108,6 +108,6 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
     public static ActivityKnowledgeSourceDetailBinding bind(View view,
             Object component) {
         // Wraps an already inflated view with this layout id instead of inflating a new one.
-        return (ActivityKnowledgeSourceDetailBinding) ViewDataBinding.a(view, R.layout.activity_knowledge_source_detail, component);
+        return (ActivityKnowledgeSourceDetailBinding) ViewDataBinding.bind(view, R.layout.activity_knowledge_source_detail, component);
     }
 }

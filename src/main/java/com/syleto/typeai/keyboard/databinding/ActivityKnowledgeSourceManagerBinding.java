@@ -85,6 +85,6 @@ public abstract class ActivityKnowledgeSourceManagerBinding extends ViewDataBind
     public static ActivityKnowledgeSourceManagerBinding bind(View view,
             Object component) {
         // Wraps an already inflated view with this layout id instead of inflating a new one.
-        return (ActivityKnowledgeSourceManagerBinding) ViewDataBinding.a(view, R.layout.activity_knowledge_source_manager, component);
+        return (ActivityKnowledgeSourceManagerBinding) ViewDataBinding.bind(view, R.layout.activity_knowledge_source_manager, component);
     }
 }

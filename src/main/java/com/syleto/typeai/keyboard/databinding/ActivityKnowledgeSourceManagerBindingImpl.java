@@ -51,7 +51,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
 
     public ActivityKnowledgeSourceManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-            ViewDataBinding.i(root, 6, includedLayouts, sViewsWithIds));
+            ViewDataBinding.mapBindings(root, 6, includedLayouts, sViewsWithIds));
     }
     /**
      * The slots hold the root layout (0), recyclerView (1), imageView (2), progressBar (3),

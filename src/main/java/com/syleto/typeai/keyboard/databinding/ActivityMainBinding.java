@@ -87,7 +87,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMainBinding bind(View view,
                                            Object bindingComponent) {
-        return (ActivityMainBinding)ViewDataBinding.a(view, AppResources.layout.activity_main
+        return (ActivityMainBinding)ViewDataBinding.bind(view, AppResources.layout.activity_main
                                         , bindingComponent);
     }
 }

@@ -110,6 +110,6 @@ public abstract class ActivityMathCameraBinding extends ViewDataBinding {
    public static ActivityMathCameraBinding bind(View view, Object bindingComponent) {
       // The view must come from activity_math_camera, because the object returned for that layout
       // id is cast straight to ActivityMathCameraBinding.
-      return (ActivityMathCameraBinding)ViewDataBinding.a(view, AppResources.layout.activity_math_camera, bindingComponent);
+      return (ActivityMathCameraBinding)ViewDataBinding.bind(view, AppResources.layout.activity_math_camera, bindingComponent);
    }
 }

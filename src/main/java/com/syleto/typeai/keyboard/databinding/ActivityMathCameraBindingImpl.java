@@ -42,7 +42,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
 
    public ActivityMathCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The 12 matches slots 0 to 11, which the cast arguments below read from.
-      this(bindingComponent, root, ViewDataBinding.i(root, 12, null, viewIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, viewIndexes));
    }
 
    private ActivityMathCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -85,6 +85,6 @@ public abstract class ActivityMathDrawingBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivityMathDrawingBinding bind(View view, Object bindingComponent) {
-      return (ActivityMathDrawingBinding)ViewDataBinding.a(view, AppResources.layout.activity_math_drawing, bindingComponent);
+      return (ActivityMathDrawingBinding)ViewDataBinding.bind(view, AppResources.layout.activity_math_drawing, bindingComponent);
    }
 }

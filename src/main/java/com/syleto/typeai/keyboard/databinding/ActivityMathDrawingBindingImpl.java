@@ -38,7 +38,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
 
    public ActivityMathDrawingBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The 4 matches slots 0 to 3, read by the casts below.
-      this(bindingComponent, root, ViewDataBinding.i(root, 4, includedLayouts, viewIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, includedLayouts, viewIndexes));
    }
 
    private ActivityMathDrawingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -207,9 +207,9 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
             }
 
             this.s(0, viewModelIsRedoEnabled);
-            // If the LiveData is missing, or holds no value, null is passed to ViewDataBinding.q
+            // If the LiveData is missing, or holds no value, null is passed to ViewDataBinding.safeUnbox
             // instead of a Boolean.
-            viewModelIsRedoEnabledValue = ViewDataBinding.q(viewModelIsRedoEnabled != null ? (Boolean)viewModelIsRedoEnabled.getValue() : null);
+            viewModelIsRedoEnabledValue = ViewDataBinding.safeUnbox(viewModelIsRedoEnabled != null ? (Boolean)viewModelIsRedoEnabled.getValue() : null);
          }
 
          if ((dirtyFlags & 50L) != 0L) {
@@ -234,7 +234,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
             }
 
             this.s(3, viewModelIsUndoEnabled);
-            viewModelIsUndoEnabledValue = ViewDataBinding.q(viewModelIsUndoEnabled != null ? (Boolean)viewModelIsUndoEnabled.getValue() : null);
+            viewModelIsUndoEnabledValue = ViewDataBinding.safeUnbox(viewModelIsUndoEnabled != null ? (Boolean)viewModelIsUndoEnabled.getValue() : null);
          }
       }
 

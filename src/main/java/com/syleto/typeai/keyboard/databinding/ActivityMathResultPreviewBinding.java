@@ -87,6 +87,6 @@ public abstract class ActivityMathResultPreviewBinding extends ViewDataBinding {
     */
    @Deprecated
    public static ActivityMathResultPreviewBinding bind(View view, Object bindingComponent) {
-      return (ActivityMathResultPreviewBinding)ViewDataBinding.a(view, AppResources.layout.activity_math_result_preview, bindingComponent);
+      return (ActivityMathResultPreviewBinding)ViewDataBinding.bind(view, AppResources.layout.activity_math_result_preview, bindingComponent);
    }
 }

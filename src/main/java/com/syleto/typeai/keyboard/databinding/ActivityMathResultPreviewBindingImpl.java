@@ -24,7 +24,7 @@ public class ActivityMathResultPreviewBindingImpl extends ActivityMathResultPrev
 
    public ActivityMathResultPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The 6 matches slots 0 to 5: the root plus the five mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(root, 6, null, viewIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, viewIndexes));
    }
 
    private ActivityMathResultPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -149,17 +149,17 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
       component) {
     // The cast throws ClassCastException if the binding returned for this layout id is of another
     // type.
-    return (ActivityPdfDetailBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_pdf_detail, root, attachToRoot, component);
+    return (ActivityPdfDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_pdf_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityPdfDetailBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityPdfDetailBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_pdf_detail, null, false, component);
+    return (ActivityPdfDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_pdf_detail, null, false, component);
   }
 
   /**
-   * Binds a view tree that already exists, through ViewDataBinding.a with a null component.
+   * Binds a view tree that already exists, through ViewDataBinding.bind with a null component.
    */
   public static ActivityPdfDetailBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -168,6 +168,6 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPdfDetailBinding bind(View view, Object component) {
-    return (ActivityPdfDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_pdf_detail, component);
+    return (ActivityPdfDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_pdf_detail, component);
   }
 }

@@ -52,7 +52,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
     public final androidx.databinding.InverseBindingListener mCallback13;
 
     public ActivityPdfDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityPdfDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -288,7 +288,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
                         viewModelIsShowTapAnyWhereGetValue = viewModelIsShowTapAnyWhere.getValue();
                     }
                     // read viewModel.isShowTapAnyWhere.getValue().booleanValue()
-                    viewModelIsShowTapAnyWhereValue = androidx.databinding.ViewDataBinding.q(viewModelIsShowTapAnyWhereGetValue);
+                    viewModelIsShowTapAnyWhereValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowTapAnyWhereGetValue);
                 // Records the branch in the local flags: 0x100 if the value is true, else 0x80.
                 // Only 0x100 leads to reading isLoading below.
                 if((dirtyFlags & 0x76L) != 0) {
@@ -346,7 +346,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
                     viewModelIsLoadingValue = viewModelIsLoading.getValue();
                 }
                 // read !(viewModel.isLoading.getValue())
-                viewModelIsLoadingValueNot = !androidx.databinding.ViewDataBinding.q(viewModelIsLoadingValue);
+                viewModelIsLoadingValueNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingValue);
         }
         // This is the first half of the condition. For example, tap-anywhere true with isLoading
         // false gives true and sets 0x400, while tap-anywhere false gives false and sets 0x200.
@@ -378,7 +378,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
                     viewModelIsShowCaseShowingValue = viewModelIsShowCaseShowing.getValue();
                 }
                 // read !(viewModel.isShowCaseShowing.getValue())
-                viewModelIsShowCaseShowingValueNot = !androidx.databinding.ViewDataBinding.q(viewModelIsShowCaseShowingValue);
+                viewModelIsShowCaseShowingValueNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowCaseShowingValue);
         }
 
         // Completes the visibility rule: the view is shown only when tap-anywhere is true, loading

@@ -67,7 +67,7 @@ public abstract class ActivityPdfHistoryBinding extends ViewDataBinding {
    @Deprecated
    public static ActivityPdfHistoryBinding bind(View view, Object component) {
       // A returned binding of any other type fails this cast with ClassCastException.
-      return (ActivityPdfHistoryBinding)ViewDataBinding.a(view, AppResources.layout.activity_pdf_history, component);
+      return (ActivityPdfHistoryBinding)ViewDataBinding.bind(view, AppResources.layout.activity_pdf_history, component);
    }
 
    @Deprecated

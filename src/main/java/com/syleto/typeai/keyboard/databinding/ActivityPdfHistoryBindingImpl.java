@@ -52,7 +52,7 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
    public ActivityPdfHistoryBindingImpl(DataBindingComponent bindingComponent, View view) {
       // The private constructor reads slots 0 through 5, so the count 6 passed here must cover
       // them.
-      this(bindingComponent, view, ViewDataBinding.i(view, 6, includedLayouts, viewsWithIds));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(view, 6, includedLayouts, viewsWithIds));
    }
 
    private ActivityPdfHistoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

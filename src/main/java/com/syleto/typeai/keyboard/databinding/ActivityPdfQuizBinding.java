@@ -63,7 +63,7 @@ public abstract class ActivityPdfQuizBinding extends ViewDataBinding {
    @Deprecated
    public static ActivityPdfQuizBinding bind(View view, Object component) {
       // A returned binding of any other type fails this cast with ClassCastException.
-      return (ActivityPdfQuizBinding)ViewDataBinding.a(view, AppResources.layout.activity_pdf_quiz, component);
+      return (ActivityPdfQuizBinding)ViewDataBinding.bind(view, AppResources.layout.activity_pdf_quiz, component);
    }
 
    @Deprecated

@@ -46,7 +46,7 @@ public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
 
    public ActivityPdfQuizBindingImpl(DataBindingComponent bindingComponent, View view) {
       // Slots 0 through 5 are read, so the count 6 must cover them.
-      this(bindingComponent, view, ViewDataBinding.i(view, 6, includedLayouts, viewsWithIds));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(view, 6, includedLayouts, viewsWithIds));
    }
 
    private ActivityPdfQuizBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -67,7 +67,7 @@ public abstract class ActivityPdfReaderBinding extends ViewDataBinding {
    @Deprecated
    public static ActivityPdfReaderBinding bind(View view, Object component) {
       // A returned binding of any other type fails this cast with ClassCastException.
-      return (ActivityPdfReaderBinding)ViewDataBinding.a(view, AppResources.layout.activity_pdf_reader, component);
+      return (ActivityPdfReaderBinding)ViewDataBinding.bind(view, AppResources.layout.activity_pdf_reader, component);
    }
 
    @Deprecated

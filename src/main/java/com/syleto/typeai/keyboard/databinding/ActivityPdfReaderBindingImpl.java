@@ -49,7 +49,7 @@ public class ActivityPdfReaderBindingImpl extends ActivityPdfReaderBinding {
 
    public ActivityPdfReaderBindingImpl(DataBindingComponent bindingComponent, View view) {
       // Slots 0 through 8 are read, so the count 9 must cover them.
-      this(bindingComponent, view, ViewDataBinding.i(view, 9, includedLayouts, viewsWithIds));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(view, 9, includedLayouts, viewsWithIds));
    }
 
    private ActivityPdfReaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -53,7 +53,7 @@ public abstract class ActivityPdfTextBinding extends ViewDataBinding {
    @Deprecated
    public static ActivityPdfTextBinding bind(View view, Object component) {
       // A returned binding of any other type fails this cast with ClassCastException.
-      return (ActivityPdfTextBinding)ViewDataBinding.a(view, AppResources.layout.activity_pdf_text, component);
+      return (ActivityPdfTextBinding)ViewDataBinding.bind(view, AppResources.layout.activity_pdf_text, component);
    }
 
    @Deprecated

@@ -38,7 +38,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
     public long mDirtyFlags = -1L;
 
     public ActivityPdfTextBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sIncludes, null));
     }
     private ActivityPdfTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

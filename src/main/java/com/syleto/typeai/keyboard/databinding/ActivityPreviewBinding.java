@@ -75,7 +75,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
     public static ActivityPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
         // The result is cast to ActivityPreviewBinding, so whatever the layout id resolves to must
         // be this type or the cast fails.
-        return (ActivityPreviewBinding)g(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_preview, root, attachToParent, component);
+        return (ActivityPreviewBinding)inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_preview, root, attachToParent, component);
     }
 
     public static ActivityPreviewBinding bind(View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
     public static ActivityPreviewBinding bind(View view, Object component) {
         // This binds an already inflated view under activity_preview's layout id; the same cast
         // rule applies.
-        return (ActivityPreviewBinding)a(view, com.syleto.typeai.keyboard.AppResources.layout.activity_preview, component);
+        return (ActivityPreviewBinding)bind(view, com.syleto.typeai.keyboard.AppResources.layout.activity_preview, component);
     }
 }

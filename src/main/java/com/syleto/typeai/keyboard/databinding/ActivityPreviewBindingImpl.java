@@ -43,7 +43,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     public long mDirtyFlags = -1L;
 
     public ActivityPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -1,7 +1,7 @@
 /*
  * Holds the typed view references and the viewModel slot that the role-selection layout bindings
  * share, plus the static entry points that inflate the layout or bind an existing view tree. Each
- * inflate and bind overload ends in ViewDataBinding.inflateInternal or ViewDataBinding.a with
+ * inflate and bind overload ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with
  * AppResources.layout.activity_role_selection. The result is cast to this type, so it must be one
  * of the subclasses that fill these fields through the constructor. The overloads without a
  * component read DataBindingUtil.a first and then forward a null component to a deprecated
@@ -148,13 +148,13 @@ public abstract class ActivityRoleSelectionBinding extends ViewDataBinding {
   public static ActivityRoleSelectionBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
     DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Wraps a view tree that is already inflated; the view goes to ViewDataBinding.a together with
+    // Wraps a view tree that is already inflated; the view goes to ViewDataBinding.bind together with
     // the activity_role_selection layout id and a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityRoleSelectionBinding bind(View view, Object component) {
-    return (ActivityRoleSelectionBinding)ViewDataBinding.a(view, AppResources.layout.activity_role_selection, component);
+    return (ActivityRoleSelectionBinding)ViewDataBinding.bind(view, AppResources.layout.activity_role_selection, component);
   }
 }

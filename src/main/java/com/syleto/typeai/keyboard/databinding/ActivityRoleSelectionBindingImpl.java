@@ -60,9 +60,9 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
 
   public ActivityRoleSelectionBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-    // ViewDataBinding.i fills a 19-slot array, so valid indices run from 0 to 18, matching the
+    // ViewDataBinding.mapBindings fills a 19-slot array, so valid indices run from 0 to 18, matching the
     // highest slot in sViewsWithIds, 18 for tvContinue.
-    this(bindingComponent, root, ViewDataBinding.i(root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, sIncludes, sViewsWithIds));
   }
   private ActivityRoleSelectionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -63,7 +63,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
       View root) {
     // A 20-slot array, indices 0 to 19, one more than ActivityRoleSelectionBindingImpl needs, so
     // tvContinue's slot 19 fits.
-    this(bindingComponent, root, ViewDataBinding.i(root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 20, sIncludes, sViewsWithIds));
   }
   private ActivityRoleSelectionBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -80,7 +80,7 @@ public abstract class ActivityRoleSelectionDetailBinding extends ViewDataBinding
     @Deprecated
     public static ActivityRoleSelectionDetailBinding bind(View view,
         Object component) {
-        return (ActivityRoleSelectionDetailBinding)a(view, AppResources.layout.activity_role_selection_detail, component);
+        return (ActivityRoleSelectionDetailBinding)bind(view, AppResources.layout.activity_role_selection_detail, component);
     }
 
     public abstract void setViewModel(RoleSelectionDetailViewModel viewModel);

@@ -32,7 +32,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
     public ActivityRoleSelectionDetailBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // The size 4 covers slots 0 to 3, which the next constructor reads.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ActivityRoleSelectionDetailBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {

@@ -43,7 +43,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
     public ActivitySetupKeyboardBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 18 covers every slot from 0 to 17 that the next constructor reads.
-        this(bindingComponent, root, i(root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 18, null, sViewsWithIds));
     }
     private ActivitySetupKeyboardBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
@@ -199,7 +199,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
 
 
             // read viewModel.isStep2Enabled.get() ? @color/primary : @color/disableGrayColor
-            viewModelIsStep2EnabledViewColorPrimaryViewColorDisableGrayColor = ((viewModelIsStep2EnabledGet) ? (ViewDataBinding.d(AppResources.color.primary, tvEnabledStep2)) : (ViewDataBinding.d(AppResources.color.disableGrayColor, tvEnabledStep2)));
+            viewModelIsStep2EnabledViewColorPrimaryViewColorDisableGrayColor = ((viewModelIsStep2EnabledGet) ? (ViewDataBinding.getColorFromResource(AppResources.color.primary, tvEnabledStep2)) : (ViewDataBinding.getColorFromResource(AppResources.color.disableGrayColor, tvEnabledStep2)));
         }
         // 0xe is 0x2, 0x4 and 0x8, the step-1 counterpart of 0xd.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -227,7 +227,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
 
 
             // read viewModel.isStep1Enabled.get() ? @color/primary : @color/disableGrayColor
-            viewModelIsStep1EnabledViewColorPrimaryViewColorDisableGrayColor = ((viewModelIsStep1EnabledGet) ? (ViewDataBinding.d(AppResources.color.primary, tvEnabledStep1)) : (ViewDataBinding.d(AppResources.color.disableGrayColor, tvEnabledStep1)));
+            viewModelIsStep1EnabledViewColorPrimaryViewColorDisableGrayColor = ((viewModelIsStep1EnabledGet) ? (ViewDataBinding.getColorFromResource(AppResources.color.primary, tvEnabledStep1)) : (ViewDataBinding.getColorFromResource(AppResources.color.disableGrayColor, tvEnabledStep1)));
         }
         // The apply blocks use the same masks as the reads, so the color and enabled value set
         // here were computed in this pass, never the defaults 0 and false from a skipped block.

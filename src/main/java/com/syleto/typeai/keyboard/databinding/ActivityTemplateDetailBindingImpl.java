@@ -66,7 +66,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
     }
 
     public ActivityTemplateDetailBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 16, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 16, null, viewIdMap));
     }
 
     private ActivityTemplateDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

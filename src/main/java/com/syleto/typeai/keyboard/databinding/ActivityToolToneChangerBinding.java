@@ -55,7 +55,7 @@ public abstract class ActivityToolToneChangerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityToolToneChangerBinding bind(View view, Object obj) {
-        return (ActivityToolToneChangerBinding) ViewDataBinding.a(view, R.layout.activity_tool_tone_changer, obj);
+        return (ActivityToolToneChangerBinding) ViewDataBinding.bind(view, R.layout.activity_tool_tone_changer, obj);
     }
 
     @Deprecated

@@ -38,7 +38,7 @@ public class ActivityToolToneChangerBindingImpl extends ActivityToolToneChangerB
     }
 
     public ActivityToolToneChangerBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(view, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, includedLayouts, viewIdMap));
     }
 
     private ActivityToolToneChangerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

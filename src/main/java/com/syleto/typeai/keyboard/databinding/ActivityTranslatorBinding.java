@@ -70,7 +70,7 @@ public abstract class ActivityTranslatorBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTranslatorBinding bind(View view, Object obj) {
-        return (ActivityTranslatorBinding) ViewDataBinding.a(view, R.layout.activity_translator, obj);
+        return (ActivityTranslatorBinding) ViewDataBinding.bind(view, R.layout.activity_translator, obj);
     }
 
     @Deprecated

@@ -50,7 +50,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
     public ActivityTranslatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 8 matches bindings indices 0 to 7, which are all read in the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTranslatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

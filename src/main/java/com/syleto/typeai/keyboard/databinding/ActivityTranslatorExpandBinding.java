@@ -3,8 +3,8 @@
  * fields are a language picker and a pointer language view held as included bindings, two
  * containers and a TranslatorSourceView, plus the TranslatorViewModel slot that subclasses fill
  * through setViewModel. The inflate and bind overloads without a component pass null to their
- * deprecated counterparts. Those counterparts hand the layout id to ViewDataBinding.g or
- * ViewDataBinding.a and cast the result to this type.
+ * deprecated counterparts. Those counterparts hand the layout id to ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -73,7 +73,7 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast to this type assumes the binding built for activity_translator_expand is an
     // ActivityTranslatorExpandBinding.
-    return (ActivityTranslatorExpandBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_translator_expand, root, attachToRoot, component);
+    return (ActivityTranslatorExpandBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_translator_expand, root, attachToRoot, component);
   }
 
   public static ActivityTranslatorExpandBinding inflate(LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTranslatorExpandBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityTranslatorExpandBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_translator_expand, null, false, component);
+    return (ActivityTranslatorExpandBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_translator_expand, null, false, component);
   }
 
   public static ActivityTranslatorExpandBinding bind(View view) {
@@ -100,6 +100,6 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTranslatorExpandBinding bind(View view,
       Object component) {
-    return (ActivityTranslatorExpandBinding) ViewDataBinding.a(view, AppResources.layout.activity_translator_expand, component);
+    return (ActivityTranslatorExpandBinding) ViewDataBinding.bind(view, AppResources.layout.activity_translator_expand, component);
   }
 }

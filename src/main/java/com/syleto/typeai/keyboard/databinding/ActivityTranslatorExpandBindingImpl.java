@@ -38,7 +38,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
     public ActivityTranslatorExpandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 5 matches bindings indices 0 to 4 read in the private constructor, and no id
         // table is passed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sIncludes, null));
     }
     private ActivityTranslatorExpandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

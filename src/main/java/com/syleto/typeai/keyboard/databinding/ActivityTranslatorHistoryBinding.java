@@ -5,7 +5,7 @@
  * the TranslatorHistoryViewModel slot. Subclasses supply setViewModel and all binding logic; this
  * class only stores what its constructor receives. The component-free inflate and bind overloads
  * pass null to their deprecated counterparts. Those counterparts load activity_translator_history
- * through ViewDataBinding.g or ViewDataBinding.a and cast the result to this type.
+ * through ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -91,7 +91,7 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTranslatorHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityTranslatorHistoryBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_translator_history, root, attachToRoot, component);
+    return (ActivityTranslatorHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_translator_history, root, attachToRoot, component);
   }
 
   public static ActivityTranslatorHistoryBinding inflate(LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTranslatorHistoryBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityTranslatorHistoryBinding) ViewDataBinding.g(inflater, AppResources.layout.activity_translator_history, null, false, component);
+    return (ActivityTranslatorHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_translator_history, null, false, component);
   }
 
   public static ActivityTranslatorHistoryBinding bind(View view) {
@@ -117,6 +117,6 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTranslatorHistoryBinding bind(View view,
       Object component) {
-    return (ActivityTranslatorHistoryBinding) ViewDataBinding.a(view, AppResources.layout.activity_translator_history, component);
+    return (ActivityTranslatorHistoryBinding) ViewDataBinding.bind(view, AppResources.layout.activity_translator_history, component);
   }
 }

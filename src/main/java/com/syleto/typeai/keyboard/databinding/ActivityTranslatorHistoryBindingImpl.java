@@ -50,7 +50,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
     public ActivityTranslatorHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 matches slots 0 through 8, which the private constructor reads. A new view
         // needs a larger count and a new cast.
-        this(bindingComponent, root, i(root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, includes, viewsWithIds));
     }
     private ActivityTranslatorHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match what is stored at that slot, or construction throws
@@ -254,7 +254,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
 
 
                     // read viewModel.isDeleteEnabled.get() ? @color/primary : @color/disableColor
-                    viewModelIsDeleteEnabledViewTvDeleteAndroidColorPrimaryViewTvDeleteAndroidColorDisableColorViewTvDeleteAndroidColorPrimary = ((viewModelIsDeleteEnabledGet) ? (d(AppResources.color.primary, this.tvDelete)) : (d(AppResources.color.disableColor, this.tvDelete)));
+                    viewModelIsDeleteEnabledViewTvDeleteAndroidColorPrimaryViewTvDeleteAndroidColorDisableColorViewTvDeleteAndroidColorPrimary = ((viewModelIsDeleteEnabledGet) ? (getColorFromResource(AppResources.color.primary, this.tvDelete)) : (getColorFromResource(AppResources.color.disableColor, this.tvDelete)));
             }
             // 0x6c adds the histories bit 0x8 to select mode's inputs, because the action row also
             // depends on list size.

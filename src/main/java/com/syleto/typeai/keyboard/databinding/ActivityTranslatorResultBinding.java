@@ -93,6 +93,6 @@ public abstract class ActivityTranslatorResultBinding extends ViewDataBinding {
     public static ActivityTranslatorResultBinding bind(View view, Object bindingComponent) {
         // Passes the view and the activity_translator_result layout id to a, then casts the result
         // to this type.
-        return (ActivityTranslatorResultBinding)a(view, AppResources.layout.activity_translator_result, bindingComponent);
+        return (ActivityTranslatorResultBinding)bind(view, AppResources.layout.activity_translator_result, bindingComponent);
     }
 }

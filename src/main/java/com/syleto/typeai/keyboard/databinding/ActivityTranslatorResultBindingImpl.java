@@ -41,7 +41,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
 
     public ActivityTranslatorResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 matches slots 0 to 4, which the private constructor reads.
-        this(bindingComponent, root, i(root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, includes, viewsWithIds));
     }
     private ActivityTranslatorResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

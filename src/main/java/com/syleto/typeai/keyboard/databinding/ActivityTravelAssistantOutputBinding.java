@@ -125,6 +125,6 @@ public abstract class ActivityTravelAssistantOutputBinding extends ViewDataBindi
     public static ActivityTravelAssistantOutputBinding bind(View view, Object bindingComponent) {
         // Passes the view and the activity_travel_assistant_output layout id to a, then casts the
         // result to this type.
-        return (ActivityTravelAssistantOutputBinding)a(view, AppResources.layout.activity_travel_assistant_output, bindingComponent);
+        return (ActivityTravelAssistantOutputBinding)bind(view, AppResources.layout.activity_travel_assistant_output, bindingComponent);
     }
 }

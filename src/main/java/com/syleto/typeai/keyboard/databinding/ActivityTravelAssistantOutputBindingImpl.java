@@ -54,7 +54,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
     public ActivityTravelAssistantOutputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 passed with root matches slots 0–14, the highest index the private constructor
         // reads.
-        this(bindingComponent, root, i(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityTravelAssistantOutputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so adContainer

@@ -78,19 +78,19 @@ public abstract class ActivityTravelHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result was created for this layout; a binding of another class would
     // fail here with a ClassCastException.
-    return (ActivityTravelHistoryBinding) g(inflater, AppResources.layout.activity_travel_history, root, attachToRoot, component);
+    return (ActivityTravelHistoryBinding) inflateInternal(inflater, AppResources.layout.activity_travel_history, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTravelHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTravelHistoryBinding) g(inflater, AppResources.layout.activity_travel_history, null, false, component);
+    return (ActivityTravelHistoryBinding) inflateInternal(inflater, AppResources.layout.activity_travel_history, null, false, component);
   }
 
   @Deprecated
   public static ActivityTravelHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating one, using the same layout id as inflate.
-    return (ActivityTravelHistoryBinding) a(view, AppResources.layout.activity_travel_history, component);
+    return (ActivityTravelHistoryBinding) bind(view, AppResources.layout.activity_travel_history, component);
   }
 }

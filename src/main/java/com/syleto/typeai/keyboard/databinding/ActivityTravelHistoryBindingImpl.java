@@ -39,7 +39,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
 
     public ActivityTravelHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 matches slots 0–5: the root, the toolbar include and the four id-mapped views.
-        this(bindingComponent, root, i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityTravelHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

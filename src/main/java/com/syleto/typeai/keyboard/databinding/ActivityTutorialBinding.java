@@ -95,19 +95,19 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result was made for activity_tutorial; any other binding class would
     // raise ClassCastException here.
-    return (ActivityTutorialBinding) g(inflater, AppResources.layout.activity_tutorial, root, attachToRoot, component);
+    return (ActivityTutorialBinding) inflateInternal(inflater, AppResources.layout.activity_tutorial, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTutorialBinding) g(inflater, AppResources.layout.activity_tutorial, null, false, component);
+    return (ActivityTutorialBinding) inflateInternal(inflater, AppResources.layout.activity_tutorial, null, false, component);
   }
 
   @Deprecated
   public static ActivityTutorialBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to an existing view using the same layout id as the inflate overloads.
-    return (ActivityTutorialBinding) a(view, AppResources.layout.activity_tutorial, component);
+    return (ActivityTutorialBinding) bind(view, AppResources.layout.activity_tutorial, component);
   }
 }

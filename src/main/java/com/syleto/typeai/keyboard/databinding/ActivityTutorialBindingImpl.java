@@ -41,7 +41,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     public ActivityTutorialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 covers slots 0–5: the root, recyclerView, the toolbar include and three id-mapped
         // views.
-        this(bindingComponent, root, i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityTutorialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -101,20 +101,20 @@ public abstract class ActivityTutorialBotAssistantBinding extends ViewDataBindin
   public static ActivityTutorialBotAssistantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A binding produced for another class would fail this cast with ClassCastException.
-    return (ActivityTutorialBotAssistantBinding) g(inflater, AppResources.layout.activity_tutorial_bot_assistant, root, attachToRoot, component);
+    return (ActivityTutorialBotAssistantBinding) inflateInternal(inflater, AppResources.layout.activity_tutorial_bot_assistant, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTutorialBotAssistantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTutorialBotAssistantBinding) g(inflater, AppResources.layout.activity_tutorial_bot_assistant, null, false, component);
+    return (ActivityTutorialBotAssistantBinding) inflateInternal(inflater, AppResources.layout.activity_tutorial_bot_assistant, null, false, component);
   }
 
   @Deprecated
   public static ActivityTutorialBotAssistantBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Attaches to an existing view rather than inflating, using the same layout id.
-    return (ActivityTutorialBotAssistantBinding) a(view, AppResources.layout.activity_tutorial_bot_assistant, component);
+    return (ActivityTutorialBotAssistantBinding) bind(view, AppResources.layout.activity_tutorial_bot_assistant, component);
   }
 }

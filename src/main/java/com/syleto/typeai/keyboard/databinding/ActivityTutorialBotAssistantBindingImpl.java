@@ -51,7 +51,7 @@ public class ActivityTutorialBotAssistantBindingImpl extends ActivityTutorialBot
     }
 
     public ActivityTutorialBotAssistantBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast must match the view type at that slot, or construction fails with a

@@ -49,7 +49,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     // touches DataBindingUtil so that its mapper is initialized
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Forwards with a null component. Every public entry point ends in inflateInternal or
-    // ViewDataBinding.a with the same activity_web_view layout id.
+    // ViewDataBinding.bind with the same activity_web_view layout id.
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,6 +80,6 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebViewBinding bind(View view, Object component) {
     // Binds an already inflated view against the same layout id that inflate uses.
-    return (ActivityWebViewBinding) ViewDataBinding.a(view, AppResources.layout.activity_web_view, component);
+    return (ActivityWebViewBinding) ViewDataBinding.bind(view, AppResources.layout.activity_web_view, component);
   }
 }

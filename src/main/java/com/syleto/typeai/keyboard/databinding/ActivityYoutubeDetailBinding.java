@@ -145,6 +145,6 @@ public abstract class ActivityYoutubeDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityYoutubeDetailBinding bind(View view, Object component) {
     // Binds an already inflated view against the same layout id that inflate uses.
-    return (ActivityYoutubeDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_youtube_detail, component);
+    return (ActivityYoutubeDetailBinding) ViewDataBinding.bind(view, AppResources.layout.activity_youtube_detail, component);
   }
 }

@@ -83,7 +83,7 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
     };
 
     public ActivityYoutubeDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, sIncludes, sViewsWithIds));
     }
     /**
      * The casts follow the parent constructor's parameter order, not slot order; for example, slot

@@ -3,7 +3,7 @@
  * YoutubeHistoryViewModel as a bound variable. Static factories create an instance by inflating
  * that layout or by wrapping an existing view. The overloads without a component argument read
  * DataBindingUtil.a first. They then forward a null component to the deprecated overloads, which
- * pass R.layout.activity_youtube_history to ViewDataBinding.g or ViewDataBinding.a and cast the
+ * pass R.layout.activity_youtube_history to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result. The layout's implementation class supplies setViewModel and the binding pass; this class
  * stores the references it receives and returns the current view model.
  */
@@ -86,7 +86,7 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast assumes the object built for this layout is an ActivityYoutubeHistoryBinding; any
     // other type fails here with ClassCastException.
-    return (ActivityYoutubeHistoryBinding) ViewDataBinding.g(inflater, R.layout.activity_youtube_history, null, false, bindingComponent);
+    return (ActivityYoutubeHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_youtube_history, null, false, bindingComponent);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityYoutubeHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityYoutubeHistoryBinding) ViewDataBinding.g(inflater, R.layout.activity_youtube_history, root, attachToRoot, bindingComponent);
+    return (ActivityYoutubeHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_youtube_history, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Wraps a view that has already been inflated from this layout instead of inflating a new one,
     // and applies the same cast.
-    return (ActivityYoutubeHistoryBinding) ViewDataBinding.a(view, R.layout.activity_youtube_history, bindingComponent);
+    return (ActivityYoutubeHistoryBinding) ViewDataBinding.bind(view, R.layout.activity_youtube_history, bindingComponent);
   }
 }

@@ -54,7 +54,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
     public ActivityYoutubeHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the length of the bindings array, which covers indices 0 through 5 as used by the
         // private constructor.
-        this(bindingComponent, root, i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityYoutubeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -3,7 +3,7 @@
  * YouTubePlayerView and a TranscriptDetailView, and holds the YoutubeTranscriptViewModel as a
  * variable. The static inflate and bind overloads without a component read DataBindingUtil.a. They
  * then forward a null component to the deprecated overloads, which pass
- * R.layout.activity_youtube_transcript to ViewDataBinding.g or ViewDataBinding.a and cast the
+ * R.layout.activity_youtube_transcript to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result. The layout's implementation class handles setting the view model and running the
  * binding; this class stores the references it receives.
  */
@@ -89,7 +89,7 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityYoutubeTranscriptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.g(inflater, R.layout.activity_youtube_transcript, null, false, bindingComponent);
+    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_youtube_transcript, null, false, bindingComponent);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast assumes the object built for this layout is an ActivityYoutubeTranscriptBinding;
     // any other type throws ClassCastException.
-    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.g(inflater, R.layout.activity_youtube_transcript, root, attachToRoot, bindingComponent);
+    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_youtube_transcript, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -120,6 +120,6 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
   public static ActivityYoutubeTranscriptBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Wraps a view that has already been inflated from this layout instead of inflating a new one.
-    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.a(view, R.layout.activity_youtube_transcript, bindingComponent);
+    return (ActivityYoutubeTranscriptBinding) ViewDataBinding.bind(view, R.layout.activity_youtube_transcript, bindingComponent);
   }
 }

@@ -50,7 +50,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
     }
 
     public ActivityYoutubeTranscriptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityYoutubeTranscriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

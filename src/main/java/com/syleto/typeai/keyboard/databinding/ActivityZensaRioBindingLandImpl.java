@@ -44,7 +44,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
     }
     public ActivityZensaRioBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers indexes 0 through 5, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, includedLayouts, sViewsWithIds));
     }
     private ActivityZensaRioBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order is not argument order: the canned list is bindings[2] and the category list

@@ -2,7 +2,7 @@
  * Exposes the close icon, the two option rows and two plain views of the fragment_add_bot_dialog
  * layout as typed fields, and holds a BaseViewModel variable. The inflate and bind overloads
  * without a component read DataBindingUtil.a. They then forward a null component to the deprecated
- * overloads, which pass R.layout.fragment_add_bot_dialog to ViewDataBinding.g or ViewDataBinding.a
+ * overloads, which pass R.layout.fragment_add_bot_dialog to ViewDataBinding.inflateInternal or ViewDataBinding.bind
  * and cast the result. The implementation class provides setViewModel; this class stores the view
  * references it receives.
  */
@@ -76,7 +76,7 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddBotDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentAddBotDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_add_bot_dialog, null, false, bindingComponent);
+    return (FragmentAddBotDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_bot_dialog, null, false, bindingComponent);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast assumes the object built for this layout is a FragmentAddBotDialogBinding; any
     // other type throws ClassCastException.
-    return (FragmentAddBotDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_add_bot_dialog, root, attachToRoot, bindingComponent);
+    return (FragmentAddBotDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_bot_dialog, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -107,6 +107,6 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
   public static FragmentAddBotDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Wraps a view that has already been inflated from this layout instead of inflating a new one.
-    return (FragmentAddBotDialogBinding) ViewDataBinding.a(view, R.layout.fragment_add_bot_dialog, bindingComponent);
+    return (FragmentAddBotDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_add_bot_dialog, bindingComponent);
   }
 }

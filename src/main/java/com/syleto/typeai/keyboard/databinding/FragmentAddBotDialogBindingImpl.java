@@ -35,7 +35,7 @@ public class FragmentAddBotDialogBindingImpl extends FragmentAddBotDialogBinding
     public FragmentAddBotDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 and the five ids at 1 to 5. The includes argument is null because
         // this layout includes no other binding.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private FragmentAddBotDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

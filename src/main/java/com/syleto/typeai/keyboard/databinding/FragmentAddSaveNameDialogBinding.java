@@ -1,7 +1,7 @@
 /*
  * Declares the typed binding for the add-save-name dialog layout. It exposes a name field, a close
  * icon, an add button and a title, plus a BaseViewModel variable. The static inflate and bind
- * overloads all funnel into ViewDataBinding.g or ViewDataBinding.a with the
+ * overloads all funnel into ViewDataBinding.inflateInternal or ViewDataBinding.bind with the
  * fragment_add_save_name_dialog layout and cast the result. The concrete class decides what
  * setViewModel does.
  */
@@ -76,7 +76,7 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
         Object bindingComponent) {
         // The cast can fail with ClassCastException if the inflated layout does not map to this
         // binding class.
-        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_add_save_name_dialog, root, attachToRoot, bindingComponent);
+        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_save_name_dialog, root, attachToRoot, bindingComponent);
     }
     /**
      * Produces an unattached root, because the two-argument overload passes a null parent and
@@ -89,7 +89,7 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddSaveNameDialogBinding inflate(LayoutInflater inflater,
         Object bindingComponent) {
-        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_add_save_name_dialog, null, false, bindingComponent);
+        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_save_name_dialog, null, false, bindingComponent);
     }
     /**
      * Used when the view hierarchy already exists; no new views are inflated.
@@ -103,6 +103,6 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
         Object bindingComponent) {
         // Passes the fragment_add_save_name_dialog id so that the view is matched against this
         // layout.
-        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.a(view, R.layout.fragment_add_save_name_dialog, bindingComponent);
+        return (FragmentAddSaveNameDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_add_save_name_dialog, bindingComponent);
     }
 }

@@ -30,7 +30,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
 
     public FragmentAddSaveNameDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Passes 5 to i() because slots 0 through 4 are read.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     /**
      * Slot 0 is the ConstraintLayout root. It is the only view that gets setTag(null), because no

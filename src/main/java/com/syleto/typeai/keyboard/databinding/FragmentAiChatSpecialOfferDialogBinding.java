@@ -1,8 +1,8 @@
 /*
  * Declares the typed binding for the AI chat special-offer dialog. It carries eleven final view
  * references and an AIChatSpecialOfferViewModel variable. Instances come from the static inflate
- * and bind factories, which hand fragment_ai_chat_special_offer_dialog to ViewDataBinding.g or
- * ViewDataBinding.a and cast the result to this type. setViewModel is abstract, so how the model
+ * and bind factories, which hand fragment_ai_chat_special_offer_dialog to ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and cast the result to this type. setViewModel is abstract, so how the model
  * drives the price and offer views is left to the concrete class.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -102,7 +102,7 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
     @Deprecated
     public static FragmentAiChatSpecialOfferDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_ai_chat_special_offer_dialog, root, attachToRoot, bindingComponent);
+        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_chat_special_offer_dialog, root, attachToRoot, bindingComponent);
     }
     /**
      * Gives a detached root, because the delegate passes a null parent and attachToRoot false.
@@ -112,12 +112,12 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
         return inflate(inflater, null);
     }
     /**
-     * Ignores any parent: it always passes null and false to ViewDataBinding.g.
+     * Ignores any parent: it always passes null and false to ViewDataBinding.inflateInternal.
      */
     @Deprecated
     public static FragmentAiChatSpecialOfferDialogBinding inflate(LayoutInflater inflater,
         Object bindingComponent) {
-        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.g(inflater, R.layout.fragment_ai_chat_special_offer_dialog, null, false, bindingComponent);
+        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_chat_special_offer_dialog, null, false, bindingComponent);
     }
     /**
      * Wraps an already inflated special-offer view instead of creating one.
@@ -127,11 +127,11 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
         return bind(view, null);
     }
     /**
-     * Hands the view and the layout id to ViewDataBinding.a and casts the returned binding.
+     * Hands the view and the layout id to ViewDataBinding.bind and casts the returned binding.
      */
     @Deprecated
     public static FragmentAiChatSpecialOfferDialogBinding bind(View view,
         Object bindingComponent) {
-        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.a(view, R.layout.fragment_ai_chat_special_offer_dialog, bindingComponent);
+        return (FragmentAiChatSpecialOfferDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_ai_chat_special_offer_dialog, bindingComponent);
     }
 }

@@ -54,9 +54,9 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
     public long mDirtyFlags = -1L;
 
     public FragmentAiChatSpecialOfferDialogBindingImpl(DataBindingComponent dataBindingComponent, View root) {
-        // Asks ViewDataBinding.i for a 12-slot array, one past the highest slot index 11 used in
+        // Asks ViewDataBinding.mapBindings for a 12-slot array, one past the highest slot index 11 used in
         // sViewIds, and hands it to the private constructor.
-        this(dataBindingComponent, root, ViewDataBinding.i(root, 12, null, sViewIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewIds));
     }
 
     private FragmentAiChatSpecialOfferDialogBindingImpl(DataBindingComponent dataBindingComponent, View root,

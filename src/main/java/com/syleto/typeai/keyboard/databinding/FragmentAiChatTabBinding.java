@@ -92,18 +92,18 @@ public abstract class FragmentAiChatTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAiChatTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentAiChatTabBinding) ViewDataBinding.g(inflater, R.layout.fragment_ai_chat_tab, root, attachToRoot, component);
+        return (FragmentAiChatTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_chat_tab, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentAiChatTabBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentAiChatTabBinding) ViewDataBinding.g(inflater, R.layout.fragment_ai_chat_tab, null, false, component);
+        return (FragmentAiChatTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_chat_tab, null, false, component);
     }
 
     @Deprecated
     public static FragmentAiChatTabBinding bind(View view, Object component) {
         // The cast succeeds only if the returned binding is a FragmentAiChatTabBinding, so the
         // view should come from fragment_ai_chat_tab.
-        return (FragmentAiChatTabBinding) ViewDataBinding.a(view, R.layout.fragment_ai_chat_tab, component);
+        return (FragmentAiChatTabBinding) ViewDataBinding.bind(view, R.layout.fragment_ai_chat_tab, component);
     }
 }

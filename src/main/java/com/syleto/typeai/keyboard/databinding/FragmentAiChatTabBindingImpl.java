@@ -57,7 +57,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
     public FragmentAiChatTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 1, 3, 5 and 7 are the recycler views, 8 the message bar, 9 to 11 the see-all
         // includes, and 0, 2, 4 and 6 the LinearLayoutCompat containers.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, includedLayouts, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, includedLayouts, null));
     }
 
     private FragmentAiChatTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

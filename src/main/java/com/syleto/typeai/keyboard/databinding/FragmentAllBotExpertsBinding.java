@@ -1,7 +1,7 @@
 /*
  * Declares the view handles and view-model slot for the fragment_all_bot_experts layout, leaving
  * setViewModel to the subclass that tracks changes. The static inflate and bind helpers all end in
- * ViewDataBinding.g or ViewDataBinding.a with that layout id, and they cast the result to this
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind with that layout id, and they cast the result to this
  * type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -63,7 +63,7 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAllBotExpertsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast throws ClassCastException if g returns a binding of another type.
-        return (FragmentAllBotExpertsBinding)ViewDataBinding.g(inflater,
+        return (FragmentAllBotExpertsBinding)ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_all_bot_experts, null, false, bindingComponent);
     }
     /**
@@ -76,10 +76,10 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentAllBotExpertsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentAllBotExpertsBinding)ViewDataBinding.g(inflater, R.layout.fragment_all_bot_experts, root, attachToRoot, bindingComponent);
+        return (FragmentAllBotExpertsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_bot_experts, root, attachToRoot, bindingComponent);
     }
     /**
-     * Binds an already inflated view through ViewDataBinding.a with a null component.
+     * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAllBotExpertsBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -87,6 +87,6 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentAllBotExpertsBinding bind(View view, Object bindingComponent) {
-        return (FragmentAllBotExpertsBinding)ViewDataBinding.a(view, R.layout.fragment_all_bot_experts, bindingComponent);
+        return (FragmentAllBotExpertsBinding)ViewDataBinding.bind(view, R.layout.fragment_all_bot_experts, bindingComponent);
     }
 }

@@ -41,7 +41,7 @@ public class FragmentAllBotExpertsBindingImpl extends FragmentAllBotExpertsBindi
 
     public FragmentAllBotExpertsBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Four slots, indices 0 to 3.
-        this(dataBindingComponent, root, ViewDataBinding.i(root, 4, null, sViewIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private FragmentAllBotExpertsBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {

@@ -1,7 +1,7 @@
 /*
  * Holds the two recycler views and the view-model slot of the fragment_assistant_tab layout, with
  * setViewModel left to the subclass. The static helpers inflate or bind that layout through
- * ViewDataBinding.g or ViewDataBinding.a and cast the result to this type.
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -58,7 +58,7 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAssistantTabBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast throws ClassCastException if g returns a binding of another type.
-        return (FragmentAssistantTabBinding)ViewDataBinding.g(inflater,
+        return (FragmentAssistantTabBinding)ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_assistant_tab, null, false, bindingComponent);
     }
     public static FragmentAssistantTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -67,10 +67,10 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentAssistantTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentAssistantTabBinding)ViewDataBinding.g(inflater, R.layout.fragment_assistant_tab, root, attachToRoot, bindingComponent);
+        return (FragmentAssistantTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_assistant_tab, root, attachToRoot, bindingComponent);
     }
     /**
-     * Binds an already inflated view through ViewDataBinding.a with a null component.
+     * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAssistantTabBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -78,6 +78,6 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentAssistantTabBinding bind(View view, Object bindingComponent) {
-        return (FragmentAssistantTabBinding)ViewDataBinding.a(view, R.layout.fragment_assistant_tab, bindingComponent);
+        return (FragmentAssistantTabBinding)ViewDataBinding.bind(view, R.layout.fragment_assistant_tab, bindingComponent);
     }
 }

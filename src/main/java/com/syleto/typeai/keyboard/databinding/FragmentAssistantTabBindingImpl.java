@@ -27,7 +27,7 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
 
     public FragmentAssistantTabBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Three slots and no id map: slot 0 is the root and slots 1 and 2 are the two recyclers.
-        this(dataBindingComponent, root, ViewDataBinding.i(root, 3, null, null));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private FragmentAssistantTabBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {

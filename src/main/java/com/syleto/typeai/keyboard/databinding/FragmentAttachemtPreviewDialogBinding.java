@@ -1,8 +1,8 @@
 /*
  * Declares the handles of the fragment_attachemt_preview_dialog layout, including a nested
  * ToolbarDetailBinding for its included toolbar, plus a BaseViewModel slot whose setter the
- * subclass supplies. The static helpers inflate or bind that layout through ViewDataBinding.g or
- * ViewDataBinding.a and cast the result to this type.
+ * subclass supplies. The static helpers inflate or bind that layout through ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -68,7 +68,7 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
     @Deprecated
     public static FragmentAttachemtPreviewDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast throws ClassCastException if g returns a binding of another type.
-        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.g(inflater,
+        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_attachemt_preview_dialog, null, false, bindingComponent);
     }
     public static FragmentAttachemtPreviewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -77,10 +77,10 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
     }
     @Deprecated
     public static FragmentAttachemtPreviewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.g(inflater, R.layout.fragment_attachemt_preview_dialog, root, attachToRoot, bindingComponent);
+        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_attachemt_preview_dialog, root, attachToRoot, bindingComponent);
     }
     /**
-     * Binds an already inflated view through ViewDataBinding.a with a null component.
+     * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAttachemtPreviewDialogBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -88,6 +88,6 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
     }
     @Deprecated
     public static FragmentAttachemtPreviewDialogBinding bind(View view, Object bindingComponent) {
-        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.a(view, R.layout.fragment_attachemt_preview_dialog, bindingComponent);
+        return (FragmentAttachemtPreviewDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_attachemt_preview_dialog, bindingComponent);
     }
 }

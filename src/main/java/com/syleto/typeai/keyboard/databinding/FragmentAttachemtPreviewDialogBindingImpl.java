@@ -50,7 +50,7 @@ public class FragmentAttachemtPreviewDialogBindingImpl extends FragmentAttachemt
     public FragmentAttachemtPreviewDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots, where 0 is the root, 1 the toolbar and 2 to 5 the ids in sViewsWithIds; both
         // sIncludes and sViewsWithIds are passed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAttachemtPreviewDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every cast must match what the slot holds, and slot 1 holds a ToolbarDetailBinding

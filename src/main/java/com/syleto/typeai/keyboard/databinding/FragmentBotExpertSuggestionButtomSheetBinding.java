@@ -66,7 +66,7 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
   public static FragmentBotExpertSuggestionButtomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.g(inflater,
+    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_bot_expert_suggestion_buttom_sheet, null, false, component);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
   public static FragmentBotExpertSuggestionButtomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_bot_expert_suggestion_buttom_sheet, root, attachToRoot, component);
+    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_bot_expert_suggestion_buttom_sheet, root, attachToRoot, component);
   }
 
   public static FragmentBotExpertSuggestionButtomSheetBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
       @Nullable Object component) {
     // Wraps a view that is already inflated instead of inflating a new one. The cast throws if the
     // binding created for the view is not of this type.
-    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.a(view, AppResources.layout.fragment_bot_expert_suggestion_buttom_sheet, component);
+    return (FragmentBotExpertSuggestionButtomSheetBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_bot_expert_suggestion_buttom_sheet, component);
   }
 }

@@ -44,7 +44,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
 
     public FragmentBotExpertSuggestionButtomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for four slots, one for each view the constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private FragmentBotExpertSuggestionButtomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

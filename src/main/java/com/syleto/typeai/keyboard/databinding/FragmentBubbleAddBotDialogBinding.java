@@ -61,7 +61,7 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentBubbleAddBotDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.g(inflater,
+    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_bubble_add_bot_dialog, null, false, component);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The root and attachToRoot are passed through unchanged. The value returned is always the
     // binding, never the parent.
-    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_bubble_add_bot_dialog, root, attachToRoot, component);
+    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_bubble_add_bot_dialog, root, attachToRoot, component);
   }
 
   public static FragmentBubbleAddBotDialogBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Binds an existing view instead of inflating one. The cast expects the binding created for
     // that view to be of this type.
-    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_bubble_add_bot_dialog, component);
+    return (FragmentBubbleAddBotDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_bubble_add_bot_dialog, component);
   }
 }

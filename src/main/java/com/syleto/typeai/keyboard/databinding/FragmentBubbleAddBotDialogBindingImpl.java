@@ -37,7 +37,7 @@ public class FragmentBubbleAddBotDialogBindingImpl extends FragmentBubbleAddBotD
     public long dirtyFlags = -1L;
 
     public FragmentBubbleAddBotDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private FragmentBubbleAddBotDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

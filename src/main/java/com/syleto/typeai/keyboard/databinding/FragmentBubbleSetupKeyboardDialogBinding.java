@@ -102,7 +102,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
   @Deprecated
   public static FragmentBubbleSetupKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.g(inflater,
+    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_bubble_setup_keyboard_dialog, null, false, component);
   }
 
@@ -118,7 +118,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
   public static FragmentBubbleSetupKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot go through unchanged, and the result is cast to this binding type.
-    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_bubble_setup_keyboard_dialog, root, attachToRoot, component);
+    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_bubble_setup_keyboard_dialog, root, attachToRoot, component);
   }
 
   public static FragmentBubbleSetupKeyboardDialogBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
   public static FragmentBubbleSetupKeyboardDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an existing view of this layout rather than inflating a new one.
-    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_bubble_setup_keyboard_dialog, component);
+    return (FragmentBubbleSetupKeyboardDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_bubble_setup_keyboard_dialog, component);
   }
 }

@@ -59,7 +59,7 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
     public long dirtyFlags = -1L;
 
     public FragmentBubbleSetupKeyboardDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentBubbleSetupKeyboardDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

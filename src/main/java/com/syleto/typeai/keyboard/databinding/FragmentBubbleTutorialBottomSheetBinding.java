@@ -56,7 +56,7 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
   @Deprecated
   public static FragmentBubbleTutorialBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.g(inflater,
+    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_bubble_tutorial_bottom_sheet, null, false, component);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The root and attachToRoot are passed through unchanged, and the result is cast to this type.
-    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_bubble_tutorial_bottom_sheet, root, attachToRoot, component);
+    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_bubble_tutorial_bottom_sheet, root, attachToRoot, component);
   }
 
   public static FragmentBubbleTutorialBottomSheetBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
   public static FragmentBubbleTutorialBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an existing view of this layout rather than inflating a new one.
-    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.a(view, AppResources.layout.fragment_bubble_tutorial_bottom_sheet, component);
+    return (FragmentBubbleTutorialBottomSheetBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_bubble_tutorial_bottom_sheet, component);
   }
 }

@@ -37,7 +37,7 @@ public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubble
 
     public FragmentBubbleTutorialBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is passed, because the only child the binding uses comes from the include.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sIncludes, null));
     }
 
     private FragmentBubbleTutorialBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

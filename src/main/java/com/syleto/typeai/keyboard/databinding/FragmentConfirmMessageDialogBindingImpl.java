@@ -35,7 +35,7 @@ public class FragmentConfirmMessageDialogBindingImpl extends FragmentConfirmMess
     public long dirtyFlags = -1L;
 
     public FragmentConfirmMessageDialogBindingImpl(DataBindingComponent app, View root) {
-        this(app, root, ViewDataBinding.i(root, 4, null, viewIndices));
+        this(app, root, ViewDataBinding.mapBindings(root, 4, null, viewIndices));
     }
 
     private FragmentConfirmMessageDialogBindingImpl(DataBindingComponent app, View root, Object[] bindings) {

@@ -66,7 +66,7 @@ public abstract class FragmentContentViolateDialogBinding extends ViewDataBindin
     public static FragmentContentViolateDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast to this type, so the resource id must be the layout that produces
         // this binding.
-        return (FragmentContentViolateDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_content_violate_dialog, root, attachToRoot, component);
+        return (FragmentContentViolateDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_content_violate_dialog, root, attachToRoot, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FragmentContentViolateDialogBinding extends ViewDataBindin
     public static FragmentContentViolateDialogBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent and false mean the inflated view is not attached anywhere, and the caller
         // must add it.
-        return (FragmentContentViolateDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_content_violate_dialog, null, false, component);
+        return (FragmentContentViolateDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_content_violate_dialog, null, false, component);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class FragmentContentViolateDialogBinding extends ViewDataBindin
     @Deprecated
     public static FragmentContentViolateDialogBinding bind(View view, Object component) {
         // The same cast rule applies: the view must come from fragment_content_violate_dialog.
-        return (FragmentContentViolateDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_content_violate_dialog, component);
+        return (FragmentContentViolateDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_content_violate_dialog, component);
     }
 
     public BaseViewModel getViewModel() {

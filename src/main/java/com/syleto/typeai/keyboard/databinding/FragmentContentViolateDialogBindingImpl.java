@@ -42,7 +42,7 @@ public class FragmentContentViolateDialogBindingImpl extends FragmentContentViol
     public long dirtyFlags = -1L;
 
     public FragmentContentViolateDialogBindingImpl(DataBindingComponent app, View root) {
-        this(app, root, ViewDataBinding.i(root, 8, null, viewIndices));
+        this(app, root, ViewDataBinding.mapBindings(root, 8, null, viewIndices));
     }
 
     private FragmentContentViolateDialogBindingImpl(DataBindingComponent app, View root, Object[] bindings) {

@@ -50,7 +50,7 @@ public abstract class FragmentDataSourceAttachmentBinding extends ViewDataBindin
     public static FragmentDataSourceAttachmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast to this binding type, so the resource id must be the layout that
         // generates it.
-        return (FragmentDataSourceAttachmentBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_data_source_attachment, root, attachToRoot, component);
+        return (FragmentDataSourceAttachmentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_data_source_attachment, root, attachToRoot, component);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class FragmentDataSourceAttachmentBinding extends ViewDataBindin
     @Deprecated
     public static FragmentDataSourceAttachmentBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent and false keep the new view detached.
-        return (FragmentDataSourceAttachmentBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_data_source_attachment, null, false, component);
+        return (FragmentDataSourceAttachmentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_data_source_attachment, null, false, component);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class FragmentDataSourceAttachmentBinding extends ViewDataBindin
     @Deprecated
     public static FragmentDataSourceAttachmentBinding bind(View view, Object component) {
         // The view must come from fragment_data_source_attachment for the cast to hold.
-        return (FragmentDataSourceAttachmentBinding)ViewDataBinding.a(view, AppResources.layout.fragment_data_source_attachment, component);
+        return (FragmentDataSourceAttachmentBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_data_source_attachment, component);
     }
 
     public DataSourceAttachmentViewModel getViewModel() {

@@ -29,7 +29,7 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
     public FragmentDataSourceAttachmentBindingImpl(DataBindingComponent app, View root) {
         // Three slots with no id map: root 0, emptyView 1, recyclerView 2. The constructor clears
         // the tags of all three.
-        this(app, root, ViewDataBinding.i(root, 3, null, null));
+        this(app, root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private FragmentDataSourceAttachmentBindingImpl(DataBindingComponent app, View root, Object[] bindings) {

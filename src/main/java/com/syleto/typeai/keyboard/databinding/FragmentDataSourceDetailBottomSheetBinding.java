@@ -70,7 +70,7 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
                                                                      Object component) {
         // The cast succeeds only if the object built for this layout id is this binding type;
         // callers cannot choose a different layout.
-        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_data_source_detail_bottom_sheet, root, attachToRoot, component));
+        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_data_source_detail_bottom_sheet, root, attachToRoot, component));
     }
 
     public static FragmentDataSourceDetailBottomSheetBinding inflate(LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
                                                                      Object component) {
         // Root is null and attachToRoot is false, so the caller must add the returned binding's
         // root view to a hierarchy itself.
-        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_data_source_detail_bottom_sheet, null, false, component));
+        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_data_source_detail_bottom_sheet, null, false, component));
     }
 
     public static FragmentDataSourceDetailBottomSheetBinding bind(View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
                                                                   Object component) {
         // Uses the same layout id as the inflate overloads, so the given view must come from that
         // layout for the cast to succeed.
-        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.a(view, AppResources.layout.fragment_data_source_detail_bottom_sheet, component));
+        return ((FragmentDataSourceDetailBottomSheetBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_data_source_detail_bottom_sheet, component));
     }
 }

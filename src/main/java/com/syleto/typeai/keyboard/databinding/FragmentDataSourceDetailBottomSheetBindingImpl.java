@@ -46,7 +46,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
      * The array size of 5 covers slots 0 through 4, the highest being the ad container.
      */
     public FragmentDataSourceDetailBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdMap));
     }
 
     private FragmentDataSourceDetailBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -77,7 +77,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
                                                            ViewGroup root, boolean attachToRoot,
                                                            Object component) {
         // The cast succeeds only if the object built for this layout id is this binding type.
-        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_display_mode_dialog, root, attachToRoot, component));
+        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_display_mode_dialog, root, attachToRoot, component));
     }
 
     public static FragmentDisplayModeDialogBinding inflate(LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
                                                            Object component) {
         // Root is null and attachToRoot is false, so the caller must attach the returned root
         // view.
-        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_display_mode_dialog, null, false, component));
+        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_display_mode_dialog, null, false, component));
     }
 
     public static FragmentDisplayModeDialogBinding bind(View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
     public static FragmentDisplayModeDialogBinding bind(View view,
                                                         Object component) {
         // Uses the same layout id as inflate, so the view must come from that layout.
-        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_display_mode_dialog, component));
+        return ((FragmentDisplayModeDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_display_mode_dialog, component));
     }
 }

@@ -37,7 +37,7 @@ public class FragmentDisplayModeDialogBindingImpl extends FragmentDisplayModeDia
     public long mDirtyFlags = -1L;
     public FragmentDisplayModeDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 covers the root at slot 0 plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, viewIdMap));
     }
 
     private FragmentDisplayModeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

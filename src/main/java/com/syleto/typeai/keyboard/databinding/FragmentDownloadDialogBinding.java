@@ -76,7 +76,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
                                                         ViewGroup root, boolean attachToRoot,
                                                         Object component) {
         // The cast succeeds only if the object built for this layout id is this binding type.
-        return ((FragmentDownloadDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_download_dialog, root, attachToRoot, component));
+        return ((FragmentDownloadDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_download_dialog, root, attachToRoot, component));
     }
 
     public static FragmentDownloadDialogBinding inflate(LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
                                                         Object component) {
         // Root is null and attachToRoot is false, so the caller must attach the returned root
         // view.
-        return ((FragmentDownloadDialogBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_download_dialog, null, false, component));
+        return ((FragmentDownloadDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_download_dialog, null, false, component));
     }
 
     public static FragmentDownloadDialogBinding bind(View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
     public static FragmentDownloadDialogBinding bind(View view,
                                                      Object component) {
         // Uses the same layout id as inflate, so the view must come from that layout.
-        return ((FragmentDownloadDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_download_dialog, component));
+        return ((FragmentDownloadDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_download_dialog, component));
     }
 }

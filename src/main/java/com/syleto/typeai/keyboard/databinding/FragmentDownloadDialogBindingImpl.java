@@ -49,7 +49,7 @@ public class FragmentDownloadDialogBindingImpl extends FragmentDownloadDialogBin
     public long mDirtyFlags = -1L;
     public FragmentDownloadDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 covers the root at slot 0 plus the ten mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 11, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, viewIdMap));
     }
 
     private FragmentDownloadDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,7 @@
  * subclass constructor and never reassigned. It also keeps a BaseViewModel variable. The static
  * factories either inflate the layout or bind an existing view. The non-deprecated overloads first
  * read DataBindingUtil.a and then delegate to the deprecated overloads with a null binding
- * component, so every path ends in ViewDataBinding.inflateInternal or ViewDataBinding.a with this
+ * component, so every path ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with this
  * layout's id.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -130,6 +130,6 @@ public abstract class FragmentDownloadImageGeneratorOptionDialogBinding extends 
     @Deprecated
     public static FragmentDownloadImageGeneratorOptionDialogBinding bind(View view,
                                                                          Object bindingComponent) {
-        return (FragmentDownloadImageGeneratorOptionDialogBinding) ViewDataBinding.a(view, R.layout.fragment_download_image_generator_option_dialog, bindingComponent);
+        return (FragmentDownloadImageGeneratorOptionDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_download_image_generator_option_dialog, bindingComponent);
     }
 }

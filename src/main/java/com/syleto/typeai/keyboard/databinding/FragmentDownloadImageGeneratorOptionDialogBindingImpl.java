@@ -42,7 +42,7 @@ public class FragmentDownloadImageGeneratorOptionDialogBindingImpl extends Fragm
 
     public FragmentDownloadImageGeneratorOptionDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 10 is the root at slot 0 plus the nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private FragmentDownloadImageGeneratorOptionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

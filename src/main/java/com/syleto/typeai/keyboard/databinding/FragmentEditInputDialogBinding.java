@@ -4,7 +4,7 @@
  * super call passes 2, which matches the two observed values, hint and input, that the
  * implementation's j distinguishes. The static factories follow the same path as the other
  * bindings: the public overloads read DataBindingUtil.a and then delegate with a null binding
- * component to inflateInternal or ViewDataBinding.a for this layout id.
+ * component to inflateInternal or ViewDataBinding.bind for this layout id.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -93,6 +93,6 @@ public abstract class FragmentEditInputDialogBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentEditInputDialogBinding bind(View view,
                                                       Object bindingComponent) {
-        return (FragmentEditInputDialogBinding) ViewDataBinding.a(view, R.layout.fragment_edit_input_dialog, bindingComponent);
+        return (FragmentEditInputDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_edit_input_dialog, bindingComponent);
     }
 }

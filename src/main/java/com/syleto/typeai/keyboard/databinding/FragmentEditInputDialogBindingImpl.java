@@ -47,7 +47,7 @@ public class FragmentEditInputDialogBindingImpl extends FragmentEditInputDialogB
     public FragmentEditInputDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root, 1 is etContent, 2 is mboundView2, 3 is nestScrollResult and 4
         // is ivZoomIn. Only slots 3 and 4 come from the id map.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private FragmentEditInputDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

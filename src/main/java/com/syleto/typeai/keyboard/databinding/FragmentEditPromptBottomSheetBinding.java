@@ -5,7 +5,7 @@
  * EditImageGeneratorPromptViewModel variable. The super call passes 3, which matches the three
  * observed values that the implementation's j tells apart: prompt, styles and isInputValid. The
  * static factories behave as in the other bindings: the public overloads read DataBindingUtil.a
- * and then delegate with a null binding component to inflateInternal or ViewDataBinding.a for this
+ * and then delegate with a null binding component to inflateInternal or ViewDataBinding.bind for this
  * layout id.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -134,6 +134,6 @@ public abstract class FragmentEditPromptBottomSheetBinding extends ViewDataBindi
     @Deprecated
     public static FragmentEditPromptBottomSheetBinding bind(View view,
                                                             Object bindingComponent) {
-        return (FragmentEditPromptBottomSheetBinding) ViewDataBinding.a(view, R.layout.fragment_edit_prompt_bottom_sheet, bindingComponent);
+        return (FragmentEditPromptBottomSheetBinding) ViewDataBinding.bind(view, R.layout.fragment_edit_prompt_bottom_sheet, bindingComponent);
     }
 }

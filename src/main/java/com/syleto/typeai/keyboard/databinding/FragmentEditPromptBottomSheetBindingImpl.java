@@ -61,7 +61,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
     public FragmentEditPromptBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: 0 is the root, 1 is etPrompt, 2 is ivClear, 3 is styleRecyclerView and 4
         // is llGenerate. Slots 5 to 11 come from the id map.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
     }
     private FragmentEditPromptBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

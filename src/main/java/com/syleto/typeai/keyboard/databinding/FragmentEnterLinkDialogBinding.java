@@ -113,6 +113,6 @@ public abstract class FragmentEnterLinkDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEnterLinkDialogBinding bind(View view,
       Object component) {
-    return (FragmentEnterLinkDialogBinding) ViewDataBinding.a(view, R.layout.fragment_enter_link_dialog, component);
+    return (FragmentEnterLinkDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_enter_link_dialog, component);
   }
 }

@@ -51,7 +51,7 @@ public class FragmentEnterLinkDialogBindingImpl extends FragmentEnterLinkDialogB
 
     public FragmentEnterLinkDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots, indexes 0 to 11, matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
     }
     private FragmentEnterLinkDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

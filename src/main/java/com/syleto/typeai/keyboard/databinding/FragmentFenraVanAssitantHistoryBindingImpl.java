@@ -48,7 +48,7 @@ public class FragmentFenraVanAssitantHistoryBindingImpl extends FragmentFenraVan
     public FragmentFenraVanAssitantHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots, and the casts below fix their order: 0 root container, 1 list, 2
         // progress bar, 3 empty view, 4 action bar, 5 delete text, 6 select-all text.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentFenraVanAssitantHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -204,9 +204,9 @@ public class FragmentFenraVanAssitantHistoryBindingImpl extends FragmentFenraVan
                 if (viewModelIsDeleteEnabledGet) {
                     // Enabled picks the primary color and disabled picks disableColor, both
                     // resolved against tvDelete.
-                    viewModelIsDeleteEnabledColor = ViewDataBinding.d(R.color.primary, this.tvDelete);
+                    viewModelIsDeleteEnabledColor = ViewDataBinding.getColorFromResource(R.color.primary, this.tvDelete);
                 } else {
-                    viewModelIsDeleteEnabledColor = ViewDataBinding.d(R.color.disableColor, this.tvDelete);
+                    viewModelIsDeleteEnabledColor = ViewDataBinding.getColorFromResource(R.color.disableColor, this.tvDelete);
                 }
             } else {
                 viewModelIsDeleteEnabledColor = 0;

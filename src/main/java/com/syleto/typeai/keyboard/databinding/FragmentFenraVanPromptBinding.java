@@ -48,7 +48,7 @@ public abstract class FragmentFenraVanPromptBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFenraVanPromptBinding bind(final View view, final Object component) {
         return ((FragmentFenraVanPromptBinding)
-                a(view, R.layout.fragment_email_tool_prompt, component));
+                bind(view, R.layout.fragment_email_tool_prompt, component));
     }
 
     @Deprecated

@@ -35,7 +35,7 @@ public class FragmentFenraVanPromptBindingImpl extends FragmentFenraVanPromptBin
     public FragmentFenraVanPromptBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 root layout, 1 category list, 2 pager, the pager placed through its id in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private FragmentFenraVanPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

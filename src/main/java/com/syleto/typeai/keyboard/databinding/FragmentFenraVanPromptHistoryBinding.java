@@ -50,7 +50,7 @@ public abstract class FragmentFenraVanPromptHistoryBinding extends ViewDataBindi
     @Deprecated
     public static FragmentFenraVanPromptHistoryBinding bind(final View view, final Object component) {
         return ((FragmentFenraVanPromptHistoryBinding)
-                a(view, R.layout.fragment_email_tool_prompt_history, component));
+                bind(view, R.layout.fragment_email_tool_prompt_history, component));
     }
 
     @Deprecated

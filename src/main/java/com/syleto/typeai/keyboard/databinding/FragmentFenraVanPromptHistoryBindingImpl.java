@@ -35,7 +35,7 @@ public class FragmentFenraVanPromptHistoryBindingImpl extends FragmentFenraVanPr
     public FragmentFenraVanPromptHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // No view is placed by id alone, so no id map is passed. The four slots are 0 root, 1
         // list, 2 progress bar, 3 empty view.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
     private FragmentFenraVanPromptHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

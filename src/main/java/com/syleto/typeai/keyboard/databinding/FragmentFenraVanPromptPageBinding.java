@@ -43,7 +43,7 @@ public abstract class FragmentFenraVanPromptPageBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentFenraVanPromptPageBinding bind(final View view, final Object component) {
         return ((FragmentFenraVanPromptPageBinding)
-                a(view, R.layout.fragment_email_tool_prompt_page, component));
+                bind(view, R.layout.fragment_email_tool_prompt_page, component));
     }
 
     @Deprecated

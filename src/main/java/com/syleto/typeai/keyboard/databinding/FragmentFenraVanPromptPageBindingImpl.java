@@ -20,7 +20,7 @@ public class FragmentFenraVanPromptPageBindingImpl extends FragmentFenraVanPromp
 
     public FragmentFenraVanPromptPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout has one slot, and the RecyclerView in it is itself the root.
-        super(bindingComponent, root, (RecyclerView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (RecyclerView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -91,6 +91,6 @@ public abstract class FragmentFenraVanWritterBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFenraVanWritterBinding bind(View view,
       Object component) {
-    return (FragmentFenraVanWritterBinding) ViewDataBinding.a(view, R.layout.fragment_email_tool_writter, component);
+    return (FragmentFenraVanWritterBinding) ViewDataBinding.bind(view, R.layout.fragment_email_tool_writter, component);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterB
     public FragmentFenraVanWritterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the size of the bindings array: root at 0, RecyclerView at 1, included submit view
         // at 2 and input container at 3, matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentFenraVanWritterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -31,7 +31,7 @@ public class FragmentGuideToCancelBottomSheetBindingImpl extends FragmentGuideTo
     public FragmentGuideToCancelBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root at 0, tvTitle at 1 and ivClose at 2, the last two found by id through
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private FragmentGuideToCancelBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -128,6 +128,6 @@ public abstract class FragmentGuideToUseKeyboardDialogBinding extends ViewDataBi
       @Nullable Object component) {
     // Same layout resource as the inflate path, so the view must come from
     // fragment_guide_to_use_keyboard_dialog for the cast to hold.
-    return (FragmentGuideToUseKeyboardDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_guide_to_use_keyboard_dialog, component);
+    return (FragmentGuideToUseKeyboardDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_guide_to_use_keyboard_dialog, component);
   }
 }

@@ -37,7 +37,7 @@ public class FragmentGuideToUseKeyboardDialogBindingImpl extends FragmentGuideTo
   public FragmentGuideToUseKeyboardDialogBindingImpl(
       @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 equals the slot count, root at 0 plus the five ids registered above.
-    this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
   }
   private FragmentGuideToUseKeyboardDialogBindingImpl(
       DataBindingComponent bindingComponent, View root, Object[] bindings) {

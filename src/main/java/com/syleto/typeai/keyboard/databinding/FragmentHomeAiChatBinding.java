@@ -160,6 +160,6 @@ public abstract class FragmentHomeAiChatBinding extends ViewDataBinding {
   public static FragmentHomeAiChatBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A view from any other layout would not yield this type, so the cast would fail.
-    return (FragmentHomeAiChatBinding) ViewDataBinding.a(view, AppResources.layout.fragment_home_ai_chat, component);
+    return (FragmentHomeAiChatBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_home_ai_chat, component);
   }
 }

@@ -58,7 +58,7 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
   public FragmentHomeAiChatBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 15 slots cover indices 0 to 14, root at 0 and the three id-only views at the top.
-    this(bindingComponent, root, ViewDataBinding.i(root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, sIncludes, sViewsWithIds));
   }
   private FragmentHomeAiChatBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -49,7 +49,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
     public FragmentHomeAiChatBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // The 15 passed here covers every slot from 0 to 14 that the private constructor reads out
         // of the returned array.
-        this(bindingComponent, root, ViewDataBinding.i(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeAiChatBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -47,7 +47,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
     public FragmentHomeAiChatBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the slot count the private constructor relies on, since it reads indices 0 through
         // 14.
-        this(bindingComponent, root, ViewDataBinding.i(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeAiChatBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

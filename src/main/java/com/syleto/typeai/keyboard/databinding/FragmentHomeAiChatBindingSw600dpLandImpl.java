@@ -34,7 +34,7 @@ import java.util.List;
 public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChatBinding {
     /**
      * Built once in the static block. Its first constructor argument, 15, is the same count passed
-     * to ViewDataBinding.i, and the private constructor reads bindings indices 0 through 14.
+     * to ViewDataBinding.mapBindings, and the private constructor reads bindings indices 0 through 14.
      */
     public static final Qr sIncludes;
     /**
@@ -68,9 +68,9 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     public FragmentHomeAiChatBindingSw600dpLandImpl(DataBindingComponent dataBindingComponent, View view) {
-        // Passes the root view, the count 15 and both static tables to ViewDataBinding.i, then
+        // Passes the root view, the count 15 and both static tables to ViewDataBinding.mapBindings, then
         // forwards the resulting array to the private constructor.
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 15, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeAiChatBindingSw600dpLandImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -1,8 +1,8 @@
 /*
  * Declares the binding type for the fragment_home_ai_keyboard layout. It holds the bound views and
  * two included bindings as final fields, plus a HomeAIKeyboardViewModel that subclasses store
- * through setViewModel. Its static bind and inflate entry points all funnel into ViewDataBinding.a
- * or ViewDataBinding.g with that layout id and cast the result to this type.
+ * through setViewModel. Its static bind and inflate entry points all funnel into ViewDataBinding.bind
+ * or ViewDataBinding.inflateInternal with that layout id and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -79,12 +79,12 @@ public abstract class FragmentHomeAiKeyboardBinding extends ViewDataBinding {
     public static FragmentHomeAiKeyboardBinding bind(View view, Object obj) {
         // The cast throws ClassCastException if the binding produced for this view is not a
         // FragmentHomeAiKeyboardBinding.
-        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.a(view, R.layout.fragment_home_ai_keyboard, obj);
+        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.bind(view, R.layout.fragment_home_ai_keyboard, obj);
     }
 
     @Deprecated
     public static FragmentHomeAiKeyboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_home_ai_keyboard, viewGroup, z, obj);
+        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_ai_keyboard, viewGroup, z, obj);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class FragmentHomeAiKeyboardBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeAiKeyboardBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_home_ai_keyboard, null, false, obj);
+        return (FragmentHomeAiKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_ai_keyboard, null, false, obj);
     }
 
     public HomeAIKeyboardViewModel getViewModel() {

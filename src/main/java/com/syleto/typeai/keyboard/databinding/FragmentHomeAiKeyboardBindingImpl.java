@@ -52,7 +52,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     public FragmentHomeAiKeyboardBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 10, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeAiKeyboardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

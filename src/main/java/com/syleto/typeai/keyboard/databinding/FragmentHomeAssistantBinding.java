@@ -2,7 +2,7 @@
  * Declares the binding type for the fragment_home_assistant layout. Its final fields hold two
  * RecyclerViews, an AppCompatImageView and an included ToolbarAssistantBinding. The
  * AssistantFragmentViewModel field is left for subclasses to set through setViewModel. The static
- * bind and inflate methods hand the layout id to ViewDataBinding.a or ViewDataBinding.g and cast
+ * bind and inflate methods hand the layout id to ViewDataBinding.bind or ViewDataBinding.inflateInternal and cast
  * the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -60,12 +60,12 @@ public abstract class FragmentHomeAssistantBinding extends ViewDataBinding {
     public static FragmentHomeAssistantBinding bind(View view, Object obj) {
         // The cast throws ClassCastException if the binding produced for the view is not a
         // FragmentHomeAssistantBinding.
-        return (FragmentHomeAssistantBinding) ViewDataBinding.a(view, R.layout.fragment_home_assistant, obj);
+        return (FragmentHomeAssistantBinding) ViewDataBinding.bind(view, R.layout.fragment_home_assistant, obj);
     }
 
     @Deprecated
     public static FragmentHomeAssistantBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentHomeAssistantBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_home_assistant, viewGroup, z, obj);
+        return (FragmentHomeAssistantBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_assistant, viewGroup, z, obj);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class FragmentHomeAssistantBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeAssistantBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentHomeAssistantBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_home_assistant, null, false, obj);
+        return (FragmentHomeAssistantBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_assistant, null, false, obj);
     }
 
     public AssistantFragmentViewModel getViewModel() {

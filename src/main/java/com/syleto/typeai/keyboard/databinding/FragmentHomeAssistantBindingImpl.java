@@ -54,7 +54,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
     public FragmentHomeAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of five matches bindings[0] through bindings[4], which the private constructor
         // reads by index.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sIncludes, null));
     }
     private FragmentHomeAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed: 0 is the root ConstraintLayout, 1 the premium image, 2 the category

@@ -195,7 +195,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same layout id as every other overload here; the cast expects that layout to produce this
     // binding type.
-    return (FragmentHomeBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home, null, false, component);
+    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home, null, false, component);
   }
 
   @Deprecated
@@ -204,7 +204,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The only overload that takes the caller's parent and attach flag; the three-argument form
     // funnels into it.
-    return (FragmentHomeBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home, root, attachToRoot, component);
+    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -219,6 +219,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps the given view instead of inflating, using the same fragment_home layout id; the
     // result is cast to this type.
-    return (FragmentHomeBinding)ViewDataBinding.a(view, AppResources.layout.fragment_home, component);
+    return (FragmentHomeBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_home, component);
   }
 }

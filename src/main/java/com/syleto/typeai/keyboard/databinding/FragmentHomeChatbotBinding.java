@@ -165,7 +165,7 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
   public static FragmentHomeChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always detached: the root is null and attachToRoot is false, whatever the caller's context.
-    return (FragmentHomeChatbotBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home_chatbot, null, false, component);
+    return (FragmentHomeChatbotBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home_chatbot, null, false, component);
   }
 
   @Deprecated
@@ -173,7 +173,7 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
   public static FragmentHomeChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The only overload that passes on the caller's parent and attach flag.
-    return (FragmentHomeChatbotBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home_chatbot, root, attachToRoot, component);
+    return (FragmentHomeChatbotBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home_chatbot, root, attachToRoot, component);
   }
 
   @NonNull
@@ -189,6 +189,6 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses the same fragment_home_chatbot layout id as the inflate forms and casts the result to
     // this type.
-    return (FragmentHomeChatbotBinding)ViewDataBinding.a(view, AppResources.layout.fragment_home_chatbot, component);
+    return (FragmentHomeChatbotBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_home_chatbot, component);
   }
 }

@@ -82,7 +82,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
     public FragmentHomeChatbotBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the slot count, covering indices 0 to 18 as used by the private constructor,
         // sIncludes and sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentHomeChatbotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the fragment_home_prompt layout that exposes its six views as final fields
  * set once by the constructor. Its static inflate and bind factories forward with a null component
- * to deprecated overloads, which call ViewDataBinding.g or ViewDataBinding.a with this layout id
+ * to deprecated overloads, which call ViewDataBinding.inflateInternal or ViewDataBinding.bind with this layout id
  * and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -60,7 +60,7 @@ public abstract class FragmentHomePromptBinding extends ViewDataBinding {
       Object component) {
     // The cast relies on g returning a FragmentHomePromptBinding for fragment_home_prompt. Any
     // other type fails here with a ClassCastException.
-    return (FragmentHomePromptBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home_prompt, null, false, component);
+    return (FragmentHomePromptBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home_prompt, null, false, component);
   }
 
   public static FragmentHomePromptBinding inflate(LayoutInflater inflater,
@@ -74,18 +74,18 @@ public abstract class FragmentHomePromptBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomePromptBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (FragmentHomePromptBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_home_prompt, parent, attachToParent, component);
+    return (FragmentHomePromptBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_home_prompt, parent, attachToParent, component);
   }
 
   public static FragmentHomePromptBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Binds a view that is already inflated instead of inflating one. That view has to come from
-    // fragment_home_prompt, since that is the layout id handed to ViewDataBinding.a.
+    // fragment_home_prompt, since that is the layout id handed to ViewDataBinding.bind.
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentHomePromptBinding bind(View view, Object component) {
-    return (FragmentHomePromptBinding) ViewDataBinding.a(view, AppResources.layout.fragment_home_prompt, component);
+    return (FragmentHomePromptBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_home_prompt, component);
   }
 }

@@ -17,7 +17,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // These ids map to the slots the private constructor reads from bindings[]. Slot 0 is the
-        // root LinearLayoutCompat, and the 7 passed to ViewDataBinding.i covers slots 0 to 6.
+        // root LinearLayoutCompat, and the 7 passed to ViewDataBinding.mapBindings covers slots 0 to 6.
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivPremium, 1);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.llTab, 2);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.tvPrompt, 3);
@@ -28,7 +28,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
 
     public long mDirtyFlags = -1L;
     public FragmentHomePromptBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentHomePromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -2,7 +2,7 @@
  * Abstract binding for the fragment_image_generator_progress_dialog layout. It exposes the close
  * icon, the Lottie animation view, the progress bar and the progress text as final fields set once
  * by the constructor. The non-deprecated inflate and bind factories forward with a null component
- * to deprecated overloads, which call ViewDataBinding.g or ViewDataBinding.a with this layout id
+ * to deprecated overloads, which call ViewDataBinding.inflateInternal or ViewDataBinding.bind with this layout id
  * and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -55,7 +55,7 @@ public abstract class FragmentImageGeneratorProgressDialogBinding extends ViewDa
       LayoutInflater inflater, Object component) {
     // The cast relies on g returning this binding type for this layout id; any other type throws
     // ClassCastException.
-    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_image_generator_progress_dialog, null, false, component);
+    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_image_generator_progress_dialog, null, false, component);
   }
 
   public static FragmentImageGeneratorProgressDialogBinding inflate(
@@ -70,19 +70,19 @@ public abstract class FragmentImageGeneratorProgressDialogBinding extends ViewDa
   public static FragmentImageGeneratorProgressDialogBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
       Object component) {
-    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_image_generator_progress_dialog, parent, attachToParent, component);
+    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_image_generator_progress_dialog, parent, attachToParent, component);
   }
 
   public static FragmentImageGeneratorProgressDialogBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Works on a view that is already inflated. That view must come from this layout, because that
-    // is the id handed to ViewDataBinding.a.
+    // is the id handed to ViewDataBinding.bind.
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentImageGeneratorProgressDialogBinding bind(View view,
       Object component) {
-    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_image_generator_progress_dialog, component);
+    return (FragmentImageGeneratorProgressDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_image_generator_progress_dialog, component);
   }
 }

@@ -17,7 +17,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
     static {
         sViewsWithIds = new SparseIntArray();
         // These four ids map to slots 1 to 4, in the order the private constructor passes them on.
-        // The root is slot 0, and the 5 given to ViewDataBinding.i covers slots 0 to 4.
+        // The root is slot 0, and the 5 given to ViewDataBinding.mapBindings covers slots 0 to 4.
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivClose, 1);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.lottie, 2);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.progressBar, 3);
@@ -26,7 +26,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
 
     public long mDirtyFlags = -1L;
     public FragmentImageGeneratorProgressDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private FragmentImageGeneratorProgressDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -3,7 +3,7 @@
  * ItemIntroModelItemLayoutBinding, a CarouselRecyclerview and two text views as final fields, and
  * holds an IntroNewViewModel reference. A concrete subclass supplies setViewModel, while
  * getViewModel only reads the field. The static inflate and bind factories forward with a null
- * component to ViewDataBinding.g or ViewDataBinding.a using this layout id, then cast the result.
+ * component to ViewDataBinding.inflateInternal or ViewDataBinding.bind using this layout id, then cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -82,7 +82,7 @@ public abstract class FragmentIntroNewBinding extends ViewDataBinding {
       Object component) {
     // The cast relies on g returning this type for fragment_intro_new; any other type throws
     // ClassCastException.
-    return (FragmentIntroNewBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_intro_new, null, false, component);
+    return (FragmentIntroNewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_intro_new, null, false, component);
   }
 
   public static FragmentIntroNewBinding inflate(LayoutInflater inflater,
@@ -94,18 +94,18 @@ public abstract class FragmentIntroNewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentIntroNewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (FragmentIntroNewBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_intro_new, parent, attachToParent, component);
+    return (FragmentIntroNewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_intro_new, parent, attachToParent, component);
   }
 
   public static FragmentIntroNewBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Meant for a view already inflated from fragment_intro_new, passed to ViewDataBinding.a with
+    // Meant for a view already inflated from fragment_intro_new, passed to ViewDataBinding.bind with
     // a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentIntroNewBinding bind(View view, Object component) {
-    return (FragmentIntroNewBinding) ViewDataBinding.a(view, AppResources.layout.fragment_intro_new, component);
+    return (FragmentIntroNewBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_intro_new, component);
   }
 }

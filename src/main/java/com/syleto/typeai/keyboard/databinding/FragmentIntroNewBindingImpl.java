@@ -39,7 +39,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
     }
 
     public FragmentIntroNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0 and 1 are ConstraintLayouts, slot 2 is the carousel and slot 3 is the included

@@ -38,7 +38,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
     }
 
     public FragmentIntroNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * The casts assume slots 0 and 1 are ConstraintLayouts, slot 2 is the carousel and slot 3 is

@@ -38,7 +38,7 @@ public class FragmentIntroNewBindingSw600dpLandImpl extends FragmentIntroNewBind
     }
 
     public FragmentIntroNewBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0 and 1 must be ConstraintLayouts, slot 2 the carousel and slot 3 the included

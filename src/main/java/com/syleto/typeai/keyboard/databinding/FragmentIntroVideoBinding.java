@@ -69,7 +69,7 @@ public abstract class FragmentIntroVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentIntroVideoBinding bind(View view, Object component) {
-        return (FragmentIntroVideoBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.fragment_intro_video, component);
+        return (FragmentIntroVideoBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.fragment_intro_video, component);
     }
 
     /**

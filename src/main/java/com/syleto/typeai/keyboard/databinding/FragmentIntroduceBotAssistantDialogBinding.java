@@ -64,7 +64,7 @@ public abstract class FragmentIntroduceBotAssistantDialogBinding extends ViewDat
 
     @Deprecated
     public static FragmentIntroduceBotAssistantDialogBinding bind(View view, Object component) {
-        return (FragmentIntroduceBotAssistantDialogBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.fragment_introduce_bot_assistant_dialog, component);
+        return (FragmentIntroduceBotAssistantDialogBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.fragment_introduce_bot_assistant_dialog, component);
     }
 
     /**

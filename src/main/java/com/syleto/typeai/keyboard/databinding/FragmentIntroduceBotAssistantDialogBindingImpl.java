@@ -23,7 +23,7 @@ public class FragmentIntroduceBotAssistantDialogBindingImpl extends FragmentIntr
     public FragmentIntroduceBotAssistantDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root LinearLayoutCompat in slot 0 and the three id-mapped views in slots
         // 1 to 3.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private FragmentIntroduceBotAssistantDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

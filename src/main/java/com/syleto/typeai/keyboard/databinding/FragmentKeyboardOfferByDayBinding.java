@@ -139,6 +139,6 @@ public abstract class FragmentKeyboardOfferByDayBinding extends ViewDataBinding 
       Object component) {
     // The view is expected to be the root of a fragment_keyboard_offer_by_day layout, since the
     // result is cast to this type.
-    return (FragmentKeyboardOfferByDayBinding) ViewDataBinding.a(view, R.layout.fragment_keyboard_offer_by_day, component);
+    return (FragmentKeyboardOfferByDayBinding) ViewDataBinding.bind(view, R.layout.fragment_keyboard_offer_by_day, component);
   }
 }

@@ -44,7 +44,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
       View root) {
     // Builds the 15-element view array from root and sViewsWithIds before delegating to the
     // private constructor.
-    this(bindingComponent, root, i(root, 15, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(root, 15, null, sViewsWithIds));
   }
   private FragmentKeyboardOfferByDayBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -109,6 +109,6 @@ public abstract class FragmentKnowledgeDetailDialogBinding extends ViewDataBindi
       Object component) {
     // The result is cast to this type, so the view is expected to come from
     // fragment_knowledge_detail_dialog.
-    return (FragmentKnowledgeDetailDialogBinding) ViewDataBinding.a(view, R.layout.fragment_knowledge_detail_dialog, component);
+    return (FragmentKnowledgeDetailDialogBinding) ViewDataBinding.bind(view, R.layout.fragment_knowledge_detail_dialog, component);
   }
 }

@@ -102,6 +102,6 @@ public abstract class FragmentKnowledgePickerBottomSheetBinding extends ViewData
       Object component) {
     // The result is cast to this type, so the view is expected to come from
     // fragment_knowledge_picker_bottom_sheet.
-    return (FragmentKnowledgePickerBottomSheetBinding) ViewDataBinding.a(view, R.layout.fragment_knowledge_picker_bottom_sheet, component);
+    return (FragmentKnowledgePickerBottomSheetBinding) ViewDataBinding.bind(view, R.layout.fragment_knowledge_picker_bottom_sheet, component);
   }
 }

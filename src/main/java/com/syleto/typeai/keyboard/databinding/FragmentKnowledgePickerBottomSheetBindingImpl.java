@@ -43,7 +43,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
     public long mDirtyFlags = -1L;
 
     public FragmentKnowledgePickerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
     private FragmentKnowledgePickerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -198,7 +198,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
 
 
                     // read ViewDataBinding.safeUnbox(viewModel.hasChange.getValue())
-                    viewModelHasChangeGetValue = ViewDataBinding.q(androidxLifecycleLiveDataBooleanValueObject);
+                    viewModelHasChangeGetValue = ViewDataBinding.safeUnbox(androidxLifecycleLiveDataBooleanValueObject);
             }
             // 0x1a pairs knowledgeSources (0x2) with the view-model and invalidation bits, so a
             // hasChange-only change skips this read.
@@ -226,7 +226,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
 
 
                     // read ViewDataBinding.safeUnbox(viewModel.isLoading.b)
-                    viewModelIsLoadingGetValue = ViewDataBinding.q(viewModelIsLoadingJavaLangBooleanFalseB);
+                    viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoadingJavaLangBooleanFalseB);
             }
         }
         // batch finished

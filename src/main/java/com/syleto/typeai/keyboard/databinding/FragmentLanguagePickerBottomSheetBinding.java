@@ -2,8 +2,8 @@
  * Declares the view fields and view-model slot for the language picker bottom sheet, plus static
  * helpers that inflate or bind its layout into an instance of this type. The concrete subclass in
  * FragmentLanguagePickerBottomSheetBindingImpl supplies setViewModel and all update logic; this
- * class only stores the views handed to its constructor. Every helper ends in ViewDataBinding.g or
- * ViewDataBinding.a with the fragment_language_picker_bottom_sheet layout and casts the result.
+ * class only stores the views handed to its constructor. Every helper ends in ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind with the fragment_language_picker_bottom_sheet layout and casts the result.
  * That layout must therefore yield this binding type, or the cast throws ClassCastException.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -104,7 +104,7 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
             LayoutInflater inflater,
             Object component
     ) {
-        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_language_picker_bottom_sheet, null, false, component);
+        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_language_picker_bottom_sheet, null, false, component);
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
             boolean attachToRoot,
             Object component
     ) {
-        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_language_picker_bottom_sheet, root, attachToRoot, component);
+        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_language_picker_bottom_sheet, root, attachToRoot, component);
     }
 
     /**
@@ -147,6 +147,6 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
     ) {
         // The result is cast to this type, so the view should come from the
         // fragment_language_picker_bottom_sheet layout.
-        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.a(view, AppResources.layout.fragment_language_picker_bottom_sheet, component);
+        return (FragmentLanguagePickerBottomSheetBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_language_picker_bottom_sheet, component);
     }
 }

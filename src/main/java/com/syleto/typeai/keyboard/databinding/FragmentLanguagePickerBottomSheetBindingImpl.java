@@ -63,7 +63,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     public long mDirtyFlags = -1L;
 
     public FragmentLanguagePickerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 11, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, sIncludes, null));
     }
 
     private FragmentLanguagePickerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,8 +1,8 @@
 /*
  * Declares the loading dialog's message text view and progress bar with a BaseViewModel slot, and
  * offers static helpers that inflate or bind the fragment_loading_dialog layout into this type.
- * setViewModel is left to a concrete subclass. Each helper ends in ViewDataBinding.g or
- * ViewDataBinding.a and casts the result, so the layout must yield a FragmentLoadingDialogBinding
+ * setViewModel is left to a concrete subclass. Each helper ends in ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind and casts the result, so the layout must yield a FragmentLoadingDialogBinding
  * or the cast throws ClassCastException.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -66,11 +66,11 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
             LayoutInflater inflater,
             Object component
     ) {
-        return (FragmentLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_loading_dialog, null, false, component);
+        return (FragmentLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_loading_dialog, null, false, component);
     }
 
     /**
-     * Forwards root, attachToRoot and component unchanged to ViewDataBinding.g.
+     * Forwards root, attachToRoot and component unchanged to ViewDataBinding.inflateInternal.
      */
     @Deprecated
     public static FragmentLoadingDialogBinding inflate(
@@ -79,7 +79,7 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
             boolean attachToRoot,
             Object component
     ) {
-        return (FragmentLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_loading_dialog, root, attachToRoot, component);
+        return (FragmentLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_loading_dialog, root, attachToRoot, component);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
             View view,
             Object component
     ) {
-        return (FragmentLoadingDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_loading_dialog, component);
+        return (FragmentLoadingDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_loading_dialog, component);
     }
 }

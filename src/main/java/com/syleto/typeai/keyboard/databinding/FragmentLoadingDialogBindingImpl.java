@@ -27,7 +27,7 @@ public class FragmentLoadingDialogBindingImpl extends FragmentLoadingDialogBindi
 
     public FragmentLoadingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 is one more than the highest slot the private constructor reads.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private FragmentLoadingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -109,6 +109,6 @@ public abstract class FragmentLoyaltyOfferDialogBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentLoyaltyOfferDialogBinding bind(View view,
       Object component) {
-    return (FragmentLoyaltyOfferDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_loyalty_offer_dialog, component);
+    return (FragmentLoyaltyOfferDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_loyalty_offer_dialog, component);
   }
 }

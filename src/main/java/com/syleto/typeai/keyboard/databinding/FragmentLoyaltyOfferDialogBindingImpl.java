@@ -43,7 +43,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
 
     public FragmentLoyaltyOfferDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots, 0 to 9, exactly the range the private constructor reads.
-        this(bindingComponent, root, i(root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentLoyaltyOfferDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

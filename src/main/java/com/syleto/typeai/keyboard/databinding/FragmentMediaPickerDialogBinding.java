@@ -90,6 +90,6 @@ public abstract class FragmentMediaPickerDialogBinding extends ViewDataBinding {
       Object component) {
     // Binds an already inflated view; the cast assumes that view came from
     // fragment_media_picker_dialog.
-    return (FragmentMediaPickerDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_media_picker_dialog, component);
+    return (FragmentMediaPickerDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_media_picker_dialog, component);
   }
 }

@@ -27,7 +27,7 @@ public class FragmentMediaPickerDialogBindingImpl extends FragmentMediaPickerDia
 
     public FragmentMediaPickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots, one more than the highest slot (4) read below.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private FragmentMediaPickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

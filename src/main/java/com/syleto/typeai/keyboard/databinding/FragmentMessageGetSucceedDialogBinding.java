@@ -97,6 +97,6 @@ public abstract class FragmentMessageGetSucceedDialogBinding extends ViewDataBin
   public static FragmentMessageGetSucceedDialogBinding bind(View view,
       Object component) {
     // The cast holds only if the view was inflated from fragment_message_get_succeed_dialog.
-    return (FragmentMessageGetSucceedDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_message_get_succeed_dialog, component);
+    return (FragmentMessageGetSucceedDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_message_get_succeed_dialog, component);
   }
 }

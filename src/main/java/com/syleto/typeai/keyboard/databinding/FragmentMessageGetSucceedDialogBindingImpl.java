@@ -28,7 +28,7 @@ public class FragmentMessageGetSucceedDialogBindingImpl extends FragmentMessageG
 
     public FragmentMessageGetSucceedDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six id-mapped views.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentMessageGetSucceedDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

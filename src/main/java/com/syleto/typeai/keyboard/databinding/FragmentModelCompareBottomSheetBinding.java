@@ -104,6 +104,6 @@ public abstract class FragmentModelCompareBottomSheetBinding extends ViewDataBin
 
     @Deprecated
     public static FragmentModelCompareBottomSheetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentModelCompareBottomSheetBinding)a(view, R.layout.fragment_model_compare_bottom_sheet, bindingComponent);
+        return (FragmentModelCompareBottomSheetBinding)bind(view, R.layout.fragment_model_compare_bottom_sheet, bindingComponent);
     }
 }

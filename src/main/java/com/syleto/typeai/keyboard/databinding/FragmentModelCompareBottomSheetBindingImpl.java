@@ -36,7 +36,7 @@ public class FragmentModelCompareBottomSheetBindingImpl extends FragmentModelCom
     }
 
     public FragmentModelCompareBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private FragmentModelCompareBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

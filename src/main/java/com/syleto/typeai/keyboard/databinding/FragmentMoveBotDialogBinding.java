@@ -92,6 +92,6 @@ public abstract class FragmentMoveBotDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMoveBotDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentMoveBotDialogBinding)a(view, R.layout.fragment_move_bot_dialog, bindingComponent);
+        return (FragmentMoveBotDialogBinding)bind(view, R.layout.fragment_move_bot_dialog, bindingComponent);
     }
 }

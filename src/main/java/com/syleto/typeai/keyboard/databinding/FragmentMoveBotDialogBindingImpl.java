@@ -31,7 +31,7 @@ public class FragmentMoveBotDialogBindingImpl extends FragmentMoveBotDialogBindi
     }
 
     public FragmentMoveBotDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private FragmentMoveBotDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is tvMoveOtherGroup and slot 2 is tvMoveOutGroup, matching the id map. The super

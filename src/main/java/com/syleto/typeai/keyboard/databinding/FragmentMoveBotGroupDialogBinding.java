@@ -102,6 +102,6 @@ public abstract class FragmentMoveBotGroupDialogBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentMoveBotGroupDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentMoveBotGroupDialogBinding)a(view, R.layout.fragment_move_bot_group_dialog, bindingComponent);
+        return (FragmentMoveBotGroupDialogBinding)bind(view, R.layout.fragment_move_bot_group_dialog, bindingComponent);
     }
 }

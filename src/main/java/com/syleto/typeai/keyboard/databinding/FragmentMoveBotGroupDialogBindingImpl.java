@@ -53,7 +53,7 @@ public class FragmentMoveBotGroupDialogBindingImpl extends FragmentMoveBotGroupD
     public final ProgressBar mboundView6;
 
     public FragmentMoveBotGroupDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
     }
     private FragmentMoveBotGroupDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvMove sits in slot 4 and the list in slot 3. The arguments follow the base

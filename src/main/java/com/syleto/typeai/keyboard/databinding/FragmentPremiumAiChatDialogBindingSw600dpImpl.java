@@ -56,7 +56,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
      * cast to a concrete view type; a mismatch fails with ClassCastException.
      */
     public FragmentPremiumAiChatDialogBindingSw600dpImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, i(root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentPremiumAiChatDialogBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order: slot 17 comes

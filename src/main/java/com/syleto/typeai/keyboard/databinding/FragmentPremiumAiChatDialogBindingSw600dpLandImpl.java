@@ -55,7 +55,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
      * construction fails with ClassCastException.
      */
     public FragmentPremiumAiChatDialogBindingSw600dpLandImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, i(root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentPremiumAiChatDialogBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 17 first, slot 6

@@ -70,7 +70,7 @@ public abstract class FragmentPremiumOrWatchAdsDialogBinding extends ViewDataBin
         return ViewDataBinding.<FragmentPremiumOrWatchAdsDialogBinding>inflateInternal(inflater, AppResources.layout.fragment_premium_or_watch_ads_dialog, null, false, component);
     }
     /**
-     * The view must come from this layout. The result of ViewDataBinding.a is cast to this type
+     * The view must come from this layout. The result of ViewDataBinding.bind is cast to this type
      * without a check.
      */
     public static FragmentPremiumOrWatchAdsDialogBinding bind(View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentPremiumOrWatchAdsDialogBinding extends ViewDataBin
     @Deprecated
     public static FragmentPremiumOrWatchAdsDialogBinding bind(View view,
                                                               Object component) {
-        return (FragmentPremiumOrWatchAdsDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_premium_or_watch_ads_dialog, component);
+        return (FragmentPremiumOrWatchAdsDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_premium_or_watch_ads_dialog, component);
     }
 }

@@ -30,7 +30,7 @@ public class FragmentPremiumOrWatchAdsDialogBindingImpl extends FragmentPremiumO
 
     public FragmentPremiumOrWatchAdsDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 covers slots 0 to 6. null is passed because this layout has no includes.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentPremiumOrWatchAdsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

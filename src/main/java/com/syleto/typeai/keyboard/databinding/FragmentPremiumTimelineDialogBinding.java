@@ -137,8 +137,8 @@ public abstract class FragmentPremiumTimelineDialogBinding extends ViewDataBindi
     @Deprecated
     public static FragmentPremiumTimelineDialogBinding bind(View view,
                                                             Object component) {
-        // The result of ViewDataBinding.a is cast to this type, so a view from another layout
+        // The result of ViewDataBinding.bind is cast to this type, so a view from another layout
         // cannot give a binding of this type.
-        return (FragmentPremiumTimelineDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_premium_timeline_dialog, component);
+        return (FragmentPremiumTimelineDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_premium_timeline_dialog, component);
     }
 }

@@ -46,7 +46,7 @@ public class FragmentPremiumTimelineDialogBindingImpl extends FragmentPremiumTim
     public FragmentPremiumTimelineDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Asks for 19 slots, indices 0 through 18, which matches the highest index (18) in
         // sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
     }
     private FragmentPremiumTimelineDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout. bindings[0] is the root

@@ -45,7 +45,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpImpl extends FragmentPre
     public FragmentPremiumTimelineDialogBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Uses a 19-entry array, one entry for each index from 0 to 18, the largest index in
         // sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
     }
     private FragmentPremiumTimelineDialogBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must agree with the layout's view types at each index. Index 0 is the root

@@ -43,7 +43,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpLandImpl extends Fragmen
     public FragmentPremiumTimelineDialogBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Requests 19 entries, covering indices 0 through 18, which is the top index used in
         // sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.i(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
     }
     private FragmentPremiumTimelineDialogBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every cast has to match the view type found at that index in the layout. Index 0 is the

@@ -107,8 +107,8 @@ public abstract class FragmentPremiumTimelineMoreDialogBinding extends ViewDataB
     @Deprecated
     public static FragmentPremiumTimelineMoreDialogBinding bind(View view,
         Object component) {
-        // Passes the view, this layout id and the component to ViewDataBinding.a, and casts the
+        // Passes the view, this layout id and the component to ViewDataBinding.bind, and casts the
         // result to this binding type.
-        return (FragmentPremiumTimelineMoreDialogBinding)ViewDataBinding.a(view, R.layout.fragment_premium_timeline_more_dialog, component);
+        return (FragmentPremiumTimelineMoreDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_premium_timeline_more_dialog, component);
     }
 }

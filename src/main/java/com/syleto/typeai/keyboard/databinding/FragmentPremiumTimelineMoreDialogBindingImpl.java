@@ -1,7 +1,7 @@
 /*
  * Binds a layout that nests four included layouts (layoutModel, llFeatureContent, upgradePremium,
  * policyAndTerms) and two id'd views, a close image and a TextView, to a PremiumViewModel. The
- * public constructor builds a nine-slot array with ViewDataBinding.i from the static sIncludes and
+ * public constructor builds a nine-slot array with ViewDataBinding.mapBindings from the static sIncludes and
  * sViewsWithIds tables. The private constructor then casts each slot to its field type and links
  * every include back to this binding. The change handlers, invalidateAll and executeBindings all
  * share the mDirtyFlags bit set, guarded by synchronized(this). Invalidation, lifecycle owners and
@@ -57,7 +57,7 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
     public FragmentPremiumTimelineMoreDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 is the array length, covering slots 0 to 8 that the private constructor reads. It
         // must grow if a higher slot index is added to either table.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0–2 hold the container views, 3–6 the included bindings and 7–8 the two id'd views.

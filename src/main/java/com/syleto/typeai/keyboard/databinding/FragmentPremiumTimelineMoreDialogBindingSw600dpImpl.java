@@ -1,7 +1,7 @@
 /*
  * Connects a PremiumViewModel to a layout made of four included layouts, exposed as layoutModel,
  * llFeatureContent, upgradePremium and policyAndTerms, plus a close image and a TextView. The
- * public constructor builds a nine-slot array with ViewDataBinding.i from the static include and
+ * public constructor builds a nine-slot array with ViewDataBinding.mapBindings from the static include and
  * id tables. The private constructor casts those slots into the base class fields and points each
  * include's mContainingBinding at this object. One mDirtyFlags word, always read and written under
  * synchronized(this), is shared by the change handlers, invalidateAll and executeBindings.
@@ -57,7 +57,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
     public FragmentPremiumTimelineMoreDialogBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Nine is the slot count, covering indices 0–8 used by the private constructor. Adding a
         // slot above 8 to either table requires raising it.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0–2 are containers that get no field, slots 3–6 are the includes, and slots 7–8 are

@@ -1,7 +1,7 @@
 /*
  * Wires a PremiumViewModel to a layout holding four includes (layoutModel, llFeatureContent,
  * upgradePremium, policyAndTerms) and two id'd views, a close image and a TextView.
- * ViewDataBinding.i, given the static sIncludes and sViewsWithIds tables, yields a nine-slot
+ * ViewDataBinding.mapBindings, given the static sIncludes and sViewsWithIds tables, yields a nine-slot
  * array. The private constructor then casts those slots into fields and sets each include's
  * mContainingBinding to this. Dirty state lives in mDirtyFlags, always accessed under
  * synchronized(this), and is shared by the change handlers, invalidateAll and executeBindings.
@@ -57,7 +57,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl extends Fra
     public FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl(DataBindingComponent bindingComponent, View root) {
         // The array length 9 covers slots 0–8. A new slot number past 8 in either table would need
         // this raised.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0–2 are untyped containers with no field, 3–6 are the includes, and 7–8 are the id'd

@@ -90,6 +90,6 @@ public abstract class FragmentPromptBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPromptBinding bind(View view,
             Object bindingComponent) {
-        return (FragmentPromptBinding) ViewDataBinding.a(view, R.layout.fragment_prompt, bindingComponent);
+        return (FragmentPromptBinding) ViewDataBinding.bind(view, R.layout.fragment_prompt, bindingComponent);
     }
 }

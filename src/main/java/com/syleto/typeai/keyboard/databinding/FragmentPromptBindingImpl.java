@@ -29,7 +29,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
     public FragmentPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 matches the bindings indices the private constructor reads: 0 is the
         // ConstraintLayout root, 1 the category list and 2 the topic list.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
     private FragmentPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((RecyclerView)bindings[1]

@@ -82,9 +82,9 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     @NonNull
     public static FragmentQuestionBinding bind(@NonNull final View view,
                                                @Nullable final Object bindingComponent) {
-        // If ViewDataBinding.a returns a binding of another class, this cast throws
+        // If ViewDataBinding.bind returns a binding of another class, this cast throws
         // ClassCastException.
-        return (FragmentQuestionBinding)ViewDataBinding.a(view, AppResources.layout.fragment_question, bindingComponent);
+        return (FragmentQuestionBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_question, bindingComponent);
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
                                                   @Nullable final ViewGroup root,
                                                   final boolean attachToRoot,
                                                   @Nullable final Object bindingComponent) {
-        return (FragmentQuestionBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_question, root, attachToRoot, bindingComponent);
+        return (FragmentQuestionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_question, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
                                                   @Nullable final Object bindingComponent) {
         // Passes no parent and false for attachToRoot, unlike the three-argument form, which takes
         // both from the caller.
-        return (FragmentQuestionBinding)ViewDataBinding.g(inflater, AppResources.layout.fragment_question, null, false, bindingComponent);
+        return (FragmentQuestionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_question, null, false, bindingComponent);
     }
 
     /**

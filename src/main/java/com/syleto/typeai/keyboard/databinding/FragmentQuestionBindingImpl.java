@@ -35,7 +35,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     public long dirtyFlags = -1;
     public FragmentQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers slot 0 plus the seven mapped ids, which are indices 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, viewIdMap));
     }
     private FragmentQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((AppCompatImageView)bindings[7]

@@ -93,6 +93,6 @@ public abstract class FragmentShareOptionBottomSheetBinding extends ViewDataBind
   public static FragmentShareOptionBottomSheetBinding bind(View view,
       Object component) {
     // The cast only holds for a view inflated from this layout, whose id is passed along with it.
-    return (FragmentShareOptionBottomSheetBinding)ViewDataBinding.a(view, AppResources.layout.fragment_share_option_bottom_sheet, component);
+    return (FragmentShareOptionBottomSheetBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_share_option_bottom_sheet, component);
   }
 }

@@ -31,7 +31,7 @@ public class FragmentShareOptionBottomSheetBindingImpl extends FragmentShareOpti
 
   public FragmentShareOptionBottomSheetBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
   private FragmentShareOptionBottomSheetBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {

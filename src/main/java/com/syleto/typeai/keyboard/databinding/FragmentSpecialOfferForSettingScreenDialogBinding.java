@@ -115,6 +115,6 @@ public abstract class FragmentSpecialOfferForSettingScreenDialogBinding extends 
   public static FragmentSpecialOfferForSettingScreenDialogBinding bind(View view,
       Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (FragmentSpecialOfferForSettingScreenDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_special_offer_for_setting_screen_dialog, component);
+    return (FragmentSpecialOfferForSettingScreenDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_special_offer_for_setting_screen_dialog, component);
   }
 }

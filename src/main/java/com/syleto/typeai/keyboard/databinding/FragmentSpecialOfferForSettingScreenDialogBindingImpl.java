@@ -47,7 +47,7 @@ public class FragmentSpecialOfferForSettingScreenDialogBindingImpl extends Fragm
 
   public FragmentSpecialOfferForSettingScreenDialogBindingImpl(
       DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
   }
   private FragmentSpecialOfferForSettingScreenDialogBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {

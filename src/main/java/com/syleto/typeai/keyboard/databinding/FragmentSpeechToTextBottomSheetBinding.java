@@ -93,6 +93,6 @@ public abstract class FragmentSpeechToTextBottomSheetBinding extends ViewDataBin
   public static FragmentSpeechToTextBottomSheetBinding bind(View view,
       Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (FragmentSpeechToTextBottomSheetBinding)ViewDataBinding.a(view, AppResources.layout.fragment_speech_to_text_bottom_sheet, component);
+    return (FragmentSpeechToTextBottomSheetBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_speech_to_text_bottom_sheet, component);
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Declares the views, the included toolbar binding and the view model slot of the summary chat
  * bottom sheet, plus the static inflate and bind entry points. Every inflate overload ends in
- * inflateInternal, and every bind overload ends in ViewDataBinding.a, both with
+ * inflateInternal, and every bind overload ends in ViewDataBinding.bind, both with
  * R.layout.fragment_summary_chat_bottom_sheet. FragmentSummaryChatBottomSheetBindingImpl
  * implements setViewModel and drives the chat list, the message bar and the toolbar from the view
  * model.
@@ -129,12 +129,12 @@ public abstract class FragmentSummaryChatBottomSheetBinding extends ViewDataBind
   }
 
   /**
-   * Casts whatever ViewDataBinding.a returns for this layout id to this type.
+   * Casts whatever ViewDataBinding.bind returns for this layout id to this type.
    */
   @NonNull
   @Deprecated
   public static FragmentSummaryChatBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSummaryChatBottomSheetBinding)ViewDataBinding.a(view, R.layout.fragment_summary_chat_bottom_sheet, component);
+    return (FragmentSummaryChatBottomSheetBinding)ViewDataBinding.bind(view, R.layout.fragment_summary_chat_bottom_sheet, component);
   }
 }

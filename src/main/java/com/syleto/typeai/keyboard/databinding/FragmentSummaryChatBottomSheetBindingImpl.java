@@ -47,7 +47,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
   public FragmentSummaryChatBottomSheetBindingImpl(
       @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 matches slots 0 to 5, which the private constructor reads.
-    this(bindingComponent, root, ViewDataBinding.i(root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   /**

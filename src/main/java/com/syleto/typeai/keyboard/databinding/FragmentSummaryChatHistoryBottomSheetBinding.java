@@ -2,7 +2,7 @@
  * Declares the views, the included toolbar binding and the view model slot of the summary chat
  * history bottom sheet. Its static inflate and bind entry points all resolve to
  * R.layout.fragment_summary_chat_history_bottom_sheet. The one- and three-argument forms pass a
- * null component on to the deprecated forms, which call inflateInternal or ViewDataBinding.a. A
+ * null component on to the deprecated forms, which call inflateInternal or ViewDataBinding.bind. A
  * subclass supplies setViewModel and the actual binding of the view model to these views.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -119,12 +119,12 @@ public abstract class FragmentSummaryChatHistoryBottomSheetBinding extends ViewD
   }
 
   /**
-   * Casts the result of ViewDataBinding.a for this layout id to this type.
+   * Casts the result of ViewDataBinding.bind for this layout id to this type.
    */
   @NonNull
   @Deprecated
   public static FragmentSummaryChatHistoryBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSummaryChatHistoryBottomSheetBinding)ViewDataBinding.a(view, R.layout.fragment_summary_chat_history_bottom_sheet, component);
+    return (FragmentSummaryChatHistoryBottomSheetBinding)ViewDataBinding.bind(view, R.layout.fragment_summary_chat_history_bottom_sheet, component);
   }
 }

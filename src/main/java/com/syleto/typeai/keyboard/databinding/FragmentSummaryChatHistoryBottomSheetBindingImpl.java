@@ -50,7 +50,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         // The array has 6 slots: 0 is the root ConstraintLayout, 1 the recycler view, 2 the
         // progress bar, 3 the empty view, 4 the included toolbar and 5 the ad container; the
         // private constructor casts each slot to that type.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSummaryChatHistoryBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -49,7 +49,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
             Object component) {
         // The cast assumes the layout resource yields a FragmentSummaryErrorDialogBinding; any
         // other binding type would throw ClassCastException here.
-        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_error_dialog, null, false, component);
+        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_error_dialog, null, false, component);
     }
 
     public static FragmentSummaryErrorDialogBinding inflate (LayoutInflater inflater,
@@ -63,7 +63,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentSummaryErrorDialogBinding inflate (LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_error_dialog, root, attachToRoot, component);
+        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_error_dialog, root, attachToRoot, component);
     }
 
     public static FragmentSummaryErrorDialogBinding bind (View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentSummaryErrorDialogBinding bind (View view, Object component) {
         // Binds an already inflated view of this layout instead of inflating a new one.
-        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_summary_error_dialog, component);
+        return (FragmentSummaryErrorDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_summary_error_dialog, component);
     }
 }

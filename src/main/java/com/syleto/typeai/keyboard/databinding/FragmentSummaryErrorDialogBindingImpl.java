@@ -28,7 +28,7 @@ public class FragmentSummaryErrorDialogBindingImpl extends FragmentSummaryErrorD
     }
 
     public FragmentSummaryErrorDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private FragmentSummaryErrorDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes tvCancel, tvMessage, tvRetry in that order, hence slots 2, 1, 3.

@@ -58,7 +58,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
             Object component) {
         // The cast assumes this layout resource yields a FragmentSummaryLoadingDialogBinding; any
         // other type would throw ClassCastException.
-        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_loading_dialog, null, false, component);
+        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_loading_dialog, null, false, component);
     }
 
     public static FragmentSummaryLoadingDialogBinding inflate (LayoutInflater inflater,
@@ -72,7 +72,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
     @Deprecated
     public static FragmentSummaryLoadingDialogBinding inflate (LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_loading_dialog, root, attachToRoot, component);
+        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_loading_dialog, root, attachToRoot, component);
     }
 
     public static FragmentSummaryLoadingDialogBinding bind (View view) {
@@ -83,6 +83,6 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
     @Deprecated
     public static FragmentSummaryLoadingDialogBinding bind (View view, Object component) {
         // Binds an already inflated view of this layout rather than creating one.
-        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_summary_loading_dialog, component);
+        return (FragmentSummaryLoadingDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_summary_loading_dialog, component);
     }
 }

@@ -32,7 +32,7 @@ public class FragmentSummaryLoadingDialogBindingImpl extends FragmentSummaryLoad
     }
 
     public FragmentSummaryLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private FragmentSummaryLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is lottie, progressBar, tvMessage, tvProgress, tvStop, hence slots

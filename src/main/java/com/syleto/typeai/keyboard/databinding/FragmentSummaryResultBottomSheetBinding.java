@@ -68,7 +68,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
             Object component) {
         // The cast assumes this layout resource yields a FragmentSummaryResultBottomSheetBinding;
         // any other type would throw ClassCastException.
-        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_result_bottom_sheet, null, false, component);
+        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_result_bottom_sheet, null, false, component);
     }
 
     public static FragmentSummaryResultBottomSheetBinding inflate (LayoutInflater inflater,
@@ -82,7 +82,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
     @Deprecated
     public static FragmentSummaryResultBottomSheetBinding inflate (LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_summary_result_bottom_sheet, root, attachToRoot, component);
+        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_summary_result_bottom_sheet, root, attachToRoot, component);
     }
 
     public static FragmentSummaryResultBottomSheetBinding bind (View view) {
@@ -92,7 +92,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
     }
     @Deprecated
     public static FragmentSummaryResultBottomSheetBinding bind (View view, Object component) {
-        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.a(view, AppResources.layout.fragment_summary_result_bottom_sheet, component);
+        return (FragmentSummaryResultBottomSheetBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_summary_result_bottom_sheet, component);
     }
 
     /**

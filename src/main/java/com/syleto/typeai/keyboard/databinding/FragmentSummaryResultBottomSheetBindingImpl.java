@@ -54,7 +54,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     };
 
     public FragmentSummaryResultBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentSummaryResultBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is bottomBar, btnInsert, btnReplace, etNote, ivClose, ivReport, hence
@@ -212,15 +212,15 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
                     }
                     s(1, viewModelIsInputValid);
 
-                    inputValid = ViewDataBinding.q(viewModelIsInputValid != null ? (Boolean) viewModelIsInputValid.getValue() : null);
+                    inputValid = ViewDataBinding.safeUnbox(viewModelIsInputValid != null ? (Boolean) viewModelIsInputValid.getValue() : null);
                 if (inputDirtyFlags != 0) {
                     // Records the choice in bits 4 to 7: 0xa0 when valid, 0x50 when not.
                     dirtyFlags |= inputValid ? 0xa0L : 0x50L;
                 }
                     // Example: a valid input gives both buttons the primary color, otherwise both
                     // get disableColor; each color is resolved against its own button.
-                    insertColor = ViewDataBinding.d(inputValid ? AppResources.color.primary : AppResources.color.disableColor, this.btnInsert);
-                    replaceColor = ViewDataBinding.d(inputValid ? AppResources.color.primary : AppResources.color.disableColor, this.btnReplace);
+                    insertColor = ViewDataBinding.getColorFromResource(inputValid ? AppResources.color.primary : AppResources.color.disableColor, this.btnInsert);
+                    replaceColor = ViewDataBinding.getColorFromResource(inputValid ? AppResources.color.primary : AppResources.color.disableColor, this.btnReplace);
             } else {
                 inputValid = false;
                 replaceColor = 0;

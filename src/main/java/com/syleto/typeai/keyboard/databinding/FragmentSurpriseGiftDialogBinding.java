@@ -111,6 +111,6 @@ public abstract class FragmentSurpriseGiftDialogBinding extends ViewDataBinding 
         @Nullable Object component) {
         // The cast assumes the object returned for this layout id is a
         // FragmentSurpriseGiftDialogBinding.
-        return (FragmentSurpriseGiftDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_surprise_gift_dialog, component);
+        return (FragmentSurpriseGiftDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_surprise_gift_dialog, component);
     }
 }

@@ -35,7 +35,7 @@ public class FragmentSurpriseGiftDialogBindingImpl extends FragmentSurpriseGiftD
 
     public FragmentSurpriseGiftDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the root at 0 plus slots 1 to 5 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private FragmentSurpriseGiftDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must agree with sViewsWithIds: ivClose comes from slot 1, tvTitle 2, tvContent 3,

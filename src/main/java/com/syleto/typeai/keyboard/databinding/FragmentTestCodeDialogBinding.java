@@ -112,6 +112,6 @@ public abstract class FragmentTestCodeDialogBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestCodeDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the object returned for fragment_test_code_dialog is this binding type.
-        return (FragmentTestCodeDialogBinding)ViewDataBinding.a(view, AppResources.layout.fragment_test_code_dialog, component);
+        return (FragmentTestCodeDialogBinding)ViewDataBinding.bind(view, AppResources.layout.fragment_test_code_dialog, component);
     }
 }

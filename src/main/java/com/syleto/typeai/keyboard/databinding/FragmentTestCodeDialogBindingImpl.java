@@ -37,7 +37,7 @@ public class FragmentTestCodeDialogBindingImpl extends FragmentTestCodeDialogBin
     public FragmentTestCodeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // 7 slots: the root plus the six ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private FragmentTestCodeDialogBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {

@@ -68,7 +68,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
   public static FragmentToneChangerEditorDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Sends the caller's parent and attach flag on together with this dialog's layout id.
-    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.g(inflater,
+    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_tone_changer_editor_dialog, root, attachToRoot, component);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
   @Deprecated
   public static FragmentToneChangerEditorDialogBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.g(inflater,
+    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.fragment_tone_changer_editor_dialog, null, false, component);
   }
 
@@ -98,7 +98,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
   @Deprecated
   public static FragmentToneChangerEditorDialogBinding bind(View view,
       Object component) {
-    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.a(view,
+    return (FragmentToneChangerEditorDialogBinding) ViewDataBinding.bind(view,
         AppResources.layout.fragment_tone_changer_editor_dialog, component);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
     public FragmentToneChangerEditorDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 is the slot count: 0 is the root FrameLayout, 1 the title, 2 the content EditText,
         // 3 the continue TextView and 4 the close icon.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private FragmentToneChangerEditorDialogBindingImpl(DataBindingComponent bindingComponent, View root,

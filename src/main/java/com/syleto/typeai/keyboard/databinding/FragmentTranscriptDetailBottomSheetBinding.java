@@ -88,7 +88,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
   public static FragmentTranscriptDetailBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_transcript_detail_bottom_sheet, root, attachToRoot, component);
+    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_transcript_detail_bottom_sheet, root, attachToRoot, component);
   }
 
   public static FragmentTranscriptDetailBottomSheetBinding inflate(LayoutInflater inflater) {
@@ -102,7 +102,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
   @Deprecated
   public static FragmentTranscriptDetailBottomSheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_transcript_detail_bottom_sheet, null, false, component);
+    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_transcript_detail_bottom_sheet, null, false, component);
   }
 
   public static FragmentTranscriptDetailBottomSheetBinding bind(View view) {
@@ -115,6 +115,6 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
   @Deprecated
   public static FragmentTranscriptDetailBottomSheetBinding bind(View view,
       Object component) {
-    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.a(view, AppResources.layout.fragment_transcript_detail_bottom_sheet, component);
+    return (FragmentTranscriptDetailBottomSheetBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_transcript_detail_bottom_sheet, component);
   }
 }

@@ -39,7 +39,7 @@ public class FragmentTranscriptDetailBottomSheetBindingImpl extends FragmentTran
 
     public FragmentTranscriptDetailBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 6 slots: the root plus the five ids registered above.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private FragmentTranscriptDetailBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,

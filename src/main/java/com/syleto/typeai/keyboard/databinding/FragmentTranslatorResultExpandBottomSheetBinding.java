@@ -3,7 +3,7 @@
  * fragment_translator_result_expand_bottom_sheet layout, and offers static methods that build the
  * binding. The inflate overloads without a component pass null on to the deprecated overloads,
  * which call ViewDataBinding.inflateInternal with that layout. The bind overloads pass null on in
- * the same way to ViewDataBinding.a. The views are fixed at construction and no view model is
+ * the same way to ViewDataBinding.bind. The views are fixed at construction and no view model is
  * carried.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -106,6 +106,6 @@ public abstract class FragmentTranslatorResultExpandBottomSheetBinding extends V
     @Deprecated
     public static FragmentTranslatorResultExpandBottomSheetBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentTranslatorResultExpandBottomSheetBinding) ViewDataBinding.a(view, R.layout.fragment_translator_result_expand_bottom_sheet, component);
+        return (FragmentTranslatorResultExpandBottomSheetBinding) ViewDataBinding.bind(view, R.layout.fragment_translator_result_expand_bottom_sheet, component);
     }
 }

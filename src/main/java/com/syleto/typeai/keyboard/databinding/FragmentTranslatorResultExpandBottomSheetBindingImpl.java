@@ -36,7 +36,7 @@ public class FragmentTranslatorResultExpandBottomSheetBindingImpl extends Fragme
     public FragmentTranslatorResultExpandBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 equals the container slot plus the four ids in sViewsWithIds, the highest slot
         // read being 4.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private FragmentTranslatorResultExpandBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -3,7 +3,7 @@
  * TravelAssistantHistoryViewModel they display: an ad container, the root container, an empty
  * placeholder, an action row, a progress bar, a list, and the delete and select-all labels. The
  * static inflate and bind methods build an instance. The overloads without a component pass null
- * on to the deprecated ones, which call ViewDataBinding.inflateInternal or ViewDataBinding.a with
+ * on to the deprecated ones, which call ViewDataBinding.inflateInternal or ViewDataBinding.bind with
  * this layout. The model is assigned through the abstract setViewModel, whose implementation
  * schedules the rebind that pushes its state into the views, and is read back with getViewModel.
  */
@@ -135,6 +135,6 @@ public abstract class FragmentTravelAssistantHistoryBinding extends ViewDataBind
     @Deprecated
     public static FragmentTravelAssistantHistoryBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentTravelAssistantHistoryBinding) ViewDataBinding.a(view, R.layout.fragment_travel_assistant_history, component);
+        return (FragmentTravelAssistantHistoryBinding) ViewDataBinding.bind(view, R.layout.fragment_travel_assistant_history, component);
     }
 }

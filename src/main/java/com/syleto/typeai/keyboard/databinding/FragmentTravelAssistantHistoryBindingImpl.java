@@ -47,7 +47,7 @@ public class FragmentTravelAssistantHistoryBindingImpl extends FragmentTravelAss
 
     public FragmentTravelAssistantHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 covers slots 0 through 7 read by the private constructor.
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
     }
     private FragmentTravelAssistantHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -207,10 +207,10 @@ public class FragmentTravelAssistantHistoryBindingImpl extends FragmentTravelAss
                 if (deleteEnabled) {
                     // d receives the primary or disableColor resource id together with tvDelete;
                     // its result becomes the tint applied at the end.
-                    deleteColor = d(R.color.primary, tvDelete);
+                    deleteColor = getColorFromResource(R.color.primary, tvDelete);
                 }
                 else {
-                    deleteColor = d(R.color.disableColor, tvDelete);
+                    deleteColor = getColorFromResource(R.color.disableColor, tvDelete);
                 }
             }
             else {

@@ -2,7 +2,7 @@
  * Gives typed access to the ad container, empty placeholder, progress bar and list of the
  * fragment_travel_chat_history layout, and holds the ChatHistoryViewModel they show. The inflate
  * and bind overloads without a component pass null on to the deprecated ones, which call
- * ViewDataBinding.inflateInternal or ViewDataBinding.a with that layout. The model is assigned
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind with that layout. The model is assigned
  * through the abstract setViewModel, whose implementation schedules a rebind, and is read back
  * with getViewModel.
  */
@@ -111,6 +111,6 @@ public abstract class FragmentTravelChatHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTravelChatHistoryBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentTravelChatHistoryBinding) ViewDataBinding.a(view, R.layout.fragment_travel_chat_history, component);
+        return (FragmentTravelChatHistoryBinding) ViewDataBinding.bind(view, R.layout.fragment_travel_chat_history, component);
     }
 }

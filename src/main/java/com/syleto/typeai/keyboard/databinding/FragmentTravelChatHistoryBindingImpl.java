@@ -38,7 +38,7 @@ public class FragmentTravelChatHistoryBindingImpl extends FragmentTravelChatHist
 
     public FragmentTravelChatHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 covers slots 0 through 4.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private FragmentTravelChatHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -52,7 +52,7 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
                                                                  ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes g returns a FragmentTutorialCreateBotDialogBinding for this layout id;
         // any other type would throw ClassCastException here.
-        return (FragmentTutorialCreateBotDialogBinding) g(inflater, AppResources.layout.fragment_tutorial_create_bot_dialog, root, attachToRoot, component);
+        return (FragmentTutorialCreateBotDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_tutorial_create_bot_dialog, root, attachToRoot, component);
     }
 
     public static FragmentTutorialCreateBotDialogBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
                                                                  Object component) {
         // Passes a null root and false for attachToRoot, since this overload has no parent to
         // offer.
-        return (FragmentTutorialCreateBotDialogBinding) g(inflater, AppResources.layout.fragment_tutorial_create_bot_dialog, null, false, component);
+        return (FragmentTutorialCreateBotDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_tutorial_create_bot_dialog, null, false, component);
     }
 
     public static FragmentTutorialCreateBotDialogBinding bind(View view) {
@@ -79,6 +79,6 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
     public static FragmentTutorialCreateBotDialogBinding bind(View view, Object component) {
         // Uses a rather than g, passing the existing view with the same layout id, and applies the
         // same cast.
-        return (FragmentTutorialCreateBotDialogBinding) a(view, AppResources.layout.fragment_tutorial_create_bot_dialog, component);
+        return (FragmentTutorialCreateBotDialogBinding) bind(view, AppResources.layout.fragment_tutorial_create_bot_dialog, component);
     }
 }

@@ -41,7 +41,7 @@ public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorial
     public FragmentTutorialCreateBotDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the array length: slots 0 and 1 are the two LinearLayoutCompat containers, 2 the
         // included prompt, and 3 and 4 the image views.
-        this(bindingComponent, root, i(root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTutorialCreateBotDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

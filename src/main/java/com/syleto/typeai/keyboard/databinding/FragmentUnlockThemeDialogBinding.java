@@ -92,7 +92,7 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
                                                            Object component) {
         // The cast assumes g returns a FragmentUnlockThemeDialogBinding for this layout id; any
         // other type would throw ClassCastException.
-        return (FragmentUnlockThemeDialogBinding) g(inflater, AppResources.layout.fragment_unlock_theme_dialog, root, attachToRoot, component);
+        return (FragmentUnlockThemeDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_unlock_theme_dialog, root, attachToRoot, component);
     }
 
     public static FragmentUnlockThemeDialogBinding inflate(LayoutInflater inflater) {
@@ -105,7 +105,7 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
     public static FragmentUnlockThemeDialogBinding inflate(LayoutInflater inflater,
                                                            Object component) {
         // Passes a null root and false for attachToRoot, since this overload takes no parent.
-        return (FragmentUnlockThemeDialogBinding) g(inflater, AppResources.layout.fragment_unlock_theme_dialog, null, false, component);
+        return (FragmentUnlockThemeDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_unlock_theme_dialog, null, false, component);
     }
 
     public static FragmentUnlockThemeDialogBinding bind(View view) {
@@ -119,6 +119,6 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
     public static FragmentUnlockThemeDialogBinding bind(View view, Object component) {
         // Hands the existing view and this layout's id to a, then casts the result the same way as
         // the inflate overloads.
-        return (FragmentUnlockThemeDialogBinding) a(view, AppResources.layout.fragment_unlock_theme_dialog, component);
+        return (FragmentUnlockThemeDialogBinding) bind(view, AppResources.layout.fragment_unlock_theme_dialog, component);
     }
 }

@@ -35,7 +35,7 @@ public class FragmentUnlockThemeDialogBindingImpl extends FragmentUnlockThemeDia
 
     public FragmentUnlockThemeDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // null means no include table. 9 covers the root at slot 0 plus the eight id slots.
-        this(bindingComponent, root, i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
     }
     private FragmentUnlockThemeDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -122,7 +122,7 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
                                                                    ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes g returns a FragmentUpsellOfferDiscountDialogBinding for this layout
         // id; any other type would throw ClassCastException.
-        return (FragmentUpsellOfferDiscountDialogBinding) g(inflater, AppResources.layout.fragment_upsell_offer_discount_dialog, root, attachToRoot, component);
+        return (FragmentUpsellOfferDiscountDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_upsell_offer_discount_dialog, root, attachToRoot, component);
     }
 
     public static FragmentUpsellOfferDiscountDialogBinding inflate(LayoutInflater inflater) {
@@ -135,7 +135,7 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
     public static FragmentUpsellOfferDiscountDialogBinding inflate(LayoutInflater inflater,
                                                                    Object component) {
         // Passes a null root and false for attachToRoot, since this overload takes no parent.
-        return (FragmentUpsellOfferDiscountDialogBinding) g(inflater, AppResources.layout.fragment_upsell_offer_discount_dialog, null, false, component);
+        return (FragmentUpsellOfferDiscountDialogBinding) inflateInternal(inflater, AppResources.layout.fragment_upsell_offer_discount_dialog, null, false, component);
     }
 
     public static FragmentUpsellOfferDiscountDialogBinding bind(View view) {
@@ -149,6 +149,6 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
     public static FragmentUpsellOfferDiscountDialogBinding bind(View view, Object component) {
         // Hands the existing view and this layout's id to a, then casts the result like the
         // inflate overloads.
-        return (FragmentUpsellOfferDiscountDialogBinding) a(view, AppResources.layout.fragment_upsell_offer_discount_dialog, component);
+        return (FragmentUpsellOfferDiscountDialogBinding) bind(view, AppResources.layout.fragment_upsell_offer_discount_dialog, component);
     }
 }

@@ -53,7 +53,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
     public final TextView tvDiscountDisplay;
 
     public FragmentUpsellOfferDiscountDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentUpsellOfferDiscountDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -140,6 +140,6 @@ public abstract class FragmentUpsellOfferTrialDialogBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static FragmentUpsellOfferTrialDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUpsellOfferTrialDialogBinding)ViewDataBinding.a(view, R.layout.fragment_upsell_offer_trial_dialog, component);
+        return (FragmentUpsellOfferTrialDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_upsell_offer_trial_dialog, component);
     }
 }

@@ -74,7 +74,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
 
     public FragmentUpsellOfferTrialDialogBindingImpl(
             @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 16, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, includedLayouts, viewIdMap));
     }
 
     private FragmentUpsellOfferTrialDialogBindingImpl(

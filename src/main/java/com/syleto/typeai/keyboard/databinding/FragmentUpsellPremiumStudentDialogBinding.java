@@ -136,6 +136,6 @@ public abstract class FragmentUpsellPremiumStudentDialogBinding extends ViewData
     @Deprecated
     @NonNull
     public static FragmentUpsellPremiumStudentDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUpsellPremiumStudentDialogBinding)ViewDataBinding.a(view, R.layout.fragment_upsell_premium_student_dialog, component);
+        return (FragmentUpsellPremiumStudentDialogBinding)ViewDataBinding.bind(view, R.layout.fragment_upsell_premium_student_dialog, component);
     }
 }

@@ -69,7 +69,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
 
     public FragmentUpsellPremiumStudentDialogBindingImpl(
             @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 14, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, includedLayouts, viewIdMap));
     }
 
     private FragmentUpsellPremiumStudentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

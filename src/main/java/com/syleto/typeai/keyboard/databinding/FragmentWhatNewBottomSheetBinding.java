@@ -86,18 +86,18 @@ public abstract class FragmentWhatNewBottomSheetBinding extends ViewDataBinding 
             ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast to this type, so the call throws ClassCastException if the returned
         // binding is of another class.
-        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_what_new_bottom_sheet, root, attachToRoot, component);
+        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_what_new_bottom_sheet, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static FragmentWhatNewBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_what_new_bottom_sheet, null, false, component);
+        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_what_new_bottom_sheet, null, false, component);
     }
 
 
     @Deprecated
     public static FragmentWhatNewBottomSheetBinding bind(View view, Object component) {
-        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.a(view, AppResources.layout.fragment_what_new_bottom_sheet, component);
+        return (FragmentWhatNewBottomSheetBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_what_new_bottom_sheet, component);
     }
 }

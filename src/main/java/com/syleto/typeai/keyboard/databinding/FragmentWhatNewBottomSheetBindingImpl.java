@@ -45,7 +45,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
             View root) {
         // Asks for 5 slots, indexes 0 to 4, matching the casts in the private constructor.
         this(bindingComponent, root,
-                ViewDataBinding.i(root, 5, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private FragmentWhatNewBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,

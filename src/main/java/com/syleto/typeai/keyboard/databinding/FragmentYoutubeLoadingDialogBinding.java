@@ -69,19 +69,19 @@ public abstract class FragmentYoutubeLoadingDialogBinding extends ViewDataBindin
     public static FragmentYoutubeLoadingDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the returned binding is not of this type.
-        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_loading_dialog, root, attachToRoot, component);
+        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_loading_dialog, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeLoadingDialogBinding inflate(LayoutInflater inflater, Object component) {
         // Same as the four-argument form with no parent and attachToRoot false.
-        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_loading_dialog, null, false, component);
+        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_loading_dialog, null, false, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeLoadingDialogBinding bind(View view, Object component) {
-        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_youtube_loading_dialog, component);
+        return (FragmentYoutubeLoadingDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_youtube_loading_dialog, component);
     }
 }

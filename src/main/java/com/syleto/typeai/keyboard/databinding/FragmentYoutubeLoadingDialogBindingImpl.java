@@ -37,7 +37,7 @@ public class FragmentYoutubeLoadingDialogBindingImpl extends FragmentYoutubeLoad
             View root) {
         // 6 slots cover the root plus the five mapped views.
         this(bindingComponent, root,
-                ViewDataBinding.i(root, 6, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private FragmentYoutubeLoadingDialogBindingImpl(DataBindingComponent bindingComponent,

@@ -98,18 +98,18 @@ public abstract class FragmentYoutubeNoteBottomSheetBinding extends ViewDataBind
     public static FragmentYoutubeNoteBottomSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the returned binding is of another type.
-        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_note_bottom_sheet, root, attachToRoot, component);
+        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_note_bottom_sheet, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeNoteBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_note_bottom_sheet, null, false, component);
+        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_note_bottom_sheet, null, false, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeNoteBottomSheetBinding bind(View view, Object component) {
-        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.a(view, AppResources.layout.fragment_youtube_note_bottom_sheet, component);
+        return (FragmentYoutubeNoteBottomSheetBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_youtube_note_bottom_sheet, component);
     }
 }

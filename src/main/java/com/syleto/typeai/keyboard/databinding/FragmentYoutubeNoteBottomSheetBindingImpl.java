@@ -50,7 +50,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
             View root) {
         // 8 slots, indexes 0 to 7, match the casts in the private constructor.
         this(bindingComponent, root,
-                ViewDataBinding.i(root, 8, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private FragmentYoutubeNoteBottomSheetBindingImpl(DataBindingComponent bindingComponent,
@@ -190,14 +190,14 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
                 s(0, viewModelIsShowTapAnyWhere);
                 // The LiveData's current value, or null when there is no LiveData, goes through q
                 // to give the boolean showHide receives below.
-                viewModelIsShowTapAnyWhereGetValueInvokeNonNullBooleanValue = ViewDataBinding.q(
+                viewModelIsShowTapAnyWhereGetValueInvokeNonNullBooleanValue = ViewDataBinding.safeUnbox(
                         viewModelIsShowTapAnyWhere != null ? viewModelIsShowTapAnyWhere.getValue() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 // read viewModel.isInputValid
                 LiveData<Boolean> viewModelIsInputValid = ((viewModel != null) ? viewModel.isInputValid() : null);
                 s(1, viewModelIsInputValid);
-                viewModelIsInputValidGetValueInvokeNonNullBooleanValue = ViewDataBinding.q(
+                viewModelIsInputValidGetValueInvokeNonNullBooleanValue = ViewDataBinding.safeUnbox(
                         viewModelIsInputValid != null ? viewModelIsInputValid.getValue() : null);
                 if ((dirtyFlags & 0x1aL) != 0) {
                     dirtyFlags |= viewModelIsInputValidGetValueInvokeNonNullBooleanValue ? 0x40L : 0x20L;
@@ -205,7 +205,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
                 // Valid input picks AppResources.color.primary and invalid input picks
                 // disableColor; d receives that resource together with btnSave, and its int result
                 // becomes the text colour.
-                viewModelIsInputValidViewBtnSaveAndroidColorDisableColorViewBtnSaveAndroidColorPrimary = ViewDataBinding.d(
+                viewModelIsInputValidViewBtnSaveAndroidColorDisableColorViewBtnSaveAndroidColorPrimary = ViewDataBinding.getColorFromResource(
                         viewModelIsInputValidGetValueInvokeNonNullBooleanValue ? AppResources.color.primary : AppResources.color.disableColor,
                         btnSave);
             }

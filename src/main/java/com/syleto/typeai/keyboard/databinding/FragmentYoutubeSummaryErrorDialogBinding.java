@@ -62,19 +62,19 @@ public abstract class FragmentYoutubeSummaryErrorDialogBinding extends ViewDataB
     public static FragmentYoutubeSummaryErrorDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the returned binding is not of this type.
-        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_summary_error_dialog, root, attachToRoot, component);
+        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_summary_error_dialog, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeSummaryErrorDialogBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.g(inflater, AppResources.layout.fragment_youtube_summary_error_dialog, null, false, component);
+        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_youtube_summary_error_dialog, null, false, component);
     }
 
 
     @Deprecated
     public static FragmentYoutubeSummaryErrorDialogBinding bind(View view,
             Object component) {
-        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.a(view, AppResources.layout.fragment_youtube_summary_error_dialog, component);
+        return (FragmentYoutubeSummaryErrorDialogBinding) ViewDataBinding.bind(view, AppResources.layout.fragment_youtube_summary_error_dialog, component);
     }
 }

@@ -34,7 +34,7 @@ public class FragmentYoutubeSummaryErrorDialogBindingImpl extends FragmentYoutub
             DataBindingComponent bindingComponent, View root) {
         // 4 slots cover the root plus the three mapped views.
         this(bindingComponent, root,
-                ViewDataBinding.i(root, 4, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private FragmentYoutubeSummaryErrorDialogBindingImpl(DataBindingComponent bindingComponent,

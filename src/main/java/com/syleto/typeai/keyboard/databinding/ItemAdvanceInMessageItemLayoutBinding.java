@@ -82,6 +82,6 @@ public abstract class ItemAdvanceInMessageItemLayoutBinding extends ViewDataBind
   @Deprecated
   public static ItemAdvanceInMessageItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAdvanceInMessageItemLayoutBinding)a(view, AppResources.layout.item_advance_in_message_item_layout, component);
+    return (ItemAdvanceInMessageItemLayoutBinding)bind(view, AppResources.layout.item_advance_in_message_item_layout, component);
   }
 }

@@ -31,7 +31,7 @@ public class ItemAdvanceInMessageItemLayoutBindingImpl extends ItemAdvanceInMess
 
   public ItemAdvanceInMessageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, i(root, 3, null, null));
+    this(bindingComponent, root, mapBindings(root, 3, null, null));
   }
 
   private ItemAdvanceInMessageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

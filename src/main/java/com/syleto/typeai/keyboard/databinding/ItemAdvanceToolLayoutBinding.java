@@ -114,6 +114,6 @@ public abstract class ItemAdvanceToolLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAdvanceToolLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAdvanceToolLayoutBinding)a(view, AppResources.layout.item_advance_tool_layout, component);
+    return (ItemAdvanceToolLayoutBinding)bind(view, AppResources.layout.item_advance_tool_layout, component);
   }
 }

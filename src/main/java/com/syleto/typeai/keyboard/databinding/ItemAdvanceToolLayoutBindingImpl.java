@@ -42,7 +42,7 @@ public class ItemAdvanceToolLayoutBindingImpl extends ItemAdvanceToolLayoutBindi
   public ItemAdvanceToolLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 matches the slots read by the private constructor, indices 0 through 6.
-    this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private ItemAdvanceToolLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -78,6 +78,6 @@ public abstract class ItemAdvanceToolSuggestionLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemAdvanceToolSuggestionLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAdvanceToolSuggestionLayoutBinding)a(view, AppResources.layout.item_advance_tool_suggestion_layout, component);
+    return (ItemAdvanceToolSuggestionLayoutBinding)bind(view, AppResources.layout.item_advance_tool_suggestion_layout, component);
   }
 }

@@ -31,7 +31,7 @@ public class ItemAdvanceToolSuggestionLayoutBindingImpl extends ItemAdvanceToolS
 
   public ItemAdvanceToolSuggestionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, i(root, 3, null, null));
+    this(bindingComponent, root, mapBindings(root, 3, null, null));
   }
 
   private ItemAdvanceToolSuggestionLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

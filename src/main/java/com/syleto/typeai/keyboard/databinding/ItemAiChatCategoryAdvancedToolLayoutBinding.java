@@ -86,6 +86,6 @@ public abstract class ItemAiChatCategoryAdvancedToolLayoutBinding extends ViewDa
   @Deprecated
   public static ItemAiChatCategoryAdvancedToolLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAiChatCategoryAdvancedToolLayoutBinding)a(view, AppResources.layout.item_ai_chat_category_advanced_tool_layout, component);
+    return (ItemAiChatCategoryAdvancedToolLayoutBinding)bind(view, AppResources.layout.item_ai_chat_category_advanced_tool_layout, component);
   }
 }

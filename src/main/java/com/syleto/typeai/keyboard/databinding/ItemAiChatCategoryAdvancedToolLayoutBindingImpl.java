@@ -37,7 +37,7 @@ public class ItemAiChatCategoryAdvancedToolLayoutBindingImpl extends ItemAiChatC
   public ItemAiChatCategoryAdvancedToolLayoutBindingImpl(
       @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 covers slots 0 through 3, the root container plus the three views listed by id.
-    this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private ItemAiChatCategoryAdvancedToolLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -98,6 +98,6 @@ public abstract class ItemAiChatCategoryAssistantLayoutBinding extends ViewDataB
   @Deprecated
   public static ItemAiChatCategoryAssistantLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAiChatCategoryAssistantLayoutBinding)a(view, AppResources.layout.item_ai_chat_category_assistant_layout, component);
+    return (ItemAiChatCategoryAssistantLayoutBinding)bind(view, AppResources.layout.item_ai_chat_category_assistant_layout, component);
   }
 }

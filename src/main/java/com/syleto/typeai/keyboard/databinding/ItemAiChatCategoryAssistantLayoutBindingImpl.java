@@ -36,7 +36,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingImpl extends ItemAiChatCate
     public ItemAiChatCategoryAssistantLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Asks for a four-slot bindings array (indexes 0 to 3), which the private constructor then
         // unpacks.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiChatCategoryAssistantLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to a fixed type: 0 is the container, 1 and 2 are the two TextViews,

@@ -36,7 +36,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingLandImpl extends ItemAiChat
 
     public ItemAiChatCategoryAssistantLayoutBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 4 sizes the bindings array to slots 0 through 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiChatCategoryAssistantLayoutBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 must be a LinearLayoutCompat, slots 1 and 2 TextViews, and slot 3 an

@@ -35,7 +35,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl extends ItemAiC
 
     public ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Requests four binding slots, numbered 0 to 3, for the constructor below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot types are fixed by these casts: 0 is the container, 1 and 2 are TextViews, and 3 is

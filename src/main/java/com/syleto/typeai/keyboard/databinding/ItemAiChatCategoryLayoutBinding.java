@@ -100,8 +100,8 @@ public abstract class ItemAiChatCategoryLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAiChatCategoryLayoutBinding bind(View view,
             Object component) {
-        // Casts whatever ViewDataBinding.a returns for this view and the category layout id.
-        return (ItemAiChatCategoryLayoutBinding) ViewDataBinding.a(view,
+        // Casts whatever ViewDataBinding.bind returns for this view and the category layout id.
+        return (ItemAiChatCategoryLayoutBinding) ViewDataBinding.bind(view,
                 R.layout.item_ai_chat_category_layout, component);
     }
 }

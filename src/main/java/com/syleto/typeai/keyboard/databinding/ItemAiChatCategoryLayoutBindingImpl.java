@@ -33,7 +33,7 @@ public class ItemAiChatCategoryLayoutBindingImpl extends ItemAiChatCategoryLayou
 
     public ItemAiChatCategoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots, indexes 0 to 3, are requested for the unpacking below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiChatCategoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be a ConstraintLayout, 2 an AppCompatImageView and 3 a TextView. Slot 0 is

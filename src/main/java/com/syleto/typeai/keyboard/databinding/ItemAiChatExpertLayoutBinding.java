@@ -109,8 +109,8 @@ public abstract class ItemAiChatExpertLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAiChatExpertLayoutBinding bind(View view,
             Object component) {
-        // Casts whatever ViewDataBinding.a returns for the view and the expert layout id.
-        return (ItemAiChatExpertLayoutBinding) ViewDataBinding.a(view,
+        // Casts whatever ViewDataBinding.bind returns for the view and the expert layout id.
+        return (ItemAiChatExpertLayoutBinding) ViewDataBinding.bind(view,
                 R.layout.item_ai_chat_expert_layout, component);
     }
 }

@@ -37,7 +37,7 @@ public class ItemAiChatExpertLayoutBindingImpl extends ItemAiChatExpertLayoutBin
 
     public ItemAiChatExpertLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots, 0 to 5, are requested.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemAiChatExpertLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order does not follow parameter order: 0 is the card, 1 the ConstraintLayout, 2 the

@@ -102,8 +102,8 @@ public abstract class ItemAiChatQuickChatLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAiChatQuickChatLayoutBinding bind(View view,
             Object component) {
-        // Casts what ViewDataBinding.a returns for the view and the quick-chat layout id.
-        return (ItemAiChatQuickChatLayoutBinding) ViewDataBinding.a(view,
+        // Casts what ViewDataBinding.bind returns for the view and the quick-chat layout id.
+        return (ItemAiChatQuickChatLayoutBinding) ViewDataBinding.bind(view,
                 R.layout.item_ai_chat_quick_chat_layout, component);
     }
 }

@@ -39,7 +39,7 @@ public class ItemAiChatQuickChatLayoutBindingImpl extends ItemAiChatQuickChatLay
 
     public ItemAiChatQuickChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Requests slots 0 to 3 for the constructor below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiChatQuickChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts fix the slots: 1 is the title, 3 the icon, 2 the container. Slot 0 is kept

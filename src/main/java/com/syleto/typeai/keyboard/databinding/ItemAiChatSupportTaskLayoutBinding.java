@@ -84,7 +84,7 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must place the returned root view
     // itself. The cast assumes the layout id belongs to this binding type.
-    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_chat_support_task_layout,
+    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_chat_support_task_layout,
     null, false, component);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root, attachToRoot and component are forwarded unchanged; attachToRoot only has an effect
     // together with a non-null root.
-    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_chat_support_task_layout, root, attachToRoot, component);
+    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_chat_support_task_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,6 +116,6 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must come from item_ai_chat_support_task_layout, otherwise the cast to this type
     // can throw ClassCastException.
-    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_chat_support_task_layout, component);
+    return (ItemAiChatSupportTaskLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_chat_support_task_layout, component);
   }
 }

@@ -39,7 +39,7 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
     public ItemAiChatSupportTaskLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, one slot for each index 0 to 4 that the private
         // constructor reads.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemAiChatSupportTaskLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

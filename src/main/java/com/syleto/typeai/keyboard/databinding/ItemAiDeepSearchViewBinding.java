@@ -71,7 +71,7 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, leaving the caller responsible for placing the
     // returned root view.
-    return (ItemAiDeepSearchViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_deep_search_view,
+    return (ItemAiDeepSearchViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_deep_search_view,
     null, false, component);
   }
 
@@ -88,7 +88,7 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes item_ai_deep_search_view resolves to this binding type; root and
     // attachToRoot are forwarded unchanged.
-    return (ItemAiDeepSearchViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_deep_search_view, root, attachToRoot, component);
+    return (ItemAiDeepSearchViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_deep_search_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,8 +101,8 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiDeepSearchViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Casts whatever ViewDataBinding.a returns, so a view from another layout can make this cast
+    // Casts whatever ViewDataBinding.bind returns, so a view from another layout can make this cast
     // throw ClassCastException.
-    return (ItemAiDeepSearchViewBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_deep_search_view, component);
+    return (ItemAiDeepSearchViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_deep_search_view, component);
   }
 }

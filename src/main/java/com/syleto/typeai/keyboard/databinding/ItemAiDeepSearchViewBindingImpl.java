@@ -30,7 +30,7 @@ public class ItemAiDeepSearchViewBindingImpl extends ItemAiDeepSearchViewBinding
     }
 
     public ItemAiDeepSearchViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiDeepSearchViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView) bindings[1], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[3], bindingComponent);

@@ -82,7 +82,7 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must add the returned root view to a
     // hierarchy itself.
-    return (ItemAiInputViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_input_view,
+    return (ItemAiInputViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_input_view,
     null, false, component);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are forwarded unchanged, and the result is cast on the assumption that
     // this layout id maps to this binding type.
-    return (ItemAiInputViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_input_view, root, attachToRoot, component);
+    return (ItemAiInputViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_input_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,6 +112,6 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiInputViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to item_ai_input_view, or the cast can throw ClassCastException.
-    return (ItemAiInputViewBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_input_view, component);
+    return (ItemAiInputViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_input_view, component);
   }
 }

@@ -54,7 +54,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
 
     public ItemAiInputViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots cover view indexes 0 to 5, all of which the private constructor reads.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemAiInputViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -103,7 +103,7 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must attach the returned root view
     // itself.
-    return (ItemAiOtherViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_other_view,
+    return (ItemAiOtherViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_other_view,
     null, false, component);
   }
 
@@ -120,7 +120,7 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are forwarded unchanged, and the cast assumes item_ai_other_view maps
     // to this binding type.
-    return (ItemAiOtherViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_ai_other_view, root, attachToRoot, component);
+    return (ItemAiOtherViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_ai_other_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -133,6 +133,6 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiOtherViewBinding bind(@NonNull View view, @Nullable Object component) {
     // A view inflated from any other layout can make this cast throw ClassCastException.
-    return (ItemAiOtherViewBinding) ViewDataBinding.a(view, AppResources.layout.item_ai_other_view, component);
+    return (ItemAiOtherViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_ai_other_view, component);
   }
 }

@@ -52,7 +52,7 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
         // Builds a 9-entry slot array (indices 0 to 8) from root using the include table and the
         // id map. The private constructor then casts each entry to its view or included binding
         // type.
-        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     private ItemAiOtherViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the NestedScrollView root, 4 is the edit text, 2 is the input view, 3 is the

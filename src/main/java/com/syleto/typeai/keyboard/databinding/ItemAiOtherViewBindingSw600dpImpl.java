@@ -49,7 +49,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
     public ItemAiOtherViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Builds 9 slots (0 to 8) from root. The private constructor reads every index, so the
         // array must have that size.
-        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
     }
     private ItemAiOtherViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts fail with ClassCastException if the sw600dp layout places a different view type in

@@ -91,6 +91,6 @@ public abstract class ItemAiReplyToneLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemAiReplyToneLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAiReplyToneLayoutBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_reply_tone_layout, component);
+        return (ItemAiReplyToneLayoutBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_reply_tone_layout, component);
     }
 }

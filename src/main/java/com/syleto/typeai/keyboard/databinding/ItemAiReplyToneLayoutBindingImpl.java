@@ -19,7 +19,7 @@ public class ItemAiReplyToneLayoutBindingImpl extends ItemAiReplyToneLayoutBindi
     public ItemAiReplyToneLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Builds three slots with no include table and no id map. The private constructor casts
         // slot 0, the root container, slot 1, the icon and slot 2, the name.
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemAiReplyToneLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

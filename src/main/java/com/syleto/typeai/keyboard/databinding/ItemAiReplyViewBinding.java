@@ -94,7 +94,7 @@ public abstract class ItemAiReplyViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAiReplyViewBinding bind(View view, Object component) {
-        return (ItemAiReplyViewBinding)ViewDataBinding.a(view, AppResources.layout.item_ai_reply_view, component);
+        return (ItemAiReplyViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_ai_reply_view, component);
     }
 
     public static ItemAiReplyViewBinding inflate(LayoutInflater inflater) {

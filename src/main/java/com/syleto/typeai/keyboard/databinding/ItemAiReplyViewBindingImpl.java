@@ -51,7 +51,7 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
      */
     public final TextAttrChangedListener etMailandroidTextAttrChanged = new TextAttrChangedListener(17, this);
     public ItemAiReplyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
     }
     /**
      * bindings is indexed by slot. 0 is the NestedScrollView root, 1 the ConstraintLayout holding

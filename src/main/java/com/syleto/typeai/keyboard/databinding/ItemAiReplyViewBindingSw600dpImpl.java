@@ -50,7 +50,7 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
      */
     public final TextAttrChangedListener etMailandroidTextAttrChanged = new TextAttrChangedListener(17, this);
     public ItemAiReplyViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
     }
     /**
      * Slot layout: 0 is the root NestedScrollView, 1 the ConstraintLayout that hosts the includes,

@@ -45,7 +45,7 @@ public abstract class ItemAiSearchSuggestionItemLayoutBinding extends ViewDataBi
 
     @Deprecated
     public static ItemAiSearchSuggestionItemLayoutBinding bind(View view, Object component) {
-        return (ItemAiSearchSuggestionItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_ai_search_suggestion_item_layout,
+        return (ItemAiSearchSuggestionItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_ai_search_suggestion_item_layout,
                 component);
     }
 

@@ -24,7 +24,7 @@ public class ItemAiSearchSuggestionItemLayoutBindingImpl extends ItemAiSearchSug
     public ItemAiSearchSuggestionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Requests three binding slots with no id table, so the private constructor reads the
         // container from slot 0 and the two bound views from slots 1 and 2.
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemAiSearchSuggestionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

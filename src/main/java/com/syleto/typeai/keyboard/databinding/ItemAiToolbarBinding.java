@@ -66,6 +66,6 @@ public abstract class ItemAiToolbarBinding extends ViewDataBinding {
     public static ItemAiToolbarBinding bind(View view, Object component) {
         // The returned object is cast, so a result of any other binding type throws
         // ClassCastException here.
-        return (ItemAiToolbarBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_toolbar, component);
+        return (ItemAiToolbarBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_toolbar, component);
     }
 }

@@ -24,7 +24,7 @@ public class ItemAiToolbarBindingImpl extends ItemAiToolbarBinding  {
 
     public ItemAiToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots cover the root plus the three ids listed in sViewsWithIds.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemAiToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes back, right, title, so slots 3 and 2 are passed out of

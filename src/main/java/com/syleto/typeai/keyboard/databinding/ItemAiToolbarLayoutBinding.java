@@ -74,6 +74,6 @@ public abstract class ItemAiToolbarLayoutBinding extends ViewDataBinding {
     public static ItemAiToolbarLayoutBinding bind(View view, Object component) {
         // The returned object is cast, so a result of any other binding type throws
         // ClassCastException here.
-        return (ItemAiToolbarLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_toolbar_layout, component);
+        return (ItemAiToolbarLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_ai_toolbar_layout, component);
     }
 }

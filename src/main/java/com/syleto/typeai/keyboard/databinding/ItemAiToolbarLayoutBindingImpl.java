@@ -26,7 +26,7 @@ public class ItemAiToolbarLayoutBindingImpl extends ItemAiToolbarLayoutBinding  
 
     public ItemAiToolbarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots cover the root plus the five ids in the table.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemAiToolbarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reordered to the base parameter order, reading slots 4, 5, 2, 1 and then 3.

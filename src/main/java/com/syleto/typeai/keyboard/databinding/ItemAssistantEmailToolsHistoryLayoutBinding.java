@@ -89,7 +89,7 @@ public abstract class ItemAssistantEmailToolsHistoryLayoutBinding extends ViewDa
         Object component) {
         // The returned object is cast, so a result of any other binding type throws
         // ClassCastException here.
-        return (ItemAssistantEmailToolsHistoryLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_assistant_email_tools_history_layout, component);
+        return (ItemAssistantEmailToolsHistoryLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_assistant_email_tools_history_layout, component);
     }
     /**
      * The subclass stores the value in mHistory, sets a dirty bit and requests a rebind, so

@@ -29,7 +29,7 @@ public class ItemAssistantEmailToolsHistoryLayoutBindingImpl extends ItemAssista
 
     public ItemAssistantEmailToolsHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots cover the container, the check icon and the six ids in the table.
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
     }
     private ItemAssistantEmailToolsHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reordered to the base parameter order: check 1, icon 2, more 7, container 0, content 3,

@@ -81,7 +81,7 @@ public abstract class ItemAssistantHistoryLayoutBinding extends ViewDataBinding 
         Object component) {
         // The returned object is cast, so a result of any other binding type throws
         // ClassCastException here.
-        return (ItemAssistantHistoryLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_assistant_history_layout, component);
+        return (ItemAssistantHistoryLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_assistant_history_layout, component);
     }
     /**
      * The subclass stores the value in mHistory, sets a dirty bit and requests a rebind.

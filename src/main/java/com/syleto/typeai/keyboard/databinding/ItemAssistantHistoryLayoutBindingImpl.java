@@ -29,7 +29,7 @@ public class ItemAssistantHistoryLayoutBindingImpl extends ItemAssistantHistoryL
 
     public ItemAssistantHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots cover the root, the check icon and the four ids in the table.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemAssistantHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reordered to the base parameter order: check 1, container 3, description 5, header 2,

@@ -107,6 +107,6 @@ public abstract class ItemAssistantLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes item_assistant_layout's resource id along with the view and casts whatever comes back
     // to this abstract type.
-    return (ItemAssistantLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_assistant_layout, component);
+    return (ItemAssistantLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_assistant_layout, component);
   }
 }

@@ -100,6 +100,6 @@ public abstract class ItemAssistantOverlayChatViewBinding extends ViewDataBindin
   public static ItemAssistantOverlayChatViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Passes this layout's resource id along with the view and casts the result to this type.
-    return (ItemAssistantOverlayChatViewBinding)ViewDataBinding.a(view, AppResources.layout.item_assistant_overlay_chat_view, component);
+    return (ItemAssistantOverlayChatViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_assistant_overlay_chat_view, component);
   }
 }

@@ -45,7 +45,7 @@ public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverla
     }
 
     public ItemAssistantOverlayChatViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAssistantOverlayChatViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -88,6 +88,6 @@ public abstract class ItemAssistantOverlayListPageBinding extends ViewDataBindin
     @Deprecated
     public static ItemAssistantOverlayListPageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemAssistantOverlayListPageBinding)a(view, AppResources.layout.item_assistant_overlay_list_page, component);
+        return (ItemAssistantOverlayListPageBinding)bind(view, AppResources.layout.item_assistant_overlay_list_page, component);
     }
 }

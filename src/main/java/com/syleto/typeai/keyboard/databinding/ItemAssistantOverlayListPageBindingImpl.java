@@ -44,7 +44,7 @@ public class ItemAssistantOverlayListPageBindingImpl extends ItemAssistantOverla
     public ItemAssistantOverlayListPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The Object[] from i is read at indices 0 through 3 below, so 4 is the number of slots in
         // use.
-        this(bindingComponent, root, i(root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAssistantOverlayListPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

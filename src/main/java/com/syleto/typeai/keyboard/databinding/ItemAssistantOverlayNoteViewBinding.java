@@ -119,6 +119,6 @@ public abstract class ItemAssistantOverlayNoteViewBinding extends ViewDataBindin
     @Deprecated
     public static ItemAssistantOverlayNoteViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemAssistantOverlayNoteViewBinding)a(view, AppResources.layout.item_assistant_overlay_note_view, component);
+        return (ItemAssistantOverlayNoteViewBinding)bind(view, AppResources.layout.item_assistant_overlay_note_view, component);
     }
 }

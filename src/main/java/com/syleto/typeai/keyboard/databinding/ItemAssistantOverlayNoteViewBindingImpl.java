@@ -49,7 +49,7 @@ public class ItemAssistantOverlayNoteViewBindingImpl extends ItemAssistantOverla
 
     public ItemAssistantOverlayNoteViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The resulting array is read at indices 0 through 9, which is why 10 slots are requested.
-        this(bindingComponent, root, i(root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
     private ItemAssistantOverlayNoteViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's alphabetical parameter order, so the slot numbers jump around:

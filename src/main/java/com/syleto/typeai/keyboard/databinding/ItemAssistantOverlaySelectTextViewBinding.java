@@ -87,6 +87,6 @@ public abstract class ItemAssistantOverlaySelectTextViewBinding extends ViewData
     @Deprecated
     public static ItemAssistantOverlaySelectTextViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemAssistantOverlaySelectTextViewBinding)a(view, AppResources.layout.item_assistant_overlay_select_text_view, component);
+        return (ItemAssistantOverlaySelectTextViewBinding)bind(view, AppResources.layout.item_assistant_overlay_select_text_view, component);
     }
 }

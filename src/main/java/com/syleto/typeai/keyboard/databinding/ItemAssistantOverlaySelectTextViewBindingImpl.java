@@ -41,7 +41,7 @@ public class ItemAssistantOverlaySelectTextViewBindingImpl extends ItemAssistant
 
     public ItemAssistantOverlaySelectTextViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0, 1 and 2 are read from the array, so 3 is passed.
-        this(bindingComponent, root, i(root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAssistantOverlaySelectTextViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -93,6 +93,6 @@ public abstract class ItemAssistantOverlayTutorialViewBinding extends ViewDataBi
     @Deprecated
     public static ItemAssistantOverlayTutorialViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemAssistantOverlayTutorialViewBinding)a(view, AppResources.layout.item_assistant_overlay_tutorial_view, component);
+        return (ItemAssistantOverlayTutorialViewBinding)bind(view, AppResources.layout.item_assistant_overlay_tutorial_view, component);
     }
 }

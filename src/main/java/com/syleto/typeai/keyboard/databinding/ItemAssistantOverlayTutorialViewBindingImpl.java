@@ -35,7 +35,7 @@ public class ItemAssistantOverlayTutorialViewBindingImpl extends ItemAssistantOv
     public ItemAssistantOverlayTutorialViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id table is passed, because slots 0 to 2 are the root, the sheet and the include; 3
         // covers them.
-        this(bindingComponent, root, i(root, 3, sIncludes, null));
+        this(bindingComponent, root, mapBindings(root, 3, sIncludes, null));
     }
     private ItemAssistantOverlayTutorialViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -28,7 +28,7 @@ public class ItemAssistantPremiumUpgradeLayoutBindingImpl extends ItemAssistantP
 
     public ItemAssistantPremiumUpgradeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No include table is passed, and slots 0 and 1 account for the 2.
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemAssistantPremiumUpgradeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -29,7 +29,7 @@ public class ItemAssistantRecyclerViewLayoutBindingImpl extends ItemAssistantRec
     public ItemAssistantRecyclerViewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // The 3 is one above the highest slot, matching the indices 0 to 2 read in the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemAssistantRecyclerViewLayoutBindingImpl(androidx.databinding.

@@ -77,6 +77,6 @@ public abstract class ItemAttachmentLayoutBinding extends ViewDataBinding {
     public static ItemAttachmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Keyed by the same layout id as the inflate path. The result is cast, so anything that is
         // not an ItemAttachmentLayoutBinding throws ClassCastException.
-        return (ItemAttachmentLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_attachment_layout, component);
+        return (ItemAttachmentLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_attachment_layout, component);
     }
 }

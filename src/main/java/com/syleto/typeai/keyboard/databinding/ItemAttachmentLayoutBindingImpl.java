@@ -27,7 +27,7 @@ public class ItemAttachmentLayoutBindingImpl extends ItemAttachmentLayoutBinding
     public long dirtyFlags = -1;
 
     public ItemAttachmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemAttachmentLayoutBindingImpl(androidx.databinding.

@@ -84,6 +84,6 @@ public abstract class ItemAttachmentPdfLayoutBinding extends ViewDataBinding {
                                                       @Nullable Object component) {
         // Shares the layout id with inflate. A binding of any other class for this view throws
         // ClassCastException at the cast.
-        return (ItemAttachmentPdfLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_attachment_pdf_layout, component);
+        return (ItemAttachmentPdfLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_attachment_pdf_layout, component);
     }
 }

@@ -28,7 +28,7 @@ public class ItemAttachmentPdfLayoutBindingImpl extends ItemAttachmentPdfLayoutB
 
     public ItemAttachmentPdfLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 4 is the slot count, one more than the highest index 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemAttachmentPdfLayoutBindingImpl(androidx.databinding.

@@ -101,6 +101,6 @@ public abstract class ItemAutomaticBinding extends ViewDataBinding {
     public static ItemAutomaticBinding bind(@NonNull View view,
                                             @Nullable Object component) {
         // Keyed by the same layout id as inflate, so both paths expect item_automatic.
-        return (ItemAutomaticBinding)ViewDataBinding.a(view, AppResources.layout.item_automatic, component);
+        return (ItemAutomaticBinding)ViewDataBinding.bind(view, AppResources.layout.item_automatic, component);
     }
 }

@@ -33,7 +33,7 @@ public class ItemAutomaticBindingImpl extends ItemAutomaticBinding {
 
     public ItemAutomaticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 8 covers slot 0 plus the seven ids at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private ItemAutomaticBindingImpl(androidx.databinding.

@@ -73,6 +73,6 @@ public abstract class ItemAvatarViewBinding extends ViewDataBinding {
     public static ItemAvatarViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as the inflate path. The returned binding is cast, so any
         // binding of another class ends in ClassCastException.
-        return (ItemAvatarViewBinding)ViewDataBinding.a(view, AppResources.layout.item_avatar_view, component);
+        return (ItemAvatarViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_avatar_view, component);
     }
 }

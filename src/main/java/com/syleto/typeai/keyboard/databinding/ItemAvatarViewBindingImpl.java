@@ -13,7 +13,7 @@ public class ItemAvatarViewBindingImpl extends ItemAvatarViewBinding {
 
     public ItemAvatarViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         super(bindingComponent, root
-                , (com.syleto.keyboard.view.base.RemoteImageView) ViewDataBinding.i(root, 1, null, null)[0]
+                , (com.syleto.keyboard.view.base.RemoteImageView) ViewDataBinding.mapBindings(root, 1, null, null)[0]
         );
         // ivIcon is the view whose tag is cleared, the role slot 0's view plays in the other
         // bindings here.

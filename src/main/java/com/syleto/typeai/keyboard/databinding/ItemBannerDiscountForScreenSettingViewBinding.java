@@ -89,6 +89,6 @@ public abstract class ItemBannerDiscountForScreenSettingViewBinding extends View
                                                                      @Nullable Object component) {
         // Keyed by the same layout id as inflate, so a result of another binding class fails at
         // the cast.
-        return (ItemBannerDiscountForScreenSettingViewBinding)ViewDataBinding.a(view, AppResources.layout.item_banner_discount_for_screen_setting_view, component);
+        return (ItemBannerDiscountForScreenSettingViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_banner_discount_for_screen_setting_view, component);
     }
 }

@@ -24,7 +24,7 @@ public class ItemBannerDiscountForScreenSettingViewBindingImpl extends ItemBanne
 
     public ItemBannerDiscountForScreenSettingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 3 is the slot count: slot 0 for the container plus the two table entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemBannerDiscountForScreenSettingViewBindingImpl(androidx.databinding.

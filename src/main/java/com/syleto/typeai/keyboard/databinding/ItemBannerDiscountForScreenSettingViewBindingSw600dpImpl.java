@@ -28,7 +28,7 @@ public class ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl extends It
 
     public ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // The 3 matches slot 0 plus slots 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl(androidx.databinding.

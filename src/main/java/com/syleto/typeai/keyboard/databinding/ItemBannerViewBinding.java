@@ -123,6 +123,6 @@ public abstract class ItemBannerViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBannerViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBannerViewBinding)ViewDataBinding.a(view, AppResources.layout.item_banner_view, component);
+    return (ItemBannerViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_banner_view, component);
   }
 }

@@ -31,7 +31,7 @@ public class ItemBannerViewBindingImpl extends ItemBannerViewBinding {
     public ItemBannerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one past the highest slot in the map (tvGetReward at 7), which matches the indices
         // bindings[0] to bindings[7] read below.
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
     }
     private ItemBannerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: tvExclusiveOffers comes

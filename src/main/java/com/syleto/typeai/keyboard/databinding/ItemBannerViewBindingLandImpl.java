@@ -33,7 +33,7 @@ public class ItemBannerViewBindingLandImpl extends ItemBannerViewBinding {
 
     public ItemBannerViewBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one past the highest slot, tvGetReward at 10.
-        this(bindingComponent, root, i(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
     }
     private ItemBannerViewBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor's argument order reads the slots out of sequence: point2 from 8,

@@ -33,7 +33,7 @@ public class ItemBannerViewBindingSw600dpImpl extends ItemBannerViewBinding {
 
     public ItemBannerViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 covers indices 0 to 10. Slot 0 has no id entry and becomes cvContent.
-        this(bindingComponent, root, i(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
     }
     private ItemBannerViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llFeature is read from slot 4 before point1 from slot 6 because the base constructor

@@ -33,7 +33,7 @@ public class ItemBannerViewBindingSw600dpLandImpl extends ItemBannerViewBinding 
 
     public ItemBannerViewBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Hands the slot array to the private constructor. 11 covers slot 0 plus the top slot, 10.
-        this(bindingComponent, root, i(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
     }
     private ItemBannerViewBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reading bindings[10] as tvGetReward relies on the map above. Changing a slot there means

@@ -103,6 +103,6 @@ public abstract class ItemBotAssistantExploreItemLayoutBinding extends ViewDataB
   public static ItemBotAssistantExploreItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // For a view that is already inflated; nothing here checks that it came from this layout.
-    return (ItemBotAssistantExploreItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_bot_assistant_explore_item_layout, component);
+    return (ItemBotAssistantExploreItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_bot_assistant_explore_item_layout, component);
   }
 }

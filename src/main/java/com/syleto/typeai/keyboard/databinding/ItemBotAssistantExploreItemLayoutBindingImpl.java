@@ -39,7 +39,7 @@ public class ItemBotAssistantExploreItemLayoutBindingImpl extends ItemBotAssista
 
     public ItemBotAssistantExploreItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past slot 4, the highest in the map.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemBotAssistantExploreItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is root, ivAdd, llContainer, component, ivIcon, so slot 4 is read before

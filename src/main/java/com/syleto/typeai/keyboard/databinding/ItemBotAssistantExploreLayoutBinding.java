@@ -99,6 +99,6 @@ public abstract class ItemBotAssistantExploreLayoutBinding extends ViewDataBindi
   @Deprecated
   public static ItemBotAssistantExploreLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemBotAssistantExploreLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_bot_assistant_explore_layout, component);
+    return (ItemBotAssistantExploreLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_bot_assistant_explore_layout, component);
   }
 }

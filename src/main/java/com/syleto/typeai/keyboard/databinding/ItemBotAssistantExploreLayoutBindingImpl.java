@@ -28,7 +28,7 @@ public class ItemBotAssistantExploreLayoutBindingImpl extends ItemBotAssistantEx
 
     public ItemBotAssistantExploreLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3, with llAddBot at the top.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemBotAssistantExploreLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rvListBot comes from slot 2 even though it has no entry in the id map.

@@ -85,6 +85,6 @@ public abstract class ItemBotAssistantGroupMoveLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemBotAssistantGroupMoveLayoutBinding bind(View view,
       Object component) {
-    return (ItemBotAssistantGroupMoveLayoutBinding) ViewDataBinding.a(view, R.layout.item_bot_assistant_group_move_layout, component);
+    return (ItemBotAssistantGroupMoveLayoutBinding) ViewDataBinding.bind(view, R.layout.item_bot_assistant_group_move_layout, component);
   }
 }

@@ -29,7 +29,7 @@ public class ItemBotAssistantGroupMoveLayoutBindingImpl extends ItemBotAssistant
     }
 
     public ItemBotAssistantGroupMoveLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemBotAssistantGroupMoveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

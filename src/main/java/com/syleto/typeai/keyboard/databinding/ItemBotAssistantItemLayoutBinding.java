@@ -99,6 +99,6 @@ public abstract class ItemBotAssistantItemLayoutBinding extends ViewDataBinding 
     @Deprecated
     public static ItemBotAssistantItemLayoutBinding bind(View view,
             Object component) {
-        return (ItemBotAssistantItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_bot_assistant_item_layout, component);
+        return (ItemBotAssistantItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_bot_assistant_item_layout, component);
     }
 }

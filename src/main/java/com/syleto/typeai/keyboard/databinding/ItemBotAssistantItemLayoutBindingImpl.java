@@ -40,7 +40,7 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
     public final AppCompatImageView mboundView2;
 
     public ItemBotAssistantItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemBotAssistantItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -198,11 +198,11 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
                 // tint.
                 if (selriTroImageFileNameEmpty) {
                     // read @color/white
-                    colorValue = ViewDataBinding.d(com.syleto.upsale.R.color.white, ivIcon);
+                    colorValue = ViewDataBinding.getColorFromResource(com.syleto.upsale.R.color.white, ivIcon);
                 }
                 else {
                     // read @color/suggestionBgTintColor
-                    colorValue = ViewDataBinding.d(R.color.suggestionBgTintColor, ivIcon);
+                    colorValue = ViewDataBinding.getColorFromResource(R.color.suggestionBgTintColor, ivIcon);
                 }
             // A null description counts as not empty here, so tvRole stays visible with null text;
             // only an empty string hides it.

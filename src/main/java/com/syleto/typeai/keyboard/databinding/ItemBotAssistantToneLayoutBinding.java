@@ -83,6 +83,6 @@ public abstract class ItemBotAssistantToneLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static ItemBotAssistantToneLayoutBinding bind(View view,
       Object component) {
-    return (ItemBotAssistantToneLayoutBinding) ViewDataBinding.a(view, R.layout.item_bot_assistant_tone_layout, component);
+    return (ItemBotAssistantToneLayoutBinding) ViewDataBinding.bind(view, R.layout.item_bot_assistant_tone_layout, component);
   }
 }

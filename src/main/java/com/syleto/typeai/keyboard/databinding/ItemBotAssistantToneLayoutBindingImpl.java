@@ -36,7 +36,7 @@ public class ItemBotAssistantToneLayoutBindingImpl extends ItemBotAssistantToneL
     public final TextView mboundView2;
 
     public ItemBotAssistantToneLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemBotAssistantToneLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

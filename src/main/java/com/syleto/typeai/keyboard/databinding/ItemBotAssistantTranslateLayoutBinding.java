@@ -89,6 +89,6 @@ public abstract class ItemBotAssistantTranslateLayoutBinding extends ViewDataBin
     @Deprecated
     public static ItemBotAssistantTranslateLayoutBinding bind(View view,
             Object component) {
-        return (ItemBotAssistantTranslateLayoutBinding) ViewDataBinding.a(view, R.layout.item_bot_assistant_translate_layout, component);
+        return (ItemBotAssistantTranslateLayoutBinding) ViewDataBinding.bind(view, R.layout.item_bot_assistant_translate_layout, component);
     }
 }

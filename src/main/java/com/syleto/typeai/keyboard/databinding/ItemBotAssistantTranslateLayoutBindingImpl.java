@@ -46,7 +46,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
     public final TextView tvDisplayName;
 
     public ItemBotAssistantTranslateLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private ItemBotAssistantTranslateLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {

@@ -62,12 +62,12 @@ public abstract class ItemBotExpertIntroLayoutBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemBotExpertIntroLayoutBinding bind(final View view, final Object o) {
-        return (ItemBotExpertIntroLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_bot_expert_intro_layout, o);
+        return (ItemBotExpertIntroLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_bot_expert_intro_layout, o);
     }
 
     @Deprecated
     public static ItemBotExpertIntroLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemBotExpertIntroLayoutBinding) ViewDataBinding.g(from, AppResources.layout.item_bot_expert_intro_layout, viewGroup, b, o);
+        return (ItemBotExpertIntroLayoutBinding) ViewDataBinding.inflateInternal(from, AppResources.layout.item_bot_expert_intro_layout, viewGroup, b, o);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ItemBotExpertIntroLayoutBindingImpl extends ItemBotExpertIntroLayou
      * 2 to match the map above.
      */
     public ItemBotExpertIntroLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, ItemBotExpertIntroLayoutBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 5, null, ItemBotExpertIntroLayoutBindingImpl.sViewsWithIds));
     }
 
     private ItemBotExpertIntroLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {

@@ -63,12 +63,12 @@ public abstract class ItemBotExpertLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBotExpertLayoutBinding bind(final View view, final Object o) {
         // The cast will fail for a view that was not inflated from item_bot_expert_layout.
-        return (ItemBotExpertLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_bot_expert_layout, o);
+        return (ItemBotExpertLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_bot_expert_layout, o);
     }
 
     @Deprecated
     public static ItemBotExpertLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemBotExpertLayoutBinding) ViewDataBinding.g(from, AppResources.layout.item_bot_expert_layout, viewGroup, b, o);
+        return (ItemBotExpertLayoutBinding) ViewDataBinding.inflateInternal(from, AppResources.layout.item_bot_expert_layout, viewGroup, b, o);
     }
 
     /**

@@ -37,7 +37,7 @@ public class ItemBotExpertLayoutBindingImpl extends ItemBotExpertLayoutBinding {
      * The slots are passed as 3, 2, 1, 4 to fit the base order of detail, title, avatar, chat.
      */
     public ItemBotExpertLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, ItemBotExpertLayoutBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 5, null, ItemBotExpertLayoutBindingImpl.sViewsWithIds));
     }
 
     private ItemBotExpertLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {

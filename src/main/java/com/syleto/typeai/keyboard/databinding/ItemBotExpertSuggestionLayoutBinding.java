@@ -60,12 +60,12 @@ public abstract class ItemBotExpertSuggestionLayoutBinding extends ViewDataBindi
     @Deprecated
     public static ItemBotExpertSuggestionLayoutBinding bind(final View view, final Object o) {
         // Fails the cast unless the view came from item_bot_expert_suggestion_layout.
-        return (ItemBotExpertSuggestionLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_bot_expert_suggestion_layout, o);
+        return (ItemBotExpertSuggestionLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_bot_expert_suggestion_layout, o);
     }
 
     @Deprecated
     public static ItemBotExpertSuggestionLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemBotExpertSuggestionLayoutBinding) ViewDataBinding.g(from, AppResources.layout.item_bot_expert_suggestion_layout, viewGroup, b, o);
+        return (ItemBotExpertSuggestionLayoutBinding) ViewDataBinding.inflateInternal(from, AppResources.layout.item_bot_expert_suggestion_layout, viewGroup, b, o);
     }
 
     /**

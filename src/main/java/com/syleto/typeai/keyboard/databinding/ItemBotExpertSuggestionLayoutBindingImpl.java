@@ -35,7 +35,7 @@ public class ItemBotExpertSuggestionLayoutBindingImpl extends ItemBotExpertSugge
      * Three slots are requested, matching the root plus the two mapped views.
      */
     public ItemBotExpertSuggestionLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 3, null, ItemBotExpertSuggestionLayoutBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 3, null, ItemBotExpertSuggestionLayoutBindingImpl.sViewsWithIds));
     }
 
     private ItemBotExpertSuggestionLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {

@@ -61,12 +61,12 @@ public abstract class ItemBottomBarLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBottomBarLayoutBinding bind(final View view, final Object o) {
         // Fails the cast unless the view came from item_bottom_bar_layout.
-        return (ItemBottomBarLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_bottom_bar_layout, o);
+        return (ItemBottomBarLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_bottom_bar_layout, o);
     }
 
     @Deprecated
     public static ItemBottomBarLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemBottomBarLayoutBinding) ViewDataBinding.g(from, AppResources.layout.item_bottom_bar_layout, viewGroup, b, o);
+        return (ItemBottomBarLayoutBinding) ViewDataBinding.inflateInternal(from, AppResources.layout.item_bottom_bar_layout, viewGroup, b, o);
     }
 
     /**

@@ -57,12 +57,12 @@ public abstract class ItemBottomBarViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBottomBarViewBinding bind(final View view, final Object o) {
         // Fails the cast unless the view came from item_bottom_bar_view.
-        return (ItemBottomBarViewBinding) ViewDataBinding.a(view, AppResources.layout.item_bottom_bar_view, o);
+        return (ItemBottomBarViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_bottom_bar_view, o);
     }
 
     @Deprecated
     public static ItemBottomBarViewBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemBottomBarViewBinding) ViewDataBinding.g(from, AppResources.layout.item_bottom_bar_view, viewGroup, b, o);
+        return (ItemBottomBarViewBinding) ViewDataBinding.inflateInternal(from, AppResources.layout.item_bottom_bar_view, viewGroup, b, o);
     }
 
     /**

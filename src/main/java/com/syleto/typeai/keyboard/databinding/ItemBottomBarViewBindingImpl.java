@@ -30,7 +30,7 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
      * slot 1 is the RecyclerView.
      */
     public ItemBottomBarViewBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.i(view, 2, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ItemBottomBarViewBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {

@@ -46,7 +46,7 @@ public abstract class ItemBrush3dDrawingPickerLayoutBinding
   @Deprecated
   public static ItemBrush3dDrawingPickerLayoutBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBrush3dDrawingPickerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_brush_3d_drawing_picker_layout, bindingComponent);
+    return (ItemBrush3dDrawingPickerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_brush_3d_drawing_picker_layout, bindingComponent);
   }
   
   /**

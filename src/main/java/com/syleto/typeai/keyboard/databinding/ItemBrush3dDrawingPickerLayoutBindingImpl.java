@@ -44,7 +44,7 @@ public class ItemBrush3dDrawingPickerLayoutBindingImpl
   public ItemBrush3dDrawingPickerLayoutBindingImpl(DataBindingComponent bindingComponent, View view)
   {
     // Requests 4 slots, matching indices 0 to 3 used by the private constructor.
-    this(bindingComponent, view, ViewDataBinding.i(view, 4, null, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
   }
   
   private ItemBrush3dDrawingPickerLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews)

@@ -35,7 +35,7 @@ public abstract class ItemBubbleAddBotBinding
   @Deprecated
   public static ItemBubbleAddBotBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBubbleAddBotBinding)ViewDataBinding.a(view, AppResources.layout.item_bubble_add_bot, bindingComponent);
+    return (ItemBubbleAddBotBinding)ViewDataBinding.bind(view, AppResources.layout.item_bubble_add_bot, bindingComponent);
   }
   
   public static ItemBubbleAddBotBinding bind(View view)

@@ -19,7 +19,7 @@ public class ItemBubbleAddBotBindingImpl
   public ItemBubbleAddBotBindingImpl(DataBindingComponent bindingComponent, View view)
   {
     // One slot suffices because the root container is the only referenced view.
-    this(bindingComponent, view, ViewDataBinding.i(view, 1, null, null));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(view, 1, null, null));
   }
   
   private ItemBubbleAddBotBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews)

@@ -42,7 +42,7 @@ public abstract class ItemBubbleChatHistoryBinding
   @Deprecated
   public static ItemBubbleChatHistoryBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBubbleChatHistoryBinding)ViewDataBinding.a(view, AppResources.layout.item_bubble_chat_history, bindingComponent);
+    return (ItemBubbleChatHistoryBinding)ViewDataBinding.bind(view, AppResources.layout.item_bubble_chat_history, bindingComponent);
   }
   
   public static ItemBubbleChatHistoryBinding bind(View view)

@@ -35,7 +35,7 @@ public class ItemBubbleChatHistoryBindingImpl
   public ItemBubbleChatHistoryBindingImpl(DataBindingComponent bindingComponent, View view)
   {
     // Three slots: root, title and content.
-    this(bindingComponent, view, ViewDataBinding.i(view, 3, null, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
   }
   
   private ItemBubbleChatHistoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews)

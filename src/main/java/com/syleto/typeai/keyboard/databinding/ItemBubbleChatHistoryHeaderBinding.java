@@ -35,7 +35,7 @@ public abstract class ItemBubbleChatHistoryHeaderBinding
   @Deprecated
   public static ItemBubbleChatHistoryHeaderBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBubbleChatHistoryHeaderBinding)ViewDataBinding.a(view, AppResources.layout.item_bubble_chat_history_header, bindingComponent);
+    return (ItemBubbleChatHistoryHeaderBinding)ViewDataBinding.bind(view, AppResources.layout.item_bubble_chat_history_header, bindingComponent);
   }
   
   public static ItemBubbleChatHistoryHeaderBinding bind(View view)

@@ -19,7 +19,7 @@ public class ItemBubbleChatHistoryHeaderBindingImpl
   public ItemBubbleChatHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View view)
   {
     // One slot: the TextView is both root and only referenced view.
-    this(bindingComponent, view, ViewDataBinding.i(view, 1, null, null));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(view, 1, null, null));
   }
   
   private ItemBubbleChatHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews)

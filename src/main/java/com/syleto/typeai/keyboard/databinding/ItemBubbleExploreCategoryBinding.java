@@ -44,7 +44,7 @@ public abstract class ItemBubbleExploreCategoryBinding
   @Deprecated
   public static ItemBubbleExploreCategoryBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBubbleExploreCategoryBinding)ViewDataBinding.a(view, AppResources.layout.item_bubble_explore_category, bindingComponent);
+    return (ItemBubbleExploreCategoryBinding)ViewDataBinding.bind(view, AppResources.layout.item_bubble_explore_category, bindingComponent);
   }
   
   public static ItemBubbleExploreCategoryBinding bind(View view)

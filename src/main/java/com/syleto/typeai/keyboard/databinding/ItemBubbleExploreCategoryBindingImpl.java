@@ -37,7 +37,7 @@ public class ItemBubbleExploreCategoryBindingImpl
   public ItemBubbleExploreCategoryBindingImpl(DataBindingComponent bindingComponent, View view)
   {
     // Three slots: root, name and list.
-    this(bindingComponent, view, ViewDataBinding.i(view, 3, null, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
   }
   
   private ItemBubbleExploreCategoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews)

@@ -43,7 +43,7 @@ public abstract class ItemBubbleFeatureBinding
   @Deprecated
   public static ItemBubbleFeatureBinding bind(View view, Object bindingComponent)
   {
-    return (ItemBubbleFeatureBinding)ViewDataBinding.a(view, AppResources.layout.item_bubble_feature, bindingComponent);
+    return (ItemBubbleFeatureBinding)ViewDataBinding.bind(view, AppResources.layout.item_bubble_feature, bindingComponent);
   }
   
   public static ItemBubbleFeatureBinding bind(View view)

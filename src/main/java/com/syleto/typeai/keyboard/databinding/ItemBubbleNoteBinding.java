@@ -94,6 +94,6 @@ public abstract class ItemBubbleNoteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBubbleNoteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBubbleNoteBinding) ViewDataBinding.a(view, R.layout.item_bubble_note, component);
+    return (ItemBubbleNoteBinding) ViewDataBinding.bind(view, R.layout.item_bubble_note, component);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ItemBubbleSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBubbleSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBubbleSettingBinding) ViewDataBinding.a(view, R.layout.item_bubble_setting, component);
+    return (ItemBubbleSettingBinding) ViewDataBinding.bind(view, R.layout.item_bubble_setting, component);
   }
 }

@@ -35,7 +35,7 @@ public class ItemBubbleSettingBindingImpl extends ItemBubbleSettingBinding  {
     public final android.widget.FrameLayout rootLayout;
 
     public ItemBubbleSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemBubbleSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are slots 2, 6, 5, 4, 1, 3, which fit the base parameters ivIcon,

@@ -79,6 +79,6 @@ public abstract class ItemButtonCreateBotAssistantBinding extends ViewDataBindin
   @Deprecated
   public static ItemButtonCreateBotAssistantBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemButtonCreateBotAssistantBinding) ViewDataBinding.a(view, R.layout.item_button_create_bot_assistant, component);
+    return (ItemButtonCreateBotAssistantBinding) ViewDataBinding.bind(view, R.layout.item_button_create_bot_assistant, component);
   }
 }

@@ -15,7 +15,7 @@ public class ItemButtonCreateBotAssistantBindingImpl extends ItemButtonCreateBot
         // The call passes a one-slot array and no id table, so only slot 0 is read. That slot must
         // be a LinearLayoutCompat, meaning the layout root is the create-bot container.
         super(bindingComponent, root
-            , (androidx.appcompat.widget.LinearLayoutCompat) i(root, 1, null, null)[0]
+            , (androidx.appcompat.widget.LinearLayoutCompat) mapBindings(root, 1, null, null)[0]
             );
         this.llCreateBot.setTag(null);
         setRootTag(root);

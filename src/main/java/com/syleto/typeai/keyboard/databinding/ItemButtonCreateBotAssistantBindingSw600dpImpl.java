@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
          */
         public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
         public ItemButtonCreateBotAssistantBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,@NonNull View root) {
-            super(bindingComponent, root, (androidx.appcompat.widget.LinearLayoutCompat) i(root, 1, null, null)[0]);
+            super(bindingComponent, root, (androidx.appcompat.widget.LinearLayoutCompat) mapBindings(root, 1, null, null)[0]);
             this.llCreateBot.setTag(null);
             setRootTag(root);
             invalidateAll();

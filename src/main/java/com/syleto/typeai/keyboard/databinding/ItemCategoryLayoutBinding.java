@@ -84,6 +84,6 @@ public abstract class ItemCategoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCategoryLayoutBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return (ItemCategoryLayoutBinding) ViewDataBinding.a(view, R.layout.item_category_layout, dataBindingComponent);
+    return (ItemCategoryLayoutBinding) ViewDataBinding.bind(view, R.layout.item_category_layout, dataBindingComponent);
   }
 }

@@ -194,6 +194,6 @@ public abstract class ItemChatAiMessageBarViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatAiMessageBarViewBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return (ItemChatAiMessageBarViewBinding) ViewDataBinding.a(view, R.layout.item_chat_ai_message_bar_view, dataBindingComponent);
+    return (ItemChatAiMessageBarViewBinding) ViewDataBinding.bind(view, R.layout.item_chat_ai_message_bar_view, dataBindingComponent);
   }
 }

@@ -55,7 +55,7 @@ public class ItemChatAiMessageBarViewBindingImpl extends ItemChatAiMessageBarVie
     }
 
     public ItemChatAiMessageBarViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 16, null, sViewsWithIds));
     }
     private ItemChatAiMessageBarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -79,6 +79,6 @@ public abstract class ItemChatDailyMessageViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatDailyMessageViewBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return (ItemChatDailyMessageViewBinding) ViewDataBinding.a(view, R.layout.item_chat_daily_message_view, dataBindingComponent);
+    return (ItemChatDailyMessageViewBinding) ViewDataBinding.bind(view, R.layout.item_chat_daily_message_view, dataBindingComponent);
   }
 }

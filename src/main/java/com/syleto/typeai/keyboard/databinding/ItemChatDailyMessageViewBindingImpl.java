@@ -30,7 +30,7 @@ public class ItemChatDailyMessageViewBindingImpl extends ItemChatDailyMessageVie
     }
 
     public ItemChatDailyMessageViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemChatDailyMessageViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

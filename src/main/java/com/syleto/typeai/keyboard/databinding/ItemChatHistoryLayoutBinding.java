@@ -109,6 +109,6 @@ public abstract class ItemChatHistoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatHistoryLayoutBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return (ItemChatHistoryLayoutBinding) ViewDataBinding.a(view, R.layout.item_chat_history_layout, dataBindingComponent);
+    return (ItemChatHistoryLayoutBinding) ViewDataBinding.bind(view, R.layout.item_chat_history_layout, dataBindingComponent);
   }
 }

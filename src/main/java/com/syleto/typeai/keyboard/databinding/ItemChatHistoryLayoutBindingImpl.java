@@ -41,7 +41,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
 
     public ItemChatHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the size of the bindings array, covering slots 0 to 6 used below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemChatHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -2,7 +2,7 @@
  * Declares the views and variables of the chat-model picker row. The constructor receives the four
  * looked-up views, mChatModel and mIsPremium hold the bound values that the getters return, and
  * the setters are left abstract for the implementing class, which also records what changed. The
- * static inflate and bind overloads all end in ViewDataBinding.g or ViewDataBinding.a with this
+ * static inflate and bind overloads all end in ViewDataBinding.inflateInternal or ViewDataBinding.bind with this
  * row's layout resource and cast the result to this type. The overloads without a component pass
  * null.
  */
@@ -74,7 +74,7 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
   public static ItemChatModelPickerItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the binding built for this layout is not of this type.
-    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_model_picker_item_layout, root, attachToRoot, component);
+    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_model_picker_item_layout, root, attachToRoot, component);
   }
 
   public static ItemChatModelPickerItemLayoutBinding inflate(LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
   @Deprecated
   public static ItemChatModelPickerItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_model_picker_item_layout, null, false, component);
+    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_model_picker_item_layout, null, false, component);
   }
 
   public static ItemChatModelPickerItemLayoutBinding bind(View view) {
@@ -99,6 +99,6 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
       Object component) {
     // Uses the same layout resource as inflate, so binding an existing view and inflating a new
     // one are tied to one layout.
-    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chat_model_picker_item_layout, component);
+    return (ItemChatModelPickerItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chat_model_picker_item_layout, component);
   }
 }

@@ -48,7 +48,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
 
     public ItemChatModelPickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the array size, covering slots 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.i(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
     }
     private ItemChatModelPickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -225,10 +225,10 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
         }
 
         // Only a pro model evaluates isPremium; the badge value is the negation of
-        // ViewDataBinding.q(isPremium).
+        // ViewDataBinding.safeUnbox(isPremium).
         if ((dirtyFlags & 0x10L) != 0) {
             // read !isPremium
-            showHideViewIsProViewIsUnLockGoneIntegerTrueValue1 = !ViewDataBinding.q(isPremium);
+            showHideViewIsProViewIsUnLockGoneIntegerTrueValue1 = !ViewDataBinding.safeUnbox(isPremium);
         }
 
         // For a non-pro model the badge value stays false. Example: flags 0x2, model pro, and

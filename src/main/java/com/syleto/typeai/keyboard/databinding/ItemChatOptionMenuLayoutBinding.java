@@ -2,7 +2,7 @@
  * Declares the views of a chat option menu row (icon, container, switch and name) and the
  * ChatOptionMenu variable behind them. setMenu is left abstract for the implementing class, and
  * getMenu returns the stored value. The static inflate and bind overloads resolve this row's
- * layout resource through ViewDataBinding.g or ViewDataBinding.a and cast the result. The
+ * layout resource through ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result. The
  * overloads without a component argument delegate with null.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -69,7 +69,7 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast fails with ClassCastException if the binding built for this layout is of another
     // type.
-    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_option_menu_layout, root, attachToRoot, component);
+    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_option_menu_layout, root, attachToRoot, component);
   }
 
   public static ItemChatOptionMenuLayoutBinding inflate(LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatOptionMenuLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_option_menu_layout, null, false, component);
+    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_option_menu_layout, null, false, component);
   }
 
   public static ItemChatOptionMenuLayoutBinding bind(View view) {
@@ -93,6 +93,6 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatOptionMenuLayoutBinding bind(View view,
       Object component) {
-    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chat_option_menu_layout, component);
+    return (ItemChatOptionMenuLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chat_option_menu_layout, component);
   }
 }

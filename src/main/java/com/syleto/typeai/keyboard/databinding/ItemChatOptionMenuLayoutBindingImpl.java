@@ -35,7 +35,7 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
 
     public ItemChatOptionMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size, covering slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemChatOptionMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

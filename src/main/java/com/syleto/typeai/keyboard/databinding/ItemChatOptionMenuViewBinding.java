@@ -2,7 +2,7 @@
  * Declares a menu card that holds a RecyclerView and the ArrayList of ChatOptionMenu items shown
  * in it. setMenus is abstract and implemented by the binding class, which forwards the list to the
  * RecyclerView, and getMenus returns the stored list. The static inflate and bind overloads build
- * or attach the binding for this card's layout resource via ViewDataBinding.g or ViewDataBinding.a
+ * or attach the binding for this card's layout resource via ViewDataBinding.inflateInternal or ViewDataBinding.bind
  * and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -53,7 +53,7 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatOptionMenuViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemChatOptionMenuViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_option_menu_view, root, attachToRoot, component);
+    return (ItemChatOptionMenuViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_option_menu_view, root, attachToRoot, component);
   }
 
   public static ItemChatOptionMenuViewBinding inflate(LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatOptionMenuViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatOptionMenuViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_option_menu_view, null, false, component);
+    return (ItemChatOptionMenuViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_option_menu_view, null, false, component);
   }
 
   public static ItemChatOptionMenuViewBinding bind(View view) {
@@ -77,6 +77,6 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatOptionMenuViewBinding bind(View view,
       Object component) {
-    return (ItemChatOptionMenuViewBinding) ViewDataBinding.a(view, AppResources.layout.item_chat_option_menu_view, component);
+    return (ItemChatOptionMenuViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_chat_option_menu_view, component);
   }
 }

@@ -22,7 +22,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
     public ItemChatOptionMenuViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // No views are found by id. The array has 2 slots: the CardView root at 0 and the
         // RecyclerView at 1.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, null));
     }
     private ItemChatOptionMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -61,7 +61,7 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
   public static ItemChatSettingItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the layout resolves to a binding of another type.
-    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_setting_item_layout, root, attachToRoot, component);
+    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_setting_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatSettingItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_setting_item_layout, null, false, component);
+    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_setting_item_layout, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemChatSettingItemLayoutBinding bind(View view, Object component) {
-    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chat_setting_item_layout, component);
+    return (ItemChatSettingItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chat_setting_item_layout, component);
   }
 }

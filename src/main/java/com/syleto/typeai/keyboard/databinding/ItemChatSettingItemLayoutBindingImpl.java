@@ -34,7 +34,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
 
     public ItemChatSettingItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 matches the array slots 0 to 3 read by the private constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemChatSettingItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

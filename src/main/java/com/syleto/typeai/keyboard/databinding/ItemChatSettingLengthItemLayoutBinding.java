@@ -55,7 +55,7 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // Throws ClassCastException if the inflated layout's binding is not this type.
-    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_setting_length_item_layout, root, attachToRoot, component);
+    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_setting_length_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemChatSettingLengthItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chat_setting_length_item_layout, null, false, component);
+    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chat_setting_length_item_layout, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemChatSettingLengthItemLayoutBinding bind(View view,
       Object component) {
-    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chat_setting_length_item_layout, component);
+    return (ItemChatSettingLengthItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chat_setting_length_item_layout, component);
   }
 }

@@ -16,7 +16,7 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
 
     public ItemChatSettingLengthItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id map and a count of 1, because the only view, tvContent, sits at slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemChatSettingLengthItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

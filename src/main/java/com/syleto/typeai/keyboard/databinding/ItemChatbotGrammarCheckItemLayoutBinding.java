@@ -71,7 +71,7 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
       ViewGroup root, boolean attachToRoot, Object component) {
     // The returned object is cast, so a layout bound to a different binding type throws
     // ClassCastException.
-    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chatbot_grammar_check_item_layout, root, attachToRoot, component);
+    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chatbot_grammar_check_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
   @Deprecated
   public static ItemChatbotGrammarCheckItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chatbot_grammar_check_item_layout, null, false, component);
+    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chatbot_grammar_check_item_layout, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
   @Deprecated
   public static ItemChatbotGrammarCheckItemLayoutBinding bind(View view,
       Object component) {
-    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chatbot_grammar_check_item_layout, component);
+    return (ItemChatbotGrammarCheckItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chatbot_grammar_check_item_layout, component);
   }
 }

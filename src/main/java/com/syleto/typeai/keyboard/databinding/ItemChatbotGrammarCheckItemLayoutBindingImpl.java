@@ -30,7 +30,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
 
     public ItemChatbotGrammarCheckItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 covers slots 0 to 4, with slot 0 holding the CardView.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemChatbotGrammarCheckItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -63,7 +63,7 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
   public static ItemChatbotNewItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Throws ClassCastException if the layout's binding is of another type.
-    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chatbot_new_item_layout, root, attachToRoot, component);
+    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chatbot_new_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatbotNewItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_chatbot_new_item_layout, null, false, component);
+    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_chatbot_new_item_layout, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemChatbotNewItemLayoutBinding bind(View view, Object component) {
-    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_chatbot_new_item_layout, component);
+    return (ItemChatbotNewItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_chatbot_new_item_layout, component);
   }
 }

@@ -38,7 +38,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
 
     public ItemChatbotNewItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots, 0 to 4, match the highest index the constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemChatbotNewItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

@@ -73,7 +73,7 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
          ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException if the object returned for this layout constant is not
       // an ItemColorDrawingPickerLayoutBinding.
-      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_drawing_picker_layout, root, attachToRoot, component);
+      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_drawing_picker_layout, root, attachToRoot, component);
    }
 
    public static ItemColorDrawingPickerLayoutBinding inflate(LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
    public static ItemColorDrawingPickerLayoutBinding inflate(LayoutInflater inflater,
          Object component) {
       // With no ViewGroup to offer, the parent is fixed to null and attachToRoot to false.
-      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_drawing_picker_layout, null, false, component);
+      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_drawing_picker_layout, null, false, component);
    }
 
    public static ItemColorDrawingPickerLayoutBinding bind(View view) {
@@ -100,6 +100,6 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
          Object component) {
       // Takes an existing view instead of a LayoutInflater, with the same layout constant and the
       // same cast as the inflate overloads.
-      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_color_drawing_picker_layout, component);
+      return (ItemColorDrawingPickerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_color_drawing_picker_layout, component);
    }
 }

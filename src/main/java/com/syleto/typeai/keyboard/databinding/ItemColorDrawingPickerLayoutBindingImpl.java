@@ -42,7 +42,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
 
    public ItemColorDrawingPickerLayoutBindingImpl(DataBindingComponent bindingComponent,
          View root) {
-      this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
    }
 
    private ItemColorDrawingPickerLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -69,7 +69,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
          ViewGroup root, boolean attachToRoot, Object component) {
       // Throws ClassCastException if the object returned for item_color_picker_layout is not an
       // ItemColorPickerLayoutBinding.
-      return (ItemColorPickerLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_picker_layout, root, attachToRoot, component);
+      return (ItemColorPickerLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_picker_layout, root, attachToRoot, component);
    }
 
    public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
    public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater,
          Object component) {
       // Fixes the parent to null and attachToRoot to false, since no ViewGroup is supplied.
-      return (ItemColorPickerLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_picker_layout, null, false, component);
+      return (ItemColorPickerLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_picker_layout, null, false, component);
    }
 
    public static ItemColorPickerLayoutBinding bind(View view) {
@@ -95,6 +95,6 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
    public static ItemColorPickerLayoutBinding bind(View view,
          Object component) {
       // Uses the same layout constant and cast as inflate, but starts from an existing view.
-      return (ItemColorPickerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_color_picker_layout, component);
+      return (ItemColorPickerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_color_picker_layout, component);
    }
 }

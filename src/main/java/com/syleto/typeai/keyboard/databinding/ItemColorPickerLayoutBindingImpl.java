@@ -27,7 +27,7 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
          View root) {
       // Unlike the drawing item, there is no id-only map here; all four views are read from slots
       // 0 to 3 of the array.
-      this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
    }
 
    private ItemColorPickerLayoutBindingImpl(DataBindingComponent bindingComponent,

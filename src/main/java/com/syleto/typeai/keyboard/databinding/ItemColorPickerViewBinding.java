@@ -61,7 +61,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
          ViewGroup root, boolean attachToRoot, Object component) {
       // Throws ClassCastException if the object returned for item_color_picker_view is not an
       // ItemColorPickerViewBinding.
-      return (ItemColorPickerViewBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_picker_view, root, attachToRoot, component);
+      return (ItemColorPickerViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_picker_view, root, attachToRoot, component);
    }
 
    public static ItemColorPickerViewBinding inflate(LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
    public static ItemColorPickerViewBinding inflate(LayoutInflater inflater,
          Object component) {
       // Fixes the parent to null and attachToRoot to false, since no ViewGroup is given.
-      return (ItemColorPickerViewBinding)ViewDataBinding.g(inflater, AppResources.layout.item_color_picker_view, null, false, component);
+      return (ItemColorPickerViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_color_picker_view, null, false, component);
    }
 
    public static ItemColorPickerViewBinding bind(View view) {
@@ -87,6 +87,6 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
    public static ItemColorPickerViewBinding bind(View view,
          Object component) {
       // Starts from an existing view but uses the same layout constant and cast as inflate.
-      return (ItemColorPickerViewBinding)ViewDataBinding.a(view, AppResources.layout.item_color_picker_view, component);
+      return (ItemColorPickerViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_color_picker_view, component);
    }
 }

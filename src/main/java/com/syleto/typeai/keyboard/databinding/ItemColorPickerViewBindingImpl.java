@@ -31,7 +31,7 @@ public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
 
    public ItemColorPickerViewBindingImpl(DataBindingComponent bindingComponent,
          View root) {
-      this(bindingComponent, root, ViewDataBinding.i(root, 2, null, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, null));
    }
 
    private ItemColorPickerViewBindingImpl(DataBindingComponent bindingComponent,

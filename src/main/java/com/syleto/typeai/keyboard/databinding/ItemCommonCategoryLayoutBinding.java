@@ -59,7 +59,7 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
          ViewGroup root, boolean attachToRoot, Object component) {
       // Throws ClassCastException if the object returned for item_common_category_layout is not an
       // ItemCommonCategoryLayoutBinding.
-      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_common_category_layout, root, attachToRoot, component);
+      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_common_category_layout, root, attachToRoot, component);
    }
 
    public static ItemCommonCategoryLayoutBinding inflate(LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
    public static ItemCommonCategoryLayoutBinding inflate(LayoutInflater inflater,
          Object component) {
       // Fixes the parent to null and attachToRoot to false when no ViewGroup is given.
-      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_common_category_layout, null, false, component);
+      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_common_category_layout, null, false, component);
    }
 
    public static ItemCommonCategoryLayoutBinding bind(View view) {
@@ -85,6 +85,6 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
    public static ItemCommonCategoryLayoutBinding bind(View view,
          Object component) {
       // Starts from an existing view, with the same layout constant and cast as inflate.
-      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_common_category_layout, component);
+      return (ItemCommonCategoryLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_common_category_layout, component);
    }
 }

@@ -27,7 +27,7 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
    public ItemCommonCategoryLayoutBindingImpl(DataBindingComponent bindingComponent,
          View root) {
       // The single view is read from slot 0, which is also the root here.
-      this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
    }
 
    private ItemCommonCategoryLayoutBindingImpl(DataBindingComponent bindingComponent,

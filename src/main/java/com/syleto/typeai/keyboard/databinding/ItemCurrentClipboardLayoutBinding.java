@@ -71,7 +71,7 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
          ViewGroup root, boolean attachToRoot, Object component) {
       // Throws ClassCastException if the object returned for item_current_clipboard_layout is not
       // an ItemCurrentClipboardLayoutBinding.
-      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_current_clipboard_layout, root, attachToRoot, component);
+      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_current_clipboard_layout, root, attachToRoot, component);
    }
 
    public static ItemCurrentClipboardLayoutBinding inflate(LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
    public static ItemCurrentClipboardLayoutBinding inflate(LayoutInflater inflater,
          Object component) {
       // Fixes the parent to null and attachToRoot to false when no ViewGroup is supplied.
-      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.g(inflater, AppResources.layout.item_current_clipboard_layout, null, false, component);
+      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_current_clipboard_layout, null, false, component);
    }
 
    public static ItemCurrentClipboardLayoutBinding bind(View view) {
@@ -97,6 +97,6 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
    public static ItemCurrentClipboardLayoutBinding bind(View view,
          Object component) {
       // Starts from an existing view, with the same layout constant and cast as inflate.
-      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_current_clipboard_layout, component);
+      return (ItemCurrentClipboardLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_current_clipboard_layout, component);
    }
 }

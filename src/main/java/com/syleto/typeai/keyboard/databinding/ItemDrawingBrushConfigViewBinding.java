@@ -45,7 +45,7 @@ public class ItemDrawingBrushConfigViewBinding extends ViewDataBinding {
     public final TextView tvDone;
 
     public ItemDrawingBrushConfigViewBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, viewIndexes));
     }
 
     private ItemDrawingBrushConfigViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -96,14 +96,14 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDrawingMenuItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drawing_menu_item_layout, root, attachToRoot, component);
+    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drawing_menu_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDrawingMenuItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drawing_menu_item_layout, null, false, component);
+    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drawing_menu_item_layout, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDrawingMenuItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_drawing_menu_item_layout, component);
+    return (ItemDrawingMenuItemLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_drawing_menu_item_layout, component);
   }
 }

@@ -38,7 +38,7 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
     public ItemDrawingMenuItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the slot count, covering indexes 0 to 4. Index 4 is the highest slot in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     /**

@@ -172,14 +172,14 @@ public abstract class ItemDrawingMenuViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDrawingMenuViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDrawingMenuViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drawing_menu_view, root, attachToRoot, component);
+    return (ItemDrawingMenuViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drawing_menu_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDrawingMenuViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDrawingMenuViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drawing_menu_view, null, false, component);
+    return (ItemDrawingMenuViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drawing_menu_view, null, false, component);
   }
 
   /**
@@ -194,6 +194,6 @@ public abstract class ItemDrawingMenuViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDrawingMenuViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDrawingMenuViewBinding) ViewDataBinding.a(view, AppResources.layout.item_drawing_menu_view, component);
+    return (ItemDrawingMenuViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_drawing_menu_view, component);
   }
 }

@@ -44,7 +44,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
 
     public ItemDrawingMenuViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is the slot count, covering indexes 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ItemDrawingMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -78,14 +78,14 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDropDownLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDropDownLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drop_down_layout, root, attachToRoot, component);
+    return (ItemDropDownLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drop_down_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDropDownLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDropDownLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drop_down_layout, null, false, component);
+    return (ItemDropDownLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drop_down_layout, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDropDownLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDropDownLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_drop_down_layout, component);
+    return (ItemDropDownLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_drop_down_layout, component);
   }
 }

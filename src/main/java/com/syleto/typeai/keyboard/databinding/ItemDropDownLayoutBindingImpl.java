@@ -23,7 +23,7 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
     public ItemDropDownLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, index 0, which holds tvDropDown. No id map is passed because that slot is the
         // only view the binding uses.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
 
     private ItemDropDownLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

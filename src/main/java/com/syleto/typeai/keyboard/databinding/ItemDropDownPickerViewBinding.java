@@ -93,14 +93,14 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDropDownPickerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDropDownPickerViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drop_down_picker_view, root, attachToRoot, component);
+    return (ItemDropDownPickerViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drop_down_picker_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDropDownPickerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDropDownPickerViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_drop_down_picker_view, null, false, component);
+    return (ItemDropDownPickerViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_drop_down_picker_view, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDropDownPickerViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDropDownPickerViewBinding) ViewDataBinding.a(view, AppResources.layout.item_drop_down_picker_view, component);
+    return (ItemDropDownPickerViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_drop_down_picker_view, component);
   }
 }

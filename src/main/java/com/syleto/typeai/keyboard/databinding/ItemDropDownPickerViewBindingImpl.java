@@ -38,7 +38,7 @@ public class ItemDropDownPickerViewBindingImpl extends ItemDropDownPickerViewBin
 
     public ItemDropDownPickerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count, covering indexes 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     /**

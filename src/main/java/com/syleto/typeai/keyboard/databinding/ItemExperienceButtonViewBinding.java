@@ -58,7 +58,7 @@ public abstract class ItemExperienceButtonViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceButtonViewBinding bind(View view, Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (ItemExperienceButtonViewBinding)a(view, AppResources.layout.item_experience_button_view, component);
+    return (ItemExperienceButtonViewBinding)bind(view, AppResources.layout.item_experience_button_view, component);
   }
 
   @Deprecated

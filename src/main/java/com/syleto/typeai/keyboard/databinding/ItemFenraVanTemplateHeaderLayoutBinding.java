@@ -50,7 +50,7 @@ public abstract class ItemFenraVanTemplateHeaderLayoutBinding extends ViewDataBi
   @Deprecated
   public static ItemFenraVanTemplateHeaderLayoutBinding bind(View view, Object component) {
     // The cast holds only for a view that comes from the layout named here.
-    return (ItemFenraVanTemplateHeaderLayoutBinding)a(view, AppResources.layout.item_email_tool_template_header_layout, component);
+    return (ItemFenraVanTemplateHeaderLayoutBinding)bind(view, AppResources.layout.item_email_tool_template_header_layout, component);
   }
 
   @Deprecated

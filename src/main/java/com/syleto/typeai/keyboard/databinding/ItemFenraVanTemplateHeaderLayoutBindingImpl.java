@@ -18,7 +18,7 @@ public class ItemFenraVanTemplateHeaderLayoutBindingImpl extends ItemFenraVanTem
 
     public ItemFenraVanTemplateHeaderLayoutBindingImpl(DataBindingComponent bindingComponent,
             View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.i(root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();

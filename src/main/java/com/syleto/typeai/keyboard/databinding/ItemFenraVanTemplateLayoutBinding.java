@@ -67,7 +67,7 @@ public abstract class ItemFenraVanTemplateLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemFenraVanTemplateLayoutBinding bind(View view, Object component) {
-    return (ItemFenraVanTemplateLayoutBinding)a(view, AppResources.layout.item_email_tool_template_layout, component);
+    return (ItemFenraVanTemplateLayoutBinding)bind(view, AppResources.layout.item_email_tool_template_layout, component);
   }
 
   @Deprecated

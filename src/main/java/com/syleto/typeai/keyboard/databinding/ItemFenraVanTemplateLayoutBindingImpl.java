@@ -35,7 +35,7 @@ public class ItemFenraVanTemplateLayoutBindingImpl extends ItemFenraVanTemplateL
             View root) {
         // The constructor reads slot 0 as the container, slots 1 and 2 as the name and description
         // texts, and slot 3 as the icon.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemFenraVanTemplateLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

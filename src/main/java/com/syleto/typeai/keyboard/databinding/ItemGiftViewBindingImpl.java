@@ -41,7 +41,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
 
   public ItemGiftViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 7, null, viewIdMap));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 7, null, viewIdMap));
   }
 
   private ItemGiftViewBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {

@@ -58,13 +58,13 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeChatHistoryLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_chat_history_layout, root, attachToRoot, component);
+    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_chat_history_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemHomeChatHistoryLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_chat_history_layout, null, false, component);
+    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_chat_history_layout, null, false, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeChatHistoryLayoutBinding bind(View view,
       Object component) {
-    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_home_chat_history_layout, component);
+    return (ItemHomeChatHistoryLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_home_chat_history_layout, component);
   }
 
   /**

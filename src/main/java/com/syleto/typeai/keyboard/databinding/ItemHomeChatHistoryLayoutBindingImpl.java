@@ -29,7 +29,7 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
 
   public ItemHomeChatHistoryLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 2, null, null));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 2, null, null));
   }
 
   private ItemHomeChatHistoryLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root,

@@ -60,13 +60,13 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeMoreFeatureLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_more_feature_layout, root, attachToRoot, component);
+    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_more_feature_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemHomeMoreFeatureLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_more_feature_layout, null, false, component);
+    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_more_feature_layout, null, false, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeMoreFeatureLayoutBinding bind(View view,
       Object component) {
-    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_home_more_feature_layout, component);
+    return (ItemHomeMoreFeatureLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_home_more_feature_layout, component);
   }
 
   /**

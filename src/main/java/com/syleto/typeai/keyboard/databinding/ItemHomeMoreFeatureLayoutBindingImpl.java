@@ -32,7 +32,7 @@ public class ItemHomeMoreFeatureLayoutBindingImpl extends ItemHomeMoreFeatureLay
 
   public ItemHomeMoreFeatureLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 5, null, null));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 5, null, null));
   }
 
   private ItemHomeMoreFeatureLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root,

@@ -81,13 +81,13 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeSuggestionLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_suggestion_layout, root, attachToRoot, component);
+    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_suggestion_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemHomeSuggestionLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_home_suggestion_layout, null, false, component);
+    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_home_suggestion_layout, null, false, component);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeSuggestionLayoutBinding bind(View view,
       Object component) {
-    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_home_suggestion_layout, component);
+    return (ItemHomeSuggestionLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_home_suggestion_layout, component);
   }
 
   /**

@@ -45,7 +45,7 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
 
   public ItemHomeSuggestionLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 6, null, viewIdMap));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 6, null, viewIdMap));
   }
 
   private ItemHomeSuggestionLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root,

@@ -85,13 +85,13 @@ public abstract class ItemHowToUseViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Throws ClassCastException if the object returned for this layout id is not an
     // ItemHowToUseViewBinding.
-    return (ItemHowToUseViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_how_to_use_view, root, attachToRoot, component);
+    return (ItemHowToUseViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_how_to_use_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemHowToUseViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemHowToUseViewBinding) ViewDataBinding.g(inflater, AppResources.layout.item_how_to_use_view, null, false, component);
+    return (ItemHowToUseViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_how_to_use_view, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ItemHowToUseViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHowToUseViewBinding bind(View view, Object component) {
-    return (ItemHowToUseViewBinding) ViewDataBinding.a(view, AppResources.layout.item_how_to_use_view, component);
+    return (ItemHowToUseViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_how_to_use_view, component);
   }
 }

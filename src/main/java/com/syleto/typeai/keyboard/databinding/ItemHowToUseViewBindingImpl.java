@@ -34,7 +34,7 @@ public class ItemHowToUseViewBindingImpl extends ItemHowToUseViewBinding {
 
   public ItemHowToUseViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 3, null, viewIdMap));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 3, null, viewIdMap));
   }
 
   private ItemHowToUseViewBindingImpl(DataBindingComponent _bindingComponent, View _root,

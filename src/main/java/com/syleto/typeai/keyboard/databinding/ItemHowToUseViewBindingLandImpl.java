@@ -30,7 +30,7 @@ public class ItemHowToUseViewBindingLandImpl extends ItemHowToUseViewBinding {
     }
 
     public ItemHowToUseViewBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
     }
     /**
      * Each cast must match the view type at that slot, or building the binding throws

@@ -49,6 +49,6 @@ public abstract class ItemImageGeneratorHistoryHeaderLayoutBinding extends andro
     @Deprecated
     public static ItemImageGeneratorHistoryHeaderLayoutBinding bind(View view, Object component) {
         // Binds to a view that already holds this layout instead of inflating one.
-        return (ItemImageGeneratorHistoryHeaderLayoutBinding) a(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_header_layout, component);
+        return (ItemImageGeneratorHistoryHeaderLayoutBinding) bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_header_layout, component);
     }
 }

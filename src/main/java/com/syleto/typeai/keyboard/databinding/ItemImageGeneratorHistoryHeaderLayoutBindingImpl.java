@@ -10,7 +10,7 @@ import android.view.View;
 public class ItemImageGeneratorHistoryHeaderLayoutBindingImpl extends ItemImageGeneratorHistoryHeaderLayoutBinding {
 
     public ItemImageGeneratorHistoryHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemImageGeneratorHistoryHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

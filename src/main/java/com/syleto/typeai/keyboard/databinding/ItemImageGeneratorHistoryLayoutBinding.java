@@ -56,6 +56,6 @@ public abstract class ItemImageGeneratorHistoryLayoutBinding extends androidx.da
     @Deprecated
     public static ItemImageGeneratorHistoryLayoutBinding bind(View view, Object component) {
         // Uses a view that already holds this layout rather than inflating a new one.
-        return (ItemImageGeneratorHistoryLayoutBinding) a(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_layout, component);
+        return (ItemImageGeneratorHistoryLayoutBinding) bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_layout, component);
     }
 }

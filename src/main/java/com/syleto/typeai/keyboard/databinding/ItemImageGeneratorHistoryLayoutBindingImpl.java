@@ -22,7 +22,7 @@ public class ItemImageGeneratorHistoryLayoutBindingImpl extends ItemImageGenerat
     }
 
     public ItemImageGeneratorHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemImageGeneratorHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order and parameter order differ: slot 3 (ivMore) is passed second and slot 2

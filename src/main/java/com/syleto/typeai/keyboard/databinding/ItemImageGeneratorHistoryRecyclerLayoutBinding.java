@@ -65,6 +65,6 @@ public abstract class ItemImageGeneratorHistoryRecyclerLayoutBinding extends and
     @Deprecated
     public static ItemImageGeneratorHistoryRecyclerLayoutBinding bind(View view, Object component) {
         // Binds a view already holding this layout instead of inflating a new one.
-        return (ItemImageGeneratorHistoryRecyclerLayoutBinding) a(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_recycler_layout, component);
+        return (ItemImageGeneratorHistoryRecyclerLayoutBinding) bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_recycler_layout, component);
     }
 }

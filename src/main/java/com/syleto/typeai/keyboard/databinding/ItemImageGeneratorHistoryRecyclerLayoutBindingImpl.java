@@ -13,7 +13,7 @@ import android.view.View;
 public class ItemImageGeneratorHistoryRecyclerLayoutBindingImpl extends ItemImageGeneratorHistoryRecyclerLayoutBinding {
 
     public ItemImageGeneratorHistoryRecyclerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemImageGeneratorHistoryRecyclerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -104,6 +104,6 @@ public abstract class ItemImageGeneratorNoneStyleLayoutBinding extends ViewDataB
   @Deprecated
   public static ItemImageGeneratorNoneStyleLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemImageGeneratorNoneStyleLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_image_generator_none_style_layout, component);
+    return (ItemImageGeneratorNoneStyleLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_generator_none_style_layout, component);
   }
 }

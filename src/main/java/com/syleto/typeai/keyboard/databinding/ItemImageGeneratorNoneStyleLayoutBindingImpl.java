@@ -28,7 +28,7 @@ public class ItemImageGeneratorNoneStyleLayoutBindingImpl extends ItemImageGener
 
     public ItemImageGeneratorNoneStyleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 passed here equals the number of slots the private constructor reads, 0 through 3.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemImageGeneratorNoneStyleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast matches one base-constructor parameter: slot 3 goes to tvName, 2 to ivIcon, 0

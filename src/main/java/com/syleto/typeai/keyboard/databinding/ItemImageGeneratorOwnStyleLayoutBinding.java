@@ -99,6 +99,6 @@ public abstract class ItemImageGeneratorOwnStyleLayoutBinding extends ViewDataBi
   @Deprecated
   public static ItemImageGeneratorOwnStyleLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemImageGeneratorOwnStyleLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_image_generator_own_style_layout, component);
+    return (ItemImageGeneratorOwnStyleLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_generator_own_style_layout, component);
   }
 }

@@ -27,7 +27,7 @@ public class ItemImageGeneratorOwnStyleLayoutBindingImpl extends ItemImageGenera
 
     public ItemImageGeneratorOwnStyleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 passed here equals the number of slots read below, 0 through 2.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemImageGeneratorOwnStyleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to cardSelectView, 2 to ivIcon and 1 to llContainer, in the order the base

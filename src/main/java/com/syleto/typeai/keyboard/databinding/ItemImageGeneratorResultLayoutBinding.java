@@ -82,6 +82,6 @@ public abstract class ItemImageGeneratorResultLayoutBinding extends ViewDataBind
   @Deprecated
   public static ItemImageGeneratorResultLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemImageGeneratorResultLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_image_generator_result_layout, component);
+    return (ItemImageGeneratorResultLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_generator_result_layout, component);
   }
 }

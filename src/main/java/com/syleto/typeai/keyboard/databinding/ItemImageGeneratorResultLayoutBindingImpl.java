@@ -25,7 +25,7 @@ public class ItemImageGeneratorResultLayoutBindingImpl extends ItemImageGenerato
 
     public ItemImageGeneratorResultLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 passed here equals the number of slots read below, 0 through 2.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemImageGeneratorResultLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 goes to cardView, 0 to llContainer and 2 to outputImageView. This matches the

@@ -103,6 +103,6 @@ public abstract class ItemImageGeneratorStyleLayoutBinding extends ViewDataBindi
   @Deprecated
   public static ItemImageGeneratorStyleLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemImageGeneratorStyleLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_image_generator_style_layout, component);
+    return (ItemImageGeneratorStyleLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_generator_style_layout, component);
   }
 }

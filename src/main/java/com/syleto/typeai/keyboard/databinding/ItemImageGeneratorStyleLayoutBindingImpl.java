@@ -27,7 +27,7 @@ public class ItemImageGeneratorStyleLayoutBindingImpl extends ItemImageGenerator
 
     public ItemImageGeneratorStyleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 passed here equals the number of slots read below, 0 through 3.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemImageGeneratorStyleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to cardSelectView, 3 to ivIcon, 2 to llContainer and 1 to tvName, matching

@@ -74,6 +74,6 @@ public abstract class ItemImageSizeLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemImageSizeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemImageSizeLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_image_size_layout, component);
+    return (ItemImageSizeLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_size_layout, component);
   }
 }

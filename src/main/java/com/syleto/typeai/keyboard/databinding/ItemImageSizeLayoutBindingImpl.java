@@ -24,7 +24,7 @@ public class ItemImageSizeLayoutBindingImpl extends ItemImageSizeLayoutBinding {
 
     public ItemImageSizeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 passed here equals the number of slots read below, 0 through 2.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemImageSizeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 become ivSize and tvSize. Slot 0 is cast to LinearLayoutCompat only to

@@ -51,7 +51,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.g(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, root, attachToRoot, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, root, attachToRoot, component);
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.g(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, null, false, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, null, false, component);
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding bind(View view) {
@@ -74,6 +74,6 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
 
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding bind(View view, Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.a(view, AppResources.layout.item_image_to_feature_upload_photo_layout, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.bind(view, AppResources.layout.item_image_to_feature_upload_photo_layout, component);
     }
 }

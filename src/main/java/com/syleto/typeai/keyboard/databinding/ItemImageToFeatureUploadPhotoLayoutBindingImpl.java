@@ -36,7 +36,7 @@ public class ItemImageToFeatureUploadPhotoLayoutBindingImpl extends ItemImageToF
     public long mDirtyFlags = -1L;
 
     public ItemImageToFeatureUploadPhotoLayoutBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, y_2.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, y_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemImageToFeatureUploadPhotoLayoutBindingImpl(f_2 bindingComponent, View root,

@@ -108,6 +108,6 @@ public abstract class ItemIncomingAdsMessageLayoutBinding extends ViewDataBindin
   public static ItemIncomingAdsMessageLayoutBinding bind(View view,
       Object component) {
     // Casts the binding returned for this view and this layout id.
-    return (ItemIncomingAdsMessageLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_ads_message_layout, component);
+    return (ItemIncomingAdsMessageLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_ads_message_layout, component);
   }
 }

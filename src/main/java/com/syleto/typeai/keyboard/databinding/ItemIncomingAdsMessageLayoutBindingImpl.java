@@ -43,7 +43,7 @@ public class ItemIncomingAdsMessageLayoutBindingImpl extends ItemIncomingAdsMess
 
     public ItemIncomingAdsMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Asks for 6 slots, indices 0 to 5, matching the highest index used in the map.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

@@ -140,6 +140,6 @@ public abstract class ItemIncomingAiSearchMessageLayoutBinding extends ViewDataB
   public static ItemIncomingAiSearchMessageLayoutBinding bind(View view,
       Object component) {
     // Casts the binding returned for the given view and this layout id.
-    return (ItemIncomingAiSearchMessageLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_ai_search_message_layout, component);
+    return (ItemIncomingAiSearchMessageLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_ai_search_message_layout, component);
   }
 }

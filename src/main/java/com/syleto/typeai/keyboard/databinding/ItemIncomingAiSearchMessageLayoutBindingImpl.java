@@ -63,7 +63,7 @@ public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAi
 
     public ItemIncomingAiSearchMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots cover indices 0 to 13, the highest index used.
-        this(bindingComponent, root, ViewDataBinding.i(root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

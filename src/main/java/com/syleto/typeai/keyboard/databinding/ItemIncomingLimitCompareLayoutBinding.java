@@ -114,6 +114,6 @@ public abstract class ItemIncomingLimitCompareLayoutBinding extends ViewDataBind
   public static ItemIncomingLimitCompareLayoutBinding bind(View view,
       Object component) {
     // Casts the binding returned for this view and this layout id.
-    return (ItemIncomingLimitCompareLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_limit_compare_layout, component);
+    return (ItemIncomingLimitCompareLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_limit_compare_layout, component);
   }
 }

@@ -39,7 +39,7 @@ public class ItemIncomingLimitCompareLayoutBindingImpl extends ItemIncomingLimit
 
     public ItemIncomingLimitCompareLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots cover indices 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

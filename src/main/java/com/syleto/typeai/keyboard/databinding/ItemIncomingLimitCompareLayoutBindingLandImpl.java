@@ -27,7 +27,7 @@ public class ItemIncomingLimitCompareLayoutBindingLandImpl extends ItemIncomingL
     }
 
     public ItemIncomingLimitCompareLayoutBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemIncomingLimitCompareLayoutBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order, so slot 2

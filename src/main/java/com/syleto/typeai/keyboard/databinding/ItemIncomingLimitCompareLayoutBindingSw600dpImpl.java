@@ -24,7 +24,7 @@ public class ItemIncomingLimitCompareLayoutBindingSw600dpImpl extends ItemIncomi
     public ItemIncomingLimitCompareLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots in total: slot 0 holds the root and slots 1 to 6 come from sViewsWithIds.
         // The root reaches the superclass as clContainer.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemIncomingLimitCompareLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

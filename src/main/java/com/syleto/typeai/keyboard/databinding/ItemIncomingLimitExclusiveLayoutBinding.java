@@ -105,7 +105,7 @@ public abstract class ItemIncomingLimitExclusiveLayoutBinding extends ViewDataBi
 
     /**
      * Takes an existing view instead of an inflater and forwards it, with this layout id and a
-     * null component, to ViewDataBinding.a.
+     * null component, to ViewDataBinding.bind.
      */
     public static ItemIncomingLimitExclusiveLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -117,6 +117,6 @@ public abstract class ItemIncomingLimitExclusiveLayoutBinding extends ViewDataBi
      */
     @Deprecated
     public static ItemIncomingLimitExclusiveLayoutBinding bind(View view, Object dataBindingComponent) {
-        return (ItemIncomingLimitExclusiveLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.R.layout.item_incoming_limit_exclusive_layout, dataBindingComponent);
+        return (ItemIncomingLimitExclusiveLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.R.layout.item_incoming_limit_exclusive_layout, dataBindingComponent);
     }
 }

@@ -27,7 +27,7 @@ public class ItemIncomingLimitExclusiveLayoutBindingImpl extends ItemIncomingLim
     }
 
     public ItemIncomingLimitExclusiveLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
     }
     private ItemIncomingLimitExclusiveLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters rather than slot numbers. llAction in slot 5 is

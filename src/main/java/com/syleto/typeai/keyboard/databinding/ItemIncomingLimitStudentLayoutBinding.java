@@ -122,6 +122,6 @@ public abstract class ItemIncomingLimitStudentLayoutBinding extends ViewDataBind
     @Deprecated
     public static ItemIncomingLimitStudentLayoutBinding bind(View view,
             Object dataBindingComponent) {
-        return (ItemIncomingLimitStudentLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.R.layout.item_incoming_limit_student_layout, dataBindingComponent);
+        return (ItemIncomingLimitStudentLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.R.layout.item_incoming_limit_student_layout, dataBindingComponent);
     }
 }

@@ -29,7 +29,7 @@ public class ItemIncomingLimitStudentLayoutBindingImpl extends ItemIncomingLimit
     }
 
     public ItemIncomingLimitStudentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemIncomingLimitStudentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is not slot order: premiumFeatureRecyclerView in slot 8 is passed

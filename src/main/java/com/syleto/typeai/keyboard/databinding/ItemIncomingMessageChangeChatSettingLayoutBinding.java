@@ -81,6 +81,6 @@ public abstract class ItemIncomingMessageChangeChatSettingLayoutBinding extends 
     @Deprecated
     public static ItemIncomingMessageChangeChatSettingLayoutBinding bind(View view,
             Object dataBindingComponent) {
-        return (ItemIncomingMessageChangeChatSettingLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.R.layout.item_incoming_message_change_chat_setting_layout, dataBindingComponent);
+        return (ItemIncomingMessageChangeChatSettingLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.R.layout.item_incoming_message_change_chat_setting_layout, dataBindingComponent);
     }
 }

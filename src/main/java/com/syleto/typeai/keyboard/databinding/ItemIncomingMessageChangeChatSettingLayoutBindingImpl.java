@@ -12,7 +12,7 @@ public class ItemIncomingMessageChangeChatSettingLayoutBindingImpl extends ItemI
     public ItemIncomingMessageChangeChatSettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot with no id map: slot 0 is the root, so the layout's root view must be a
         // TextView or the cast below throws.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemIncomingMessageChangeChatSettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

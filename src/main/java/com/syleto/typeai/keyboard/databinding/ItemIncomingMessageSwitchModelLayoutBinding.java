@@ -81,8 +81,8 @@ public abstract class ItemIncomingMessageSwitchModelLayoutBinding extends ViewDa
     @Deprecated
     public static ItemIncomingMessageSwitchModelLayoutBinding bind(View view,
             Object component) {
-        // Any other binding class coming back from ViewDataBinding.a fails this cast with
+        // Any other binding class coming back from ViewDataBinding.bind fails this cast with
         // ClassCastException.
-        return (ItemIncomingMessageSwitchModelLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_incoming_message_switch_model_layout, component);
+        return (ItemIncomingMessageSwitchModelLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_incoming_message_switch_model_layout, component);
     }
 }

@@ -15,7 +15,7 @@ public class ItemIncomingMessageSwitchModelLayoutBindingImpl extends ItemIncomin
     public ItemIncomingMessageSwitchModelLayoutBindingImpl(
             DataBindingComponent bindingComponent, View root) {
         // The size 1 and a null id table match the single view referenced, read from slot 0.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
 
     private ItemIncomingMessageSwitchModelLayoutBindingImpl(DataBindingComponent bindingComponent,

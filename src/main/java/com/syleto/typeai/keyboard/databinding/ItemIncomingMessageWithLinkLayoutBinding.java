@@ -3,7 +3,7 @@
  * Message, plus static factories that inflate the layout or wrap an existing view. The constructor
  * only stores what it receives; a subclass resolves the views and implements setMessage. Public
  * factories read DataBindingUtil.a, then forward with a null component to deprecated overloads
- * that pass the layout id to ViewDataBinding.inflateInternal or ViewDataBinding.a.
+ * that pass the layout id to ViewDataBinding.inflateInternal or ViewDataBinding.bind.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -120,8 +120,8 @@ public abstract class ItemIncomingMessageWithLinkLayoutBinding extends ViewDataB
     @Deprecated
     public static ItemIncomingMessageWithLinkLayoutBinding bind(View view,
             Object component) {
-        // A different binding class coming back from ViewDataBinding.a fails this cast with
+        // A different binding class coming back from ViewDataBinding.bind fails this cast with
         // ClassCastException.
-        return (ItemIncomingMessageWithLinkLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_incoming_message_with_link_layout, component);
+        return (ItemIncomingMessageWithLinkLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_incoming_message_with_link_layout, component);
     }
 }

@@ -36,7 +36,7 @@ public class ItemIncomingMessageWithLinkLayoutBindingImpl extends ItemIncomingMe
 
     public ItemIncomingMessageWithLinkLayoutBindingImpl(DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ItemIncomingMessageWithLinkLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -4,7 +4,7 @@
  * just stores the views it receives. A subclass resolves them from the view tree and implements
  * setMessage. Public factories read DataBindingUtil.a, then forward with a null component to
  * deprecated overloads. Those pass the layout id to ViewDataBinding.inflateInternal or
- * ViewDataBinding.a.
+ * ViewDataBinding.bind.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -148,7 +148,7 @@ public abstract class ItemIncomingPremiumMessageLayoutBinding extends ViewDataBi
     @Deprecated
     public static ItemIncomingPremiumMessageLayoutBinding bind(View view,
             Object component) {
-        // If ViewDataBinding.a returns another binding class, this cast throws ClassCastException.
-        return (ItemIncomingPremiumMessageLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_incoming_premium_message_layout, component);
+        // If ViewDataBinding.bind returns another binding class, this cast throws ClassCastException.
+        return (ItemIncomingPremiumMessageLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_incoming_premium_message_layout, component);
     }
 }

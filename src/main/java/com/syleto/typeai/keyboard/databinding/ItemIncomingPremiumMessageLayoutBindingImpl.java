@@ -43,7 +43,7 @@ public class ItemIncomingPremiumMessageLayoutBindingImpl extends ItemIncomingPre
 
     public ItemIncomingPremiumMessageLayoutBindingImpl(
             DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 12, null, sViewsWithIds));
     }
 
     private ItemIncomingPremiumMessageLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -68,7 +68,7 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast relies on the returned binding being of this type; any other binding type throws
     // ClassCastException.
-    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_typing_message_layout, root, attachToRoot, bindingComponent);
+    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_typing_message_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemIncomingTypingMessageLayoutBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_typing_message_layout, null, false, bindingComponent);
+    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_typing_message_layout, null, false, bindingComponent);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
       Object bindingComponent) {
     // Passes the same layout id as the inflate path, so both routes are keyed to
     // item_incoming_typing_message_layout.
-    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_typing_message_layout, bindingComponent);
+    return (ItemIncomingTypingMessageLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_typing_message_layout, bindingComponent);
   }
 }

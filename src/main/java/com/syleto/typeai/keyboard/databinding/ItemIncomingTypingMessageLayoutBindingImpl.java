@@ -40,7 +40,7 @@ public class ItemIncomingTypingMessageLayoutBindingImpl extends ItemIncomingTypi
     public ItemIncomingTypingMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is one more than the highest slot sViewsWithIds assigns (6), matching slots 0
         // through 6 read by the private constructor.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemIncomingTypingMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, clMessage

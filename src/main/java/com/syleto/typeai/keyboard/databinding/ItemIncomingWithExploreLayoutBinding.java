@@ -89,7 +89,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The result is cast to this type, so a binding of any other class throws ClassCastException
     // here.
-    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_with_explore_layout, root, attachToRoot, bindingComponent);
+    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_with_explore_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
       Object bindingComponent) {
     // Uses the same layout id as the other inflate overloads; only the parent and the attach flag
     // differ.
-    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_with_explore_layout, null, false, bindingComponent);
+    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_with_explore_layout, null, false, bindingComponent);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
   @Deprecated
   public static ItemIncomingWithExploreLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_with_explore_layout, bindingComponent);
+    return (ItemIncomingWithExploreLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_with_explore_layout, bindingComponent);
   }
 
   /**

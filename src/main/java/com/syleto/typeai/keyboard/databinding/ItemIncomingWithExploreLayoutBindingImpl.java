@@ -40,7 +40,7 @@ public class ItemIncomingWithExploreLayoutBindingImpl extends ItemIncomingWithEx
     public ItemIncomingWithExploreLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 9 is one more than the highest slot (8), covering every index the private
         // constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemIncomingWithExploreLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order. For example, bannerExplore is slot 6 but

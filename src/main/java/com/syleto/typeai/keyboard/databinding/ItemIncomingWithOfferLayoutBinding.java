@@ -88,7 +88,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
       boolean attachToRoot, Object bindingComponent) {
     // The cast relies on the returned binding being of this class; any other class throws
     // ClassCastException.
-    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_with_offer_layout, root, attachToRoot, bindingComponent);
+    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_with_offer_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
       Object bindingComponent) {
     // Same layout id as the other inflate forms, so only the parent and attach arguments set the
     // overloads apart.
-    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_incoming_with_offer_layout, null, false, bindingComponent);
+    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_incoming_with_offer_layout, null, false, bindingComponent);
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
   @Deprecated
   public static ItemIncomingWithOfferLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_incoming_with_offer_layout, bindingComponent);
+    return (ItemIncomingWithOfferLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_incoming_with_offer_layout, bindingComponent);
   }
 
   /**

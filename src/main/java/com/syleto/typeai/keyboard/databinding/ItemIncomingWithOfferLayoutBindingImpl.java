@@ -39,7 +39,7 @@ public class ItemIncomingWithOfferLayoutBindingImpl extends ItemIncomingWithOffe
 
     public ItemIncomingWithOfferLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 9 is one more than slot 8, the highest index the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemIncomingWithOfferLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order rather than slot order. For example,

@@ -16,7 +16,7 @@ public class ItemInlineSuggestionLayoutBindingImpl extends ItemInlineSuggestionL
     public ItemInlineSuggestionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id table is passed, and 1 covers the single slot 0 that the private constructor
         // reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemInlineSuggestionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so tvName and the root are the same TextView.

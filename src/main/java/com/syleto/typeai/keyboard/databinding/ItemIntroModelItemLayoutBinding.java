@@ -2,7 +2,7 @@
  * Provides the entry points for creating the intro model item binding, either by inflating
  * item_intro_model_item_layout or by attaching to a view that is already inflated. The
  * non-deprecated overloads read DataBindingUtil.sMapper and then delegate to the deprecated
- * overloads with a null component. Those call inflateInternal or ViewDataBinding.a with the same
+ * overloads with a null component. Those call inflateInternal or ViewDataBinding.bind with the same
  * layout id. The class exposes no view fields or variables; its subclass holds the bound
  * TextViews.
  */
@@ -49,7 +49,7 @@ public abstract class ItemIntroModelItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemIntroModelItemLayoutBinding bind(View view, Object component) {
-        return (ItemIntroModelItemLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.R.layout.item_intro_model_item_layout, component);
+        return (ItemIntroModelItemLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.R.layout.item_intro_model_item_layout, component);
     }
 
     public ItemIntroModelItemLayoutBinding(View _root, int _localFieldCount, Object _bindingComponent) {

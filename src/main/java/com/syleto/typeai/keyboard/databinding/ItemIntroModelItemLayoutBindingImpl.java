@@ -25,7 +25,7 @@ public class ItemIntroModelItemLayoutBindingImpl extends ItemIntroModelItemLayou
     public ItemIntroModelItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 4 covers the root plus mboundView1 to mboundView3. No viewIds map is
         // passed, since every indexed view is bound.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ItemIntroModelItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -2,7 +2,7 @@
  * Base binding for a knowledge list row. It exposes the row's container, its title and content
  * text views and three icons, together with the Knowledge the row shows. Instances come from the
  * static inflate and bind overloads, which all resolve item_knowledge_layout through
- * inflateInternal or ViewDataBinding.a. The non-deprecated overloads read DataBindingUtil.sMapper
+ * inflateInternal or ViewDataBinding.bind. The non-deprecated overloads read DataBindingUtil.sMapper
  * first and pass a null component. Data enters through the abstract setKnowledge, which the
  * subclass implements.
  */
@@ -50,7 +50,7 @@ public abstract class ItemKnowledgeLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemKnowledgeLayoutBinding bind(View view, Object component) {
-        return (ItemKnowledgeLayoutBinding) ViewDataBinding.a(view, R.layout.item_knowledge_layout, component);
+        return (ItemKnowledgeLayoutBinding) ViewDataBinding.bind(view, R.layout.item_knowledge_layout, component);
     }
 
     /**

@@ -33,7 +33,7 @@ public class ItemKnowledgeLayoutBindingImpl extends ItemKnowledgeLayoutBinding {
     public ItemKnowledgeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0, ivTitle at 1 and ivContent at 2 are bound, and viewIds puts
         // ivKnowledge, ivEdit and ivDelete at 3, 4 and 5.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, viewIds));
     }
 
     private ItemKnowledgeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

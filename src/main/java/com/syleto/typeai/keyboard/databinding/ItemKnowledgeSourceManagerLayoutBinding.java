@@ -103,6 +103,6 @@ public abstract class ItemKnowledgeSourceManagerLayoutBinding extends ViewDataBi
   public static ItemKnowledgeSourceManagerLayoutBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast fails with ClassCastException when the view's binding is not this type.
-    return (ItemKnowledgeSourceManagerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_knowledge_source_manager_layout, _bindingComponent);
+    return (ItemKnowledgeSourceManagerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_knowledge_source_manager_layout, _bindingComponent);
   }
 }

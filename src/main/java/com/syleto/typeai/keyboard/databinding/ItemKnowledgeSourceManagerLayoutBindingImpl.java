@@ -48,7 +48,7 @@ public class ItemKnowledgeSourceManagerLayoutBindingImpl extends ItemKnowledgeSo
   public ItemKnowledgeSourceManagerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: the container, the name view and the two icons.
-    this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private ItemKnowledgeSourceManagerLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -105,6 +105,6 @@ public abstract class ItemKnowledgeSourcePickerLayoutBinding extends ViewDataBin
   public static ItemKnowledgeSourcePickerLayoutBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the view's binding is not this type.
-    return (ItemKnowledgeSourcePickerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_knowledge_source_picker_layout, _bindingComponent);
+    return (ItemKnowledgeSourcePickerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_knowledge_source_picker_layout, _bindingComponent);
   }
 }

@@ -47,7 +47,7 @@ public class ItemKnowledgeSourcePickerLayoutBindingImpl extends ItemKnowledgeSou
   public ItemKnowledgeSourcePickerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the container, the name view and the icon.
-    this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private ItemKnowledgeSourcePickerLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -48,7 +48,7 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
   public ItemLanguageLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the root, the title, the card, the flag and the check icon.
-    this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private ItemLanguageLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

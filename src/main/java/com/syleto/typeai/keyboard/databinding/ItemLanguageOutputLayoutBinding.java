@@ -105,6 +105,6 @@ public abstract class ItemLanguageOutputLayoutBinding extends ViewDataBinding {
   public static ItemLanguageOutputLayoutBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // A view whose binding is another type makes this cast throw ClassCastException.
-    return (ItemLanguageOutputLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_language_output_layout, _bindingComponent);
+    return (ItemLanguageOutputLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_language_output_layout, _bindingComponent);
   }
 }

@@ -37,7 +37,7 @@ public class ItemLanguageOutputLayoutBindingImpl extends ItemLanguageOutputLayou
 
     public ItemLanguageOutputLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects the layout's views into an array indexed by binding position.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemLanguageOutputLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type found at that slot, or construction throws

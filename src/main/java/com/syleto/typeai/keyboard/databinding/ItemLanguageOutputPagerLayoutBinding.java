@@ -3,7 +3,7 @@
  * static entry points that produce a concrete binding from an inflater or from an existing view.
  * Each overload without a component argument forwards to its deprecated twin, adding
  * DataBindingUtil.getDefaultComponent(). All paths therefore end in inflateInternal or
- * ViewDataBinding.a with the item_language_output_pager_layout resource. The subclass implements
+ * ViewDataBinding.bind with the item_language_output_pager_layout resource. The subclass implements
  * setLanguage and keeps mLanguage current, and getLanguage returns that field.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -92,7 +92,7 @@ public abstract class ItemLanguageOutputPagerLayoutBinding extends ViewDataBindi
     public static ItemLanguageOutputPagerLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // The result is cast, so a returned binding of any other class fails here with
       // ClassCastException.
-      return (ItemLanguageOutputPagerLayoutBinding) ViewDataBinding.a(view, R.layout.item_language_output_pager_layout, bindingComponent);
+      return (ItemLanguageOutputPagerLayoutBinding) ViewDataBinding.bind(view, R.layout.item_language_output_pager_layout, bindingComponent);
     }
     /** @deprecated  Using Component as a parameter is deprecated. */
     @Deprecated

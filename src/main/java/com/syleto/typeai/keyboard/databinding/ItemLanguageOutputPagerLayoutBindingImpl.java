@@ -35,7 +35,7 @@ public class ItemLanguageOutputPagerLayoutBindingImpl extends ItemLanguageOutput
 
     public ItemLanguageOutputPagerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects the layout's views into an array indexed by binding position.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemLanguageOutputPagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order is 1 for tvName, 2 for ivIcon and 0 for the container root. This must

@@ -1,7 +1,7 @@
 /*
  * Declares the view handles for a login-item row (icon, container, two text views) and the
  * bindable LoginItem shown in it. The static inflate and bind overloads all forward, through the
- * default component where none is given, to inflateInternal or ViewDataBinding.a with
+ * default component where none is given, to inflateInternal or ViewDataBinding.bind with
  * item_login_item_layout. The concrete subclass implements setLoginItem and turns the item into
  * text for tvName and tvUserName.
  */
@@ -99,7 +99,7 @@ public abstract class ItemLoginItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemLoginItemLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // The cast fails with ClassCastException if the returned binding is of another class.
-      return (ItemLoginItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_login_item_layout, bindingComponent);
+      return (ItemLoginItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_login_item_layout, bindingComponent);
     }
     /**
      * @deprecated Using Component as a parameter is deprecated.

@@ -36,7 +36,7 @@ public class ItemLoginItemLayoutBindingImpl extends ItemLoginItemLayoutBinding {
 
     public ItemLoginItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects the layout's views into an array indexed by binding position.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemLoginItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are cast by slot: 1 is tvName, 2 is tvUserName, 4 is ivIcon and 3 is llContainer.

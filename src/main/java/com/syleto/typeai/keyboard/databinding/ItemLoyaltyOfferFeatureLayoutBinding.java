@@ -3,7 +3,7 @@
  * with the static factories. The factories inflate item_loyalty_offer_feature_layout or bind an
  * existing view of it. Overloads without a component argument add
  * DataBindingUtil.getDefaultComponent() and forward to the deprecated variants, which end in
- * inflateInternal or ViewDataBinding.a. There is no bindable variable, so the subclass has no data
+ * inflateInternal or ViewDataBinding.bind. There is no bindable variable, so the subclass has no data
  * to push into the views.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -66,7 +66,7 @@ public abstract class ItemLoyaltyOfferFeatureLayoutBinding extends ViewDataBindi
     @NonNull
     public static ItemLoyaltyOfferFeatureLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // A returned binding of another class fails this cast with ClassCastException.
-      return (ItemLoyaltyOfferFeatureLayoutBinding) ViewDataBinding.a(view, R.layout.item_loyalty_offer_feature_layout, bindingComponent);
+      return (ItemLoyaltyOfferFeatureLayoutBinding) ViewDataBinding.bind(view, R.layout.item_loyalty_offer_feature_layout, bindingComponent);
     }
     /** @deprecated  Using Component as a parameter is deprecated. */
     @Deprecated

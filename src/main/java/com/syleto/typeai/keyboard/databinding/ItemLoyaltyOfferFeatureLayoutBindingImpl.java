@@ -30,7 +30,7 @@ public class ItemLoyaltyOfferFeatureLayoutBindingImpl extends ItemLoyaltyOfferFe
 
     public ItemLoyaltyOfferFeatureLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects the layout's views into an array indexed by binding position.
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemLoyaltyOfferFeatureLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 is cast to ConstraintLayout, so the layout's root must be one;

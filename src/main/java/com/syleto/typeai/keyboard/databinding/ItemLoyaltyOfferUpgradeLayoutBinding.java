@@ -2,7 +2,7 @@
  * Declares the eight view handles of the loyalty-offer upgrade card (upgrade button, premium and
  * title containers, item and price rows, and three text views) and a bindable
  * UpsellPremiumLoyaltyViewModel. The static inflate and bind overloads reach inflateInternal or
- * ViewDataBinding.a with item_loyalty_offer_upgrade_layout, adding
+ * ViewDataBinding.bind with item_loyalty_offer_upgrade_layout, adding
  * DataBindingUtil.getDefaultComponent() where no component is given. A concrete subclass must
  * implement setViewModel; getViewModel returns whatever was last stored in mViewModel.
  */
@@ -116,7 +116,7 @@ public abstract class ItemLoyaltyOfferUpgradeLayoutBinding extends ViewDataBindi
     @NonNull
     public static ItemLoyaltyOfferUpgradeLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // The result is cast, so a returned binding of another class throws ClassCastException.
-      return (ItemLoyaltyOfferUpgradeLayoutBinding) ViewDataBinding.a(view, R.layout.item_loyalty_offer_upgrade_layout, bindingComponent);
+      return (ItemLoyaltyOfferUpgradeLayoutBinding) ViewDataBinding.bind(view, R.layout.item_loyalty_offer_upgrade_layout, bindingComponent);
     }
     /** @deprecated  Using Component as a parameter is deprecated. */
     @Deprecated

@@ -48,7 +48,7 @@ public class ItemLoyaltyOfferUpgradeLayoutBindingImpl extends ItemLoyaltyOfferUp
     public ItemLoyaltyOfferUpgradeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The private constructor reads bindings[0] through bindings[9], so the array passed on
         // must hold at least ten entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private ItemLoyaltyOfferUpgradeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the base constructor's parameter order exactly. A slot handed

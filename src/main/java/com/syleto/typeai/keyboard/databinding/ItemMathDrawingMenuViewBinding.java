@@ -144,6 +144,6 @@ public abstract class ItemMathDrawingMenuViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMathDrawingMenuViewBinding bind(View view,
       Object component) {
-    return (ItemMathDrawingMenuViewBinding) ViewDataBinding.a(view, R.layout.item_math_drawing_menu_view, component);
+    return (ItemMathDrawingMenuViewBinding) ViewDataBinding.bind(view, R.layout.item_math_drawing_menu_view, component);
   }
 }

@@ -38,7 +38,7 @@ public class ItemMathDrawingMenuViewBindingImpl extends ItemMathDrawingMenuViewB
     public ItemMathDrawingMenuViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The private constructor reads bindings[0] through bindings[5], so the array must hold at
         // least six entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemMathDrawingMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor: clTop is the root in slot 0, and

@@ -174,6 +174,6 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMessageBarViewBinding bind(View view,
       Object component) {
-    return (ItemMessageBarViewBinding) ViewDataBinding.a(view, R.layout.item_message_bar_view, component);
+    return (ItemMessageBarViewBinding) ViewDataBinding.bind(view, R.layout.item_message_bar_view, component);
   }
 }

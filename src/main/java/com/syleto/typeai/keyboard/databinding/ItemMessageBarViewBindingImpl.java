@@ -52,7 +52,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
     public ItemMessageBarViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The private constructor reads bindings[0] through bindings[12], so the array must hold
         // at least thirteen entries.
-        this(bindingComponent, root, ViewDataBinding.i(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     private ItemMessageBarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the base constructor's parameter order, which differs from the slot

@@ -102,6 +102,6 @@ public abstract class ItemMessageDataSourceLayoutBinding extends ViewDataBinding
     public static ItemMessageDataSourceLayoutBinding bind(View view,
             Object component) {
         // Binds an existing view against this layout id. bind(View) passes a null component.
-        return (ItemMessageDataSourceLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_message_data_source_layout, component);
+        return (ItemMessageDataSourceLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_message_data_source_layout, component);
     }
 }

@@ -40,7 +40,7 @@ public class ItemMessageDataSourceLayoutBindingImpl extends ItemMessageDataSourc
     public ItemMessageDataSourceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the container, 1 to 3 the text views, and 4 to 6 the logo, card and
         // preview.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemMessageDataSourceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -13,7 +13,7 @@ public class ItemMessageLeftViewBindingImpl extends ItemMessageLeftViewBinding {
 
     public ItemMessageLeftViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A single slot: the TextView at index 0 becomes tvMessage.
-        super(bindingComponent, root, 0, (TextView) i(root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (TextView) mapBindings(root, 1, null, null)[0]);
         this.tvMessage.setTag(null);
         setRootTag(root);
         invalidateAll();

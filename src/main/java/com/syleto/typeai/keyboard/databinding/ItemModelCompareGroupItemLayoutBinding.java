@@ -88,7 +88,7 @@ public abstract class ItemModelCompareGroupItemLayoutBinding extends androidx.da
 
     @Deprecated
      public static ItemModelCompareGroupItemLayoutBinding bind(View view, Object bindingComponent) {
-         return (ItemModelCompareGroupItemLayoutBinding) a(view, AppResources.layout.item_model_compare_group_item_layout, bindingComponent);
+         return (ItemModelCompareGroupItemLayoutBinding) bind(view, AppResources.layout.item_model_compare_group_item_layout, bindingComponent);
       }
 
     public static ItemModelCompareGroupItemLayoutBinding bind(View view ) {

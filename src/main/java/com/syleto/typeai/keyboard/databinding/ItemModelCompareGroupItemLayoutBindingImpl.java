@@ -33,7 +33,7 @@ public class ItemModelCompareGroupItemLayoutBindingImpl extends ItemModelCompare
     public ItemModelCompareGroupItemLayoutBindingImpl(DataBindingComponent c, View root) {
         // Four slots are collected. sViewsWithIds supplies the slot for viewLine, which the
         // constructor below reads as bindings[3].
-        this(c, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(c, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemModelCompareGroupItemLayoutBindingImpl(DataBindingComponent c, View root, Object[] bindings) {
         // Slot 0 is the root container, 1 the header, 2 the list and 3 the divider line.

@@ -99,7 +99,7 @@ public abstract class ItemModelCompareItemLayoutBinding extends androidx.databin
 
     @Deprecated
      public static ItemModelCompareItemLayoutBinding bind(View view, Object bindingComponent) {
-         return (ItemModelCompareItemLayoutBinding) a(view, AppResources.layout.item_model_compare_item_layout, bindingComponent);
+         return (ItemModelCompareItemLayoutBinding) bind(view, AppResources.layout.item_model_compare_item_layout, bindingComponent);
       }
 
     public static ItemModelCompareItemLayoutBinding bind(View view ) {

@@ -34,7 +34,7 @@ public class ItemModelCompareItemLayoutBindingImpl extends ItemModelCompareItemL
     public ItemModelCompareItemLayoutBindingImpl(DataBindingComponent c, View root) {
         // Six slots: 0 root container, 1 pro badge, 2 clContainer, 3 icon, 4 title, 5 limited
         // label.
-        this(c, root, ViewDataBinding.i(root, 6, null, null));
+        this(c, root, ViewDataBinding.mapBindings(root, 6, null, null));
     }
     private ItemModelCompareItemLayoutBindingImpl(DataBindingComponent c, View root, Object[] bindings) {
         // rootContainer and tvLimited are known only to this subclass, so they are assigned here

@@ -74,7 +74,7 @@ public abstract class ItemModelPickerViewBinding extends androidx.databinding.Vi
 
     @Deprecated
      public static ItemModelPickerViewBinding bind(View view, Object bindingComponent) {
-         return (ItemModelPickerViewBinding) a(view, AppResources.layout.item_model_picker_view, bindingComponent);
+         return (ItemModelPickerViewBinding) bind(view, AppResources.layout.item_model_picker_view, bindingComponent);
       }
 
     public static ItemModelPickerViewBinding bind(View view ) {

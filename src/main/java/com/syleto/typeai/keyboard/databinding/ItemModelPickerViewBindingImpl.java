@@ -31,7 +31,7 @@ public class ItemModelPickerViewBindingImpl extends ItemModelPickerViewBinding {
     }
 
     public ItemModelPickerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemModelPickerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

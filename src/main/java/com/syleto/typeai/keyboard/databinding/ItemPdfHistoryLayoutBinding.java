@@ -111,6 +111,6 @@ public abstract class ItemPdfHistoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPdfHistoryLayoutBinding bind(View view, Object component) {
     // The helper's result is cast to this binding type.
-    return (ItemPdfHistoryLayoutBinding)a(view, AppResources.layout.item_pdf_history_layout, component);
+    return (ItemPdfHistoryLayoutBinding)bind(view, AppResources.layout.item_pdf_history_layout, component);
   }
 }

@@ -39,7 +39,7 @@ public class ItemPdfHistoryLayoutBindingImpl extends ItemPdfHistoryLayoutBinding
     public ItemPdfHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots, 0 to 8; slot 0 is the ConstraintLayout whose tag is cleared
         // below.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemPdfHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the view type the parent constructor expects, so a wrong slot

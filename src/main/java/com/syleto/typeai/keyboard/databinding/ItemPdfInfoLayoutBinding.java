@@ -70,8 +70,8 @@ public abstract class ItemPdfInfoLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemPdfInfoLayoutBinding bind(View view, Object bindingComponent) {
-        // Works on an existing view instead of inflating; the layout id tells ViewDataBinding.a
+        // Works on an existing view instead of inflating; the layout id tells ViewDataBinding.bind
         // which binding type to return.
-        return (ItemPdfInfoLayoutBinding) ViewDataBinding.a(view, R.layout.item_pdf_info_layout, bindingComponent);
+        return (ItemPdfInfoLayoutBinding) ViewDataBinding.bind(view, R.layout.item_pdf_info_layout, bindingComponent);
     }
 }

@@ -24,7 +24,7 @@ public class ItemPdfInfoLayoutBindingImpl extends ItemPdfInfoLayoutBinding {
 
     public ItemPdfInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 4 slots: 0 for the CardView and 1 to 3 for the mapped ids above.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemPdfInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

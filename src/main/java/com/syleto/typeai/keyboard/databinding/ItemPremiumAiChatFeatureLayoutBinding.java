@@ -95,7 +95,7 @@ public abstract class ItemPremiumAiChatFeatureLayoutBinding extends ViewDataBind
     @Deprecated
     public static ItemPremiumAiChatFeatureLayoutBinding bind(View view, Object bindingComponent) {
         // Wraps an existing view instead of inflating; the layout id selects which binding type
-        // ViewDataBinding.a returns.
-        return (ItemPremiumAiChatFeatureLayoutBinding) ViewDataBinding.a(view, R.layout.item_premium_ai_chat_feature_layout, bindingComponent);
+        // ViewDataBinding.bind returns.
+        return (ItemPremiumAiChatFeatureLayoutBinding) ViewDataBinding.bind(view, R.layout.item_premium_ai_chat_feature_layout, bindingComponent);
     }
 }

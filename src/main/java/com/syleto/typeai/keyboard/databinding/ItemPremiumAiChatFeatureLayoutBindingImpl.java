@@ -34,7 +34,7 @@ public class ItemPremiumAiChatFeatureLayoutBindingImpl extends ItemPremiumAiChat
     public ItemPremiumAiChatFeatureLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots; slot 0 is not mapped above and holds the ConstraintLayout passed
         // as llContent.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemPremiumAiChatFeatureLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -35,7 +35,7 @@ public class ItemPremiumAiChatFeatureLayoutBindingSw600dpImpl extends ItemPremiu
     public ItemPremiumAiChatFeatureLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots; slot 0 is not mapped above and holds the ConstraintLayout passed
         // as llContent.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemPremiumAiChatFeatureLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -102,6 +102,6 @@ public abstract class ItemPremiumHapplyUsersLayoutBinding extends ViewDataBindin
       @Nullable Object component) {
     // Same cast rule as inflate: the binding returned for the view must be a subclass of this
     // class.
-    return (ItemPremiumHapplyUsersLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_premium_happly_users_layout, component);
+    return (ItemPremiumHapplyUsersLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_premium_happly_users_layout, component);
   }
 }

@@ -29,7 +29,7 @@ public class ItemPremiumHapplyUsersLayoutBindingImpl extends ItemPremiumHapplyUs
     public final android.widget.FrameLayout rootFrame;
 
     public ItemPremiumHapplyUsersLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemPremiumHapplyUsersLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the base constructor's order (layout, rating bar, text), so bindings[3]

@@ -29,7 +29,7 @@ public class ItemPremiumHapplyUsersLayoutBindingSw600dpImpl extends ItemPremiumH
 
     public ItemPremiumHapplyUsersLayoutBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 passed here is one more than the highest index, 3, that the constructor reads.
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemPremiumHapplyUsersLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -36,7 +36,7 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
     public final android.widget.TextView autoRenewableView;
 
     public ItemPremiumItemTrialLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 10, null, sViewsWithIds));
     }
     private ItemPremiumItemTrialLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base-constructor order gives the index sequence 5, 4, 7, 8, 3, 9 for clPremium, llDiscount,

@@ -80,6 +80,6 @@ public abstract class ItemPremiumModelItemLayout1Binding extends ViewDataBinding
   @Deprecated
   public static ItemPremiumModelItemLayout1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumModelItemLayout1Binding) ViewDataBinding.a(view, AppResources.layout.item_premium_model_item_layout_1, component);
+    return (ItemPremiumModelItemLayout1Binding) ViewDataBinding.bind(view, AppResources.layout.item_premium_model_item_layout_1, component);
   }
 }

@@ -14,7 +14,7 @@ public class ItemPremiumModelItemLayout1BindingImpl extends ItemPremiumModelItem
 
     public ItemPremiumModelItemLayout1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is given, and 1 slot is enough because only index 0 is read.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemPremiumModelItemLayout1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Supplies 0 local fields itself, since its base takes the count as a parameter.

@@ -2,7 +2,7 @@
  * Declares the binding type for the A/B-test premium model item. Its only members are two nested
  * bindings, viewLand and viewPort, one for each orientation variant. Every static inflate and bind
  * overload ends in one of the deprecated component-taking versions, which pass this layout's id to
- * ViewDataBinding.inflateInternal or ViewDataBinding.a and cast the result. A subclass
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result. A subclass
  * constructor, such as the one in the Impl class, supplies the two nested bindings.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -81,6 +81,6 @@ public abstract class ItemPremiumModelItemLayoutAbtestBinding extends ViewDataBi
     @Deprecated
     public static ItemPremiumModelItemLayoutAbtestBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemPremiumModelItemLayoutAbtestBinding)ViewDataBinding.a(view, R.layout.item_premium_model_item_layout_abtest, component);
+        return (ItemPremiumModelItemLayoutAbtestBinding)ViewDataBinding.bind(view, R.layout.item_premium_model_item_layout_abtest, component);
     }
 }

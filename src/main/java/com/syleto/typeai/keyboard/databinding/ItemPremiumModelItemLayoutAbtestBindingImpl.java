@@ -2,7 +2,7 @@
  * Connects the A/B-test item layout to its two included orientation layouts and passes binding
  * work on to them; it sets no views of its own. The sIncludes table places the portrait include at
  * index 1 and the landscape include at index 2, under root index 0. The constructor reads the
- * array from ViewDataBinding.i at exactly those indexes. invalidateAll, hasPendingBindings,
+ * array from ViewDataBinding.mapBindings at exactly those indexes. invalidateAll, hasPendingBindings,
  * setLifecycleOwner and executeBindings each act on this binding and then on both children, while
  * j turns child changes into bits of mDirtyFlags.
  */
@@ -32,7 +32,7 @@ public class ItemPremiumModelItemLayoutAbtestBindingImpl extends ItemPremiumMode
 
     public ItemPremiumModelItemLayoutAbtestBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root container at 0 and the two includes at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sIncludes, null));
     }
     private ItemPremiumModelItemLayoutAbtestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to viewLand and slot 1 to viewPort, the reverse of the parameter order; the

@@ -3,7 +3,7 @@
  * item_premium_model_item_layout_abtest_land, which has no view fields or variables of its own.
  * Its constructor passes the local field count straight to ViewDataBinding. Every static inflate
  * and bind overload ends in the deprecated component-taking versions, which pass this layout's id
- * to ViewDataBinding.inflateInternal or ViewDataBinding.a and cast the result. The A/B-test item
+ * to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result. The A/B-test item
  * binding holds an instance of it as viewLand.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -69,6 +69,6 @@ public abstract class ItemPremiumModelItemLayoutAbtestLandBinding extends ViewDa
     @Deprecated
     public static ItemPremiumModelItemLayoutAbtestLandBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemPremiumModelItemLayoutAbtestLandBinding)ViewDataBinding.a(view, R.layout.item_premium_model_item_layout_abtest_land, component);
+        return (ItemPremiumModelItemLayoutAbtestLandBinding)ViewDataBinding.bind(view, R.layout.item_premium_model_item_layout_abtest_land, component);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides the landscape binding, which tracks a single dirty bit and sets nothing on its views.
- * The constructor takes a one-slot array from ViewDataBinding.i, clears the root
+ * The constructor takes a one-slot array from ViewDataBinding.mapBindings, clears the root
  * LinearLayoutCompat's tag, and calls invalidateAll so the bit is set and a rebind is requested.
  * executeBindings only clears the flags, and j returns false for every change.
  */
@@ -18,7 +18,7 @@ public class ItemPremiumModelItemLayoutAbtestLandBindingImpl extends ItemPremium
     public long mDirtyFlags = -1L;
 
     public ItemPremiumModelItemLayoutAbtestLandBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemPremiumModelItemLayoutAbtestLandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields, which fits j returning false for every id.

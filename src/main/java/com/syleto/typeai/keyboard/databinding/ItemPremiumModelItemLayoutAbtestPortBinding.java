@@ -3,7 +3,7 @@
  * item_premium_model_item_layout_abtest_port, with no view fields or variables of its own. The
  * constructor forwards the local field count to ViewDataBinding. Each static inflate and bind
  * overload ends in a deprecated component-taking version, which passes the portrait layout id to
- * ViewDataBinding.inflateInternal or ViewDataBinding.a and casts the result. The A/B-test item
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and casts the result. The A/B-test item
  * binding keeps an instance as viewPort.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -69,6 +69,6 @@ public abstract class ItemPremiumModelItemLayoutAbtestPortBinding extends ViewDa
     @Deprecated
     public static ItemPremiumModelItemLayoutAbtestPortBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemPremiumModelItemLayoutAbtestPortBinding)ViewDataBinding.a(view, R.layout.item_premium_model_item_layout_abtest_port, component);
+        return (ItemPremiumModelItemLayoutAbtestPortBinding)ViewDataBinding.bind(view, R.layout.item_premium_model_item_layout_abtest_port, component);
     }
 }

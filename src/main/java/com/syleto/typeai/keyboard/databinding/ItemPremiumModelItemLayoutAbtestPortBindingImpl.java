@@ -1,6 +1,6 @@
 /*
  * Provides the portrait binding, which keeps one dirty bit and writes nothing to its views. The
- * constructor takes a one-slot array from ViewDataBinding.i, clears the root LinearLayoutCompat's
+ * constructor takes a one-slot array from ViewDataBinding.mapBindings, clears the root LinearLayoutCompat's
  * tag, and calls invalidateAll to set the bit and request a rebind. executeBindings just resets
  * the flags, and j returns false for any change.
  */
@@ -18,7 +18,7 @@ public class ItemPremiumModelItemLayoutAbtestPortBindingImpl extends ItemPremium
     public long mDirtyFlags = -1L;
 
     public ItemPremiumModelItemLayoutAbtestPortBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemPremiumModelItemLayoutAbtestPortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local observable fields, consistent with j always returning false.

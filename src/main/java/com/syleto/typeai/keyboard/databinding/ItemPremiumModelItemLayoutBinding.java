@@ -3,7 +3,7 @@
  * item_premium_model_item_layout; it exposes no views or variables. The constructor forwards the
  * local field count to ViewDataBinding. The static inflate and bind overloads all end in the
  * deprecated component-taking versions, which pass this layout's id to
- * ViewDataBinding.inflateInternal or ViewDataBinding.a and cast the result to this type.
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -68,6 +68,6 @@ public abstract class ItemPremiumModelItemLayoutBinding extends ViewDataBinding 
     @Deprecated
     public static ItemPremiumModelItemLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemPremiumModelItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_premium_model_item_layout, component);
+        return (ItemPremiumModelItemLayoutBinding)ViewDataBinding.bind(view, R.layout.item_premium_model_item_layout, component);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds the single premium model chip layout. The constructor takes the root LinearLayoutCompat
- * and the chip TextView from a two-slot array returned by ViewDataBinding.i, clears their tags,
+ * and the chip TextView from a two-slot array returned by ViewDataBinding.mapBindings, clears their tags,
  * and invalidates. executeBindings reads and clears mDirtyFlags under the lock, then calls
  * PremiumModelChipBindingAdapter.setPremiumModelChipBackground with a constant TRUE when bit 0 was
  * set. There are no variables or observed fields, so that call follows only an invalidateAll.
@@ -23,7 +23,7 @@ public class ItemPremiumModelItemLayoutBindingImpl extends ItemPremiumModelItemL
     public final TextView tvChipText;
 
     public ItemPremiumModelItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, null));
     }
     private ItemPremiumModelItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);

@@ -2,7 +2,7 @@
  * Declares the binding type for the premium model layout item_premium_model_layout and exposes one
  * view, tvPowerBy, which the constructor stores. The static inflate and bind overloads all end in
  * the deprecated component-taking versions, which pass this layout's id to
- * ViewDataBinding.inflateInternal or ViewDataBinding.a and cast the result. Both
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result. Both
  * ItemPremiumModelLayoutBindingImpl and ItemPremiumModelLayoutBindingSw600dpImpl extend it and
  * pass slot 4 as tvPowerBy.
  */
@@ -75,6 +75,6 @@ public abstract class ItemPremiumModelLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPremiumModelLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemPremiumModelLayoutBinding)ViewDataBinding.a(view, R.layout.item_premium_model_layout, component);
+        return (ItemPremiumModelLayoutBinding)ViewDataBinding.bind(view, R.layout.item_premium_model_layout, component);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds the premium model layout, which shows three chips and the tvPowerBy text. The array from
- * ViewDataBinding.i has five slots: the root LinearLayoutCompat at 0, the three chip TextViews at
+ * ViewDataBinding.mapBindings has five slots: the root LinearLayoutCompat at 0, the three chip TextViews at
  * 1 to 3, and tvPowerBy at 4, which is found through the view id listed in sViewsWithIds.
  * executeBindings reads and clears the dirty flags under the lock. When bit 0 was set, it styles
  * all three chips with PremiumModelChipBindingAdapter.setPremiumModelChipBackground and a constant
@@ -36,7 +36,7 @@ public class ItemPremiumModelLayoutBindingImpl extends ItemPremiumModelLayoutBin
     public final TextView tvChipThree;
 
     public ItemPremiumModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemPremiumModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

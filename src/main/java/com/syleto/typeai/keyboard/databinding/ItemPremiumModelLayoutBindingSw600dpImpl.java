@@ -1,6 +1,6 @@
 /*
  * Binds a layout of the ItemPremiumModelLayoutBinding type and matches
- * ItemPremiumModelLayoutBindingImpl line for line. It takes five slots from ViewDataBinding.i: the
+ * ItemPremiumModelLayoutBindingImpl line for line. It takes five slots from ViewDataBinding.mapBindings: the
  * root at 0, the chips at 1 to 3, and tvPowerBy at 4, found through sViewsWithIds. A single dirty
  * bit makes executeBindings style all three chips with a constant TRUE. Because both classes share
  * these indexes and this behaviour, a change to the chips or to tvPowerBy has to be made in both.
@@ -34,7 +34,7 @@ public class ItemPremiumModelLayoutBindingSw600dpImpl extends ItemPremiumModelLa
     public final TextView tvChipThree;
 
     public ItemPremiumModelLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemPremiumModelLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvPowerBy comes from slot 4 and goes to the base class; the chips in slots 1 to 3 stay

@@ -99,6 +99,6 @@ public abstract class ItemPremiumPolicyTermsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPremiumPolicyTermsBinding bind(View view,
       Object component) {
-    return (ItemPremiumPolicyTermsBinding)ViewDataBinding.a(view, AppResources.layout.item_premium_policy_terms, component);
+    return (ItemPremiumPolicyTermsBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_policy_terms, component);
   }
 }

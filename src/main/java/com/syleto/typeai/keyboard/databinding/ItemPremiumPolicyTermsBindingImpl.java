@@ -41,7 +41,7 @@ public class ItemPremiumPolicyTermsBindingImpl extends ItemPremiumPolicyTermsBin
   public long mDirtyFlags = -1L;
   public ItemPremiumPolicyTermsBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
   }
 
   private ItemPremiumPolicyTermsBindingImpl(DataBindingComponent bindingComponent, View root,

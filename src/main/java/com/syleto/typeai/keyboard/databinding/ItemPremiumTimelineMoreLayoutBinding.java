@@ -101,6 +101,6 @@ public abstract class ItemPremiumTimelineMoreLayoutBinding extends ViewDataBindi
   @Deprecated
   public static ItemPremiumTimelineMoreLayoutBinding bind(View view,
       Object component) {
-    return (ItemPremiumTimelineMoreLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_premium_timeline_more_layout, component);
+    return (ItemPremiumTimelineMoreLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_timeline_more_layout, component);
   }
 }

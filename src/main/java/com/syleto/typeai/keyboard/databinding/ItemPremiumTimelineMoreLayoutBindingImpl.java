@@ -40,7 +40,7 @@ public class ItemPremiumTimelineMoreLayoutBindingImpl extends ItemPremiumTimelin
   public long mDirtyFlags = -1L;
   public ItemPremiumTimelineMoreLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private ItemPremiumTimelineMoreLayoutBindingImpl(DataBindingComponent bindingComponent,

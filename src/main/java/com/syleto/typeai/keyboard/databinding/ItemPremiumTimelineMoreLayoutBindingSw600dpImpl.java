@@ -40,7 +40,7 @@ public class ItemPremiumTimelineMoreLayoutBindingSw600dpImpl extends ItemPremium
   public long mDirtyFlags = -1L;
   public ItemPremiumTimelineMoreLayoutBindingSw600dpImpl(
       DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private ItemPremiumTimelineMoreLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent,

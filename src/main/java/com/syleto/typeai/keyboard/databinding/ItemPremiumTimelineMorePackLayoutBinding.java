@@ -142,6 +142,6 @@ public abstract class ItemPremiumTimelineMorePackLayoutBinding extends ViewDataB
   @Deprecated
   public static ItemPremiumTimelineMorePackLayoutBinding bind(View view,
       Object component) {
-    return (ItemPremiumTimelineMorePackLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_premium_timeline_more_pack_layout, component);
+    return (ItemPremiumTimelineMorePackLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_timeline_more_pack_layout, component);
   }
 }

@@ -45,7 +45,7 @@ public class ItemPremiumTimelineMorePackLayoutBindingImpl extends ItemPremiumTim
   public long mDirtyFlags = -1L;
   public ItemPremiumTimelineMorePackLayoutBindingImpl(
       DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.i(root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
   }
 
   private ItemPremiumTimelineMorePackLayoutBindingImpl(DataBindingComponent bindingComponent,

@@ -92,14 +92,14 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
       @Nullable Object component) {
     // Both deprecated inflate overloads pass the same layout id, so every factory here yields a
     // binding for item_premium_timeline_more_upgrade_layout.
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, root, attachToRoot, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, null, false, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, null, false, component);
   }
 
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.a(view, AppResources.layout.item_premium_timeline_more_upgrade_layout, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_timeline_more_upgrade_layout, component);
   }
 }

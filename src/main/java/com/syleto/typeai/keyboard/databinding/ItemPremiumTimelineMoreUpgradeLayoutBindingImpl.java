@@ -37,7 +37,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
     public final android.widget.TextView mboundView2;
 
     public ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, y_2.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -109,14 +109,14 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate paths use the same layout id, so the cast holds only for views produced
     // from that layout.
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, root, attachToRoot, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumUpgradeAiChatViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, null, false, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, null, false, component);
   }
 
   public static ItemPremiumUpgradeAiChatViewLayoutBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumUpgradeAiChatViewLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.a(view, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, component);
   }
 }

@@ -37,7 +37,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
     }
 
     public ItemPremiumUpgradeAiChatViewLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, y_2.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ItemPremiumUpgradeAiChatViewLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -128,14 +128,14 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads pass the same layout id, so every factory here yields a binding
     // for item_premium_upgrade_item_layout.
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_upgrade_item_layout, root, attachToRoot, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumUpgradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.g(inflater, AppResources.layout.item_premium_upgrade_item_layout, null, false, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, null, false, component);
   }
 
   public static ItemPremiumUpgradeItemLayoutBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumUpgradeItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.a(view, AppResources.layout.item_premium_upgrade_item_layout, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_upgrade_item_layout, component);
   }
 }

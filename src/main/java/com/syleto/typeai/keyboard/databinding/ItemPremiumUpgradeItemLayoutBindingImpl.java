@@ -38,7 +38,7 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
     public final android.widget.FrameLayout mboundView0;
 
     public ItemPremiumUpgradeItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.i(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, y_2.mapBindings(root, 14, null, sViewsWithIds));
     }
     private ItemPremiumUpgradeItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -4,7 +4,7 @@
  * passes each view the layout exposes into a final field. The three-argument inflate, the
  * one-argument inflate and the one-argument bind each touch DataBindingUtil first, then pass a
  * null component to the deprecated overloads. Those overloads cast whatever
- * ViewDataBinding.inflate or ViewDataBinding.a returns to this type. setViewModel is abstract, so
+ * ViewDataBinding.inflate or ViewDataBinding.bind returns to this type. setViewModel is abstract, so
  * the model can only be installed, with a rebind, through the implementation.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -105,7 +105,7 @@ public abstract class ItemPremiumUpgradeViewLayoutBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemPremiumUpgradeViewLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemPremiumUpgradeViewLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_premium_upgrade_view_layout, bindingComponent);
+        return (ItemPremiumUpgradeViewLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_upgrade_view_layout, bindingComponent);
     }
 
     /**

@@ -44,7 +44,7 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
 
     public ItemPremiumUpgradeViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot read, which is 8 for btnUpgradePremium.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ItemPremiumUpgradeViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -3,7 +3,7 @@
  * and the tvCategory TextView. The layout declares no binding variables, so the object only
  * carries view references, and callers fill the views themselves. The three-argument inflate, the
  * one-argument inflate and the one-argument bind touch DataBindingUtil, then pass a null component
- * to deprecated overloads. Those overloads cast the ViewDataBinding.inflate or ViewDataBinding.a
+ * to deprecated overloads. Those overloads cast the ViewDataBinding.inflate or ViewDataBinding.bind
  * result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -79,7 +79,7 @@ public abstract class ItemPromptRecyclerViewLayoutBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemPromptRecyclerViewLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemPromptRecyclerViewLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_prompt_recycler_view_layout, bindingComponent);
+        return (ItemPromptRecyclerViewLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_prompt_recycler_view_layout, bindingComponent);
     }
 
 }

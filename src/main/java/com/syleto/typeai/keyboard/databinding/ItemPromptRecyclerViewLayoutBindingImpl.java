@@ -33,7 +33,7 @@ public class ItemPromptRecyclerViewLayoutBindingImpl extends ItemPromptRecyclerV
 
     public ItemPromptRecyclerViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot read, 2.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemPromptRecyclerViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

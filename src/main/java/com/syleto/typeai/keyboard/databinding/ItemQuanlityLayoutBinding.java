@@ -3,7 +3,7 @@
  * has no binding variables, so it holds only view references, and callers wire clicks and text on
  * those views directly. The three-argument inflate, the one-argument inflate and the one-argument
  * bind touch DataBindingUtil, then pass a null component to deprecated overloads. Those overloads
- * cast the ViewDataBinding.inflate or ViewDataBinding.a result to this type.
+ * cast the ViewDataBinding.inflate or ViewDataBinding.bind result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -81,7 +81,7 @@ public abstract class ItemQuanlityLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemQuanlityLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemQuanlityLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_quanlity_layout, bindingComponent);
+        return (ItemQuanlityLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_quanlity_layout, bindingComponent);
     }
 
 }

@@ -33,7 +33,7 @@ public class ItemQuanlityLayoutBindingImpl extends ItemQuanlityLayoutBinding {
 
     public ItemQuanlityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot read, 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ItemQuanlityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

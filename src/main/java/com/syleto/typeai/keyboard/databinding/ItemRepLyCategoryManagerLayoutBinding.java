@@ -4,7 +4,7 @@
  * views are fixed at construction; the category can change and is installed through
  * setReplyCategory, which subclasses must supply. The three-argument inflate, the one-argument
  * inflate and the one-argument bind touch DataBindingUtil, then pass a null component to
- * deprecated overloads that cast the result of ViewDataBinding.inflate or ViewDataBinding.a to
+ * deprecated overloads that cast the result of ViewDataBinding.inflate or ViewDataBinding.bind to
  * this type. getReplyCategory returns the last stored value, which is null until one is set.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -95,7 +95,7 @@ public abstract class ItemRepLyCategoryManagerLayoutBinding extends ViewDataBind
 
     @Deprecated
     public static ItemRepLyCategoryManagerLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemRepLyCategoryManagerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_rep_ly_category_manager_layout, bindingComponent);
+        return (ItemRepLyCategoryManagerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_rep_ly_category_manager_layout, bindingComponent);
     }
 
     /**

@@ -78,7 +78,7 @@ public abstract class ItemRoleSelectionBannerLayoutBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemRoleSelectionBannerLayoutBinding bind(View view, Object bindingComponent) {
-        return (ItemRoleSelectionBannerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_role_selection_banner_layout, bindingComponent);
+        return (ItemRoleSelectionBannerLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_role_selection_banner_layout, bindingComponent);
     }
 
 }

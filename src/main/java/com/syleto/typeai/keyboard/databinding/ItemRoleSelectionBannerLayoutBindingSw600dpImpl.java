@@ -37,7 +37,7 @@ public class ItemRoleSelectionBannerLayoutBindingSw600dpImpl extends ItemRoleSel
 
     public ItemRoleSelectionBannerLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2: the root and the two banner views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemRoleSelectionBannerLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

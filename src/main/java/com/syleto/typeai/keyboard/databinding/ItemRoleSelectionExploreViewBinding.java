@@ -1,7 +1,7 @@
 /*
  * Holds the ten views of the item_role_selection_explore_view layout and provides static factories
- * that return them as one binding object. Every inflate overload ends in ViewDataBinding.g with
- * that layout resource, and every bind overload ends in ViewDataBinding.a with the same resource.
+ * that return them as one binding object. Every inflate overload ends in ViewDataBinding.inflateInternal with
+ * that layout resource, and every bind overload ends in ViewDataBinding.bind with the same resource.
  * Each result is cast to this abstract type, so the object returned is always an instance of some
  * concrete subclass. The shorter overloads fill in a null component, and the one-argument inflate
  * also passes a null root and false for attaching.
@@ -93,8 +93,8 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
   public static ItemRoleSelectionExploreViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Passes a null root and false for attachToRoot, so the returned root view has no parent. The
-    // cast assumes ViewDataBinding.g returns a binding of this type for this layout.
-    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, null, false, component);
+    // cast assumes ViewDataBinding.inflateInternal returns a binding of this type for this layout.
+    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, null, false, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // Same path as the two-argument overload, except that the caller chooses the parent and
     // whether the new view is attached to it.
-    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, root, attachToRoot, component);
+    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -135,6 +135,6 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
     // Wraps a view tree that already exists instead of inflating a new one. The layout resource is
     // passed alongside the view, and a result of another binding type would fail here with
     // ClassCastException.
-    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, component);
+    return (ItemRoleSelectionExploreViewBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_explore_view, component);
   }
 }

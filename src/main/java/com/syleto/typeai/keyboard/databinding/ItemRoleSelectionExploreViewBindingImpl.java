@@ -1,6 +1,6 @@
 /*
  * Binds the explore layout, whose root is a LinearLayoutCompat, without any variables. The public
- * constructor passes the root, the count 11 and viewIdIndices to ViewDataBinding.i. The private
+ * constructor passes the root, the count 11 and viewIdIndices to ViewDataBinding.mapBindings. The private
  * constructor then hands slots 1 to 10 of the returned array to the base class and treats slot 0
  * as the root. The only state is the dirtyFlags word, guarded by this object's lock: invalidateAll
  * sets it to 1, b() clears it, and hasPendingBindings reports whether it is nonzero.
@@ -42,7 +42,7 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
     public ItemRoleSelectionExploreViewBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 11 covers slots 0 through 10, which is the highest index in viewIdIndices plus the root
         // slot.
-        this(bindingComponent, root, ViewDataBinding.i(root, 11, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, viewIdIndices));
     }
 
     private ItemRoleSelectionExploreViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,6 +1,6 @@
 /*
  * Builds the same explore binding as ItemRoleSelectionExploreViewBindingImpl, with an identical
- * id-to-slot table and a LinearLayoutCompat root. The view array comes from ViewDataBinding.i,
+ * id-to-slot table and a LinearLayoutCompat root. The view array comes from ViewDataBinding.mapBindings,
  * sized 11 and keyed by viewIdIndices. Its slots are cast into the base-class fields, and slot 0
  * is taken as the root. dirtyFlags is read and written under the instance lock: it starts with
  * every bit set, becomes 1 once the constructor calls invalidateAll, and becomes 0 after b().
@@ -41,7 +41,7 @@ public class ItemRoleSelectionExploreViewBindingSw600dpImpl extends ItemRoleSele
 
     public ItemRoleSelectionExploreViewBindingSw600dpImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 11 slots hold the root at index 0 and the views at indices 1 to 10.
-        this(bindingComponent, root, ViewDataBinding.i(root, 11, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, viewIdIndices));
     }
 
     private ItemRoleSelectionExploreViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

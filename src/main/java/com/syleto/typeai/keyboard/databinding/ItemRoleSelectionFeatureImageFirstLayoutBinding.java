@@ -1,8 +1,8 @@
 /*
  * Holds the banner, icon, title and description views of
  * item_role_selection_feature_image_first_layout and offers static factories for them. The inflate
- * overloads reach ViewDataBinding.g with that resource, and the bind overloads reach
- * ViewDataBinding.a with it. Each result is cast to this abstract type. Overloads without a
+ * overloads reach ViewDataBinding.inflateInternal with that resource, and the bind overloads reach
+ * ViewDataBinding.bind with it. Each result is cast to this abstract type. Overloads without a
  * component argument pass null, and the single-argument inflate also passes a null root and false
  * for attaching.
  */
@@ -72,9 +72,9 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
   public static ItemRoleSelectionFeatureImageFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater, Object component) {
     // The root argument is fixed to null and attachToRoot to false, so the caller receives a
-    // detached view tree. The cast presumes ViewDataBinding.g yields this binding type for the
+    // detached view tree. The cast presumes ViewDataBinding.inflateInternal yields this binding type for the
     // given layout.
-    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, null, false, component);
+    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
       Object component) {
     // The caller decides the parent and whether the inflated view is attached to it. The layout
     // resource is the same one used by the other inflate overloads.
-    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, root, attachToRoot, component);
+    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
   public static ItemRoleSelectionFeatureImageFirstLayoutBinding bind(@NonNull View view,
       Object component) {
     // Wraps an existing view instead of inflating a new one. ClassCastException is thrown if
-    // ViewDataBinding.a hands back a binding of another class.
-    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, component);
+    // ViewDataBinding.bind hands back a binding of another class.
+    return (ItemRoleSelectionFeatureImageFirstLayoutBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_image_first_layout, component);
   }
 }

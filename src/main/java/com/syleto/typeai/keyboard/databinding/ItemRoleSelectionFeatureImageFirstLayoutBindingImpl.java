@@ -1,6 +1,6 @@
 /*
  * Binds the image-first feature layout, whose root is a ConstraintLayout, with no variables.
- * ViewDataBinding.i is given the root, a slot count of 5 and viewIdIndices. The private
+ * ViewDataBinding.mapBindings is given the root, a slot count of 5 and viewIdIndices. The private
  * constructor then casts slots 1 to 4 into the base fields and reads slot 0 as the root.
  * dirtyFlags, guarded by the instance lock, records whether bindings are pending: invalidateAll
  * sets it to 1 and b() clears it.
@@ -36,7 +36,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingImpl extends ItemRol
 
     public ItemRoleSelectionFeatureImageFirstLayoutBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 5 slots are exactly enough for indices 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndices));
     }
 
     private ItemRoleSelectionFeatureImageFirstLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

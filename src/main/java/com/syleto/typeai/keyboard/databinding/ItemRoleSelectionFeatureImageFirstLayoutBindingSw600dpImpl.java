@@ -1,7 +1,7 @@
 /*
  * Builds the same image-first feature binding as
  * ItemRoleSelectionFeatureImageFirstLayoutBindingImpl, with the same slot table and a
- * ConstraintLayout root. ViewDataBinding.i is called with a count of 5 and viewIdIndices. The
+ * ConstraintLayout root. ViewDataBinding.mapBindings is called with a count of 5 and viewIdIndices. The
  * resulting array is cast field by field, and slot 0 is treated as the root. One dirtyFlags word
  * under the instance lock tracks pending work: it starts with all bits set, becomes 1 after the
  * constructor's invalidateAll, and becomes 0 after b().
@@ -37,7 +37,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl extends 
 
     public ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // The count 5 equals the four child indices plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndices));
     }
 
     private ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,7 +1,7 @@
 /*
  * Holds the banner, icon, title and description views of
  * item_role_selection_feature_text_first_layout and offers static factories for them. Inflation
- * goes through ViewDataBinding.g and binding an existing view goes through ViewDataBinding.a, each
+ * goes through ViewDataBinding.inflateInternal and binding an existing view goes through ViewDataBinding.bind, each
  * with that resource and a cast to this abstract type. Overloads without a component argument pass
  * null. The single-argument inflate additionally passes a null root and false for attaching.
  */
@@ -71,8 +71,8 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
   public static ItemRoleSelectionFeatureTextFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater, Object component) {
     // Fixes root to null and attachToRoot to false, so the returned view tree is detached. The
-    // cast assumes ViewDataBinding.g produces this binding type for the layout.
-    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, null, false, component);
+    // cast assumes ViewDataBinding.inflateInternal produces this binding type for the layout.
+    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
       Object component) {
     // Here the caller chooses the parent and whether the view is attached; the layout resource is
     // the same as in the other overloads.
-    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, root, attachToRoot, component);
+    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,8 +110,8 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
   @Deprecated
   public static ItemRoleSelectionFeatureTextFirstLayoutBinding bind(@NonNull View view,
       Object component) {
-    // Wraps an already inflated view tree. The cast throws ClassCastException if ViewDataBinding.a
+    // Wraps an already inflated view tree. The cast throws ClassCastException if ViewDataBinding.bind
     // returns a binding of another class.
-    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, component);
+    return (ItemRoleSelectionFeatureTextFirstLayoutBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_feature_text_first_layout, component);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds the text-first feature layout, whose root is a ConstraintLayout, and declares no
- * variables. ViewDataBinding.i receives the root, a count of 5 and viewIdIndices. The private
+ * variables. ViewDataBinding.mapBindings receives the root, a count of 5 and viewIdIndices. The private
  * constructor casts slots 1 to 4 into the base fields and slot 0 as the root. A single dirtyFlags
  * word under the instance lock marks pending bindings: invalidateAll sets it to 1 and b() resets
  * it to 0.
@@ -36,7 +36,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingImpl extends ItemRole
 
     public ItemRoleSelectionFeatureTextFirstLayoutBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 5 slots hold indices 0 through 4.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndices));
     }
 
     private ItemRoleSelectionFeatureTextFirstLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,7 +1,7 @@
 /*
  * Builds the same text-first feature binding as
  * ItemRoleSelectionFeatureTextFirstLayoutBindingImpl, with identical slot indices and a
- * ConstraintLayout root. The array from ViewDataBinding.i, sized 5 and keyed by viewIdIndices, is
+ * ConstraintLayout root. The array from ViewDataBinding.mapBindings, sized 5 and keyed by viewIdIndices, is
  * cast into the base fields, with slot 0 treated as the root. dirtyFlags, read and written under
  * the instance lock, goes from all ones to 1 when the constructor calls invalidateAll, and to 0
  * after b().
@@ -37,7 +37,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl extends I
 
     public ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 5 is one more than the highest child index, 4.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndices));
     }
 
     private ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,7 +1,7 @@
 /*
  * Holds the title and content text views of item_role_selection_header_layout and offers static
- * factories for them. Inflation goes through ViewDataBinding.g and binding an existing view goes
- * through ViewDataBinding.a, each with that resource and a cast to this abstract type. Overloads
+ * factories for them. Inflation goes through ViewDataBinding.inflateInternal and binding an existing view goes
+ * through ViewDataBinding.bind, each with that resource and a cast to this abstract type. Overloads
  * that omit the component pass null, and the single-argument inflate also passes a null root and
  * false for attaching.
  */
@@ -54,8 +54,8 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
   public static ItemRoleSelectionHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Root is fixed to null and attachToRoot to false, so the returned view tree has no parent.
-    // The cast assumes ViewDataBinding.g returns this binding type for the header layout.
-    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, null, false, component);
+    // The cast assumes ViewDataBinding.inflateInternal returns this binding type for the header layout.
+    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, null, false, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // Lets the caller choose the parent and whether the new view is attached. The layout resource
     // is the same header layout as above.
-    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, root, attachToRoot, component);
+    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
   public static ItemRoleSelectionHeaderLayoutBinding bind(@NonNull View view,
       Object component) {
     // Wraps an existing header view tree instead of inflating a new one. The cast fails with
-    // ClassCastException if ViewDataBinding.a returns a binding of another class.
-    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, component);
+    // ClassCastException if ViewDataBinding.bind returns a binding of another class.
+    return (ItemRoleSelectionHeaderLayoutBinding) ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_role_selection_header_layout, component);
   }
 }

@@ -27,7 +27,7 @@ public class ItemRoleSelectionHeaderLayoutBindingImpl extends ItemRoleSelectionH
     }
 
     public ItemRoleSelectionHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemRoleSelectionHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 comes before slot 1 because the arguments follow the superclass parameter order,

@@ -26,7 +26,7 @@ public class ItemRoleSelectionHeaderLayoutBindingSw600dpImpl extends ItemRoleSel
 
     public ItemRoleSelectionHeaderLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots, matching the map above: root at 0, tvTitle at 1, tvContent at 2.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemRoleSelectionHeaderLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

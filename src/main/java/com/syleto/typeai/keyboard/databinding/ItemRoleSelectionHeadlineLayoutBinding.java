@@ -72,6 +72,6 @@ public abstract class ItemRoleSelectionHeadlineLayoutBinding extends ViewDataBin
     @Deprecated
     public static ItemRoleSelectionHeadlineLayoutBinding bind(View view,
         Object component) {
-        return (ItemRoleSelectionHeadlineLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_role_selection_headline_layout, component);
+        return (ItemRoleSelectionHeadlineLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_role_selection_headline_layout, component);
     }
 }

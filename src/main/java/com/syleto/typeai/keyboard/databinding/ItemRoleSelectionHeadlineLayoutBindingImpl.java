@@ -27,7 +27,7 @@ public class ItemRoleSelectionHeadlineLayoutBindingImpl extends ItemRoleSelectio
     }
 
     public ItemRoleSelectionHeadlineLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemRoleSelectionHeadlineLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -26,7 +26,7 @@ public class ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl extends ItemRoleS
 
     public ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 3 is the highest index read below, 2, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvAiKeyboard comes from slot 1 and tvHeadline from slot 2, matching the id map.

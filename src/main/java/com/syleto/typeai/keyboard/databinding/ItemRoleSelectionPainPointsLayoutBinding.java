@@ -89,6 +89,6 @@ public abstract class ItemRoleSelectionPainPointsLayoutBinding extends ViewDataB
     public static ItemRoleSelectionPainPointsLayoutBinding bind(View view,
         Object component) {
         // Unlike inflate, this wraps a view that already exists rather than creating one.
-        return (ItemRoleSelectionPainPointsLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_role_selection_pain_points_layout, component);
+        return (ItemRoleSelectionPainPointsLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_role_selection_pain_points_layout, component);
     }
 }

@@ -31,7 +31,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingImpl extends ItemRoleSelect
 
     public ItemRoleSelectionPainPointsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemRoleSelectionPainPointsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order. The two trailing nulls fill tvFirstContent and

@@ -33,7 +33,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl extends ItemRol
 
     public ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus five ids, so the highest index read is 5.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: ivIcon from 2, llItem from 1, null for tvContent

@@ -77,6 +77,6 @@ public abstract class ItemSearchViewBinding extends ViewDataBinding {
     public static ItemSearchViewBinding bind(View view, Object component) {
         // Throws ClassCastException if the binding found for this view is not an
         // ItemSearchViewBinding.
-        return (ItemSearchViewBinding) ViewDataBinding.a(view, AppResources.layout.item_search_view, component);
+        return (ItemSearchViewBinding) ViewDataBinding.bind(view, AppResources.layout.item_search_view, component);
     }
 }

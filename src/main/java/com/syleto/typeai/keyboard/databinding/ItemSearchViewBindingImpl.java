@@ -28,7 +28,7 @@ public class ItemSearchViewBindingImpl extends ItemSearchViewBinding {
     }
 
     public ItemSearchViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemSearchViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order etSearch, ivClose, ivSearch, searchBar, so the

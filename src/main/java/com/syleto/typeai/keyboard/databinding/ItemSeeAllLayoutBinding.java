@@ -67,6 +67,6 @@ public abstract class ItemSeeAllLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSeeAllLayoutBinding bind(View view, Object component) {
         // Wraps a view that already exists instead of inflating a new one.
-        return (ItemSeeAllLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_see_all_layout, component);
+        return (ItemSeeAllLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_see_all_layout, component);
     }
 }

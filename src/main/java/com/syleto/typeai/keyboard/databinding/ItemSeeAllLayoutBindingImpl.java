@@ -14,7 +14,7 @@ public class ItemSeeAllLayoutBindingImpl extends ItemSeeAllLayoutBinding {
 
     public ItemSeeAllLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map, because only the root at slot 0 is needed.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
     private ItemSeeAllLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

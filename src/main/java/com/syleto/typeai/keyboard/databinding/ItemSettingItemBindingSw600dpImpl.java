@@ -43,7 +43,7 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
   public ItemSettingItemBindingSw600dpImpl(DataBindingComponent bindingComponent,
       View root) {
     // The array length 13 covers slot 0 for the root plus the twelve mapped slots, 1 through 12.
-    this(bindingComponent, root, ViewDataBinding.i(root, 13, null, viewIdIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, viewIdIndexMap));
   }
 
   private ItemSettingItemBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,

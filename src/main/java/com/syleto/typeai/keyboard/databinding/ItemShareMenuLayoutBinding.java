@@ -91,7 +91,7 @@ public abstract class ItemShareMenuLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * bind(view) becomes bind(view, null), and the result of ViewDataBinding.a is cast to this type.
+   * bind(view) becomes bind(view, null), and the result of ViewDataBinding.bind is cast to this type.
    */
   public static ItemShareMenuLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
@@ -101,6 +101,6 @@ public abstract class ItemShareMenuLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShareMenuLayoutBinding bind(View view, Object component) {
-    return (ItemShareMenuLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_share_menu_layout, component);
+    return (ItemShareMenuLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_share_menu_layout, component);
   }
 }

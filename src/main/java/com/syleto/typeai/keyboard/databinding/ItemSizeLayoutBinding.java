@@ -85,6 +85,6 @@ public abstract class ItemSizeLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSizeLayoutBinding bind(View view, Object component) {
-    return (ItemSizeLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_size_layout, component);
+    return (ItemSizeLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_size_layout, component);
   }
 }

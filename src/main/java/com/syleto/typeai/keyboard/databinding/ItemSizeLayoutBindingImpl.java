@@ -34,7 +34,7 @@ public class ItemSizeLayoutBindingImpl extends ItemSizeLayoutBinding {
   public ItemSizeLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // Five slots: the four mapped views plus slot 0, which is read as the root.
-    this(bindingComponent, root, ViewDataBinding.i(root, 5, null, viewIdIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, viewIdIndexMap));
   }
 
   private ItemSizeLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -108,8 +108,8 @@ public abstract class ItemSizePickerDropdownLayoutBinding extends ViewDataBindin
   @Deprecated
   public static ItemSizePickerDropdownLayoutBinding bind(View view,
       Object component) {
-    // The result of ViewDataBinding.a is cast, so the view has to yield an
+    // The result of ViewDataBinding.bind is cast, so the view has to yield an
     // ItemSizePickerDropdownLayoutBinding.
-    return (ItemSizePickerDropdownLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_size_picker_dropdown_layout, component);
+    return (ItemSizePickerDropdownLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_size_picker_dropdown_layout, component);
   }
 }

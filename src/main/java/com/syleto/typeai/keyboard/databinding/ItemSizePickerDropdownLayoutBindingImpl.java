@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.AppResources;
 public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropdownLayoutBinding {
 
     /**
-     * Built once per class. The 13 matches the slot count passed to ViewDataBinding.i. Each x call
+     * Built once per class. The 13 matches the slot count passed to ViewDataBinding.mapBindings. Each x call
      * pairs one container slot with three child slots and their layout ids: container 1 gets slots
      * 4, 5 and 6; container 2 gets 7, 8 and 9; container 3 gets 10, 11 and 12.
      */
@@ -43,7 +43,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
     public ItemSizePickerDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 13 slots cover the root, the three containers and the nine included bindings. No
         // view-id table is passed, so nothing is looked up by id.
-        this(bindingComponent, root, ViewDataBinding.i(root, 13, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, sIncludes, null));
     }
     private ItemSizePickerDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Child slots go to the superclass in its parameter order, not slot order (4, 11, 5, 6, 7,

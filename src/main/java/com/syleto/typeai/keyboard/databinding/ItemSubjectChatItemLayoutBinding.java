@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for a subject item in the chat layout: one container view fixed at
  * construction and an mSubject value the subclass fills through setSubject. The static inflate and
- * bind overloads all end in ViewDataBinding.g or ViewDataBinding.a with the
+ * bind overloads all end in ViewDataBinding.inflateInternal or ViewDataBinding.bind with the
  * item_subject_chat_item_layout id, then cast the result. The forms without a component pass null.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -62,13 +62,13 @@ public abstract class ItemSubjectChatItemLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object DataBindingComponent) {
         // A ClassCastException follows if the object returned is not an
         // ItemSubjectChatItemLayoutBinding.
-        return (ItemSubjectChatItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_subject_chat_item_layout, root, attachToRoot, DataBindingComponent);
+        return (ItemSubjectChatItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_subject_chat_item_layout, root, attachToRoot, DataBindingComponent);
     }
 
     @Deprecated
     public static ItemSubjectChatItemLayoutBinding inflate(LayoutInflater inflater,
         Object DataBindingComponent) {
-        return (ItemSubjectChatItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_subject_chat_item_layout, null, false, DataBindingComponent);
+        return (ItemSubjectChatItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_subject_chat_item_layout, null, false, DataBindingComponent);
     }
 
     public static ItemSubjectChatItemLayoutBinding bind(View view) {
@@ -80,6 +80,6 @@ public abstract class ItemSubjectChatItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSubjectChatItemLayoutBinding bind(View view,
         Object DataBindingComponent) {
-        return (ItemSubjectChatItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_subject_chat_item_layout, DataBindingComponent);
+        return (ItemSubjectChatItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_subject_chat_item_layout, DataBindingComponent);
     }
 }

@@ -37,7 +37,7 @@ public class ItemSubjectChatItemLayoutBindingImpl extends ItemSubjectChatItemLay
     public ItemSubjectChatItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots with neither an include table nor an id table, so every view is reached by
         // slot only.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
     private ItemSubjectChatItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

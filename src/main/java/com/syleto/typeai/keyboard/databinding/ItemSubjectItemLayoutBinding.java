@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for a subject item: one container view set at construction and an
  * mSubject value that the subclass assigns through setSubject. The static inflate and bind
- * overloads all reach ViewDataBinding.g or ViewDataBinding.a with the item_subject_item_layout id
+ * overloads all reach ViewDataBinding.inflateInternal or ViewDataBinding.bind with the item_subject_item_layout id
  * and cast what comes back. The forms without a component hand on null.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -61,13 +61,13 @@ public abstract class ItemSubjectItemLayoutBinding extends ViewDataBinding {
     public static ItemSubjectItemLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object DataBindingComponent) {
         // Throws ClassCastException if the returned object is not an ItemSubjectItemLayoutBinding.
-        return (ItemSubjectItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_subject_item_layout, root, attachToRoot, DataBindingComponent);
+        return (ItemSubjectItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_subject_item_layout, root, attachToRoot, DataBindingComponent);
     }
 
     @Deprecated
     public static ItemSubjectItemLayoutBinding inflate(LayoutInflater inflater,
         Object DataBindingComponent) {
-        return (ItemSubjectItemLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.item_subject_item_layout, null, false, DataBindingComponent);
+        return (ItemSubjectItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_subject_item_layout, null, false, DataBindingComponent);
     }
 
     public static ItemSubjectItemLayoutBinding bind(View view) {
@@ -79,6 +79,6 @@ public abstract class ItemSubjectItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSubjectItemLayoutBinding bind(View view,
         Object DataBindingComponent) {
-        return (ItemSubjectItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_subject_item_layout, DataBindingComponent);
+        return (ItemSubjectItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_subject_item_layout, DataBindingComponent);
     }
 }

@@ -37,7 +37,7 @@ public class ItemSubjectItemLayoutBindingImpl extends ItemSubjectItemLayoutBindi
     public ItemSubjectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots are requested with no include or id table, so views are addressed only by
         // slot.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
     private ItemSubjectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -87,6 +87,6 @@ public abstract class ItemSuggestionChatLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast fails with ClassCastException if the binding returned for the view is of another
     // type.
-    return (ItemSuggestionChatLayoutBinding) ViewDataBinding.a(view, R.layout.item_suggestion_chat_layout, component);
+    return (ItemSuggestionChatLayoutBinding) ViewDataBinding.bind(view, R.layout.item_suggestion_chat_layout, component);
   }
 }

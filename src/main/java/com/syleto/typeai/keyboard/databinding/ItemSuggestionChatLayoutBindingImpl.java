@@ -38,7 +38,7 @@ public class ItemSuggestionChatLayoutBindingImpl extends ItemSuggestionChatLayou
   public ItemSuggestionChatLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 5 is the array size: the root plus the four mapped views.
-    this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private ItemSuggestionChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -115,6 +115,6 @@ public abstract class ItemSuggestionChatViewBinding extends ViewDataBinding {
   public static ItemSuggestionChatViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException when the binding returned for the view is not of this type.
-    return (ItemSuggestionChatViewBinding) ViewDataBinding.a(view, R.layout.item_suggestion_chat_view, component);
+    return (ItemSuggestionChatViewBinding) ViewDataBinding.bind(view, R.layout.item_suggestion_chat_view, component);
   }
 }

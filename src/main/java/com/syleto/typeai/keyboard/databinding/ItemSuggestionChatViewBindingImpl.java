@@ -53,7 +53,7 @@ public class ItemSuggestionChatViewBindingImpl extends ItemSuggestionChatViewBin
   public ItemSuggestionChatViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 9 covers the root, the card, the recycler, the include and the five mapped views.
-    this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemSuggestionChatViewBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -82,6 +82,6 @@ public abstract class ItemSuggestionItemLayoutBinding extends ViewDataBinding {
   public static ItemSuggestionItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
-    return (ItemSuggestionItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_suggestion_item_layout, component);
+    return (ItemSuggestionItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_suggestion_item_layout, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemSuggestionItemLayoutBindingImpl extends ItemSuggestionItemLayou
     public final android.widget.FrameLayout mboundView0;
 
     public ItemSuggestionItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemSuggestionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

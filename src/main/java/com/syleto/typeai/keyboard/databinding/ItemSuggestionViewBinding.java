@@ -68,19 +68,19 @@ public abstract class ItemSuggestionViewBinding extends ViewDataBinding {
         // Every inflate overload ends here or in the two-argument version, and both name the
         // item_suggestion_view resource. If the layout produces a different binding class, the
         // cast throws ClassCastException.
-        return (ItemSuggestionViewBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, root, attachToRoot, component);
+        return (ItemSuggestionViewBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSuggestionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses no parent and never attaches; otherwise it follows the same path as the overload
         // above.
-        return (ItemSuggestionViewBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, null, false, component);
+        return (ItemSuggestionViewBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, null, false, component);
     }
     @Nullable
     @Deprecated
     public static ItemSuggestionViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting keeps a null result as null, so this overload can return null.
-        return (ItemSuggestionViewBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, component);
+        return (ItemSuggestionViewBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_suggestion_view, component);
     }
 }

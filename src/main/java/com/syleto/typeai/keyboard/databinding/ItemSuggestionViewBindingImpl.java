@@ -22,7 +22,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
     public ItemSuggestionViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No view-id table is passed, so the array has a single slot, which holds the RecyclerView
         // at index 0.
-        this(bindingComponent, root, i(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(root, 1, null, null));
     }
     private ItemSuggestionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -115,19 +115,19 @@ public abstract class ItemSummaryBottomBarViewBinding extends ViewDataBinding {
         // Every inflate path ends here or in the two-argument overload, both using the same layout
         // resource. A layout producing another binding class makes this cast throw
         // ClassCastException.
-        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, root, attachToRoot, component);
+        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSummaryBottomBarViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument overload, with no parent and attachToRoot fixed to false.
-        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, null, false, component);
+        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, null, false, component);
     }
     @Nullable
     @Deprecated
     public static ItemSummaryBottomBarViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting keeps a null result as null, which is why this overload is nullable while the
         // one-argument bind is not marked so.
-        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, component);
+        return (ItemSummaryBottomBarViewBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_summary_bottom_bar_view, component);
     }
 }

@@ -43,7 +43,7 @@ public class ItemSummaryBottomBarViewBindingImpl extends ItemSummaryBottomBarVie
     public ItemSummaryBottomBarViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the root plus the twelve ids in the table. Adding a view id to the
         // table requires raising this count as well.
-        this(bindingComponent, root, i(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 13, null, sViewsWithIds));
     }
     private ItemSummaryBottomBarViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -87,18 +87,18 @@ public abstract class ItemSummaryMenuLayoutBinding extends ViewDataBinding {
     public static ItemSummaryMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here or in the two-argument version, with the same layout
         // resource. A layout bound to a different class makes the cast throw ClassCastException.
-        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, root, attachToRoot, component);
+        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSummaryMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Follows the same path with no parent and attachToRoot fixed to false.
-        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.g(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, null, false, component);
+        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, null, false, component);
     }
     @Nullable
     @Deprecated
     public static ItemSummaryMenuLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting keeps a null result as null, so callers of this overload must check it.
-        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, component);
+        return (ItemSummaryMenuLayoutBinding)ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_summary_menu_layout, component);
     }
 }

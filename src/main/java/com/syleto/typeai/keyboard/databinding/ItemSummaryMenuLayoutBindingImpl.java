@@ -33,7 +33,7 @@ public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBindi
     public long mDirtyFlags = -1L;
 
     public ItemSummaryMenuLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemSummaryMenuLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -105,6 +105,6 @@ public abstract class ItemSummaryShowcaseViewBinding extends ViewDataBinding {
     public static ItemSummaryShowcaseViewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Passes the existing view and this layout's id on, then casts the result to this type.
-        return (ItemSummaryShowcaseViewBinding) ViewDataBinding.a(view, R.layout.item_summary_showcase_view, component);
+        return (ItemSummaryShowcaseViewBinding) ViewDataBinding.bind(view, R.layout.item_summary_showcase_view, component);
     }
 }

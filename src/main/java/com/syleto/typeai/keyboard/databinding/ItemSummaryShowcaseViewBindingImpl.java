@@ -34,7 +34,7 @@ public class ItemSummaryShowcaseViewBindingImpl extends ItemSummaryShowcaseViewB
 
     public ItemSummaryShowcaseViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the slot count: five ids in sViewsWithIds plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemSummaryShowcaseViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read by number, not by argument order. For example, ivArrow is slot 1 but is

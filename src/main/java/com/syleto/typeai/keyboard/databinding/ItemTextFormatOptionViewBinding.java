@@ -99,6 +99,6 @@ public abstract class ItemTextFormatOptionViewBinding extends ViewDataBinding {
     public static ItemTextFormatOptionViewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Passes the existing view and this layout's id on, then casts the result to this type.
-        return (ItemTextFormatOptionViewBinding) ViewDataBinding.a(view, R.layout.item_text_format_option_view, component);
+        return (ItemTextFormatOptionViewBinding) ViewDataBinding.bind(view, R.layout.item_text_format_option_view, component);
     }
 }

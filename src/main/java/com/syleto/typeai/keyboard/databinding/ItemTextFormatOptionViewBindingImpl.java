@@ -31,7 +31,7 @@ public class ItemTextFormatOptionViewBindingImpl extends ItemTextFormatOptionVie
 
     public ItemTextFormatOptionViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is four mapped ids plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemTextFormatOptionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers and argument order differ. For example, ivColor is slot 1 but is passed

@@ -29,7 +29,7 @@ public class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
 
     public ItemThemeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is three mapped ids plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemThemeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order, not slot order. For example, freeImageView is slot

@@ -101,6 +101,6 @@ public abstract class ItemToolToneChangerLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolToneChangerLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemToolToneChangerLayoutBinding) ViewDataBinding.a(view, R.layout.item_tool_tone_changer_layout, component);
+    return (ItemToolToneChangerLayoutBinding) ViewDataBinding.bind(view, R.layout.item_tool_tone_changer_layout, component);
   }
 }

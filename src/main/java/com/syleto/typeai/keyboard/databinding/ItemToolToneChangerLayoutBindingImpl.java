@@ -32,7 +32,7 @@ public class ItemToolToneChangerLayoutBindingImpl extends ItemToolToneChangerLay
     public final android.widget.TextView mboundView2;
 
     public ItemToolToneChangerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemToolToneChangerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

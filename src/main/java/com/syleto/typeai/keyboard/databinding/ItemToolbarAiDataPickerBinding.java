@@ -99,6 +99,6 @@ public abstract class ItemToolbarAiDataPickerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolbarAiDataPickerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemToolbarAiDataPickerBinding) ViewDataBinding.a(view, R.layout.item_toolbar_ai_data_picker, component);
+    return (ItemToolbarAiDataPickerBinding) ViewDataBinding.bind(view, R.layout.item_toolbar_ai_data_picker, component);
   }
 }

@@ -87,6 +87,6 @@ public abstract class ItemToolbarBotAssistantBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolbarBotAssistantBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemToolbarBotAssistantBinding) ViewDataBinding.a(view, R.layout.item_toolbar_bot_assistant, component);
+    return (ItemToolbarBotAssistantBinding) ViewDataBinding.bind(view, R.layout.item_toolbar_bot_assistant, component);
   }
 }

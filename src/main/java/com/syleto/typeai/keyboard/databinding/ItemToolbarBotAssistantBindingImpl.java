@@ -27,7 +27,7 @@ public class ItemToolbarBotAssistantBindingImpl extends ItemToolbarBotAssistantB
     }
 
     public ItemToolbarBotAssistantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemToolbarBotAssistantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -98,6 +98,6 @@ public abstract class ItemToolbarBotAssistantDetailBinding extends ViewDataBindi
   @Deprecated
   public static ItemToolbarBotAssistantDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemToolbarBotAssistantDetailBinding) ViewDataBinding.a(view, R.layout.item_toolbar_bot_assistant_detail, component);
+    return (ItemToolbarBotAssistantDetailBinding) ViewDataBinding.bind(view, R.layout.item_toolbar_bot_assistant_detail, component);
   }
 }

@@ -96,6 +96,6 @@ public abstract class ItemToolbarTranslatorBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolbarTranslatorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast to this type requires that the view's layout is item_toolbar_translator.
-    return (ItemToolbarTranslatorBinding)a(view, com.syleto.typeai.keyboard.AppResources.layout.item_toolbar_translator, component);
+    return (ItemToolbarTranslatorBinding)bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_toolbar_translator, component);
   }
 }

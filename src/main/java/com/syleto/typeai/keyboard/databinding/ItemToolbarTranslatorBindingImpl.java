@@ -27,7 +27,7 @@ public class ItemToolbarTranslatorBindingImpl extends ItemToolbarTranslatorBindi
 
     public ItemToolbarTranslatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: the highest slot used (4) plus one.
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ItemToolbarTranslatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

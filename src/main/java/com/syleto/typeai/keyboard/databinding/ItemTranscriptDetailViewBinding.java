@@ -156,6 +156,6 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
   public static ItemTranscriptDetailViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast expects a view whose layout is item_transcript_detail_view.
-    return (ItemTranscriptDetailViewBinding)a(view, com.syleto.typeai.keyboard.AppResources.layout.item_transcript_detail_view, component);
+    return (ItemTranscriptDetailViewBinding)bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_transcript_detail_view, component);
   }
 }

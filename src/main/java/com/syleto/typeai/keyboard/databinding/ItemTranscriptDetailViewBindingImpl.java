@@ -55,7 +55,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
 
     public ItemTranscriptDetailViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the highest slot used (12) plus one.
-        this(bindingComponent, root, i(root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 13, sIncludes, sViewsWithIds));
     }
     private ItemTranscriptDetailViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

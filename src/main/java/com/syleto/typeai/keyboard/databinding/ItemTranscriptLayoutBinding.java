@@ -82,6 +82,6 @@ public abstract class ItemTranscriptLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTranscriptLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view built from item_transcript_layout.
-    return (ItemTranscriptLayoutBinding)a(view, com.syleto.typeai.keyboard.AppResources.layout.item_transcript_layout, component);
+    return (ItemTranscriptLayoutBinding)bind(view, com.syleto.typeai.keyboard.AppResources.layout.item_transcript_layout, component);
   }
 }

@@ -25,7 +25,7 @@ public class ItemTranscriptLayoutBindingImpl extends ItemTranscriptLayoutBinding
 
     public ItemTranscriptLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root at slot 0 plus the two mapped views.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemTranscriptLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

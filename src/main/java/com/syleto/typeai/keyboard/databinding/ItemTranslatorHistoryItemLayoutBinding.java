@@ -113,6 +113,6 @@ public abstract class ItemTranslatorHistoryItemLayoutBinding extends ViewDataBin
   @Deprecated
   public static ItemTranslatorHistoryItemLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemTranslatorHistoryItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_translator_history_item_layout, bindingComponent);
+    return (ItemTranslatorHistoryItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_translator_history_item_layout, bindingComponent);
   }
 }

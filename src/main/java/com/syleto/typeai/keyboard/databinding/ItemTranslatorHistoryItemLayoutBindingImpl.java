@@ -50,7 +50,7 @@ public class ItemTranslatorHistoryItemLayoutBindingImpl extends ItemTranslatorHi
     public final android.widget.TextView outputText;
 
     public ItemTranslatorHistoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, viewIdIndexMap));
     }
     // Receives the views looked up once by the public constructor.
     private ItemTranslatorHistoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -78,6 +78,6 @@ public abstract class ItemTranslatorHitoryTitleItemLayoutBinding extends ViewDat
   @Deprecated
   public static ItemTranslatorHitoryTitleItemLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemTranslatorHitoryTitleItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_translator_hitory_title_item_layout, bindingComponent);
+    return (ItemTranslatorHitoryTitleItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_translator_hitory_title_item_layout, bindingComponent);
   }
 }

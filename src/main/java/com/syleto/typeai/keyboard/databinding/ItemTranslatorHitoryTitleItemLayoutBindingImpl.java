@@ -19,7 +19,7 @@ public class ItemTranslatorHitoryTitleItemLayoutBindingImpl extends ItemTranslat
     public ItemTranslatorHitoryTitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Element 0 of the returned array is cast to the TextView stored as tvTitle.
         super(bindingComponent, root
-            , (android.widget.TextView) ViewDataBinding.i(root, 1, null, null)[0]
+            , (android.widget.TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]
             );
         this.tvTitle.setTag(null);
         setRootTag(root);

@@ -104,6 +104,6 @@ public abstract class ItemTranslatorLanguagePickerItemLayoutBinding extends View
   @Deprecated
   public static ItemTranslatorLanguagePickerItemLayoutBinding bind(View view,
       Object bindingComponent) {
-    return (ItemTranslatorLanguagePickerItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_translator_language_picker_item_layout, bindingComponent);
+    return (ItemTranslatorLanguagePickerItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_translator_language_picker_item_layout, bindingComponent);
   }
 }

@@ -47,7 +47,7 @@ public class ItemTranslatorLanguagePickerItemLayoutBindingImpl extends ItemTrans
     public final androidx.appcompat.widget.AppCompatImageView mboundView2;
 
     public ItemTranslatorLanguagePickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, viewIdIndexMap));
     }
     // Receives the views looked up once by the public constructor.
     private ItemTranslatorLanguagePickerItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

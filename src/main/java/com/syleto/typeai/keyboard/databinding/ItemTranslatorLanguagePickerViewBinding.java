@@ -130,6 +130,6 @@ public abstract class ItemTranslatorLanguagePickerViewBinding extends ViewDataBi
   @Deprecated
   public static ItemTranslatorLanguagePickerViewBinding bind(View view,
       Object bindingComponent) {
-    return (ItemTranslatorLanguagePickerViewBinding)ViewDataBinding.a(view, AppResources.layout.item_translator_language_picker_view, bindingComponent);
+    return (ItemTranslatorLanguagePickerViewBinding)ViewDataBinding.bind(view, AppResources.layout.item_translator_language_picker_view, bindingComponent);
   }
 }

@@ -26,7 +26,7 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
     public ItemTranslatorLanguagePickerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots, 0 to 7, are collected from the view tree, one for each view handed to the
         // constructor below.
-        this(bindingComponent, root, i(root, 8, null, null));
+        this(bindingComponent, root, mapBindings(root, 8, null, null));
     }
     private ItemTranslatorLanguagePickerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the container, 1 and 5 the source and target rows, 2 the source flag and 4 the

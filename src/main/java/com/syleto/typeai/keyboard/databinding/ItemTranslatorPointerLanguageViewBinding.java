@@ -63,6 +63,6 @@ public abstract class ItemTranslatorPointerLanguageViewBinding extends ViewDataB
   public static ItemTranslatorPointerLanguageViewBinding bind(View view,
       Object component) {
     // The result is cast to this binding type, so the view must come from the pointer layout.
-    return (ItemTranslatorPointerLanguageViewBinding)ViewDataBinding.a(view, R.layout.item_translator_pointer_language_view, component);
+    return (ItemTranslatorPointerLanguageViewBinding)ViewDataBinding.bind(view, R.layout.item_translator_pointer_language_view, component);
   }
 }

@@ -20,7 +20,7 @@ public class ItemTranslatorPointerLanguageViewBindingImpl extends ItemTranslator
 
     public ItemTranslatorPointerLanguageViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root container and 1 the pointer image.
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemTranslatorPointerLanguageViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -116,6 +116,6 @@ public abstract class ItemTranslatorResultViewBinding extends ViewDataBinding {
   public static ItemTranslatorResultViewBinding bind(View view,
       Object component) {
     // Casts the result to this type, so the view must come from the result layout.
-    return (ItemTranslatorResultViewBinding)ViewDataBinding.a(view, R.layout.item_translator_result_view, component);
+    return (ItemTranslatorResultViewBinding)ViewDataBinding.bind(view, R.layout.item_translator_result_view, component);
   }
 }

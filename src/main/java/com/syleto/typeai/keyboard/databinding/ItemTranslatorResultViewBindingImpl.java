@@ -24,7 +24,7 @@ public class ItemTranslatorResultViewBindingImpl extends ItemTranslatorResultVie
 
     public ItemTranslatorResultViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots, 0 to 6, one for each view in the parent constructor.
-        this(bindingComponent, root, i(root, 7, null, null));
+        this(bindingComponent, root, mapBindings(root, 7, null, null));
     }
     private ItemTranslatorResultViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 0 container, 1 language, 2 result, 3 tvVowel, 4 clear, 5 read and 6 copy;

@@ -148,6 +148,6 @@ public abstract class ItemTranslatorSourceViewBinding extends ViewDataBinding {
   public static ItemTranslatorSourceViewBinding bind(View view,
       Object component) {
     // Casts the result to this type, so the view must come from the source layout.
-    return (ItemTranslatorSourceViewBinding)ViewDataBinding.a(view, R.layout.item_translator_source_view, component);
+    return (ItemTranslatorSourceViewBinding)ViewDataBinding.bind(view, R.layout.item_translator_source_view, component);
   }
 }

@@ -63,7 +63,7 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
     public ItemTranslatorSourceViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array built from root is indexed by slot; sViewsWithIds supplies slots 4 to 9 and
         // the private constructor casts each slot to its view type.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
 
     private ItemTranslatorSourceViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

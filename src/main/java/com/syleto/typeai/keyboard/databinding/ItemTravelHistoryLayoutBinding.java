@@ -100,7 +100,7 @@ public abstract class ItemTravelHistoryLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTravelHistoryLayoutBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ItemTravelHistoryLayoutBinding) ViewDataBinding.a(root, R.layout.item_travel_history_layout, bindingComponent);
+        return (ItemTravelHistoryLayoutBinding) ViewDataBinding.bind(root, R.layout.item_travel_history_layout, bindingComponent);
     }
 
     @Deprecated

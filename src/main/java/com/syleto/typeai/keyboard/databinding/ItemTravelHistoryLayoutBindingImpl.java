@@ -42,7 +42,7 @@ public class ItemTravelHistoryLayoutBindingImpl extends ItemTravelHistoryLayoutB
     // Dirty bits: 0x1 history, 0x2 full rebind
     public long mDirtyFlags = -1L;
     public ItemTravelHistoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private ItemTravelHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

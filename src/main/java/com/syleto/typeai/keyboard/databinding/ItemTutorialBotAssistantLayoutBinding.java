@@ -59,7 +59,7 @@ public abstract class ItemTutorialBotAssistantLayoutBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemTutorialBotAssistantLayoutBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ItemTutorialBotAssistantLayoutBinding) ViewDataBinding.a(root, R.layout.item_tutorial_bot_assistant_layout, bindingComponent);
+        return (ItemTutorialBotAssistantLayoutBinding) ViewDataBinding.bind(root, R.layout.item_tutorial_bot_assistant_layout, bindingComponent);
     }
 
     @Deprecated

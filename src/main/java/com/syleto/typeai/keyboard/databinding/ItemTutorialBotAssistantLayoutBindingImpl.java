@@ -30,7 +30,7 @@ public class ItemTutorialBotAssistantLayoutBindingImpl extends ItemTutorialBotAs
     }
     public long mDirtyFlags = -1L;
     public ItemTutorialBotAssistantLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ItemTutorialBotAssistantLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

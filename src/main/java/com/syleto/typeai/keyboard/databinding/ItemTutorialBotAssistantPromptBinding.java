@@ -44,7 +44,7 @@ public abstract class ItemTutorialBotAssistantPromptBinding extends ViewDataBind
     @NonNull
     public static ItemTutorialBotAssistantPromptBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the layout does not yield this binding type.
-        return (ItemTutorialBotAssistantPromptBinding) ViewDataBinding.a(root, R.layout.item_tutorial_bot_assistant_prompt, bindingComponent);
+        return (ItemTutorialBotAssistantPromptBinding) ViewDataBinding.bind(root, R.layout.item_tutorial_bot_assistant_prompt, bindingComponent);
     }
 
     @Deprecated

@@ -19,7 +19,7 @@ public class ItemTutorialBotAssistantPromptBindingImpl extends ItemTutorialBotAs
     public ItemTutorialBotAssistantPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id table is passed, and the constructor reads only slot 0, the root
         // LinearLayoutCompat.
-        this(bindingComponent, root, ViewDataBinding.i(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
     }
 
     private ItemTutorialBotAssistantPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

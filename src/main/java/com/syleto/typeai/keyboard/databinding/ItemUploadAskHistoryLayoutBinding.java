@@ -3,7 +3,7 @@
  * and the container, plus the bindable Group that a subclass renders. setGroup is left to the
  * subclass, which stores the group and schedules the refresh, while getGroup simply reads mGroup
  * back. The static inflate and bind overloads feed a null component into the deprecated variants,
- * which pass the layout id to ViewDataBinding.g or ViewDataBinding.a and cast the result.
+ * which pass the layout id to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -89,7 +89,7 @@ public abstract class ItemUploadAskHistoryLayoutBinding extends ViewDataBinding 
     @Deprecated
     public static ItemUploadAskHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_ask_history_layout, root, attachToRoot,
             component);
     }
@@ -98,7 +98,7 @@ public abstract class ItemUploadAskHistoryLayoutBinding extends ViewDataBinding 
     @Deprecated
     public static ItemUploadAskHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_ask_history_layout, null, false, component);
     }
 
@@ -106,6 +106,6 @@ public abstract class ItemUploadAskHistoryLayoutBinding extends ViewDataBinding 
     @Deprecated
     public static ItemUploadAskHistoryLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.a(view, R.layout.item_upload_ask_history_layout, component);
+        return (ItemUploadAskHistoryLayoutBinding) ViewDataBinding.bind(view, R.layout.item_upload_ask_history_layout, component);
     }
 }

@@ -41,7 +41,7 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
     public final android.widget.TextView mboundView2;
 
     public ItemUploadAskHistoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemUploadAskHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, which takes the header right after

@@ -3,8 +3,8 @@
  * and a bindable AdvanceToolSuggestion named imageSuggestion. Subclasses implement
  * setImageSuggestion to store the value and refresh the icon and label, and getImageSuggestion
  * returns the stored field. The static factories mirror the other item bindings. The short inflate
- * and bind forms pass a null component to the deprecated forms, which call ViewDataBinding.g or
- * ViewDataBinding.a with this layout id and cast the result.
+ * and bind forms pass a null component to the deprecated forms, which call ViewDataBinding.inflateInternal or
+ * ViewDataBinding.bind with this layout id and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -76,7 +76,7 @@ public abstract class ItemUploadAskSuggestionItemLayoutBinding extends ViewDataB
     public static ItemUploadAskSuggestionItemLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_ask_suggestion_item_layout, root, attachToRoot,
             component);
     }
@@ -85,7 +85,7 @@ public abstract class ItemUploadAskSuggestionItemLayoutBinding extends ViewDataB
     @Deprecated
     public static ItemUploadAskSuggestionItemLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_ask_suggestion_item_layout, null, false,
             component);
     }
@@ -94,8 +94,8 @@ public abstract class ItemUploadAskSuggestionItemLayoutBinding extends ViewDataB
     @Deprecated
     public static ItemUploadAskSuggestionItemLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        // Returns the result of ViewDataBinding.a cast to this type; the cast throws if a binding
+        // Returns the result of ViewDataBinding.bind cast to this type; the cast throws if a binding
         // of another class comes back.
-        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_upload_ask_suggestion_item_layout, component);
+        return (ItemUploadAskSuggestionItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_upload_ask_suggestion_item_layout, component);
     }
 }

@@ -27,7 +27,7 @@ public class ItemUploadAskSuggestionItemLayoutBindingImpl extends ItemUploadAskS
     public ItemUploadAskSuggestionItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // null is passed where the other bindings pass sViewsWithIds, since every view here is
         // taken by its slot, 0 to 2.
-        this(bindingComponent, root, i(root, 3, null, null));
+        this(bindingComponent, root, mapBindings(root, 3, null, null));
     }
     private ItemUploadAskSuggestionItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

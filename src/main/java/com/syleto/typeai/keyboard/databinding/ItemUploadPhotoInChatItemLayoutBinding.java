@@ -2,7 +2,7 @@
  * Abstract binding for item_upload_photo_in_chat_item_layout, holding its ConstraintLayout
  * container and the tvTitle text view. It declares no bindable data, so it carries no model state,
  * only view references. The static inflate and bind methods without a component pass null to the
- * deprecated forms. Those call ViewDataBinding.g or ViewDataBinding.a with the layout id and cast
+ * deprecated forms. Those call ViewDataBinding.inflateInternal or ViewDataBinding.bind with the layout id and cast
  * the result to this class.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -63,7 +63,7 @@ public abstract class ItemUploadPhotoInChatItemLayoutBinding extends ViewDataBin
     @Deprecated
     public static ItemUploadPhotoInChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_photo_in_chat_item_layout, root, attachToRoot,
             component);
     }
@@ -72,9 +72,9 @@ public abstract class ItemUploadPhotoInChatItemLayoutBinding extends ViewDataBin
     @Deprecated
     public static ItemUploadPhotoInChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // The cast throws ClassCastException if ViewDataBinding.g returns a binding of another
+        // The cast throws ClassCastException if ViewDataBinding.inflateInternal returns a binding of another
         // class.
-        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.g(inflater,
+        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upload_photo_in_chat_item_layout, null, false,
             component);
     }
@@ -83,6 +83,6 @@ public abstract class ItemUploadPhotoInChatItemLayoutBinding extends ViewDataBin
     @Deprecated
     public static ItemUploadPhotoInChatItemLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_upload_photo_in_chat_item_layout, component);
+        return (ItemUploadPhotoInChatItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_upload_photo_in_chat_item_layout, component);
     }
 }

@@ -27,7 +27,7 @@ public class ItemUploadPhotoInChatItemLayoutBindingImpl extends ItemUploadPhotoI
     }
 
     public ItemUploadPhotoInChatItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemUploadPhotoInChatItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

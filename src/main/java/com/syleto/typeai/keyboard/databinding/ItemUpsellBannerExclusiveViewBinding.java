@@ -2,7 +2,7 @@
  * Abstract binding for item_upsell_banner_exclusive_view that keeps references to the
  * giftAnimation LottieAnimationView and the llReceive container, with no bindable variables. Its
  * static inflate and bind helpers forward null components to deprecated overloads. Those pass this
- * layout id to ViewDataBinding.g or ViewDataBinding.a and cast what they return to this class.
+ * layout id to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast what they return to this class.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -63,7 +63,7 @@ public abstract class ItemUpsellBannerExclusiveViewBinding extends ViewDataBindi
     public static ItemUpsellBannerExclusiveViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the inflated binding is of another class.
-        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.g(inflater,
+        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upsell_banner_exclusive_view, root, attachToRoot,
             component);
     }
@@ -73,7 +73,7 @@ public abstract class ItemUpsellBannerExclusiveViewBinding extends ViewDataBindi
     public static ItemUpsellBannerExclusiveViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form, with the parent fixed to null and attachToRoot to false.
-        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.g(inflater,
+        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_upsell_banner_exclusive_view, null, false,
             component);
     }
@@ -82,6 +82,6 @@ public abstract class ItemUpsellBannerExclusiveViewBinding extends ViewDataBindi
     @Deprecated
     public static ItemUpsellBannerExclusiveViewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.a(view, R.layout.item_upsell_banner_exclusive_view, component);
+        return (ItemUpsellBannerExclusiveViewBinding) ViewDataBinding.bind(view, R.layout.item_upsell_banner_exclusive_view, component);
     }
 }

@@ -28,7 +28,7 @@ public class ItemUpsellBannerExclusiveViewBindingImpl extends ItemUpsellBannerEx
 
     public ItemUpsellBannerExclusiveViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, 0 to 2, cover the root and the two ids mapped above.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemUpsellBannerExclusiveViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -104,8 +104,8 @@ public abstract class ItemUpsellBannerGiftHomeViewBinding extends ViewDataBindin
   @Deprecated
   public static ItemUpsellBannerGiftHomeViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Hands the existing view and this layout's id to ViewDataBinding.a and casts the result;
+    // Hands the existing view and this layout's id to ViewDataBinding.bind and casts the result;
     // bind(view) arrives here with a null component.
-    return (ItemUpsellBannerGiftHomeViewBinding) ViewDataBinding.a(view, R.layout.item_upsell_banner_gift_home_view, component);
+    return (ItemUpsellBannerGiftHomeViewBinding) ViewDataBinding.bind(view, R.layout.item_upsell_banner_gift_home_view, component);
   }
 }

@@ -33,7 +33,7 @@ public class ItemUpsellBannerGiftHomeViewBindingImpl extends ItemUpsellBannerGif
     public ItemUpsellBannerGiftHomeViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than the highest slot, 6, used in the private constructor, so it has to
         // grow whenever a view id is added to sViewsWithIds.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private ItemUpsellBannerGiftHomeViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not the slot numbers: giftAnimation

@@ -78,6 +78,6 @@ public abstract class ItemUpsellBannerStudentExploreViewBinding extends ViewData
   public static ItemUpsellBannerStudentExploreViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an existing view; a null component is what the one-argument bind passes in.
-    return (ItemUpsellBannerStudentExploreViewBinding) ViewDataBinding.a(view, R.layout.item_upsell_banner_student_explore_view, component);
+    return (ItemUpsellBannerStudentExploreViewBinding) ViewDataBinding.bind(view, R.layout.item_upsell_banner_student_explore_view, component);
   }
 }

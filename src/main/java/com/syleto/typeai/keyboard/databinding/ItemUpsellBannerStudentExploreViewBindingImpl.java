@@ -23,7 +23,7 @@ public class ItemUpsellBannerStudentExploreViewBindingImpl extends ItemUpsellBan
     public ItemUpsellBannerStudentExploreViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is one more than the highest slot read below, 1, and it has to grow along with
         // sViewsWithIds.
-        this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private ItemUpsellBannerStudentExploreViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 must be a CardView and slot 1 a LinearLayoutCompat, or the casts here throw

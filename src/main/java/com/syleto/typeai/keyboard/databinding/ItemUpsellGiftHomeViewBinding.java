@@ -85,7 +85,7 @@ public abstract class ItemUpsellGiftHomeViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUpsellGiftHomeViewBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casts what ViewDataBinding.a returns for this view and layout id to this binding type.
-    return (ItemUpsellGiftHomeViewBinding) ViewDataBinding.a(view, R.layout.item_upsell_gift_home_view, component);
+    // Casts what ViewDataBinding.bind returns for this view and layout id to this binding type.
+    return (ItemUpsellGiftHomeViewBinding) ViewDataBinding.bind(view, R.layout.item_upsell_gift_home_view, component);
   }
 }

@@ -25,7 +25,7 @@ public class ItemUpsellGiftHomeViewBindingImpl extends ItemUpsellGiftHomeViewBin
 
     public ItemUpsellGiftHomeViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is one past the highest slot, 2, used below.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemUpsellGiftHomeViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

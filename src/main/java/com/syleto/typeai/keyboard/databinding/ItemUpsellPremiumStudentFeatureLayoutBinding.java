@@ -88,6 +88,6 @@ public abstract class ItemUpsellPremiumStudentFeatureLayoutBinding extends ViewD
       @Nullable Object component) {
     // bind(view) reaches here with a null component and gets back the cast result for this
     // layout's id.
-    return (ItemUpsellPremiumStudentFeatureLayoutBinding) ViewDataBinding.a(view, R.layout.item_upsell_premium_student_feature_layout, component);
+    return (ItemUpsellPremiumStudentFeatureLayoutBinding) ViewDataBinding.bind(view, R.layout.item_upsell_premium_student_feature_layout, component);
   }
 }

@@ -37,7 +37,7 @@ public class ItemUpsellPremiumStudentFeatureLayoutBindingImpl extends ItemUpsell
 
     public ItemUpsellPremiumStudentFeatureLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot read below, 4.
-        this(bindingComponent, root, i(root, 5, null, null));
+        this(bindingComponent, root, mapBindings(root, 5, null, null));
     }
     private ItemUpsellPremiumStudentFeatureLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent

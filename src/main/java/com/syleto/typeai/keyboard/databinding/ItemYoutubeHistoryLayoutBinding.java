@@ -122,6 +122,6 @@ public abstract class ItemYoutubeHistoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemYoutubeHistoryLayoutBinding bind(View view,
       Object _bindingComponent) {
-    return (ItemYoutubeHistoryLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_youtube_history_layout, _bindingComponent);
+    return (ItemYoutubeHistoryLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_youtube_history_layout, _bindingComponent);
   }
 }

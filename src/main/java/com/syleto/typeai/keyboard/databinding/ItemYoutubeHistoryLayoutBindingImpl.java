@@ -41,7 +41,7 @@ public class ItemYoutubeHistoryLayoutBindingImpl extends ItemYoutubeHistoryLayou
 
     public ItemYoutubeHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 10 covers slots 0 to 9, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private ItemYoutubeHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 to 9 follow sViewsWithIds for cardThumbnail through llViewNote, slot 2 is the

@@ -2,7 +2,7 @@
  * Declares the binding for a pair of card buttons that make a YouTube summary longer or shorter,
  * with no data variable of its own. The static inflate and bind methods build the binding for
  * item_youtube_summary_controls_layout. The shorter forms pass a null binding component to the
- * deprecated overloads, which cast whatever inflateInternal or ViewDataBinding.a returns.
+ * deprecated overloads, which cast whatever inflateInternal or ViewDataBinding.bind returns.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -75,6 +75,6 @@ public abstract class ItemYoutubeSummaryControlsLayoutBinding extends ViewDataBi
   @Deprecated
   public static ItemYoutubeSummaryControlsLayoutBinding bind(View view,
       Object _bindingComponent) {
-    return (ItemYoutubeSummaryControlsLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_youtube_summary_controls_layout, _bindingComponent);
+    return (ItemYoutubeSummaryControlsLayoutBinding) ViewDataBinding.bind(view, AppResources.layout.item_youtube_summary_controls_layout, _bindingComponent);
   }
 }

@@ -25,7 +25,7 @@ public class ItemYoutubeSummaryControlsLayoutBindingImpl extends ItemYoutubeSumm
     }
 
     public ItemYoutubeSummaryControlsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ItemYoutubeSummaryControlsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] goes first because the parent constructor takes the longer button before the

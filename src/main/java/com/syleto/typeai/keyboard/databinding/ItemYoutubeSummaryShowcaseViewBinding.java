@@ -89,7 +89,7 @@ public abstract class ItemYoutubeSummaryShowcaseViewBinding extends ViewDataBind
     @Deprecated
     public static ItemYoutubeSummaryShowcaseViewBinding bind(View view, Object component) {
         // The view must come from item_youtube_summary_showcase_view for this cast to succeed.
-        return (ItemYoutubeSummaryShowcaseViewBinding) ViewDataBinding.a(view,
+        return (ItemYoutubeSummaryShowcaseViewBinding) ViewDataBinding.bind(view,
                 R.layout.item_youtube_summary_showcase_view, component);
     }
 }

@@ -26,7 +26,7 @@ public class ItemYoutubeSummaryShowcaseViewBindingImpl extends ItemYoutubeSummar
     public long mDirtyFlags;
 
     public ItemYoutubeSummaryShowcaseViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, viewIndexById));
     }
 
     // Receives the views of the layout, indexed as in viewIndexById.

@@ -112,6 +112,6 @@ public abstract class ItemZensaRioCategoryItemLayoutBinding extends ViewDataBind
   @Deprecated
   public static ItemZensaRioCategoryItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemZensaRioCategoryItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_canned_message_category_item_layout, component);
+    return (ItemZensaRioCategoryItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_canned_message_category_item_layout, component);
   }
 }

@@ -34,7 +34,7 @@ public class ItemZensaRioCategoryItemLayoutBindingImpl extends ItemZensaRioCateg
     }
 
     public ItemZensaRioCategoryItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ItemZensaRioCategoryItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2, 3, 0 map to the base parameters tvName, ivDelete, ivEdit, ctContainer.

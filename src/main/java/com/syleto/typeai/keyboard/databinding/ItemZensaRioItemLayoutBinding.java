@@ -116,6 +116,6 @@ public abstract class ItemZensaRioItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemZensaRioItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemZensaRioItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_canned_message_item_layout, component);
+    return (ItemZensaRioItemLayoutBinding) ViewDataBinding.bind(view, R.layout.item_canned_message_item_layout, component);
   }
 }

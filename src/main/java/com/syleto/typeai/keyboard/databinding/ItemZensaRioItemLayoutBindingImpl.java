@@ -42,7 +42,7 @@ public class ItemZensaRioItemLayoutBindingImpl extends ItemZensaRioItemLayoutBin
     }
 
     public ItemZensaRioItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private ItemZensaRioItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root

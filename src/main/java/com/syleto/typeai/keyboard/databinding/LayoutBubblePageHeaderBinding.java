@@ -80,6 +80,6 @@ public abstract class LayoutBubblePageHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBubblePageHeaderBinding bind(View view, Object component) {
         // A view from any other layout makes this cast fail with ClassCastException.
-        return (LayoutBubblePageHeaderBinding) ViewDataBinding.a(view, R.layout.layout_bubble_page_header, component);
+        return (LayoutBubblePageHeaderBinding) ViewDataBinding.bind(view, R.layout.layout_bubble_page_header, component);
     }
 }

@@ -21,7 +21,7 @@ public class LayoutBubblePageHeaderBindingImpl extends LayoutBubblePageHeaderBin
     public long mDirtyFlags;
 
     public LayoutBubblePageHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, viewIndexById));
     }
 
     // Receives the views of the layout, indexed as in viewIndexById.

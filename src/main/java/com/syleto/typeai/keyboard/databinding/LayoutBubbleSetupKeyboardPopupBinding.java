@@ -76,7 +76,7 @@ public abstract class LayoutBubbleSetupKeyboardPopupBinding extends ViewDataBind
     @Deprecated
     public static LayoutBubbleSetupKeyboardPopupBinding bind(View view, Object component) {
         // A view from another layout makes this cast fail.
-        return (LayoutBubbleSetupKeyboardPopupBinding) ViewDataBinding.a(view,
+        return (LayoutBubbleSetupKeyboardPopupBinding) ViewDataBinding.bind(view,
                 R.layout.layout_bubble_setup_keyboard_popup, component);
     }
 }

@@ -19,7 +19,7 @@ public class LayoutBubbleSetupKeyboardPopupBindingImpl extends LayoutBubbleSetup
     public long mDirtyFlags;
 
     public LayoutBubbleSetupKeyboardPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 2, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, viewIndexById));
     }
 
     // Receives the views of the layout, indexed as in viewIndexById.

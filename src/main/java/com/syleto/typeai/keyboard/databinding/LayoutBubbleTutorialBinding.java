@@ -81,6 +81,6 @@ public abstract class LayoutBubbleTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBubbleTutorialBinding bind(View view, Object component) {
         // A view from any other layout makes this cast fail.
-        return (LayoutBubbleTutorialBinding) ViewDataBinding.a(view, R.layout.layout_bubble_tutorial, component);
+        return (LayoutBubbleTutorialBinding) ViewDataBinding.bind(view, R.layout.layout_bubble_tutorial, component);
     }
 }

@@ -32,7 +32,7 @@ public class LayoutBubbleTutorialBindingImpl extends LayoutBubbleTutorialBinding
 
     public LayoutBubbleTutorialBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 passed to i matches slots 0 to 5, which are all read by the private constructor.
-        this(bindingComponent, root, i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
     }
     private LayoutBubbleTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes its arguments in its own order, not slot order. For example, the

@@ -2,7 +2,7 @@
  * Declares the abstract binding for the more-feature layout. It holds five typed child views and
  * the HomeViewModel variable, and the subclass fills the fields and implements setViewModel. The
  * public inflate and bind methods first read DataBindingUtil.a. They then call the deprecated
- * overloads, which pass more_feature_layout to ViewDataBinding.g or ViewDataBinding.a and cast the
+ * overloads, which pass more_feature_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result to this type. The overloads without a component argument pass null as the component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -103,20 +103,20 @@ public abstract class MoreFeatureLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed, so the cast relies on more_feature_layout mapping to this
         // binding type.
-        return (MoreFeatureLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.more_feature_layout, root, attachToRoot, component);
+        return (MoreFeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.more_feature_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static MoreFeatureLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
         // Same as the four-argument overload, with a null parent and attachToRoot false.
-        return (MoreFeatureLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.more_feature_layout, null, false, component);
+        return (MoreFeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.more_feature_layout, null, false, component);
     }
 
     @Deprecated
     public static MoreFeatureLayoutBinding bind(View view,
         Object component) {
         // Binds an existing view against the same fixed layout id and casts the result.
-        return (MoreFeatureLayoutBinding)ViewDataBinding.a(view, AppResources.layout.more_feature_layout, component);
+        return (MoreFeatureLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.more_feature_layout, component);
     }
 }

@@ -37,7 +37,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
 
     public MoreFeatureLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 matches slots 0 to 6, which are all read by the private constructor.
-        this(bindingComponent, root, i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
     }
     private MoreFeatureLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: llAssistants is slot 5, llChatAi

@@ -3,7 +3,7 @@
  * ConstraintLayout container and the icon as final fields set once in the constructor. The layout
  * declares no variables, and 0 is passed to the superclass alongside the root. The public inflate
  * and bind methods read DataBindingUtil.a, then call deprecated overloads. Those overloads pass
- * overlay_layout to ViewDataBinding.g or ViewDataBinding.a and cast the result to this type.
+ * overlay_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -79,20 +79,20 @@ public abstract class OverlayLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed, so the cast relies on overlay_layout mapping to this binding
         // type.
-        return (OverlayLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.overlay_layout, root, attachToRoot, component);
+        return (OverlayLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.overlay_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static OverlayLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
         // Same as the four-argument overload, with a null parent and attachToRoot false.
-        return (OverlayLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.overlay_layout, null, false, component);
+        return (OverlayLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.overlay_layout, null, false, component);
     }
 
     @Deprecated
     public static OverlayLayoutBinding bind(View view,
         Object component) {
         // Binds an existing view against the fixed overlay_layout id and casts the result.
-        return (OverlayLayoutBinding)ViewDataBinding.a(view, AppResources.layout.overlay_layout, component);
+        return (OverlayLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.overlay_layout, component);
     }
 }

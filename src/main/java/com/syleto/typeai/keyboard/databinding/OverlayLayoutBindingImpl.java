@@ -27,7 +27,7 @@ public class OverlayLayoutBindingImpl extends OverlayLayoutBinding {
 
     public OverlayLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 matches slots 0 to 2, which are all read below.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private OverlayLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // containerOverlay is slot 0, the root, so its tag is cleared below.

@@ -3,7 +3,7 @@
  * button, the LinearLayoutCompat container and the image view named tvButton as final fields. The
  * layout declares no variables, and 0 is passed to the superclass. The public inflate and bind
  * methods read DataBindingUtil.a, then call deprecated overloads. Those overloads pass
- * overlay_remove_layout to ViewDataBinding.g or ViewDataBinding.a and cast the result to this
+ * overlay_remove_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this
  * type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -79,20 +79,20 @@ public abstract class OverlayRemoveLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed, so the cast relies on overlay_remove_layout mapping to this
         // binding type.
-        return (OverlayRemoveLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.overlay_remove_layout, root, attachToRoot, component);
+        return (OverlayRemoveLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.overlay_remove_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static OverlayRemoveLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
         // Same as the four-argument overload, with a null parent and attachToRoot false.
-        return (OverlayRemoveLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.overlay_remove_layout, null, false, component);
+        return (OverlayRemoveLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.overlay_remove_layout, null, false, component);
     }
 
     @Deprecated
     public static OverlayRemoveLayoutBinding bind(View view,
         Object component) {
         // Binds an existing view against the fixed overlay_remove_layout id and casts the result.
-        return (OverlayRemoveLayoutBinding)ViewDataBinding.a(view, AppResources.layout.overlay_remove_layout, component);
+        return (OverlayRemoveLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.overlay_remove_layout, component);
     }
 }

@@ -27,7 +27,7 @@ public class OverlayRemoveLayoutBindingImpl extends OverlayRemoveLayoutBinding {
 
     public OverlayRemoveLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 matches slots 0 to 2, which are all read by the private constructor.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private OverlayRemoveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llContainer is slot 0, the root, which is why its tag is cleared below.

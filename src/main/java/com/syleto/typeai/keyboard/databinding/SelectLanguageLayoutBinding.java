@@ -4,7 +4,7 @@
  * arguments in an unusual order: root, text view, row, binding component, then icon. The layout
  * declares no variables, and 0 is passed to the superclass. The static methods read
  * DataBindingUtil.a, then call deprecated overloads that pass select_language_layout to
- * ViewDataBinding.g or ViewDataBinding.a and cast the result.
+ * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -79,20 +79,20 @@ public abstract class SelectLanguageLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed, so the cast relies on select_language_layout mapping to this
         // binding type.
-        return (SelectLanguageLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.select_language_layout, root, attachToRoot, component);
+        return (SelectLanguageLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.select_language_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectLanguageLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
         // Same as the four-argument overload, with a null parent and attachToRoot false.
-        return (SelectLanguageLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.select_language_layout, null, false, component);
+        return (SelectLanguageLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.select_language_layout, null, false, component);
     }
 
     @Deprecated
     public static SelectLanguageLayoutBinding bind(View view,
         Object component) {
         // Binds an existing view against the fixed select_language_layout id and casts the result.
-        return (SelectLanguageLayoutBinding)ViewDataBinding.a(view, AppResources.layout.select_language_layout, component);
+        return (SelectLanguageLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.select_language_layout, component);
     }
 }

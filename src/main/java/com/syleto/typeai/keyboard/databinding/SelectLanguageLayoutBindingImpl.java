@@ -27,7 +27,7 @@ public class SelectLanguageLayoutBindingImpl extends SelectLanguageLayoutBinding
 
     public SelectLanguageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 matches slots 0 to 2, which are all read below.
-        this(bindingComponent, root, i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
     }
     private SelectLanguageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass, not slot order: text is slot 2, row slot 0,

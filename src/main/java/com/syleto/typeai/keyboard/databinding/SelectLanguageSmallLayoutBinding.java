@@ -4,7 +4,7 @@
  * Its constructor order differs from the larger layout's: root, text view, icon, row, then binding
  * component. The layout declares no variables, and 0 is passed to the superclass. The static
  * methods read DataBindingUtil.a, then call deprecated overloads that pass
- * select_language_small_layout to ViewDataBinding.g or ViewDataBinding.a and cast the result.
+ * select_language_small_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -77,14 +77,14 @@ public abstract class SelectLanguageSmallLayoutBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed, so the cast relies on select_language_small_layout mapping to
         // this binding type.
-        return (SelectLanguageSmallLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.select_language_small_layout, root, attachToRoot, component);
+        return (SelectLanguageSmallLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.select_language_small_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectLanguageSmallLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
         // Same as the four-argument overload, with a null parent and attachToRoot false.
-        return (SelectLanguageSmallLayoutBinding) ViewDataBinding.g(inflater, AppResources.layout.select_language_small_layout, null, false, component);
+        return (SelectLanguageSmallLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.select_language_small_layout, null, false, component);
     }
 
     @Deprecated
@@ -92,6 +92,6 @@ public abstract class SelectLanguageSmallLayoutBinding extends ViewDataBinding {
         Object component) {
         // Binds an existing view against the fixed select_language_small_layout id and casts the
         // result.
-        return (SelectLanguageSmallLayoutBinding)ViewDataBinding.a(view, AppResources.layout.select_language_small_layout, component);
+        return (SelectLanguageSmallLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.select_language_small_layout, component);
     }
 }

@@ -57,8 +57,8 @@ public abstract class ToolbarAiChatCategoryDetailBinding extends androidx.databi
     }
     @Deprecated
     public static ToolbarAiChatCategoryDetailBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        // Sends the view, this layout's id and the component to ViewDataBinding.a, and casts the
+        // Sends the view, this layout's id and the component to ViewDataBinding.bind, and casts the
         // returned binding to this type.
-        return (ToolbarAiChatCategoryDetailBinding)androidx.databinding.ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_ai_chat_category_detail, component);
+        return (ToolbarAiChatCategoryDetailBinding)androidx.databinding.ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_ai_chat_category_detail, component);
     }
 }

@@ -25,7 +25,7 @@ public class ToolbarAiChatCategoryDetailBindingImpl extends ToolbarAiChatCategor
     }
 
     public ToolbarAiChatCategoryDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ToolbarAiChatCategoryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

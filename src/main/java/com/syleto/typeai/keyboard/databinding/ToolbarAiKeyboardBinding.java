@@ -63,7 +63,7 @@ public abstract class ToolbarAiKeyboardBinding extends ViewDataBinding {
     public static ToolbarAiKeyboardBinding bind(@NonNull View view, @Nullable Object component) {
         // The returned object is cast to ToolbarAiKeyboardBinding, so anything of another type
         // coming back for this view throws ClassCastException.
-        return (ToolbarAiKeyboardBinding)ViewDataBinding.a(view, AppResources.layout.toolbar_ai_keyboard, component);
+        return (ToolbarAiKeyboardBinding)ViewDataBinding.bind(view, AppResources.layout.toolbar_ai_keyboard, component);
     }
 
     @Deprecated

@@ -36,7 +36,7 @@ public class ToolbarAiKeyboardBindingImpl extends ToolbarAiKeyboardBinding {
     public ToolbarAiKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array length: slot 0 for the root plus the seven slots listed in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
     private ToolbarAiKeyboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes views in alphabetical field order, not slot order, which is why

@@ -33,7 +33,7 @@ public class ToolbarAiKeyboardBindingSw600dpImpl extends ToolbarAiKeyboardBindin
 
     public ToolbarAiKeyboardBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one root slot plus the six mapped views.
-        this(bindingComponent, root, ViewDataBinding.i(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private ToolbarAiKeyboardBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This null in the ivEmpty position is why code shared with the default layout must cope

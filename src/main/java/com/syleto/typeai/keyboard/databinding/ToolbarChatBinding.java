@@ -106,6 +106,6 @@ public abstract class ToolbarChatBinding extends ViewDataBinding {
     @Deprecated
     public static ToolbarChatBinding bind(View view, Object component) {
         // view should be the root of a toolbar_chat layout; the cast is checked only at run time.
-        return (ToolbarChatBinding)a(view, R.layout.toolbar_chat, component);
+        return (ToolbarChatBinding)bind(view, R.layout.toolbar_chat, component);
     }
 }

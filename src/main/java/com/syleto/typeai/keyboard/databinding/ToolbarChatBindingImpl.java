@@ -49,7 +49,7 @@ public class ToolbarChatBindingImpl extends ToolbarChatBinding {
     }
 
     public ToolbarChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
     private ToolbarChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

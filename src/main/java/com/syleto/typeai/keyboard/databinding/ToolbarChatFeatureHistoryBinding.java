@@ -72,7 +72,7 @@ public abstract class ToolbarChatFeatureHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ToolbarChatFeatureHistoryBinding bind(View view, Object component) {
         // The cast is checked only at run time; view should be the root of this layout.
-        return (ToolbarChatFeatureHistoryBinding)a(view, R.layout.toolbar_chat_feature_history, component);
+        return (ToolbarChatFeatureHistoryBinding)bind(view, R.layout.toolbar_chat_feature_history, component);
     }
 
     /**

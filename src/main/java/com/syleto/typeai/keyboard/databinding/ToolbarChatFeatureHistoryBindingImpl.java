@@ -32,7 +32,7 @@ public class ToolbarChatFeatureHistoryBindingImpl extends ToolbarChatFeatureHist
     }
 
     public ToolbarChatFeatureHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ToolbarChatFeatureHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -44,7 +44,7 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
     public ToolbarClipboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Asks for five slots because the private constructor reads bindings[0] through
         // bindings[4].
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ToolbarClipboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2

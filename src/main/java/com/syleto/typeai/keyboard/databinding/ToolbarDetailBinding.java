@@ -71,6 +71,6 @@ public abstract class ToolbarDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarDetailBinding bind(View view, Object component) {
-        return (ToolbarDetailBinding) ViewDataBinding.a(view, R.layout.toolbar_detail, component);
+        return (ToolbarDetailBinding) ViewDataBinding.bind(view, R.layout.toolbar_detail, component);
     }
 }

@@ -67,6 +67,6 @@ public abstract class ToolbarDrawingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarDrawingBinding bind(View view, Object component) {
-        return (ToolbarDrawingBinding) ViewDataBinding.a(view, R.layout.toolbar_drawing, component);
+        return (ToolbarDrawingBinding) ViewDataBinding.bind(view, R.layout.toolbar_drawing, component);
     }
 }

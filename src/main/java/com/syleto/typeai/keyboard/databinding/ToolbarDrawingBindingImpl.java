@@ -32,7 +32,7 @@ public class ToolbarDrawingBindingImpl extends ToolbarDrawingBinding {
 
     public ToolbarDrawingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 plus the three mapped views at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ToolbarDrawingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

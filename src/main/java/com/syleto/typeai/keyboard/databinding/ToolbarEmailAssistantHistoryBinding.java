@@ -66,6 +66,6 @@ public abstract class ToolbarEmailAssistantHistoryBinding extends ViewDataBindin
 
     @Deprecated
     public static ToolbarEmailAssistantHistoryBinding bind(View view, Object component) {
-        return (ToolbarEmailAssistantHistoryBinding) ViewDataBinding.a(view, R.layout.toolbar_email_assistant_history, component);
+        return (ToolbarEmailAssistantHistoryBinding) ViewDataBinding.bind(view, R.layout.toolbar_email_assistant_history, component);
     }
 }

@@ -80,7 +80,7 @@ public abstract class ToolbarFenraVanAssistantHistoryBinding extends ViewDataBin
     @Deprecated
     public static ToolbarFenraVanAssistantHistoryBinding bind(View view,
         Object component) {
-        return (ToolbarFenraVanAssistantHistoryBinding) ViewDataBinding.a(view, R.layout.toolbar_email_tool_assistant_history, component);
+        return (ToolbarFenraVanAssistantHistoryBinding) ViewDataBinding.bind(view, R.layout.toolbar_email_tool_assistant_history, component);
     }
 
     /**

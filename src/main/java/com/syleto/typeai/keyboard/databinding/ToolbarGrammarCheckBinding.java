@@ -66,6 +66,6 @@ public abstract class ToolbarGrammarCheckBinding extends ViewDataBinding {
     @Deprecated
     public static ToolbarGrammarCheckBinding bind(View view,
         Object component) {
-        return (ToolbarGrammarCheckBinding) ViewDataBinding.a(view, R.layout.toolbar_grammar_check, component);
+        return (ToolbarGrammarCheckBinding) ViewDataBinding.bind(view, R.layout.toolbar_grammar_check, component);
     }
 }

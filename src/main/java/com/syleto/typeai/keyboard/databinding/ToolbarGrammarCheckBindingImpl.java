@@ -31,7 +31,7 @@ public class ToolbarGrammarCheckBindingImpl extends ToolbarGrammarCheckBinding {
     public ToolbarGrammarCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the view slot array: the root at 0, plus the two ids placed at 1
         // and 2 above.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ToolbarGrammarCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -133,6 +133,6 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarHomeBinding) ViewDataBinding.a(view, R.layout.toolbar_home, component);
+    return (ToolbarHomeBinding) ViewDataBinding.bind(view, R.layout.toolbar_home, component);
   }
 }

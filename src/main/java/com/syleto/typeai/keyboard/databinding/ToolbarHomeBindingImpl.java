@@ -57,7 +57,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
 
     public ToolbarHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots cover indices 0 to 11, the highest being ivTutorial's 11.
-        this(bindingComponent, root, ViewDataBinding.i(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
     }
     private ToolbarHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -119,6 +119,6 @@ public abstract class ToolbarHomeChatbotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarHomeChatbotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarHomeChatbotBinding) ViewDataBinding.a(view, R.layout.toolbar_home_chatbot, component);
+    return (ToolbarHomeChatbotBinding) ViewDataBinding.bind(view, R.layout.toolbar_home_chatbot, component);
   }
 }

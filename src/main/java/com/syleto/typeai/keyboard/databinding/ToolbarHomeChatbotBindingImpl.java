@@ -48,7 +48,7 @@ public class ToolbarHomeChatbotBindingImpl extends ToolbarHomeChatbotBinding {
 
     public ToolbarHomeChatbotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover indices 0 to 9.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
     private ToolbarHomeChatbotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -91,6 +91,6 @@ public ToolbarHomePasswordBinding(androidx.databinding.DataBindingComponent _bin
   @Deprecated
   public static ToolbarHomePasswordBinding bind(View view,
       Object component) {
-    return (ToolbarHomePasswordBinding)androidx.databinding.ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_home_password, component);
+    return (ToolbarHomePasswordBinding)androidx.databinding.ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_home_password, component);
   }
 }

@@ -33,7 +33,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
     public ToolbarHomePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array is built before the private constructor runs, because the super call
         // needs to read from it.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     private ToolbarHomePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the parent's parameter order, not slot order. For example, ivSearch is slot

@@ -73,6 +73,6 @@ public ToolbarImageGeneratorBinding(androidx.databinding.DataBindingComponent _b
   @Deprecated
   public static ToolbarImageGeneratorBinding bind(View view,
       Object component) {
-    return (ToolbarImageGeneratorBinding)androidx.databinding.ViewDataBinding.a(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_image_generator, component);
+    return (ToolbarImageGeneratorBinding)androidx.databinding.ViewDataBinding.bind(view, com.syleto.typeai.keyboard.AppResources.layout.toolbar_image_generator, component);
   }
 }

@@ -27,7 +27,7 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
     }
 
     public ToolbarImageGeneratorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ToolbarImageGeneratorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order: backButton is slot 1, ivHelp slot 3,

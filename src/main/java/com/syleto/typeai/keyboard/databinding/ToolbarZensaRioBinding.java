@@ -74,6 +74,6 @@ public abstract class ToolbarZensaRioBinding extends ViewDataBinding {
     public static ToolbarZensaRioBinding bind(View view, Object component) {
         // Passes this layout's id along with the view; the cast to ToolbarZensaRioBinding is
         // checked only at run time, so view should be the root of a toolbar_canned_message layout.
-        return (ToolbarZensaRioBinding)a(view, R.layout.toolbar_canned_message, component);
+        return (ToolbarZensaRioBinding)bind(view, R.layout.toolbar_canned_message, component);
     }
 }

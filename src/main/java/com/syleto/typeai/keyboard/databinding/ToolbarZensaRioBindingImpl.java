@@ -27,7 +27,7 @@ public class ToolbarZensaRioBindingImpl extends ToolbarZensaRioBinding {
     }
 
     public ToolbarZensaRioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, i(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     private ToolbarZensaRioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
