@@ -63,17 +63,13 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     private boolean mRebindHalted;
     private final w_2[] mLocalFieldObservers;
     public final View mRoot;
-    /** R8 name of mRoot. */
-    public final View e;
     private boolean mIsExecutingPendingBindings;
     private final Choreographer mChoreographer;
     private final Choreographer.FrameCallback mFrameCallback;
     private final Handler mUIThreadHandler;
     public final Object mBindingComponent;
-    /** The binding that includes this one, under its name and its R8 names j and k. */
+    /** The binding that includes this one. */
     public ViewDataBinding mContainingBinding;
-    public ViewDataBinding j;
-    public ViewDataBinding k;
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
     boolean mInLiveDataRegisterObserver;
@@ -83,7 +79,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         mBindingComponent = bindingComponent;
         mLocalFieldObservers = new w_2[localFieldCount];
         this.mRoot = root;
-        this.e = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
@@ -100,76 +95,32 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         this(bindingComponent, root, localFieldCount);
     }
 
-    // ---- the generated code's entry points; each public name is paired with its R8 names ----
+    // ---- the generated code's entry points ----
 
-    /** Writes the dirty expressions into the views. R8 names b(), e(). */
+    /** Writes the dirty expressions into the views. */
     protected void executeBindings() {
-        b();
     }
 
-    protected void b() {
-        e();
-    }
+    public abstract boolean hasPendingBindings();
 
-    protected void e() {
-    }
+    public abstract void invalidateAll();
 
-    /** R8 name i(). A concrete binding overrides one of the pair. */
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    public boolean i() {
-        return hasPendingBindings();
-    }
-
-    /** R8 name k(). A concrete binding overrides one of the pair. */
-    public void invalidateAll() {
-        k();
-    }
-
-    public void k() {
-        invalidateAll();
-    }
-
-    /** R8 name t() in the bindings that override t() instead. */
+    /** A binding that does not override this treats the variable as an observed field. */
     public boolean setVariable(int variableId, Object value) {
-        return t(variableId, value);
+        return updateAnyRegistration(variableId, value);
     }
 
-    /** R8 name of updateRegistration for an observed field, as the generated bindings call it. */
-    public boolean t(int localFieldId, Object observable) {
-        return updateAnyRegistration(localFieldId, observable);
-    }
-
-    /** Called when an observed field changes; R8 names j(), n() (with the field id second). */
+    /** Called when an observed field changes; the bindings override the one with the field id second. */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return onFieldChange(localFieldId, fieldId, object);
     }
 
     protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return j(localFieldId, fieldId, object);
-    }
-
-    protected boolean j(int localFieldId, int fieldId, Object object) {
-        return n(localFieldId, fieldId, object);
-    }
-
-    protected boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    /** R8 name d(int). */
-    public void d(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
+    /** Overridden by bindings that pass the owner to their includes. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        s(lifecycleOwner);
-    }
-
-    /** R8 name of setLifecycleOwner; overridden by bindings that pass the owner to their includes. */
-    public void s(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -208,15 +159,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         }
     }
 
-    /** R8 name of setRootTag. */
-    protected void r(View view) {
-        setRootTag(view);
-    }
-
-    protected void r(View[] views) {
-        setRootTag(views);
-    }
-
     public void unbind() {
         for (w_2 weakListener : mLocalFieldObservers) {
             if (weakListener != null) {
@@ -236,23 +178,15 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     private ViewDataBinding containingBinding() {
-        return mContainingBinding != null ? mContainingBinding : j != null ? j : k;
-    }
-
-    /** R8 names of executeBindingsOn(this): an include's bindings, run by the binding that holds it. */
-    public void c() {
-        executeBindingsInternal();
-    }
-
-    public void f() {
-        executeBindingsInternal();
+        return mContainingBinding;
     }
 
     public static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
     }
 
-    private void executeBindingsInternal() {
+    /** An include's bindings, run by the binding that holds it. */
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -268,7 +202,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         mIsExecutingPendingBindings = false;
     }
 
-    /** Schedules executePendingBindings on the next frame. R8 names o(), p(). */
+    /** Schedules executePendingBindings on the next frame. */
     protected void requestRebind() {
         ViewDataBinding containing = containingBinding();
         if (containing != null) {
@@ -289,14 +223,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
             }
             mChoreographer.postFrameCallback(mFrameCallback);
         }
-    }
-
-    protected void o() {
-        requestRebind();
-    }
-
-    protected void p() {
-        requestRebind();
     }
 
     public void setContainedBinding(ViewDataBinding included) {
@@ -349,20 +275,8 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         }
     }
 
-    /** R8 names of the updateRegistration family: the kind of the observed object picks the listener. */
-    protected boolean s(int localFieldId, Object observable) {
-        return updateAnyRegistration(localFieldId, observable);
-    }
-
-    protected boolean u(int localFieldId, Object observable) {
-        return updateAnyRegistration(localFieldId, observable);
-    }
-
-    protected boolean v(int localFieldId, Object observable) {
-        return updateAnyRegistration(localFieldId, observable);
-    }
-
-    protected boolean w(int localFieldId, Object observable) {
+    /** The kind of the observed object picks the listener. */
+    public boolean updateRegistration(int localFieldId, Object observable) {
         return updateAnyRegistration(localFieldId, observable);
     }
 

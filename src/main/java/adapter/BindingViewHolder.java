@@ -10,7 +10,7 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
 	public final ViewDataBinding binding;
 
 	public BindingViewHolder(ViewDataBinding binding) {
-		super(binding.e);
+		super(binding.mRoot);
 		this.binding = binding;
 	}
 }

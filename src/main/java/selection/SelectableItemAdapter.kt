@@ -18,7 +18,7 @@ class SelectableItemAdapter(val listener: Any) : BaseListAdapter<Any>(ArrayList(
         val item = items[position] as SelectableItem
         val binding = holder.binding as SelectableItemBinding
         // 10 is the model variable id SelectableItemBinding reads
-        binding.t(10, item)
+        binding.setVariable(10, item)
         binding.tvLabel.setOnClickListener(ClickHandler(27, this, item))
         binding.executePendingBindings()
     }

@@ -76,7 +76,7 @@ public final class AiMenuItemBinding extends BaseAiMenuItemBinding {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

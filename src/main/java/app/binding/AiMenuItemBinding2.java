@@ -59,7 +59,7 @@ public final class AiMenuItemBinding2 extends BaseAiMenuRowBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

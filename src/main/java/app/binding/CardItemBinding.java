@@ -45,11 +45,11 @@ public final class CardItemBinding extends ViewHolderBinding {
       ((LinearLayoutCompat)mapBindings[0]).setTag(null);
       ((TextView)this.bottomView).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -76,7 +76,7 @@ public final class CardItemBinding extends ViewHolderBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -87,21 +87,21 @@ public final class CardItemBinding extends ViewHolderBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       // Only variable 30 is accepted.
       if (30 == variableId) {
@@ -110,8 +110,8 @@ public final class CardItemBinding extends ViewHolderBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.d(30);
-         this.p();
+         this.notifyPropertyChanged(30);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

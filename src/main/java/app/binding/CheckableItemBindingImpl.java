@@ -38,19 +38,19 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
         iconView = (AppCompatImageView) bindings[2];
         iconView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
     }
 
     @Override
-    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the ID for the item; any other ID returns false and leaves mItem unchanged.
         if (47 == variableId) {
@@ -68,8 +68,8 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(47);
-            p();
+            notifyPropertyChanged(47);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -78,12 +78,12 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -53,11 +53,11 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
         this.toolbarLayout.setTag((Object)null);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         ArrayList list;
         ArrayList grid;
@@ -104,7 +104,7 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         boolean result;
         synchronized(this){
             if(dirtyFlags != 0L){
@@ -117,21 +117,21 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this){
             // Bit 2 alone marks the full rebind that both masks include.
             dirtyFlags = 4L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Id 5 sets listItems and id 37 sets gridItems. Any other id returns false and touches
         // neither field.
@@ -141,8 +141,8 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
 
-            this.d(5);
-            this.p();
+            this.notifyPropertyChanged(5);
+            this.requestRebind();
         } else {
             if(37 != variableId) {
                 handled = false;
@@ -154,8 +154,8 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
                 this.dirtyFlags = this.dirtyFlags | 2L;
             }
 
-            this.d(37);
-            this.p();
+            this.notifyPropertyChanged(37);
+            this.requestRebind();
         }
 
         handled = true;

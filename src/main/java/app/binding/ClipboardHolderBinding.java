@@ -34,11 +34,11 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((RecyclerView) recyclerView).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,7 +53,7 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -63,20 +63,20 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable 32 is accepted. Anything that is not an ArrayList fails the cast; null
         // passes.
         switch (variableId) {
@@ -85,8 +85,8 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(32);
-            p();
+            notifyPropertyChanged(32);
+            requestRebind();
             return true;
         }
         return false;

@@ -35,14 +35,14 @@ public final class ClipboardItemsBinding extends AbstractListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Bit 0x1: items, 0x2: full rebind.
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -60,7 +60,7 @@ public final class ClipboardItemsBinding extends AbstractListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -70,23 +70,23 @@ public final class ClipboardItemsBinding extends AbstractListBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * There are no observable fields, so every change notification is refused.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 19 is the item list.
         if (19 == variableId) {
@@ -96,8 +96,8 @@ public final class ClipboardItemsBinding extends AbstractListBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            d(19);
-            p();
+            notifyPropertyChanged(19);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

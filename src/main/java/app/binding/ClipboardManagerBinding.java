@@ -43,11 +43,11 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
         recyclerView.setTag(null);
         actionTextView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,7 +68,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
                     items = null;
                 }
                 // Index 0 matches the localFieldId that n() turns into bit 1.
-                w(0, items);
+                updateRegistration(0, items);
             } else {
                 items = null;
             }
@@ -82,7 +82,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
                     selectedToneField = null;
                 }
                 // Index 1 matches the localFieldId that n() turns into bit 2.
-                v(1, selectedToneField);
+                updateRegistration(1, selectedToneField);
                 if (selectedToneField != null) {
                     selectedTone = (TypeIxmeRa) selectedToneField.b;
                 }
@@ -104,7 +104,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -114,13 +114,13 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is in both 0xd and 0xe, so the first pass binds both the list and the enabled
             // state.
             dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
      * fieldId or local field returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -152,7 +152,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
         case 63 :
             // Bit 4 reruns both the items and tone branches for the new model. null is accepted
@@ -161,8 +161,8 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

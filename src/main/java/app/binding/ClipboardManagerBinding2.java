@@ -86,7 +86,7 @@ public final class ClipboardManagerBinding2 extends ClipboardListBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

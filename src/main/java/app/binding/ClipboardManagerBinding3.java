@@ -45,11 +45,11 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.recyclerView.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         ArrayList list;
         synchronized(this){
@@ -67,7 +67,7 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         boolean result;
         synchronized(this){
             if(dirtyFlags != 0L){
@@ -80,21 +80,21 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this){
             // This overwrites rather than ORs, leaving only the full-rebind bit.
             dirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable id 57 is taken. Any other id returns false and leaves items unchanged.
         if(57 == variableId) {
@@ -103,8 +103,8 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
 
-            this.d(57);
-            this.p();
+            this.notifyPropertyChanged(57);
+            this.requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -84,11 +84,11 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
         clipboardManagerHolder.setTag(null);
         androidx.databinding.v_2 includedBinding = headerLayout;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            includedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     public long dirtyFlags = -1L;
@@ -98,7 +98,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * layout's f().
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -110,7 +110,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * layout is dirty.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -126,19 +126,19 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * A full rebind here also forces one in the included layout.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         headerLayout.k();
-        p();
+        requestRebind();
     }
 
     /**
      * Only slot 0 with fieldId 0 sets 0x1; anything else returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -156,8 +156,8 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * The included layout receives the same lifecycle owner.
      */
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         headerLayout.s(lifecycleOwner);
     }
 
@@ -165,7 +165,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * Returns true for every variable id without storing the value.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

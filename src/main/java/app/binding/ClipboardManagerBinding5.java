@@ -61,7 +61,7 @@ public final class ClipboardManagerBinding5 extends BaseRecyclerBinding {
 
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -87,7 +87,7 @@ public final class ClipboardManagerBinding6
           selectedReply = null;
         }
         // Id 0 is the case that n() handles by setting bit 0x1.
-        v(0, selectedReply);
+        updateRegistration(0, selectedReply);
         // The title is enabled only when selectedReply and its b are both non-null, so a null
         // viewModel disables it.
         if ((selectedReply != null ? selectedReply.b : null) != null) {
@@ -101,7 +101,7 @@ public final class ClipboardManagerBinding6
           replies = localClipboardViewModel2.replies;
         }
         // Id 1 is the case that n() handles by setting bit 0x2.
-        w(1, replies);
+        updateRegistration(1, replies);
       }
     }
     if ((l & 0xE) != 0L) {
@@ -137,7 +137,7 @@ public final class ClipboardManagerBinding6
   }
   
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject)
   {
     boolean bool = false;
     switch (paramInt1)

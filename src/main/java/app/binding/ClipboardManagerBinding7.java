@@ -50,21 +50,21 @@ public final class ClipboardManagerBinding7 extends BaseInputBinding {
         RelativeLayout topBar = (RelativeLayout) bindings[1];
         this.containerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * This only clears pending flags. No view is written here.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -74,16 +74,16 @@ public final class ClipboardManagerBinding7 extends BaseInputBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 0x2 is pending after this call, so i() reports true until e() runs.
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public final class ClipboardManagerBinding7 extends BaseInputBinding {
      * ClassCastException.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             // the value is only type-checked, it is not bound to any view

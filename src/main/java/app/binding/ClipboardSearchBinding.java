@@ -57,7 +57,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
         // the included layout reports to this binding as its container
         ViewDataBinding includedBinding = this.topBar;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            includedBinding.mContainingBinding = this;
         }
         final LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
         rootLayout.setTag(null);
@@ -91,7 +91,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is topBar and 1 is vm.items. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -156,7 +156,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The two visibilities are always opposite within a pass.
-            ViewVisibilityKt.setViewVisible(this.topBar.e, viewModelItemsEmpty);
+            ViewVisibilityKt.setViewVisible(this.topBar.mRoot, viewModelItemsEmpty);
             ViewVisibilityKt.setViewVisible(this.resultList, booleanViewModelItemsNotEmpty);
             RecyclerViewKt.setItems(this.resultList, viewModelItems);
         }

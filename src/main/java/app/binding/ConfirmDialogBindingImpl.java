@@ -48,11 +48,11 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         this.titleText.setTag(null);
         this.okButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -62,7 +62,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 63 is accepted. It sets 0x4, which both masks in e() include, so inputText and
         // isLoading are read again.
@@ -71,8 +71,8 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -81,16 +81,16 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 alone is in both masks (0xd and 0xe), so it forces every view to be set.
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is inputText (bit 0x1) and 1 is isLoading (bit 0x2). Only fieldId 0 marks
         // a change.
         switch (localFieldId) {
@@ -125,7 +125,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear under the lock, so a change during this pass is left for the next one.
         synchronized (this) {
@@ -149,7 +149,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
                 } else {
                     viewModelInputText = null;
                 }
-                v(0, viewModelInputText);
+                updateRegistration(0, viewModelInputText);
 
                 String viewModelInputTextValue;
                 if (viewModelInputText != null) {
@@ -189,7 +189,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
                 } else {
                     viewModelIsLoading = null;
                 }
-                v(1, viewModelIsLoading);
+                updateRegistration(1, viewModelIsLoading);
 
                 // read viewModel.isLoading.b.booleanValue()
                 viewModelIsLoadingValue = androidx.databinding.v_2.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : viewModelIsLoadingGet);

@@ -59,7 +59,7 @@ public final class ConstraintTextBindingImpl extends ConstraintTextBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
         ConstraintLayout ctValue = (ConstraintLayout) bindings[3];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // A null include leaves discoverView null instead of throwing.
@@ -78,15 +78,15 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
      * Sets the only flag, 0x1. e() clears it without binding anything.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,18 +96,18 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
     }
 
     @Override
-    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

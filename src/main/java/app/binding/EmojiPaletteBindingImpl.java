@@ -67,7 +67,7 @@ public final class EmojiPaletteBindingImpl extends EmojiPaletteBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

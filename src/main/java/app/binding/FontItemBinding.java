@@ -80,7 +80,7 @@ public final class FontItemBinding extends BaseFontItemBinding {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -44,11 +44,11 @@ public final class GrammarExtBinding extends ResultBinding {
         this.toneLayout.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, and the copy is used below. Any flag
@@ -104,7 +104,7 @@ public final class GrammarExtBinding extends ResultBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -114,20 +114,20 @@ public final class GrammarExtBinding extends ResultBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 4 is accepted. A non-AutoGrammar value throws ClassCastException. A null value
         // is stored, and the next e() hides the tone layout.
@@ -136,8 +136,8 @@ public final class GrammarExtBinding extends ResultBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            d(4);
-            p();
+            notifyPropertyChanged(4);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

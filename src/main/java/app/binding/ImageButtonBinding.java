@@ -16,18 +16,18 @@ public final class ImageButtonBinding extends ButtonBaseBinding {
         super(null, root, (ImageButton) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
         ((ImageButton) button).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -37,16 +37,16 @@ public final class ImageButtonBinding extends ButtonBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 0x1 as pending. e() clears it without touching the button.
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -54,7 +54,7 @@ public final class ImageButtonBinding extends ButtonBaseBinding {
      * Every variable id is accepted and the value is dropped.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

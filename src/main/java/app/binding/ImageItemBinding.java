@@ -47,7 +47,7 @@ public final class ImageItemBinding extends BaseImageBinding {
 
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

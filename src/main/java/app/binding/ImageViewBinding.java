@@ -21,18 +21,18 @@ public final class ImageViewBinding extends SimpleBinding {
       this.dirtyFlags = -1L;
       ((AppCompatImageView)mapBindings[0]).setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -43,21 +43,21 @@ public final class ImageViewBinding extends SimpleBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Returns true for every variable id without storing the value, unlike the bindings here
       // that reject unknown ids.
       return true;

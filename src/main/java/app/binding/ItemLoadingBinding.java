@@ -73,7 +73,7 @@ public final class ItemLoadingBinding extends com.syleto.keyboard.databinding.It
 
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

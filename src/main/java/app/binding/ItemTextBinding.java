@@ -24,11 +24,11 @@ public final class ItemTextBinding extends ContainerBinding {
         this.rootLayout.setTag((Object)null);
         this.messageText.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         String text;
         synchronized(this){
@@ -52,7 +52,7 @@ public final class ItemTextBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         boolean result;
         synchronized(this){
             if(dirtyFlags != 0L){
@@ -65,20 +65,20 @@ public final class ItemTextBinding extends ContainerBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this){
             dirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only id 43 is stored. The value is cast to Quote, so any other type throws
         // ClassCastException here.
@@ -88,8 +88,8 @@ public final class ItemTextBinding extends ContainerBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
 
-            this.d(43);
-            this.p();
+            this.notifyPropertyChanged(43);
+            this.requestRebind();
             handled = true;
         } else {
             handled = false;

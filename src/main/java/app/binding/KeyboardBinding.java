@@ -40,21 +40,21 @@ public final class KeyboardBinding extends HolderPanelBinding {
         super(null, view, (FrameLayout) bindings[12], (FrameLayout) bindings[9], (ConstraintLayout) bindings[0]);
         rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * No variables are bound, so a pass only clears the flags.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public final class KeyboardBinding extends HolderPanelBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public final class KeyboardBinding extends HolderPanelBinding {
      * Every variable ID returns true, yet no variable is stored.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
         default:
             return true;

@@ -159,18 +159,18 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
         // Stores this binding on the root under the data binding tag, so the root view leads back
         // to this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Replaces any earlier flag value with 0x1, then calls p().
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -178,7 +178,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
      * e().
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -191,7 +191,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
      * Accepts every variable ID and reports it as set, though nothing is stored.
      */
     @Override
-    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -200,7 +200,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
      * There are no observed fields, so this never reports a change.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -208,7 +208,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
      * Nothing to bind; only the flags are cleared.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

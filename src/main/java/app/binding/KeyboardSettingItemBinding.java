@@ -42,11 +42,11 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
       this.root.setTag(null);
       this.title.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -72,7 +72,7 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -83,22 +83,22 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Observes no fields, so it always returns false.
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       // Only variable 49 is handled. A value of another type throws ClassCastException.
       if (49 == variableId) {
@@ -107,8 +107,8 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.d(49);
-         this.p();
+         this.notifyPropertyChanged(49);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

@@ -90,11 +90,11 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
         // Stores this binding on the root view under the dataBinding tag.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets flag 2. Since 2 & 3 = 2, the first e() binds items even if t() was never called.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock. A change flagged during the pass then sets a
         // fresh bit and is kept for the next pass.
         long dirtyFlags;
@@ -110,7 +110,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -120,23 +120,23 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * No observed fields, so field changes never set a flag.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable 35 is accepted; any other ID returns false. A value that is not an
         // ArrayList fails the cast, while null passes.
         switch (variableId) {
@@ -145,8 +145,8 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(35);
-            p();
+            notifyPropertyChanged(35);
+            requestRebind();
             return true;
         }
         return false;

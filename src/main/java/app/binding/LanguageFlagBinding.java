@@ -117,7 +117,7 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

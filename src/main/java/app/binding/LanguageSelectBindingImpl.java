@@ -71,11 +71,11 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the field initializer, so the all-ones starting value of mDirtyFlags is
         // replaced by 0x80 before the first e().
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -85,15 +85,15 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             this.viewModel = (TranslateLanguageViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -102,17 +102,17 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs. 0x80 alone is in every mask e() uses, so this one bit
             // forces a full rebind.
             mDirtyFlags = 0x80L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeViewModelLanguages((androidx.databinding.k_2) object, fieldId);
@@ -197,7 +197,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock. A change arriving during this pass then sets
         // bits for the next pass rather than being cleared by this one.
@@ -226,7 +226,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelLanguages = null;
                 }
-                w(0, viewModelLanguages);
+                updateRegistration(0, viewModelLanguages);
             } else {
                 viewModelLanguages = null;
             }
@@ -237,7 +237,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelProcessingMessage = null;
                 }
-                v(1, viewModelProcessingMessage);
+                updateRegistration(1, viewModelProcessingMessage);
                 if (viewModelProcessingMessage != null) {
                     viewModelProcessingMessageValue = (String) viewModelProcessingMessage.b;
                 } else {
@@ -256,7 +256,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelIsShowResult = null;
                 }
-                v(2, viewModelIsShowResult);
+                updateRegistration(2, viewModelIsShowResult);
                 viewModelIsShowResultValue = androidx.databinding.v_2.safeUnbox(viewModelIsShowResult != null ? (Boolean) viewModelIsShowResult.b : null);
                 // Records the outcome in the local copy only: 0x200 when shown, 0x100 when hidden.
                 // Only 0x200 makes the block below read isProcessing for the inverse.
@@ -277,7 +277,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelText = null;
                 }
-                v(3, viewModelText);
+                updateRegistration(3, viewModelText);
                 if (viewModelText != null) {
                     viewModelTextValue = (String) viewModelText.b;
                 } else {
@@ -294,7 +294,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelIsProcessing = null;
                 }
-                v(4, viewModelIsProcessing);
+                updateRegistration(4, viewModelIsProcessing);
                 if (viewModelIsProcessing != null) {
                     viewModelIsProcessingGet = (Boolean) viewModelIsProcessing.b;
                 } else {
@@ -313,7 +313,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelError = null;
                 }
-                v(5, viewModelError);
+                updateRegistration(5, viewModelError);
                 if (viewModelError != null) {
                     viewModelErrorValue = (String) viewModelError.b;
                 }
@@ -334,7 +334,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
             if (viewModel != null) {
                 viewModelIsProcessing = viewModel.isProcessing;
             }
-            v(4, viewModelIsProcessing);
+            updateRegistration(4, viewModelIsProcessing);
             // When the field is null, falls back to the value read in the block above.
             viewModelIsProcessingValue = androidx.databinding.v_2.safeUnbox(viewModelIsProcessing != null ? (Boolean) viewModelIsProcessing.b : viewModelIsProcessingGet);
             // read !viewModel.isProcessing.b.booleanValue()

@@ -40,18 +40,18 @@ public final class MessageDialogBinding extends BaseOutlineBinding {
                 (TextView) bindings[2], (OutlineTextView) bindings[1]);
         this.containerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public final class MessageDialogBinding extends BaseOutlineBinding {
      * Sets only bit 0x1 as pending. e() clears it without touching any view.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public final class MessageDialogBinding extends BaseOutlineBinding {
      * Any variable id returns true, and the value is never stored.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -66,7 +66,7 @@ public final class MessageDialogBindingImpl extends SuggestionBinding {
         long j2 = j & 7;
         if (j2 != 0) {
             androidx.databinding.l_2 uiState = languageViewModel2 != null ? (androidx.databinding.l_2) languageViewModel2.uiState : null;
-            v(0, uiState);
+            updateRegistration(0, uiState);
             // A null at any step from viewModel through uiState to its state yields a null list,
             // which is still passed to setItems.
             LanguageListState listState = uiState != null ? (LanguageListState) uiState.b : null;
@@ -96,7 +96,7 @@ public final class MessageDialogBindingImpl extends SuggestionBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         boolean changed = false;
         // Index 0 is the one executeBindings uses for uiState. An i2 of 0 marks bit 1, and any
         // other value changes nothing.

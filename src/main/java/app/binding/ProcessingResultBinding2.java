@@ -34,11 +34,11 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.resultView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized(this){
             flags = dirtyFlags;
@@ -62,7 +62,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
 
                 // Local field id 0 here is the id that n() turns back into bit 0, and the same
                 // pairing holds for ids 1 to 4 below.
-                this.v(0, inputField);
+                this.updateRegistration(0, inputField);
                 if(inputField != null) {
                     inputText = (String)inputField.b;
                 } else {
@@ -79,7 +79,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                     idleField = viewModel.isIdle;
                 }
 
-                this.v(1, idleField);
+                this.updateRegistration(1, idleField);
                 resultVisible = v_2.safeUnbox(idleField != null ? (Boolean)idleField.b : null);
             } else {
                 resultVisible = false;
@@ -92,7 +92,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                     resultField = viewModel.resultText;
                 }
 
-                this.v(2, resultField);
+                this.updateRegistration(2, resultField);
                 if(resultField != null) {
                     resultText = (String)resultField.b;
                 } else {
@@ -109,7 +109,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                     loadingField = viewModel.isLoading;
                 }
 
-                this.v(3, loadingField);
+                this.updateRegistration(3, loadingField);
                 processingVisible = v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
             } else {
                 processingVisible = false;
@@ -122,7 +122,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                     errorField = viewModel.errorMessage;
                 }
 
-                this.v(4, errorField);
+                this.updateRegistration(4, errorField);
                 if(errorField != null) {
                     errorMessage = (String)errorField.b;
                 } else {
@@ -165,7 +165,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         boolean result;
         synchronized(this){
             if(dirtyFlags != 0L){
@@ -178,17 +178,17 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this){
             // Bit 6 alone is part of every mask, so the next pass runs all five reads and all five
             // setters once.
             dirtyFlags = 64L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean handled = true;
         boolean result;
         // Local ids 0 to 4 set bits 1, 2, 4, 8 and 16, which are 1 << id. Only fieldId 0 counts.
@@ -262,7 +262,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only id 63 is accepted. It sets bit 5 (32), which every mask contains, so all five
         // fields are re-read from the new state.
@@ -272,8 +272,8 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                 this.dirtyFlags = this.dirtyFlags | 32L;
             }
 
-            this.d(63);
-            this.p();
+            this.notifyPropertyChanged(63);
+            this.requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -63,7 +63,7 @@ public final class ProgressBinding extends com.syleto.keyboard.databinding.ItemR
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

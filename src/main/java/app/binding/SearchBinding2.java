@@ -52,11 +52,11 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
         listRecyclerView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -71,7 +71,7 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
         List listItems;
         if (dataMask != 0L) {
             l_2 stateField = viewModel != null ? (l_2) viewModel.getUiState() : null;
-            v(0, stateField);
+            updateRegistration(0, stateField);
             SearchRealTimeUiState state = stateField != null ? (SearchRealTimeUiState) stateField.b : null;
 
             // A null view model or state hides the chips and sets both lists to null.
@@ -93,7 +93,7 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -103,24 +103,24 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, which falls inside the mask 7 used by e().
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (SearchViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int retId, Object i) {
+    public final boolean onFieldChange(int localFieldId, int retId, Object i) {
         boolean changed = false;
         // Only field id 0 (state) is observed, and only retId 0 marks it dirty.
         if (localFieldId != 0) {

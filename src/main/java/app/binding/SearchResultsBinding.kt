@@ -48,7 +48,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
     val included = this.toolbarLayout
     if (included != null) {
       // the included layout reports to this binding as its container
-      included.j = this
+      included.mContainingBinding = this
     }
     (bindings[0] as LinearLayoutCompat).setTag(null)
     containerLayout = bindings[2] as ConstraintLayout
@@ -140,7 +140,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
       // A null filter is shown as empty text.
       searchBarView.setText(viewModelStateFilter ?: "")
     }
-    toolbarLayout.f()
+    toolbarLayout.executeBindingsInternal()
   }
 
   public override fun hasPendingBindings(): Boolean {

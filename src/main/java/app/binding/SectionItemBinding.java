@@ -36,18 +36,18 @@ public final class SectionItemBinding extends com.syleto.keyboard.databinding.It
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -57,16 +57,16 @@ public final class SectionItemBinding extends com.syleto.keyboard.databinding.It
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 0x1 is pending after this. e() clears it without writing any view.
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public final class SectionItemBinding extends com.syleto.keyboard.databinding.It
      * Any variable id returns true, and nothing is stored.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -56,7 +56,7 @@ public final class SelectableIconBinding extends BaseTypeBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

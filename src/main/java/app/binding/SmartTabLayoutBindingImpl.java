@@ -59,7 +59,7 @@ public final class SmartTabLayoutBindingImpl extends SmartTabLayoutBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

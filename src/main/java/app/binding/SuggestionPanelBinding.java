@@ -138,7 +138,7 @@ public final class SuggestionPanelBinding extends KeyboardMainBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -19,11 +19,11 @@ public final class TextBindingView extends ImageBaseBinding {
         super(null, root, 0, (TextView) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
         ((TextView) imageView).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -42,7 +42,7 @@ public final class TextBindingView extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -52,22 +52,22 @@ public final class TextBindingView extends ImageBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // k() sets bit 0x2 and t(15) sets bit 0x1. Mask 0x3 in e() makes either one rewrite
             // the text.
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 15 is accepted. Other ids return false and leave secondView unchanged.
         if (15 == variableId) {
@@ -75,8 +75,8 @@ public final class TextBindingView extends ImageBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            d(15);
-            p();
+            notifyPropertyChanged(15);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -111,10 +111,10 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
         // Stores this binding on the root view under the data-binding id, so it can be looked up
         // from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this)
-        k()
+        invalidateAll()
     }
 
-    override fun e() {
+    override fun executeBindings() {
         // The flags are read and cleared under the lock. A change that arrives during this pass
         // sets new bits and is handled on the next pass instead of being lost.
         var dirtyFlags = synchronized(this) {
@@ -142,7 +142,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
         if ((dirtyFlags and 0x1ffL) != 0L) {
             if ((dirtyFlags and 0x181L) != 0L) {
                 inputField = viewModel?.inputText2
-                v(0, inputField)
+                updateRegistration(0, inputField)
                 input = inputField?.b as TextCompletionInput?
                 val tone: TypeIxmeRa?
                 if (input != null) {
@@ -159,7 +159,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
             }
             if ((dirtyFlags and 0x1c3L) != 0L) {
                 val sourceField: androidx.databinding.l_2<*>? = viewModel?.sourceText
-                v(1, sourceField)
+                updateRegistration(1, sourceField)
                 val sourceText = sourceField?.b as String?
                 if ((dirtyFlags and 0x183L) != 0L) {
                     hasSource = sourceText != null
@@ -174,27 +174,27 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
             }
             if ((dirtyFlags and 0x184L) != 0L) {
                 val outputField: androidx.databinding.l_2<*>? = viewModel?.outputText
-                v(2, outputField)
+                updateRegistration(2, outputField)
                 outputText = outputField?.b as SpannableStringBuilder?
             }
             if ((dirtyFlags and 0x188L) != 0L) {
                 val redoField: ObservableBoolean? = viewModel?.canRedo
-                v(3, redoField)
+                updateRegistration(3, redoField)
                 canRedo = redoField?.b ?: false
             }
             if ((dirtyFlags and 0x190L) != 0L) {
                 val undoField: ObservableBoolean? = viewModel?.canUndo
-                v(4, undoField)
+                updateRegistration(4, undoField)
                 canUndo = undoField?.b ?: false
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
                 val loadingField: ObservableBoolean? = viewModel?.isLoading
-                v(5, loadingField)
+                updateRegistration(5, loadingField)
                 isLoading = loadingField?.b ?: false
             }
             if ((dirtyFlags and 0x1c0L) != 0L) {
                 errorField = viewModel?.errorMessage
-                v(6, errorField)
+                updateRegistration(6, errorField)
                 errorMessage = errorField?.b as String?
                 hasError = errorMessage != null
             }
@@ -207,7 +207,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
             if (viewModel != null) {
                 inputField = viewModel.inputText2
             }
-            v(0, inputField)
+            updateRegistration(0, inputField)
             if (inputField != null) {
                 input = inputField.b as TextCompletionInput?
             }
@@ -224,7 +224,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
             if (viewModel != null) {
                 errorField = viewModel.errorMessage
             }
-            v(6, errorField)
+            updateRegistration(6, errorField)
             if (errorField != null) {
                 errorMessage = errorField.b as String?
             }
@@ -286,7 +286,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
     /**
      * Returns true while any change is still waiting for the next update pass.
      */
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         return synchronized(this) {
             mDirtyFlags != 0L
         }
@@ -296,11 +296,11 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
      * 0x100 is part of every mask in e(), so the next pass refreshes every view. It overwrites any
      * pending bits instead of adding to them, and nothing is lost because 0x100 covers them all.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 256L
         }
-        p()
+        requestRebind()
     }
 
     /**
@@ -308,7 +308,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
      * redo, 4 undo, 5 loading, 6 error. Only fieldId 0 marks the field dirty; any other id leaves
      * the flags unchanged.
      */
-    override fun n(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
@@ -381,14 +381,14 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
      * Variable id 63 is the view model; any other id is refused. 0x80 is part of every mask, so
      * all fields are read again from the new model.
      */
-    override fun t(variableId: Int, variable: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (63 == variableId) {
             mViewModel = variable as ResultViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
             }
-            d(63)
-            p()
+            notifyPropertyChanged(63)
+            requestRebind()
             return true
         }
         return false

@@ -43,7 +43,7 @@ public final class TextViewBindingImpl extends TextViewBinding {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

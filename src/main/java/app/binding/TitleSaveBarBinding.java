@@ -39,18 +39,18 @@ public final class TitleSaveBarBinding extends AbstractTextBinding {
         super((Object)null, view, ((TextView)bindings[4]), ((TextView)bindings[2]));
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this){
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         boolean result;
         synchronized(this){
             result = dirtyFlags != 0L;
@@ -59,20 +59,20 @@ public final class TitleSaveBarBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this){
             this.dirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 }

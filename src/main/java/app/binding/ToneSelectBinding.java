@@ -48,7 +48,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
         resultView.setTag(null);
         recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Bits 0x1-0x80: observed view model fields, 0x100: view model, 0x200: full rebind.
@@ -60,7 +60,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
      * plus 0x300.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,26 +82,26 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
         if ((dirtyFlags & 0x3ffL) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
                 tones = viewModel != null ? viewModel.tones : null;
-                w(0, tones);
+                updateRegistration(0, tones);
             } else {
                 tones = null;
             }
             if ((dirtyFlags & 0x302L) != 0L) {
                 items = viewModel != null ? viewModel.items : null;
-                w(1, items);
+                updateRegistration(1, items);
             } else {
                 items = null;
             }
             if ((dirtyFlags & 0x304L) != 0L) {
                 androidx.databinding.l_2 processingTextField = viewModel != null ? viewModel.processingText : null;
-                v(2, processingTextField);
+                updateRegistration(2, processingTextField);
                 processingText = processingTextField != null ? (String) processingTextField.b : null;
             } else {
                 processingText = null;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
                 ObservableBoolean toneSelectVisibleField = viewModel != null ? viewModel.isToneSelectVisible : null;
-                v(3, toneSelectVisibleField);
+                updateRegistration(3, toneSelectVisibleField);
                 isToneSelectVisible = toneSelectVisibleField != null ? toneSelectVisibleField.b : false;
             } else {
                 isToneSelectVisible = false;
@@ -111,7 +111,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             long hasResultFlags = dirtyFlags & 0x3b0L;
             if (hasResultFlags != 0L) {
                 androidx.databinding.l_2 hasResultField = viewModel != null ? viewModel.hasResult : null;
-                v(4, hasResultField);
+                updateRegistration(4, hasResultField);
                 hasResult = androidx.databinding.v_2.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
                 // 0x800 when a result is present, 0x400 otherwise
                 if (hasResult) {
@@ -124,7 +124,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             }
             if ((dirtyFlags & 0x320L) != 0L) {
                 resultTextField = viewModel != null ? viewModel.resultText : null;
-                v(5, resultTextField);
+                updateRegistration(5, resultTextField);
                 resultText = resultTextField != null ? (String) resultTextField.b : null;
             } else {
                 resultTextField = null;
@@ -132,7 +132,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             }
             if ((dirtyFlags & 0x340L) != 0L) {
                 androidx.databinding.l_2 isProcessingField = viewModel != null ? viewModel.isProcessing : null;
-                v(6, isProcessingField);
+                updateRegistration(6, isProcessingField);
                 isProcessing = androidx.databinding.v_2.safeUnbox(
                         isProcessingField != null ? (Boolean) isProcessingField.b : null);
             } else {
@@ -140,7 +140,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             }
             if ((dirtyFlags & 0x380L) != 0L) {
                 errorMessageField = viewModel != null ? viewModel.errorMessage : null;
-                v(7, errorMessageField);
+                updateRegistration(7, errorMessageField);
                 errorMessage = errorMessageField != null ? (String) errorMessageField.b : null;
             } else {
                 errorMessageField = null;
@@ -165,7 +165,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             if (viewModel != null) {
                 resultTextField = viewModel.resultText;
             }
-            v(5, resultTextField);
+            updateRegistration(5, resultTextField);
             if (resultTextField != null) {
                 resultText = (String) resultTextField.b;
             }
@@ -196,7 +196,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             if (viewModel != null) {
                 errorMessageField = viewModel.errorMessage;
             }
-            v(7, errorMessageField);
+            updateRegistration(7, errorMessageField);
             if (errorMessageField != null) {
                 errorMessage = (String) errorMessageField.b;
             }
@@ -241,7 +241,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -255,11 +255,11 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
      * it.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -267,7 +267,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
      * An unknown slot, or any fieldId other than 0, leaves the flags unchanged and returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         switch (localFieldId) {
             case 0:
@@ -311,7 +311,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
      * any flag is set.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 63 is the view model.
         if (63 == variableId) {
@@ -319,8 +319,8 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

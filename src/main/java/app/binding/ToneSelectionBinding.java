@@ -47,7 +47,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with the full-rebind bit 0x80, so the first pass binds every
         // view.
-        k();
+        invalidateAll();
     }
 
     // Bits 0x1-0x20: observed view model fields, 0x40: view model, 0x80: full rebind.
@@ -59,7 +59,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
      * or a full rebind refreshes all views. For example, 0xc1 is processingText (0x1) plus 0xc0.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -79,7 +79,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
         if ((dirtyFlags & 0xffL) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
                 androidx.databinding.l_2 processingTextField = viewModel != null ? viewModel.processingText : null;
-                v(0, processingTextField);
+                updateRegistration(0, processingTextField);
                 processingText = processingTextField != null ? (String) processingTextField.b : null;
             } else {
                 processingText = null;
@@ -89,7 +89,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             long hasResultFlags = dirtyFlags & 0xcaL;
             if (hasResultFlags != 0L) {
                 androidx.databinding.l_2 hasResultField = viewModel != null ? viewModel.hasResult : null;
-                v(1, hasResultField);
+                updateRegistration(1, hasResultField);
                 hasResult = androidx.databinding.v_2.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
                 // 0x200 when a result is present, 0x100 otherwise
                 if (hasResult) {
@@ -102,14 +102,14 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
                 androidx.databinding.l_2 resultTextField = viewModel != null ? viewModel.resultText : null;
-                v(2, resultTextField);
+                updateRegistration(2, resultTextField);
                 resultText = resultTextField != null ? (String) resultTextField.b : null;
             } else {
                 resultText = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
                 isProcessingField = viewModel != null ? viewModel.isProcessing : null;
-                v(3, isProcessingField);
+                updateRegistration(3, isProcessingField);
                 isProcessingValue = isProcessingField != null ? (Boolean) isProcessingField.b : null;
                 isProcessing = androidx.databinding.v_2.safeUnbox(isProcessingValue);
             } else {
@@ -119,13 +119,13 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
                 items = viewModel != null ? viewModel.items : null;
-                w(4, items);
+                updateRegistration(4, items);
             } else {
                 items = null;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
                 androidx.databinding.l_2 errorMessageField = viewModel != null ? viewModel.errorMessage : null;
-                v(5, errorMessageField);
+                updateRegistration(5, errorMessageField);
                 if (errorMessageField != null) {
                     errorMessage = (String) errorMessageField.b;
                 }
@@ -147,7 +147,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             if (viewModel != null) {
                 isProcessingField = viewModel.isProcessing;
             }
-            v(3, isProcessingField);
+            updateRegistration(3, isProcessingField);
             isProcessing = androidx.databinding.v_2.safeUnbox(
                     isProcessingField != null ? (Boolean) isProcessingField.b : isProcessingValue);
             isNotProcessing = !isProcessing;
@@ -178,7 +178,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -192,11 +192,11 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
      * it.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
      * unknown slot, or any fieldId other than 0, leaves the flags unchanged and returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         switch (localFieldId) {
             case 0:
@@ -242,7 +242,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
      * any flag is set.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 63 is the view model.
         if (63 == variableId) {
@@ -250,8 +250,8 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

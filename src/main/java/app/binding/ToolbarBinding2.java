@@ -39,18 +39,18 @@ public final class ToolbarBinding2 extends ToolbarBinding {
         rootLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,22 +60,22 @@ public final class ToolbarBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         // Any nonzero value keeps i() true until e() runs. This binding uses the single bit 1.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final boolean n(int localFieldId, int retId, Object i) {
+    public final boolean onFieldChange(int localFieldId, int retId, Object i) {
         return false;
     }
 

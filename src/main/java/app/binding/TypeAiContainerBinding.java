@@ -40,18 +40,18 @@ public final class TypeAiContainerBinding extends PagerBinding {
 
         // Tagging the root with this binding lets the binding be found from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public final class TypeAiContainerBinding extends PagerBinding {
      * Setting any nonzero value makes i() report pending work until e() clears it.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 35 is accepted, and any other id returns false. A non-null value that
         // is not an ArrayList fails the cast.
@@ -88,7 +88,7 @@ public final class TypeAiContainerBinding extends PagerBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int retId, Object i) {
+    public final boolean onFieldChange(int localFieldId, int retId, Object i) {
         return false;
     }
 

@@ -65,11 +65,11 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback1 = new IndexedValue(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         // The flags are copied and cleared under the lock. A change that arrives during binding
         // sets fresh bits for the next pass instead of being lost.
@@ -93,14 +93,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
                 l_2 inputTextField = viewModel != null ? viewModel.getInput() : null;
-                v(0, inputTextField);
+                updateRegistration(0, inputTextField);
                 inputText = inputTextField != null ? (String) inputTextField.b : null;
             } else {
                 inputText = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
                 l_2 processingTextField = viewModel != null ? viewModel.getInputText() : null;
-                v(1, processingTextField);
+                updateRegistration(1, processingTextField);
                 processingText = processingTextField != null ? (String) processingTextField.b : null;
             } else {
                 processingText = null;
@@ -110,7 +110,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
             long resultFlags = dirtyFlags & 0x194L;
             if (resultFlags != 0L) {
                 l_2 showResultField = viewModel != null ? viewModel.isIdle() : null;
-                v(2, showResultField);
+                updateRegistration(2, showResultField);
                 showResult = v_2.safeUnbox(showResultField != null ? (Boolean) showResultField.b : null);
                 if (resultFlags != 0L) {
                     // 0x400 asks for the processing state as well
@@ -127,14 +127,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
             }
             if ((dirtyFlags & 0x188L) != 0L) {
                 l_2 resultExtraTextField = viewModel != null ? viewModel.getErrorMessage() : null;
-                v(3, resultExtraTextField);
+                updateRegistration(3, resultExtraTextField);
                 resultExtraText = resultExtraTextField != null ? (String) resultExtraTextField.b : null;
             } else {
                 resultExtraText = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
                 processingField = viewModel != null ? viewModel.isLoading() : null;
-                v(4, processingField);
+                updateRegistration(4, processingField);
                 processingValue = processingField != null ? (Boolean) processingField.b : null;
                 processing = v_2.safeUnbox(processingValue);
             } else {
@@ -144,14 +144,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 l_2 resultTextField = viewModel != null ? viewModel.getResultText() : null;
-                v(5, resultTextField);
+                updateRegistration(5, resultTextField);
                 resultText = resultTextField != null ? (String) resultTextField.b : null;
             } else {
                 resultText = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 ObservableBoolean actionEnabledField = viewModel != null ? viewModel.isLoading2() : null;
-                v(6, actionEnabledField);
+                updateRegistration(6, actionEnabledField);
                 // A null ObservableBoolean field counts as false.
                 actionEnabled = actionEnabledField != null ? actionEnabledField.b : false;
             } else {
@@ -176,7 +176,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
             if (viewModel != null) {
                 processingField = viewModel.isLoading();
             }
-            v(4, processingField);
+            updateRegistration(4, processingField);
             processing = v_2.safeUnbox(processingField != null ? (Boolean) processingField.b : processingValue);
             resultVisible = !processing;
         } else {
@@ -224,7 +224,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -234,16 +234,16 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is 0x100, which every mask in e() includes, so the next pass rebinds every view.
             mDirtyFlags = 256L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 63 is accepted. A null view model is allowed, and e() then treats every
         // field as null or false.
@@ -253,8 +253,8 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
                 // Only the view-model bit is set here. Field bits come later from n().
                 mDirtyFlags |= 0x80L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -263,7 +263,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     }
 
     @Override
-    public final boolean n(int localFieldId, int retId, Object i) {
+    public final boolean onFieldChange(int localFieldId, int retId, Object i) {
         boolean changed = true;
         switch (localFieldId) {
             case 0 : {

@@ -41,11 +41,11 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
       this.recyclerView.setTag(null);
       this.resultView.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -74,7 +74,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                processingTextField = null;
             }
 
-            this.v(0, processingTextField);
+            this.updateRegistration(0, processingTextField);
             if (processingTextField != null) {
                // The stored value is cast to String, so any other type throws ClassCastException
                // here.
@@ -94,7 +94,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                loadingField = null;
             }
 
-            this.v(1, loadingField);
+            this.updateRegistration(1, loadingField);
             // Uses the same isLoading value as the result view below, but negated. It is tracked
             // under its own local id 1 and dirty bit 2.
             containerVisible = v_2.safeUnbox(!v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null));
@@ -110,7 +110,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                loadingField = null;
             }
 
-            this.v(2, loadingField);
+            this.updateRegistration(2, loadingField);
             resultVisible = v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
          } else {
             resultVisible = false;
@@ -124,7 +124,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                resultTextField = null;
             }
 
-            this.v(3, resultTextField);
+            this.updateRegistration(3, resultTextField);
             if (resultTextField != null) {
                resultText = (String)resultTextField.b;
             } else {
@@ -142,7 +142,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                processingField = null;
             }
 
-            this.v(4, processingField);
+            this.updateRegistration(4, processingField);
             processing = v_2.safeUnbox(processingField != null ? (Boolean)processingField.b : null);
          } else {
             processing = false;
@@ -155,7 +155,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                suggestions = null;
             }
 
-            this.w(5, suggestions);
+            this.updateRegistration(5, suggestions);
          } else {
             suggestions = null;
          }
@@ -168,7 +168,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
                errorTextField = null;
             }
 
-            this.v(6, errorTextField);
+            this.updateRegistration(6, errorTextField);
             if (errorTextField != null) {
                errorText = (String)errorTextField.b;
             } else {
@@ -218,7 +218,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          // Pending while any bit is set, including bit 256 right after construction.
          if (this.dirtyFlags != 0L) {
@@ -230,18 +230,18 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Plain assignment drops bits already set. Nothing is lost, because 256 is part of every
          // mask in e().
          this.dirtyFlags = 256L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       boolean result = true;
       switch(localFieldId) {
       case 0: {
@@ -334,7 +334,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       if (63 == variableId) {
          this.viewModel = (SelriTroViewModel)value;
@@ -342,8 +342,8 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             this.dirtyFlags |= 128L;
          }
 
-         this.d(63);
-         this.p();
+         this.notifyPropertyChanged(63);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

@@ -73,7 +73,7 @@ public final class UpgradeDialogBinding extends ItemRowBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -29,11 +29,11 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
       this.root.setTag(null);
       this.name.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -59,7 +59,7 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -70,21 +70,21 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       // Only variable 6 is accepted, and the value must be a ZensaRioCategory.
       if (6 == variableId) {
@@ -93,8 +93,8 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.d(6);
-         this.p();
+         this.notifyPropertyChanged(6);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

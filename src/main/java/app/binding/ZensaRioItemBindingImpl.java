@@ -42,20 +42,20 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
         this.textView1.setTag(null);
         this.textView2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 falls inside the 0x3 mask tested in e(), so the next e() rebinds both texts.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     }
 
     @Override
-    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the ID for the canned message; any other ID returns false and leaves
         // mZensaRio unchanged.
@@ -75,8 +75,8 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
                 // OR keeps 0x2 set if a full rebind is still pending.
                 mDirtyFlags |= 0x1L;
             }
-            d(36);
-            p();
+            notifyPropertyChanged(36);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -85,12 +85,12 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a set that arrives during binding

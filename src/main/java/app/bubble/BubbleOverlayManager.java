@@ -158,7 +158,7 @@ public final class BubbleOverlayManager {
             param.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
             View view = null;
             if (overlayBinding != null) {
-                view = overlayBinding.e;
+                view = overlayBinding.mRoot;
             }
 
             // If addView throws, the shared failure callback runs but overlayBinding stays set.
@@ -178,7 +178,7 @@ public final class BubbleOverlayManager {
             tracker.logEvent(null, "ACTIVE_COMMON_DAY_" + day);
             WindowManager currentManager = windowManager;
             if (currentManager != null && overlayBinding != null) {
-                View root = overlayBinding.e;
+                View root = overlayBinding.mRoot;
                 if (root != null) {
                     // The listener gets the same params and manager used for addView.
                     root.setOnTouchListener(new BubbleTouchListener(this, param, currentManager));
@@ -251,7 +251,7 @@ public final class BubbleOverlayManager {
             } else {
                 LottieAnimationBinding overlay = this.overlayBinding;
                 if (overlay != null) {
-                    View view = overlay.e;
+                    View view = overlay.mRoot;
                     if (view != null) {
                         InputMethodKtKt.removeViewSafely(view, wm);
                     }
@@ -261,7 +261,7 @@ public final class BubbleOverlayManager {
                 this.overlayBinding = null;
                 OverlayRemoveLayoutBinding secondary = this.secondaryBinding;
                 if (secondary != null) {
-                    View view = secondary.e;
+                    View view = secondary.mRoot;
                     if (view != null) {
                         InputMethodKtKt.removeViewSafely(view, wm);
                     }

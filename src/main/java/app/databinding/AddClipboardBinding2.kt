@@ -47,7 +47,7 @@ class AddClipboardBinding2 : AddClipboardBinding, TextChangeListener {
         (bindings[0] as ConstraintLayout).tag = null
         val toolbarLayout = this.toolbarLayout
         if (toolbarLayout != null) {
-            toolbarLayout.j = this
+            toolbarLayout.mContainingBinding = this
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         clickListener = ClickCallback(this, 1)
@@ -81,7 +81,7 @@ class AddClipboardBinding2 : AddClipboardBinding, TextChangeListener {
         if (dirtyFlags and 8L != 0L) {
             TextViewBindingAdapter.setTextWatcher(etName, clickListener, null, null)
         }
-        toolbarLayout.f()
+        toolbarLayout.executeBindingsInternal()
     }
 
     /**
@@ -104,7 +104,7 @@ class AddClipboardBinding2 : AddClipboardBinding, TextChangeListener {
         requestRebind()
     }
 
-    override fun n(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
         return when (localFieldId) {
             0 -> onChangeViewModelClipboard(sender as ObservableField<*>?, fieldId)
             1 -> onChangeToolbarLayout(sender as ToolbarAddClipboardBinding?, fieldId)

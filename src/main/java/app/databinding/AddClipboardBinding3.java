@@ -49,27 +49,27 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
     // view label
     this.label.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Setting 0x8 alone is enough, because it falls inside both masks 0xd and 0xe.
       dirtyFlags = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object variable) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object variable) {
     // Local field ids 0 and 1 match the v(0, ...) and v(1, ...) calls in e().
     switch (localFieldId) {
       case 0: {
@@ -104,15 +104,15 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
   }
 
   @Override
-  public final boolean t(final int variableId, final Object variable) {
+  public final boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
     if (63 == variableId) {
       this.viewModel = (AddClipboardViewModel) variable;
       synchronized (this) {
         dirtyFlags |= 0x4L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     } else {
       variableSet = false;
     }
@@ -120,7 +120,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -142,7 +142,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
       if ((dirtyFlags & 0xdL) != 0) {
         // read viewModel.enabled
         viewModelEnabled = viewModel != null ? viewModel.enabled : null;
-        v(0, viewModelEnabled);
+        updateRegistration(0, viewModelEnabled);
         if (viewModelEnabled != null) {
           viewModelEnabledB = viewModelEnabled.b;
         }
@@ -150,7 +150,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
       if ((dirtyFlags & 0xeL) != 0) {
         // read viewModel.clipboard
         viewModelClipboard = viewModel != null ? viewModel.getClipboard() : null;
-        v(1, viewModelClipboard);
+        updateRegistration(1, viewModelClipboard);
         if (viewModelClipboard != null) {
           viewModelClipboardB = (Clipboard) viewModelClipboard.b;
         }

@@ -50,7 +50,7 @@ class AddImportantNoteBinding4 private constructor(root: View, os: Array<Any?>) 
         invalidateAll()
     }
 
-    override fun n(localFieldId: Int, fieldId: Int, getObservable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, getObservable: Any?): Boolean {
         var nextDirtyFlags: Long
         when (localFieldId) {
             0 -> {

@@ -53,11 +53,11 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -81,7 +81,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
                 }
                 // Local field 0 here is the id n() maps to bit 0x1, and id 1 below maps to 0x2.
                 // Keep both pairs in step.
-                v(0, viewModelMessage);
+                updateRegistration(0, viewModelMessage);
 
                 ImportantMessage viewModelMessage1 = null;
                 if (viewModelMessage != null) {
@@ -126,7 +126,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
                 if (viewModel != null) {
                     viewModelEnabled1 = viewModel.enabled;
                 }
-                v(1, viewModelEnabled1);
+                updateRegistration(1, viewModelEnabled1);
 
                 // A null enabled field leaves the title disabled.
                 if (viewModelEnabled1 != null) {
@@ -146,7 +146,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -156,15 +156,15 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Local field 1 is the enabled flag and sets 0x2; local field 0 is the message and sets
         // 0x1. Any other id, or a non-zero fieldId, returns false.
@@ -192,15 +192,15 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.mViewModel = (AddImportantNoteViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }

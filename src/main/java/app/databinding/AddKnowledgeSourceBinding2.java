@@ -47,19 +47,19 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
         this.recyclerView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-bits start value with 0x4 so the first pass binds the list.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
 
     // 63 is the id of the viewModel variable
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (AddKnowledgeSourceViewModel) variable;
@@ -78,8 +78,8 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
                 // A list change and a view model change both lead to the same single rebind.
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local id 0 must match the id registered in e().
@@ -107,7 +107,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,7 +123,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
                     viewModelItems = viewModel.items;
                 }
                 // Without a view model, null is registered and then passed to setItems.
-                w(0, viewModelItems);
+                updateRegistration(0, viewModelItems);
         }
 
         if (changedFlags != 0) {

@@ -39,11 +39,11 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -59,7 +59,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
         if ((15 & flags) != 0) {
             if ((flags & 13) != 0) {
                 l_2 messageField = viewModel != null ? viewModel.getZensaRio() : null;
-                v(0, messageField);
+                updateRegistration(0, messageField);
                 // A null view model, field or value gives selected = false, so the subtitle falls
                 // back to the edit_canned_messages string.
                 ZensaRio value = messageField != null ? (ZensaRio) messageField.b : null;
@@ -84,7 +84,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
                 }
                 // The index passed here matches the case in n() that handles this
                 // ObservableBoolean, so the two must change together.
-                v(1, observableBoolean);
+                updateRegistration(1, observableBoolean);
                 if (observableBoolean != null) {
                     // saveEnabled stays false when the view model or its flag is null, which
                     // leaves titleView disabled.
@@ -101,22 +101,22 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 l_2 messageField = (l_2) object;
@@ -149,15 +149,15 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
      * nothing.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 63 is the variable id of the view model
         if (63 == variableId) {
             this.viewModel = (AddZensaRioViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

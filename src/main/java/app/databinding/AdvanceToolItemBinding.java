@@ -102,7 +102,7 @@ public final class AdvanceToolItemBinding extends AdvanceToolBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

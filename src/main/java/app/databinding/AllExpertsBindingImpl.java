@@ -91,7 +91,7 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the experts LiveData registered in executeBindings; only field 0 marks bit
         // 0x1.
         if (localFieldId == 0) {

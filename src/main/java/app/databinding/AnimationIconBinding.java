@@ -73,7 +73,7 @@ public final class AnimationIconBinding extends LottieAnimationBinding {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         switch (index) {
             default:
                 return false;

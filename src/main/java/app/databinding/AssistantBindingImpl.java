@@ -36,19 +36,19 @@ public final class AssistantBindingImpl extends ImagePagerBinding  {
         super(null, view, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (ViewPager2) bindings[6]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public final class AssistantBindingImpl extends ImagePagerBinding  {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // Reports every variable id as accepted without storing the value.
         boolean variableSet = true;
         return variableSet;
@@ -71,7 +71,7 @@ public final class AssistantBindingImpl extends ImagePagerBinding  {
 
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Only clears the flags. No view is updated.
             this.dirtyFlags = 0;

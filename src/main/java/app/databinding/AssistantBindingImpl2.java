@@ -219,11 +219,11 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         }
 
         // Called on every pass, whatever the dirty bits.
-        this.actionItem.f();
-        this.messageList.f();
-        this.chatHeader.f();
-        this.toolbar.f();
-        this.emptyState.f();
+        this.actionItem.executeBindingsInternal();
+        this.messageList.executeBindingsInternal();
+        this.chatHeader.executeBindingsInternal();
+        this.toolbar.executeBindingsInternal();
+        this.emptyState.executeBindingsInternal();
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slots 1, 5 and 6 are the registrations made in executeBindings; the others carry the
         // included bindings. Only field 0 marks a bit.
         switch (localFieldId) {

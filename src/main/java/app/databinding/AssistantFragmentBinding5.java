@@ -50,14 +50,14 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
         v_2 footer = this.footerBar;
         if (footer != null) {
             // the included toolbar reports its changes to this binding
-            footer.j = this;
+            footer.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -81,7 +81,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
                 } else {
                     ViewModelListItems = null;
                 }
-                w(0, ViewModelListItems);
+                updateRegistration(0, ViewModelListItems);
             } else {
                 ViewModelListItems = null;
             }
@@ -95,7 +95,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
                 } else {
                     ViewModelIsPremium = null;
                 }
-                v(2, ViewModelIsPremium);
+                updateRegistration(2, ViewModelIsPremium);
                 // A null isPremium counts as false.
                 boolean viewModelIsPremiumB;
                 if (ViewModelIsPremium != null) {
@@ -123,7 +123,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
                 } else {
                     ViewModelSecondItems = null;
                 }
-                w(3, ViewModelSecondItems);
+                updateRegistration(3, ViewModelSecondItems);
             } else {
                 ViewModelSecondItems = null;
             }
@@ -148,7 +148,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -162,18 +162,18 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
 
     // Marks every binding dirty, including the included toolbar, and schedules a rebind.
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is part of all three masks in e(), so every view refreshes.
             dirtyFlags = 0x20L;
         }
         // The included toolbar is reset along with this binding.
         footerBar.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelListItems((androidx.databinding.k_2) object, fieldId);
@@ -230,13 +230,13 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         footerBar.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 63 is the binding id of the view model variable
         if (63 == variableId) {
@@ -244,8 +244,8 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -45,11 +45,11 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
         androidx.constraintlayout.widget.ConstraintLayout toolbar2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         toolbar2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +66,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
                 }
                 // Local field id 0 here is the one n() checks, so changes to isActionHidden come
                 // back as bit 0x1.
-                v(0, actionHidden);
+                updateRegistration(0, actionHidden);
 
                 // A null view model or a null observable counts as not hidden, so the button is
                 // shown.
@@ -83,7 +83,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,11 +93,11 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
      * change nothing.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -121,15 +121,15 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;

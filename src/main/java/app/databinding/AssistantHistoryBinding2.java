@@ -36,11 +36,11 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.title.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,7 +50,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (63 == variableId) {
       this.mViewModel = (AssistantHistoryViewModel) variable;
@@ -59,8 +59,8 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
         // list-size part and the selection part are recomputed.
         mDirtyFlags |= 0x4L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -69,7 +69,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -93,7 +93,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
                 viewModelHistories = viewModel.histories;
             }
             // Index 0 must match case 0 in n(). It is passed even when histories is null.
-            w(0, viewModelHistories);
+            updateRegistration(0, viewModelHistories);
 
             // A null view model or null list counts as size 0, and that hides the title.
             if (viewModelHistories != null) {
@@ -110,7 +110,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
                 viewModelSelectionMode = viewModel.selectionMode;
             }
             // Index 1 must match case 1 in n().
-            v(1, viewModelSelectionMode);
+            updateRegistration(1, viewModelSelectionMode);
 
             // A null selectionMode leaves the value false, so the title shows the select text.
             if (viewModelSelectionMode != null) {
@@ -140,15 +140,15 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // The case numbers match the indices passed in e(). Only fieldId 0 raises a bit and returns
     // true. Any other field or index returns false.
     switch (localFieldId) {

@@ -118,7 +118,7 @@ public final class AssistantHistoryBinding4 extends AssistantHistoryBinding3 {
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         long flag;
         switch (localFieldId) {
             case 0:

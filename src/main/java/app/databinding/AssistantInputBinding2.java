@@ -69,21 +69,21 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
             );
         this.inputField.setTag(null);
         if (this.optionsView != null) {
-            this.optionsView.j = this;
+            this.optionsView.mContainingBinding = this;
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         if (this.historyView != null) {
-            this.historyView.j = this;
+            this.historyView.mContainingBinding = this;
         }
         if (this.toolbarView != null) {
-            this.toolbarView.j = this;
+            this.toolbarView.mContainingBinding = this;
         }
         if (this.toolbarAction != null) {
-            this.toolbarAction.j = this;
+            this.toolbarAction.mContainingBinding = this;
         }
         if (this.bottomView != null) {
-            this.bottomView.j = this;
+            this.bottomView.mContainingBinding = this;
         }
         // Stored under the library's dataBinding tag so the binding can be looked up from its root
         // view.
@@ -91,7 +91,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         // Assigned before k() marks the full bind, because e() attaches this watcher when bit 0x80
         // is set.
         this.clickListener = new ClickCallback(this, 1);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -99,41 +99,41 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
      * the same reset.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128L;
         }
-        bottomView.k();
-        historyView.k();
-        optionsView.k();
-        toolbarAction.k();
-        toolbarView.k();
-        p();
+        bottomView.invalidateAll();
+        historyView.invalidateAll();
+        optionsView.invalidateAll();
+        toolbarAction.invalidateAll();
+        toolbarView.invalidateAll();
+        requestRebind();
     }
 
     /**
      * True if this binding or any include has pending bits. It stops at the first one that has.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (bottomView.i()) {
+        if (bottomView.hasPendingBindings()) {
             return true;
         }
-        if (historyView.i()) {
+        if (historyView.hasPendingBindings()) {
             return true;
         }
-        if (optionsView.i()) {
+        if (optionsView.hasPendingBindings()) {
             return true;
         }
-        if (toolbarAction.i()) {
+        if (toolbarAction.hasPendingBindings()) {
             return true;
         }
-        if (toolbarView.i()) {
+        if (toolbarView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,15 +145,15 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
      * false.
      */
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (AssistantViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -166,7 +166,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
      * to 0x20. Only fieldId 0 marks a bit; other field ids and unknown slots return false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInputTop((IconTextItemBinding) object, fieldId);
@@ -242,17 +242,17 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
      * Gives this binding and every include the same lifecycle owner.
      */
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.bottomView.s(lifecycleOwner);
-        this.historyView.s(lifecycleOwner);
-        this.optionsView.s(lifecycleOwner);
-        this.toolbarAction.s(lifecycleOwner);
-        this.toolbarView.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.bottomView.setLifecycleOwner(lifecycleOwner);
+        this.historyView.setLifecycleOwner(lifecycleOwner);
+        this.optionsView.setLifecycleOwner(lifecycleOwner);
+        this.toolbarAction.setLifecycleOwner(lifecycleOwner);
+        this.toolbarView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the bits under the lock, so a change arriving mid-bind sets a fresh bit
         // for the next pass and is not lost.
@@ -280,7 +280,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
                     viewModelInputStateObservable = viewModel.getInput();
                 }
                 // Slot 2 matches case 2 in n(), whose changes set bit 0x4.
-                u(2, viewModelInputStateObservable);
+                updateRegistration(2, viewModelInputStateObservable);
 
 
                 if (viewModelInputStateObservable != null) {
@@ -324,15 +324,15 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewVisibilityKt.setViewVisible(this.optionsView.e, viewModelAssistantIsShowLanguage);
-            ViewVisibilityKt.setViewVisible(this.historyView.e, viewModelAssistantIsShowPlatform);
-            ViewVisibilityKt.setViewVisible(this.toolbarAction.e, viewModelAssistantIsShowTextReference);
+            ViewVisibilityKt.setViewVisible(this.optionsView.mRoot, viewModelAssistantIsShowLanguage);
+            ViewVisibilityKt.setViewVisible(this.historyView.mRoot, viewModelAssistantIsShowPlatform);
+            ViewVisibilityKt.setViewVisible(this.toolbarAction.mRoot, viewModelAssistantIsShowTextReference);
         }
-        bottomView.f();
-        historyView.f();
-        optionsView.f();
-        toolbarAction.f();
-        toolbarView.f();
+        bottomView.executeBindingsInternal();
+        historyView.executeBindingsInternal();
+        optionsView.executeBindingsInternal();
+        toolbarAction.executeBindingsInternal();
+        toolbarView.executeBindingsInternal();
     }
 
     /**

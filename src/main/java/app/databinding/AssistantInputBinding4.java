@@ -65,50 +65,50 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         this.editText.setTag((Object) null);
         this.inputView.setTag((Object) null);
         if (this.inputBinding != null) {
-            this.inputBinding.j = this;
+            this.inputBinding.mContainingBinding = this;
         }
         if (this.outputBinding != null) {
-            this.outputBinding.j = this;
+            this.outputBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) objs[1]).setTag((Object) null);
         this.scrollView.setTag((Object) null);
         if (this.footerBinding != null) {
-            this.footerBinding.j = this;
+            this.footerBinding.mContainingBinding = this;
         }
         this.label.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also pending while any included binding has pending work.
-        if (this.footerBinding.i() || this.outputBinding.i() || this.inputBinding.i()) {
+        if (this.footerBinding.hasPendingBindings() || this.outputBinding.hasPendingBindings() || this.inputBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is the full-rebind bit and is part of both masks in e(), 52 and 48. Only k() sets
             // it.
             this.mDirtyFlags = 32;
         }
-        this.footerBinding.k();
-        this.outputBinding.k();
-        this.inputBinding.k();
-        p();
+        this.footerBinding.invalidateAll();
+        this.outputBinding.invalidateAll();
+        this.inputBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Bits 1, 2 and 8, set for localFieldIds 0, 1 and 3, are in no mask in e(). They only keep
         // i() true until the next pass.
         if (localFieldId == 0) {
@@ -167,16 +167,16 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed to every included binding.
-        super.s(lifecycleOwner);
-        this.footerBinding.s(lifecycleOwner);
-        this.outputBinding.s(lifecycleOwner);
-        this.inputBinding.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.footerBinding.setLifecycleOwner(lifecycleOwner);
+        this.outputBinding.setLifecycleOwner(lifecycleOwner);
+        this.inputBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (63 != variableId) {
             return false;
         }
@@ -185,13 +185,13 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             // 16 marks the view model as replaced, which is part of both masks in e().
             this.mDirtyFlags |= 16;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         boolean showLanguage;
         boolean showTextReference;
         String input;
@@ -214,7 +214,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
                 liveData = null;
             }
             // Slot 2 matches onChangeViewModelInputState in n().
-            u(2, liveData);
+            updateRegistration(2, liveData);
             // A missing view model, LiveData or value gives a null input.
             AssistantInput assistantInput = liveData != null ? (AssistantInput) liveData.getValue() : null;
             input = assistantInput != null ? assistantInput.getInput1() : null;
@@ -258,9 +258,9 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             // The edit text and the label are both visible only for IMPROVE. Each include root
             // follows its own assistant flag.
             ViewVisibilityKt.setViewVisible(this.editText, isImprove);
-            ViewVisibilityKt.setViewVisible(this.inputBinding.e, showKnowledge);
-            ViewVisibilityKt.setViewVisible(this.outputBinding.e, showLanguage);
-            ViewVisibilityKt.setViewVisible(this.footerBinding.e, showTextReference);
+            ViewVisibilityKt.setViewVisible(this.inputBinding.mRoot, showKnowledge);
+            ViewVisibilityKt.setViewVisible(this.outputBinding.mRoot, showLanguage);
+            ViewVisibilityKt.setViewVisible(this.footerBinding.mRoot, showTextReference);
             ViewVisibilityKt.setViewVisible(this.label, isImprove);
         }
         if ((32 & dirtyFlags) != 0) {
@@ -272,8 +272,8 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             aiInputView.setMinInputHeight((int) aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
         // Included bindings are run on every pass, after this binding's own views.
-        this.footerBinding.f();
-        this.outputBinding.f();
-        this.inputBinding.f();
+        this.footerBinding.executeBindingsInternal();
+        this.outputBinding.executeBindingsInternal();
+        this.inputBinding.executeBindingsInternal();
     }
 }

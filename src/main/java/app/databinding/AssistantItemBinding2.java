@@ -100,7 +100,7 @@ public final class AssistantItemBinding2 extends AssistantItemBinding {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         // No observable fields are registered, so no change is ever reported.
         switch (index) {
             default:

@@ -29,19 +29,19 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
     ((ConstraintLayout) _os[0]).setTag(null);
     this.suggestionList.setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         viewIdsMap = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
     switch (localFieldId) {
         case 0 :
             // any change of viewModel.assistantItems
@@ -66,15 +66,15 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (63 == variableId) {
       this.viewModel = (AssistantFragmentViewModel) variable;
       synchronized(this) {
         viewIdsMap |= 0x4L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock, so flags set during the update wait for the next pass.
@@ -103,7 +103,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
                     // read viewModel.assistantItems
                     viewModelAssistantItems = viewModel.assistantItems;
                 }
-                w(0, viewModelAssistantItems);
+                updateRegistration(0, viewModelAssistantItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -111,7 +111,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
                     // read viewModel.items
                     viewModelItems = viewModel.items;
                 }
-                w(1, viewModelItems);
+                updateRegistration(1, viewModelItems);
         }
     }
     if ((dirtyFlags & 0xdL) != 0) {
@@ -124,7 +124,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (viewIdsMap != 0) {
             return true;

@@ -40,22 +40,22 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.list.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Assigns rather than ORs. 0x4 falls inside the 0x7 mask, so the next e() rebinds the list.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
      * Only slot 0, the items list, is observed, and only fieldId 0 marks it dirty.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItems((k_2) object, fieldId);
@@ -86,7 +86,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,7 +105,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
                     // read viewModel.languages
                     items = viewModel.getLanguages();
                 }
-                w(0, items);
+                updateRegistration(0, items);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
@@ -119,15 +119,15 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
      * Only id 63 is kept; other ids return false.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             this.mViewModel = (OutputLanguageViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         }
         else {

@@ -52,26 +52,26 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       v_2 included = this.toolbar;
       if (included != null) {
-         included.j = this;
+         included.mContainingBinding = this;
       }
 
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       // No view of this layout receives a value here. The pass only clears the flags and hands off
       // to the toolbar.
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.toolbar.f();
+      this.toolbar.executeBindingsInternal();
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -79,22 +79,22 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
       }
 
       // Pending bits here come first; otherwise the result is whatever the toolbar reports.
-      return this.toolbar.i();
+      return this.toolbar.hasPendingBindings();
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 4 marks pending work for i(). e() tests no bit.
          this.mDirtyFlags = 4L;
       }
 
-      this.toolbar.k();
-      this.p();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -111,14 +111,14 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    }
 
    @Override
-   public final void s(LifecycleOwner owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       // The owner goes to the base class first and then to the toolbar.
-      super.s(owner);
-      this.toolbar.s(owner);
+      super.setLifecycleOwner(owner);
+      this.toolbar.setLifecycleOwner(owner);
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Id 63 is accepted, but the value is not kept and sets no bit. Other ids return false.
       if (63 == variableId) {
          AttachmentViewerViewModel viewModel = (AttachmentViewerViewModel)value;

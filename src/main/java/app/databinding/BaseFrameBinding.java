@@ -28,27 +28,27 @@ public final class BaseFrameBinding extends ButtonBaseBinding {
         this.mboundView0.setTag(null);
         View root = view;
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. No other bit is ever set by this class.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Id BR.viewModel stores the view model but sets no flag and schedules nothing. The stored value is
         // never pushed to a view.
@@ -61,12 +61,12 @@ public final class BaseFrameBinding extends ButtonBaseBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Binds nothing. Clearing the flags is all that is needed for i() to report no pending
         // work.
         synchronized (this) {

@@ -104,7 +104,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Case 0 matches updateLiveDataRegistration(0, ...) in executeBindings.
     switch (localFieldId) {
       case 0 :

@@ -40,20 +40,20 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
         AppCompatImageView chatView = (AppCompatImageView) bindings[4];
         ((CardView) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
         
         @Override
-        public final void k() {
+        public final void invalidateAll() {
         synchronized(this) {
         // Bit 0x2 only keeps i() reporting pending until e() clears it.
         mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
         
         @Override
-        public final boolean i() {
+        public final boolean hasPendingBindings() {
         synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -63,7 +63,7 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
     }
         
         @Override
-        public final boolean t(int variableId, Object variable)  {
+        public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 16 reports success, and every other id returns false.
         if (16 == variableId) {
@@ -77,12 +77,12 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
     }
     
         @Override
-        public final boolean n(int localFieldId, int fieldId, Object object) {
+        public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
             return false ;
     }
 
             @Override
-            public final void e() {
+            public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }

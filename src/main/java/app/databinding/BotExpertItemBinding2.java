@@ -27,14 +27,14 @@ public final class BotExpertItemBinding2 extends RemoteImageBinding3 {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -44,22 +44,22 @@ public final class BotExpertItemBinding2 extends RemoteImageBinding3 {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     // The only bit this binding sets; any non-zero value just means a pass is pending.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Nothing is observed, so every change notification is ignored.
     return false;
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 16 is the only accepted id. A non-null value of another type throws ClassCastException; null
     // passes.
@@ -85,6 +85,6 @@ public final class BotExpertItemBinding2 extends RemoteImageBinding3 {
         );
     ((CardView) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 }

@@ -44,28 +44,28 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
         ((ConstraintLayout) objs[0]).setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 lies outside the two change bits but inside the 7 mask in e(), so a full rebind
             // always re-reads the list.
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and clear under the same lock. A change that arrives while e() runs then sets
@@ -86,7 +86,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
                 liveData = null;
             }
             // Slot 0 is the same localFieldId that n() routes to onChangeViewModelSuggestions.
-            u(0, liveData);
+            updateRegistration(0, liveData);
             if (liveData != null) {
                 // list stays null when there is no view model or no LiveData, and setItems then
                 // receives null.
@@ -99,7 +99,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only slot 0 is observed; any other id is reported as unhandled.
         if (localFieldId != 0) {
             return false;
@@ -118,7 +118,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 63 is the only accepted variable id. Any other id returns false and leaves the view
         // model and flags untouched.
         if (63 != variableId) {
@@ -128,8 +128,8 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 }

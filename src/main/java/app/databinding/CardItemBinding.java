@@ -42,19 +42,19 @@ public final class CardItemBinding extends CardItemBinding4 {
         this.cardView.setTag(null);
         this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.v_2
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,14 +64,14 @@ public final class CardItemBinding extends CardItemBinding4 {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so changes inside the item after it is set do not
         // refresh the name.
         return false;
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 25 is accepted. Any other id returns false.
         if (25 != variableId) {
             return false;
@@ -80,13 +80,13 @@ public final class CardItemBinding extends CardItemBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.v_2
-    public final void e() {
+    public final void executeBindings() {
         long j2;
         String str;
         synchronized (this) {

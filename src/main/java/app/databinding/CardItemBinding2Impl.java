@@ -78,7 +78,7 @@ public final class CardItemBinding2Impl extends CardItemBinding2  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -33,16 +33,16 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
         super(null, view, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -51,14 +51,14 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
         return false;
     }
 
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so a change is never reported.
         return false;
     }
@@ -66,7 +66,7 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
     /**
      * Accepts any variable id and keeps nothing.
      */
-    public final boolean t(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 

@@ -59,14 +59,14 @@ class ChatAiFragmentBinding private constructor(
         toolbarBinding?.j = this
         typingView.setTag(null)
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-        k()
+        invalidateAll()
     }
 
     /**
      * Only variable id 63 is handled, and any other id returns false. Setting the viewModel marks
      * 0x100, which lies in every viewModel mask, so every expression is re-read.
      */
-    override fun t(variableId: Int, value: Any?): Boolean {
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
             // binding variable id of viewModel
             63 -> {
@@ -74,15 +74,15 @@ class ChatAiFragmentBinding private constructor(
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x100L
                 }
-                d(63)
-                p()
+                notifyPropertyChanged(63)
+                requestRebind()
                 return true
             }
             else -> return false
         }
     }
 
-    override fun e() {
+    override fun executeBindings() {
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -102,25 +102,25 @@ class ChatAiFragmentBinding private constructor(
                 val visibleData = viewModel?.visible
                 // The local field ids passed here and below must match the branches of n(), or
                 // changes mark the wrong bit.
-                u(0, visibleData)
+                updateRegistration(0, visibleData)
                 visible = v_2.safeUnbox(visibleData?.d() as Boolean?)
             }
             if (dirtyFlags and 0x304L != 0L) {
                 // read viewModel.currentBotExpert
                 val currentBotExpert = viewModel?.currentBotExpert
-                u(2, currentBotExpert)
+                updateRegistration(2, currentBotExpert)
                 expert = currentBotExpert?.d() as BotExpert?
             }
             if (dirtyFlags and 0x308L != 0L) {
                 // read viewModel.messages
                 val messageData = viewModel?.messages
-                u(3, messageData)
+                updateRegistration(3, messageData)
                 messages = messageData?.d() as ArrayList<*>?
             }
             if (dirtyFlags and 0x310L != 0L) {
                 // read viewModel.isGenerating
                 val generating = viewModel?.isGenerating
-                v(4, generating)
+                updateRegistration(4, generating)
                 isGenerating = generating?.b ?: false
             }
             // 0x3a0 also contains 0x80, so a typing-progress change re-reads isRequesting.
@@ -128,7 +128,7 @@ class ChatAiFragmentBinding private constructor(
             if (dirtyFlags and 0x3a0L != 0L) {
                 // read viewModel.isRequesting
                 val requesting = viewModel?.isRequesting
-                v(5, requesting)
+                updateRegistration(5, requesting)
                 isRequesting = requesting?.b ?: false
                 // The 0x800 branch bit gates the typing-progress read below, so
                 // isTypingProgressEnabled is read only while a request runs.
@@ -136,14 +136,14 @@ class ChatAiFragmentBinding private constructor(
             }
             if (dirtyFlags and 0x340L != 0L) {
                 // read viewModel.isUnlimitedMessagesLeft
-                v(6, viewModel?.isUnlimitedMessagesLeft)
+                updateRegistration(6, viewModel?.isUnlimitedMessagesLeft)
             }
         }
         var typingVisible = false
         if (dirtyFlags and 0x800L != 0L) {
             // read viewModel.isTypingProgressEnabled
             val typingProgressEnabled = viewModel?.isTypingProgressEnabled
-            u(7, typingProgressEnabled)
+            updateRegistration(7, typingProgressEnabled)
             // The typing view is shown when typing progress is not enabled. Null counts as the
             // result of v_2.r on null.
             typingVisible = !v_2.safeUnbox(typingProgressEnabled?.d() as Boolean?)
@@ -175,31 +175,31 @@ class ChatAiFragmentBinding private constructor(
         if (dirtyFlags and 0x3a0L != 0L) {
             setTypingViewVisible(typingView, typingVisible)
         }
-        toolbarBinding.f()
+        toolbarBinding.executeBindingsInternal()
     }
 
     /**
      * k replaces all pending bits with 0x200. Because 0x200 is in every mask, the next e()
      * refreshes every view.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x200
         }
-        toolbarBinding.k()
-        p()
+        toolbarBinding.invalidateAll()
+        requestRebind()
     }
 
     /**
      * Returns true while any own bit is pending or the toolbar binding reports true.
      */
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
             }
         }
-        if (toolbarBinding.i()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true
         }
         return false
@@ -208,7 +208,7 @@ class ChatAiFragmentBinding private constructor(
     /**
      * localFieldId selects which observable changed. Unknown ids return false and mark nothing.
      */
-    override fun n(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelVisible(`object` as d0_2<Boolean>?, fieldId)
             1 -> return onChangeToolbarBinding(`object` as IconTextItemBinding?, fieldId)
@@ -306,9 +306,9 @@ class ChatAiFragmentBinding private constructor(
         return false
     }
 
-    override fun s(lifecycleOwner: w_2?) {
-        super.s(lifecycleOwner)
-        toolbarBinding.s(lifecycleOwner)
+    override fun setLifecycleOwner(lifecycleOwner: w_2?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        toolbarBinding.setLifecycleOwner(lifecycleOwner)
     }
 
     companion object {

@@ -75,7 +75,7 @@ class ChatBarBinding private constructor(
     /**
      * Only subId 0 marks a field dirty. Unknown local fields return false.
      */
-    override fun n(localFieldId: Int, subId: Int, getObservable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, subId: Int, getObservable: Any?): Boolean {
         var nextDirtyFlags: Long
         when (localFieldId) {
             0 -> {

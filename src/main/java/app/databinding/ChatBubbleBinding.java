@@ -34,11 +34,11 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -48,7 +48,7 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (60 == variableId) {
       // Bit 0x1 marks a new model so that the next e() rebinds the icon and both texts.
@@ -56,8 +56,8 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      d(60);
-      p();
+      notifyPropertyChanged(60);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -66,7 +66,7 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -99,15 +99,15 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -51,14 +51,14 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
         // attach the included toolbar to this binding
         androidx.databinding.v_2 toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j = this;
+            toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, dropping any pending bits. 0x10 is in every mask e()
                 // tests, so the next pass rebinds everything.
@@ -66,11 +66,11 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
         }
         // The included toolbar is invalidated as well, so both are rebound together.
         this.toolbar.k();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Each local field id stands for one observed object with its own dirty bit. Unknown ids
         // return false.
         switch (localFieldId) {
@@ -129,13 +129,13 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 63 is accepted. Any other id returns false and leaves the view model
         // unchanged.
@@ -144,8 +144,8 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -154,7 +154,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so changes arriving during this pass are kept for
@@ -178,7 +178,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
                     // read viewModel.isLoading
                     isLoading = viewModel.isLoading;
                 }
-                v(1, isLoading);
+                updateRegistration(1, isLoading);
 
 
                 if (isLoading != null) {
@@ -203,14 +203,14 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
                     // read viewModel.items
                     items = viewModel.items;
                 }
-                w(2, items);
+                updateRegistration(2, items);
         }
         // the empty view is only shown when nothing is loading and the list is empty
         if ((dirtyFlags & 0x40L) != 0) {
                 if (viewModel != null) {
                     items = viewModel.items;
                 }
-                w(2, items);
+                updateRegistration(2, items);
                 // A null list counts as size 0. Example: not loading with 0 items shows the empty
                 // view, 3 items hide it, and loading hides it whatever the count.
                 if ((items != null ? items.size() : 0) != 0) {

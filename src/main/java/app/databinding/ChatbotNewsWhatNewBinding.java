@@ -49,11 +49,11 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.newsList.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
                 ViewModelNewsItems = ViewModel.newsItems;
             }
             // Local id 0 here must match case 0 in n().
-            w(0, ViewModelNewsItems);
+            updateRegistration(0, ViewModelNewsItems);
         }
         if (changed != 0L) {
             // With no view model, the list receives null.
@@ -79,7 +79,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -90,16 +90,16 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit. On its own it matches mask 7 in e().
             dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelNewsItems((androidx.databinding.k_2) object, fieldId);
@@ -119,7 +119,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 63 is the binding id of the view model variable
         if (63 == variableId) {
@@ -128,8 +128,8 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
                 // Bit 2 records that the view model was set.
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -40,22 +40,22 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (CardView) bindings[0]);
         this.card.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * Reports pending work from construction until e() runs once.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -81,7 +81,7 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
      * BaseViewModel throws ClassCastException.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;

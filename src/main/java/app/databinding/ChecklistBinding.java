@@ -51,21 +51,21 @@ public final class ChecklistBinding extends ThemeItemBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.tvSubtitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-refresh bit, and no setter uses it. Because e() tests 0x3, this bit
             // redraws the icon and subtitle just as a model change (0x1) does.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,12 +75,12 @@ public final class ChecklistBinding extends ThemeItemBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A t() call that sets 0x1 after the
@@ -121,7 +121,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Id 23 is the only variable this binding owns. Other ids return false. 0x1 is set before
         // p() so the next e() pass sees the new model.
         if (23 == variableId) {
@@ -129,8 +129,8 @@ public final class ChecklistBinding extends ThemeItemBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            d(23);
-            p();
+            notifyPropertyChanged(23);
+            requestRebind();
             return true;
         }
         return false;

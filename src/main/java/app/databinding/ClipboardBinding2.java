@@ -70,27 +70,27 @@ public final class ClipboardBinding2 extends ClipboardBinding {
         this.recyclerView.setTag(null);
         // The include may be absent, so its back link is set only when it exists.
         if (this.contentItem != null) {
-            this.contentItem.j = this;
+            this.contentItem.mContainingBinding = this;
         }
         this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-bits start value with 0x20. Every view mask contains 0x20, so the first
         // pass binds everything.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x20L;
         }
         // The include is marked as well, so one pass refreshes both layouts.
         contentItem.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,14 +104,14 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         contentItem.s(lifecycleOwner);
     }
 
     // 63 is the id of the viewModel variable
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (ClipboardViewModel) variable;
@@ -120,8 +120,8 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 // every bound view.
                 dirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             // Any other id returns false. This binding holds no other variable.
@@ -131,7 +131,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local ids must match those registered in e(): 0 hasSelection, 2 items, 3 selection mode.
         // Id 1 is the include.
         switch (localFieldId) {
@@ -186,7 +186,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change arriving mid-pass then sets fresh
         // bits for the next pass instead of being lost.
@@ -213,7 +213,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 } else {
                     viewModelHasSelection = null;
                 }
-                v(0, viewModelHasSelection);
+                updateRegistration(0, viewModelHasSelection);
                 if (viewModelHasSelection != null) {
                     hasSelection = viewModelHasSelection.b;
                 } else {
@@ -235,7 +235,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 } else {
                     viewModelItems = null;
                 }
-                w(2, viewModelItems);
+                updateRegistration(2, viewModelItems);
                 // A missing list counts as size 0, so the empty view shows when there is no view
                 // model.
                 viewModelItemsEmpty = (viewModelItems != null ? viewModelItems.size() : 0) == 0;
@@ -250,7 +250,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 } else {
                     viewModelSelectionMode = null;
                 }
-                v(3, viewModelSelectionMode);
+                updateRegistration(3, viewModelSelectionMode);
                 if (viewModelSelectionMode != null) {
                     selectionMode = viewModelSelectionMode.b;
                 } else {

@@ -44,7 +44,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     private boolean onChangeViewModelSelectMode(final ObservableBoolean observableBoolean, final int n) {
@@ -70,7 +70,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,7 +94,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
                     items = null;
                 }
                 // Id 0 here must match case 0 in n(), which sets bit 0x1.
-                this.w(0, items);
+                this.updateRegistration(0, items);
                 // A null list counts as empty, so the title is hidden.
                 hasItems = (items != null ? items.size() : 0) != 0;
             }
@@ -108,7 +108,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
                     selectMode = viewModel.selectMode;
                 }
                 // Id 1 here must match case 1 in n(), which sets bit 0x2.
-                this.v(1, selectMode);
+                this.updateRegistration(1, selectMode);
                 if (selectMode != null) {
                     // A null selectMode reads as not selecting.
                     selecting = selectMode.b;
@@ -132,24 +132,24 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the initial bit, which satisfies both 0xd and 0xe, so the next pass writes
             // visibility and text.
             this.dirtyFlags = 8L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         switch (n) {
             default: {
                 return false;
@@ -164,7 +164,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     }
 
     @Override
-    public final boolean t(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         // Only variable id 63 is accepted. Storing the view model sets 0x4, which lies in both
         // masks and reruns both branches in e().
         if (63 == n) {
@@ -172,8 +172,8 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
-            this.d(63);
-            this.p();
+            this.notifyPropertyChanged(63);
+            this.requestRebind();
             return true;
         }
         return false;

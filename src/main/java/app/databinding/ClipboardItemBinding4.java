@@ -45,11 +45,11 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
         this.headerView = textView;
         textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         boolean selectClipboard;
         long dirtyFlags;
         Context context;
@@ -140,7 +140,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -150,20 +150,20 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (9 != variableId) {
             return false;
         }
@@ -171,8 +171,8 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
         return true;
     }
 }

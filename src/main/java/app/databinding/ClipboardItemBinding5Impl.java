@@ -87,7 +87,7 @@ public final class ClipboardItemBinding5Impl extends ClipboardItemBinding5  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

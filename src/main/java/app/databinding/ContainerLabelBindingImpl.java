@@ -59,7 +59,7 @@ public final class ContainerLabelBindingImpl extends ContainerLabelBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

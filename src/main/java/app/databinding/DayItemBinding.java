@@ -45,11 +45,11 @@ public final class DayItemBinding extends SimpleTextBinding {
         this.mboundView2.setTag(null);
         this.dayText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reads and clears in one lock, so a bit set by t() between the two steps is not lost.
         synchronized (this) {
@@ -75,7 +75,7 @@ public final class DayItemBinding extends SimpleTextBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -85,20 +85,20 @@ public final class DayItemBinding extends SimpleTextBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 12 is stored. Any other id leaves the flags unchanged and returns
         // false.
@@ -107,8 +107,8 @@ public final class DayItemBinding extends SimpleTextBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(12);
-            p();
+            notifyPropertyChanged(12);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -73,7 +73,7 @@ public final class DialogCloseBinding extends CardLinearBinding {
    * Nothing is observed, so no change ever marks this binding dirty.
    */
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -45,14 +45,14 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         this.gridList.setTag(null);
         v_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            headerBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         k_2 tools;
         boolean toolListIsEmpty;
         k_2 tab;
@@ -72,7 +72,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
                 } else {
                     tools = null;
                 }
-                w(0, tools);
+                updateRegistration(0, tools);
             } else {
                 tools = null;
             }
@@ -82,7 +82,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
                 } else {
                     tab = null;
                 }
-                w(2, tab);
+                updateRegistration(2, tab);
             } else {
                 tab = null;
             }
@@ -90,7 +90,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
                 if (discoverViewModel != null) {
                     model = discoverViewModel.middleItems;
                 }
-                w(3, model);
+                updateRegistration(3, model);
             }
             if ((120 & dirtyFlags) != 0L) {
                 if (discoverViewModel != null) {
@@ -98,7 +98,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
                 } else {
                     muiltis = null;
                 }
-                w(4, muiltis);
+                updateRegistration(4, muiltis);
                 if (muiltis != null) {
                     toolListIsEmpty = muiltis.isEmpty();
                 } else {
@@ -131,7 +131,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
             if (discoverViewModel != null) {
                 model = discoverViewModel.middleItems;
             }
-            w(3, model);
+            updateRegistration(3, model);
             middleHasItems = !(model != null ? model.isEmpty() : false);
         } else {
             middleHasItems = false;
@@ -159,7 +159,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -172,16 +172,16 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
         this.headerBinding.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         switch (localFieldId) {
             case 0:
                 return onChangeBottomItems((k_2) obj, fieldId);
@@ -249,13 +249,13 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (63 != variableId) {
             return false;
         }
@@ -263,8 +263,8 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 }

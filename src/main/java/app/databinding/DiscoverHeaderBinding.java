@@ -45,21 +45,21 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The full-rebind bit is 0x4 here because 0x1 and 0x2 are used for the discount field
             // and the view model.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
     }
 
     @Override
-    public final boolean t(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.mViewModel = (DiscoverViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -85,7 +85,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only tracked field 0, the discount, is handled. Any other id returns false without
         // marking anything.
@@ -103,7 +103,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,7 +123,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
                 discount = null;
             }
             // Observe the discount so the layout is rebound when it changes.
-            v(0, discount);
+            updateRegistration(0, discount);
             // The layout is hidden when the view model, its discountType, or that field's b is
             // null.
             if ((discount != null ? (DiscountType) discount.b : type) != null) {

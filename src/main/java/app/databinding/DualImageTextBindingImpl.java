@@ -65,7 +65,7 @@ public final class DualImageTextBindingImpl extends DualImageTextBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -57,11 +57,11 @@ public final class EditInputBinding2 extends EditInputBinding {
         this.resultView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickCallback = null; // app.binding.BindingRunnable(this, 7) is not in the build
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so that changes arriving mid-update stay pending.
         synchronized (this) {
@@ -83,7 +83,7 @@ public final class EditInputBinding2 extends EditInputBinding {
                         // read viewModel.inputHint
                         readOnly = viewModel.getInputHint();
                     }
-                    this.v(0, readOnly);
+                    this.updateRegistration(0, readOnly);
 
 
                 // This cast throws ClassCastException if the observable holds something other than
@@ -99,7 +99,7 @@ public final class EditInputBinding2 extends EditInputBinding {
                         // read viewModel.inputText
                         resultViewInputTextInputTextEmptyInputText = viewModel.getInputText();
                     }
-                    this.v(1, resultViewInputTextInputTextEmptyInputText);
+                    this.updateRegistration(1, resultViewInputTextInputTextEmptyInputText);
 
 
                 if (resultViewInputTextInputTextEmptyInputText != null) {
@@ -127,7 +127,7 @@ public final class EditInputBinding2 extends EditInputBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -137,17 +137,17 @@ public final class EditInputBinding2 extends EditInputBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with invalidate-all, which is part of every mask in the
             // update pass.
             dirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // localFieldId 0 is inputHint and 1 is inputText. Other ids return false.
         switch (localFieldId) {
             case 0:
@@ -177,7 +177,7 @@ public final class EditInputBinding2 extends EditInputBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id BR.viewModel is accepted; any other id returns false.
         boolean variableSet = true;
         // BR.viewModel is the id of the viewModel variable
@@ -195,7 +195,7 @@ public final class EditInputBinding2 extends EditInputBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        d(com.syleto.typeai.keyboard.BR.viewModel);
-        p();
+        notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+        requestRebind();
     }
 }

@@ -131,7 +131,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
             // read viewModel.history
             viewModelHistory = viewModel.getHistory();
           }
-          w(2, viewModelHistory);
+          updateRegistration(2, viewModelHistory);
       }
       // 60 = 0x4 | 0x8 | 0x30. The empty view depends on both history and loading, so a change to
       // either reaches this block.
@@ -170,7 +170,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
             // read viewModel.history
             viewModelHistory = viewModel.getHistory();
           }
-          w(2, viewModelHistory);
+          updateRegistration(2, viewModelHistory);
 
 
           // read viewModel.history.size() == 0
@@ -226,7 +226,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Local field ids 0 to 3 match the registration slots used in executeBindings. Only field id 0
     // sets a dirty bit.
     switch (localFieldId) {

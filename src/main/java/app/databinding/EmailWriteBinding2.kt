@@ -64,7 +64,7 @@ class EmailWriteBinding2 private constructor(
      * Maps a changed observable to its dirty bit. Only fieldId 0 marks it dirty. Any other field
      * id, or an unknown local field, returns false, so no rebind is requested.
      */
-    override fun n(localFieldId: Int, fieldId: Int, getObservable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, getObservable: Any?): Boolean {
         var nextDirtyFlags: Long
         when (localFieldId) {
             0 -> {

@@ -50,14 +50,14 @@ public final class ExperienceBinding extends MessageBarBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         v_2 includedBinding = this.inputBar;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            includedBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -65,7 +65,7 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -79,18 +79,18 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Its own flags are reset first, then the included binding is reset through its own
             // k().
             mDirtyFlags = 0x4L;
         }
         inputBar.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -107,14 +107,14 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the included binding as well.
-        super.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         inputBar.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             // Id 63 is accepted. A non-null value of another type throws ClassCastException at the

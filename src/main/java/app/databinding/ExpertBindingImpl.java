@@ -43,38 +43,38 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
         // attach the included toolbar to this binding
         androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j = this;
+            toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces pending bits with the full-rebind bit, which is in the 0xd mask that
                 // e() tests.
                 dirtyFlags = 0x8L;
         }
-        this.toolbar.k();
-        this.p();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.i()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Field ids run items then toolbar, the reverse of the chat history binding. The dirty
         // bits follow this order.
         switch (localFieldId) {
@@ -105,13 +105,13 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.toolbar.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id BR.viewModel is accepted. Other ids return false.
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
@@ -119,8 +119,8 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -147,12 +147,12 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
                     // read viewModel.experts
                     items = viewModel.getExperts();
                 }
-                w(0, items);
+                updateRegistration(0, items);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             RecyclerViewKt.setItems(this.recyclerView, items);
         }
-        this.toolbar.f();
+        this.toolbar.executeBindingsInternal();
     }
 
 }

@@ -42,19 +42,19 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
         this.tvDescription = (TextView) bindings[2];
         this.tvDescription.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
      * again or k() runs.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -104,15 +104,15 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
      * Only id 16 is kept; other ids return false.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (16 == variableId) {
             this.expert = (Expert) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            d(16);
-            p();
+            notifyPropertyChanged(16);
+            requestRebind();
             variableSet = true;
         }
         else {

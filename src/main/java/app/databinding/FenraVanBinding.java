@@ -58,57 +58,57 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         this.aiInputView.setTag(null);
         androidx.databinding.ViewDataBinding headerBinding = this.headerLayout;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            headerBinding.mContainingBinding = this;
         }
         androidx.databinding.ViewDataBinding footerBinding = this.footerLayout;
         if (footerBinding != null) {
-            footerBinding.j = this;
+            footerBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.scrollView.setTag(null);
         androidx.databinding.ViewDataBinding bannerBinding = this.bannerLayout;
         if (bannerBinding != null) {
-            bannerBinding.j = this;
+            bannerBinding.mContainingBinding = this;
         }
         this.hintText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.v_2
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
         // A full rebind also sets every included binding to rebind, not just this one.
-        this.bannerLayout.k();
-        this.footerLayout.k();
-        this.headerLayout.k();
-        p();
+        this.bannerLayout.invalidateAll();
+        this.footerLayout.invalidateAll();
+        this.headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Dirty if this binding has bits set or any of the three included bindings reports dirty.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.bannerLayout.i()) {
+        if (this.bannerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.footerLayout.i()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.headerLayout.i()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids: 0 footer, 1 input state, 2 header, 3 banner, 4 enabled.
         switch (localFieldId) {
             case 0:
@@ -177,16 +177,16 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
     }
 
     @Override // androidx.databinding.v_2
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to each included binding after the base class has it.
-        super.s(lifecycleOwner);
-        this.bannerLayout.s(lifecycleOwner);
-        this.footerLayout.s(lifecycleOwner);
-        this.headerLayout.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.bannerLayout.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (63 != variableId) {
             return false;
         }
@@ -195,13 +195,13 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.v_2
-    public final void e() {
+    public final void executeBindings() {
         long j2;
         boolean z2;
         boolean z3;
@@ -228,7 +228,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
                     inputState = null;
                 }
                 // Local field id 1 is the one n() routes to onChangeViewModelState.
-                u(1, inputState);
+                updateRegistration(1, inputState);
                 AssistantInput input;
                 if (inputState != null) {
                     // A null state, a null value or a null input each give null text.
@@ -253,7 +253,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
                 } else {
                     enabled = null;
                 }
-                v(4, enabled);
+                updateRegistration(4, enabled);
                 if (enabled != null) {
                     z2 = enabled.b;
                 } else {
@@ -310,13 +310,13 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             aiInputView2.setMinInputHeight((int) aiInputView2.getResources().getDimension(com.syleto.core.R.dimen.dp_192));
         }
         if ((j2 & 96) != 0) {
-            ViewVisibilityKt.setViewVisible(this.headerLayout.e, z3);
-            ViewVisibilityKt.setViewVisible(this.footerLayout.e, z4);
-            ViewVisibilityKt.setViewVisible(this.bannerLayout.e, z5);
+            ViewVisibilityKt.setViewVisible(this.headerLayout.mRoot, z3);
+            ViewVisibilityKt.setViewVisible(this.footerLayout.mRoot, z4);
+            ViewVisibilityKt.setViewVisible(this.bannerLayout.mRoot, z5);
         }
         // The included bindings run on every pass, even when none of this binding's bits were set.
-        this.bannerLayout.f();
-        this.footerLayout.f();
-        this.headerLayout.f();
+        this.bannerLayout.executeBindingsInternal();
+        this.footerLayout.executeBindingsInternal();
+        this.headerLayout.executeBindingsInternal();
     }
 }

@@ -56,7 +56,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     final long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -87,7 +87,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
                     // read vm.inputState
                     vmInputState = vm.getInputState();
                 }
-                u(1, vmInputState);
+                updateRegistration(1, vmInputState);
 
                 if (vmInputState != null) {
                     // read the current input of vm.inputState
@@ -106,7 +106,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
                     // read vm.enabled
                     vmEnabled = vm.getEnabled();
                 }
-                v(4, vmEnabled);
+                updateRegistration(4, vmEnabled);
 
                 if (vmEnabled != null) {
                     // read the value of vm.enabled
@@ -147,51 +147,51 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
         this.aiInputView.setMinInputHeight(((int) (aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_192))));
     }
     if ((dirtyFlags & 0x60L) != 0) {
-        ViewVisibilityKt.setViewVisible(this.headerLayout.e, vmAssistantIsShowKnowledge);
-        ViewVisibilityKt.setViewVisible(this.footerLayout.e, vmAssistantIsShowLanguage);
-        ViewVisibilityKt.setViewVisible(this.bannerLayout.e, vmAssistantIsShowTextReference);
+        ViewVisibilityKt.setViewVisible(this.headerLayout.mRoot, vmAssistantIsShowKnowledge);
+        ViewVisibilityKt.setViewVisible(this.footerLayout.mRoot, vmAssistantIsShowLanguage);
+        ViewVisibilityKt.setViewVisible(this.bannerLayout.mRoot, vmAssistantIsShowTextReference);
     }
     // Includes are handled after this binding's own views, whatever bits were set.
-    bannerLayout.f();
-    footerLayout.f();
-    headerLayout.f();
+    bannerLayout.executeBindingsInternal();
+    footerLayout.executeBindingsInternal();
+    headerLayout.executeBindingsInternal();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in any include makes this binding report pending work.
-    if (bannerLayout.i()) {
+    if (bannerLayout.hasPendingBindings()) {
         return true;
     }
-    if (footerLayout.i()) {
+    if (footerLayout.hasPendingBindings()) {
         return true;
     }
-    if (headerLayout.i()) {
+    if (headerLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Plain assignment: this leaves only the full-refresh bit before the includes are reset
         // too.
         mDirtyFlags = 0x40L;
     }
-    bannerLayout.k();
-    footerLayout.k();
-    headerLayout.k();
-    p();
+    bannerLayout.invalidateAll();
+    footerLayout.invalidateAll();
+    headerLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     switch (localFieldId) {
         case 0 :
             return onChangeFooterLayout((RemoteImageBinding2) object, fieldId);
@@ -254,15 +254,15 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   }
 
   @Override
-  public final void s(LifecycleOwner lifecycleOwner) {
-    super.s(lifecycleOwner);
-    bannerLayout.s(lifecycleOwner);
-    footerLayout.s(lifecycleOwner);
-    headerLayout.s(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    bannerLayout.setLifecycleOwner(lifecycleOwner);
+    footerLayout.setLifecycleOwner(lifecycleOwner);
+    headerLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 63 is the only accepted id; any other returns false without touching viewModel.
     if (63 == variableId) {
@@ -270,8 +270,8 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     }
     else  {
       variableSet = false;
@@ -300,18 +300,18 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     // Each include is linked back to this binding; the null checks cover layouts without that
     // include.
     if (headerLayout != null) {
-      headerLayout.j = this;
+      headerLayout.mContainingBinding = this;
     }
     if (footerLayout != null) {
-      footerLayout.j = this;
+      footerLayout.mContainingBinding = this;
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.scrollView.setTag(null);
     if (bannerLayout != null) {
-      bannerLayout.j = this;
+      bannerLayout.mContainingBinding = this;
     }
     this.hintText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 }

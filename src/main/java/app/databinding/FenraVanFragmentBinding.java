@@ -73,27 +73,27 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         this.inputView.setTag(null);
         androidx.databinding.ViewDataBinding iObserverRef = inputBinding;
         if (iObserverRef != null) {
-            iObserverRef.j = this;
+            iObserverRef.mContainingBinding = this;
         }
         iObserverRef = footerBinding;
         if (iObserverRef != null) {
-            iObserverRef.j = this;
+            iObserverRef.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.scrollView.setTag(null);
         iObserverRef = outputBinding;
         if (iObserverRef != null) {
-            iObserverRef.j = this;
+            iObserverRef.mContainingBinding = this;
         }
         this.label.setTag(null);
         // Tagging the root lets this binding be read back from the view. It comes last so every
         // field is set before k() marks the first pass.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so bits raised while this pass runs are kept for the
         // next one.
@@ -121,7 +121,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             }
             // Local field id 2 is the one n() routes to onChangeViewModelInputState, which raises
             // bit 0x4.
-            u(2, inputStateGetValueInputState);
+            updateRegistration(2, inputStateGetValueInputState);
             AssistantInput inputStateGetValue;
             if (inputStateGetValueInputState != null) {
                 // read inputState.getValue()
@@ -182,9 +182,9 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             ViewVisibilityKt.setVisible(this.editText, viewModelTypeEqualsAssistantTypeIMPROVE);
             // Each included section follows its own assistant flag; with no assistant all three
             // are hidden.
-            ViewVisibilityKt.setVisible(inputBinding.e, viewModelShowKnowledge);
-            ViewVisibilityKt.setVisible(footerBinding.e, viewModelShowTextReference);
-            ViewVisibilityKt.setVisible(outputBinding.e, viewModelShowLanguage);
+            ViewVisibilityKt.setVisible(inputBinding.mRoot, viewModelShowKnowledge);
+            ViewVisibilityKt.setVisible(footerBinding.mRoot, viewModelShowTextReference);
+            ViewVisibilityKt.setVisible(outputBinding.mRoot, viewModelShowLanguage);
             ViewVisibilityKt.setVisible(this.label, viewModelTypeEqualsAssistantTypeIMPROVE);
         }
         // one-time setup on the first binding pass
@@ -197,13 +197,13 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             // becomes 740.
             aiInputView.setMinInputHeight((int) aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
-        outputBinding.f();
-        footerBinding.f();
-        inputBinding.f();
+        outputBinding.executeBindingsInternal();
+        footerBinding.executeBindingsInternal();
+        inputBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Own bits are read under the lock. Included bindings are asked outside it, output then
         // footer then input, stopping at the first true.
         synchronized(this) {
@@ -211,33 +211,33 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
                 return true;
             }
         }
-        if (outputBinding.i()) {
+        if (outputBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.i()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (inputBinding.i()) {
+        if (inputBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigned, not or-ed, so earlier bits are dropped and only the first-pass bit 0x20
             // remains. The included bindings' k() follows, then p().
             dirtyFlags = 0x20L;
         }
-        outputBinding.k();
-        footerBinding.k();
-        inputBinding.k();
-        p();
+        outputBinding.invalidateAll();
+        footerBinding.invalidateAll();
+        inputBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object observable) {
         // Local field ids 0 to 3 map to bits 0x1, 0x2, 0x4 and 0x8. Any other id returns false and
         // marks nothing.
         switch (localFieldId) {
@@ -292,17 +292,17 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The base is handled first, then the same owner goes to each included binding in output,
         // footer, input order.
-        super.s(lifecycleOwner);
-        outputBinding.s(lifecycleOwner);
-        footerBinding.s(lifecycleOwner);
-        inputBinding.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        outputBinding.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
+        inputBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 63 is the variable id of the view model
         if (63 == variableId) {
@@ -312,8 +312,8 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         }
         else {

@@ -44,14 +44,14 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            this.toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -65,39 +65,39 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
             if (fenraVanPromptHistoryViewModel != null) {
                 items = fenraVanPromptHistoryViewModel.getItems();
             }
-            w(0, items);
+            updateRegistration(0, items);
         }
         if ((flags & 13) != 0) {
             // With no view model, the recycler view receives null items.
             RecyclerViewKt.setItems(this.recyclerView, items);
         }
         // The toolbar's pass runs on every call, whatever flags are set here.
-        this.toolbar.f();
+        this.toolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending if this binding or the included toolbar has work.
-        return this.toolbar.i();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
         // The toolbar is reset too, so both rebind together on the next pass.
-        this.toolbar.k();
-        p();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 k_2 items = (k_2) object;
@@ -125,9 +125,9 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     }
 
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.toolbar.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -135,15 +135,15 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
      * the new model.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 63 is the variable id of the view model
         if (63 == variableId) {
             this.viewModel = (FenraVanPromptHistoryViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

@@ -89,19 +89,19 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         // Storing this binding under the dataBinding id lets it be looked up later from the root
         // view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             mViewModel = (FenraVanOutputViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -109,7 +109,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the same lock the update methods use. A change that arrives
         // during the pass sets a fresh bit for the next pass instead of being lost.
@@ -150,7 +150,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 // The 0 must match case 0 in n(), whose handler sets bit 0x1, the same bit tested
                 // in the mask above. The other sources follow the same rule: index N pairs with
                 // bit 1 << N.
-                u(0, inputLiveData);
+                updateRegistration(0, inputLiveData);
                 AssistantInput inputValue = inputLiveData != null ? (AssistantInput) inputLiveData.getValue() : null;
                 if (inputValue != null) {
                     input = inputValue.getInput();
@@ -163,7 +163,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     loading2 = vm.loading2;
                 }
-                v(1, loading2);
+                updateRegistration(1, loading2);
                 boolean l = loading2 != null ? loading2.b : false;
                 // Records the branch as a derived bit. Only 0x1000 (not loading) is read later, to
                 // recompute enabled even when the assistant block did not run.
@@ -183,7 +183,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     resultLiveData = vm.resultLiveData;
                 }
-                u(2, resultLiveData);
+                updateRegistration(2, resultLiveData);
                 CorrectionType correctionValue = resultLiveData != null ? (CorrectionType) resultLiveData.getValue() : null;
                 // A null result counts as not CORRECTION, so isRetry is false and editable is
                 // true.
@@ -197,7 +197,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     selectedResult = vm.selectedResult;
                 }
-                u(3, selectedResult);
+                updateRegistration(3, selectedResult);
                 AssistantOutput assistantOutput = selectedResult != null ? (AssistantOutput) selectedResult.getValue() : null;
                 String stringOutput = assistantOutput != null ? assistantOutput.getStringOutput() : null;
                 // A null output is treated as not empty. includeMailHeader is therefore true for
@@ -220,7 +220,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     currentCanRegenerate = vm.canRegenerate;
                 }
-                v(4, currentCanRegenerate);
+                updateRegistration(4, currentCanRegenerate);
                 if (currentCanRegenerate != null) {
                     canRegenerate = currentCanRegenerate.b;
                 }
@@ -241,7 +241,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     currentIsHistoryDetail = vm.isHistoryDetail;
                 }
-                v(5, currentIsHistoryDetail);
+                updateRegistration(5, currentIsHistoryDetail);
                 if (currentIsHistoryDetail != null) {
                     isHistoryDetail = currentIsHistoryDetail.b;
                 }
@@ -253,7 +253,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     currentOutputText = vm.outputText;
                 }
-                v(6, currentOutputText);
+                updateRegistration(6, currentOutputText);
                 if (currentOutputText != null) {
                     result = (String) currentOutputText.b;
                 }
@@ -265,7 +265,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     currentHeaderText = vm.headerText;
                 }
-                v(8, currentHeaderText);
+                updateRegistration(8, currentHeaderText);
                 if (currentHeaderText != null) {
                     headerText = (String) currentHeaderText.b;
                 }
@@ -293,7 +293,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
             if (vm != null) {
                 isLoading = vm.isLoading;
             }
-            v(7, isLoading);
+            updateRegistration(7, isLoading);
             loading = isLoading != null ? isLoading.b : false;
             if ((dirtyFlags & 0x10000L) != 0L) {
                 labelEnabled = !loading;
@@ -379,22 +379,22 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1024L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return update0((androidx.lifecycle.LiveData) object, fieldId);

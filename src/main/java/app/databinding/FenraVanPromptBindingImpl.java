@@ -69,7 +69,7 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelPromptItems((androidx.databinding.k_2) object, fieldId);

@@ -82,7 +82,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is loading and slot 1 is empty, matching the updateRegistration calls in
         // executeBindings.
         switch (localFieldId) {

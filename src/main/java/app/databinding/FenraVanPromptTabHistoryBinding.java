@@ -39,20 +39,20 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         this.list.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // k() sets bit 8, so the first pass through e() refreshes every view.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, because bit 8 already covers every other bit.
             mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -62,7 +62,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // BR.viewModel is the viewModel id. Any other id returns false.
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
@@ -71,8 +71,8 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
                 // Bit 2 makes e() read loading and items again from the new view model.
                 mDirtyFlags |= 4L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Local field 0 is viewModel.loading and 1 is viewModel.items. Other ids report no change,
         // and only fieldId 0 marks anything dirty.
@@ -109,7 +109,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,7 +131,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
             } else {
                 viewModelLoading = null;
             }
-            v(0, viewModelLoading);
+            updateRegistration(0, viewModelLoading);
             if (viewModelLoading != null) {
                 // read viewModel.loading.get()
                 viewModelLoadingGet = viewModelLoading.b;
@@ -157,7 +157,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
                 } else {
                     viewModelItems = null;
                 }
-                w(1, viewModelItems);
+                updateRegistration(1, viewModelItems);
             } else {
                 viewModelItems = null;
             }
@@ -173,7 +173,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
                 // read viewModel.items
                 viewModelItems = viewModel.getGroups();
             }
-            w(1, viewModelItems);
+            updateRegistration(1, viewModelItems);
             // read viewModel.items.size() == 0
             if ((viewModelItems != null ? viewModelItems.size() : 0) != 0) {
                 viewModelItemsIsEmpty = false;

@@ -41,11 +41,11 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
         AppCompatImageView ivIcon2 = (AppCompatImageView) bindings[4];
         ((CardView) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             return;
@@ -53,16 +53,16 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only bit 1 is ever set, and e() clears it without touching any view.
                 mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -72,7 +72,7 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Id 63 returns true without storing the value or marking any flag.
         if (63 == variableId) {
@@ -85,7 +85,7 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -48,19 +48,19 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         this.tvCount = (TextView) bindings[2];
         this.tvCount.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,12 +74,12 @@ public final class GroupItemBinding2 extends GroupItemBinding {
      * set again or k() runs.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,15 +114,15 @@ public final class GroupItemBinding2 extends GroupItemBinding {
      * Only id 22 is kept; other ids return false.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (22 == variableId) {
             this.group = (Group) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            d(22);
-            p();
+            notifyPropertyChanged(22);
+            requestRebind();
             variableSet = true;
         }
         else {

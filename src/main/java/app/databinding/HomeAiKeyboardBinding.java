@@ -63,17 +63,17 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
         ((LinearLayoutCompat) bindings[3]).setTag(null);
         this.thirdRecyclerView.setTag(null);
         if (this.includedPlan != null) {
-            this.includedPlan.j = this;
+            this.includedPlan.mContainingBinding = this;
         }
         if (this.includedHeader != null) {
-            this.includedHeader.j = this;
+            this.includedHeader.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen under one lock, so a flag set by n() or t() during this pass
         // survives for the next pass.
@@ -95,19 +95,19 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
                 if (viewModel != null) {
                     viewModelPurchases = viewModel.purchases;
                 }
-                w(OBSERVABLE_PURCHASES, viewModelPurchases);
+                updateRegistration(OBSERVABLE_PURCHASES, viewModelPurchases);
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
                     viewModelPremiumFeatures = viewModel.premiumFeatures;
                 }
-                w(OBSERVABLE_PREMIUM_FEATURES, viewModelPremiumFeatures);
+                updateRegistration(OBSERVABLE_PREMIUM_FEATURES, viewModelPremiumFeatures);
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (viewModel != null) {
                     viewModelPremium = viewModel.premium;
                 }
-                w(OBSERVABLE_PREMIUM, viewModelPremium);
+                updateRegistration(OBSERVABLE_PREMIUM, viewModelPremium);
             }
         }
         // This uses the same mask as the read above, so a skipped read never pushes its null
@@ -127,7 +127,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -145,7 +145,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only 0x40 is set, and every field mask contains it, so the next e() refreshes all
             // three lists.
@@ -153,12 +153,12 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
         }
         includedHeader.k();
         includedPlan.k();
-        p();
+        requestRebind();
     }
 
     // each local field id maps to one dirty flag, see the flag mapping below
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         switch (localFieldId) {
             // Ids 0 and 1 are the includes, and ids 2 to 4 equal the OBSERVABLE_ constants. Any
@@ -196,22 +196,22 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
      * e().
      */
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         includedHeader.s(lifecycleOwner);
         includedPlan.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Setting it marks 0x20, which every field mask includes.
         if (63 == variableId) {
             mViewModel = (HomeAIKeyboardViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

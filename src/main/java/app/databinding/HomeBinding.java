@@ -66,20 +66,20 @@ public final class HomeBinding extends HomeBindingBase {
         super(null, root, (ConstraintLayout) bindings[15], (IconTextBinding) bindings[4], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[19], (LinearLayoutCompat) bindings[13], (RecyclerView) bindings[2], (SwitchCompat) bindings[18], (HomeFragmentBinding) bindings[3], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[14]);
         // the included layouts report their changes to this binding
         if (this.header != null) {
-            this.header.j = this;
+            this.header.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         if (this.emptyState != null) {
-            this.emptyState.j = this;
+            this.emptyState.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes that arrive while
@@ -102,7 +102,7 @@ public final class HomeBinding extends HomeBindingBase {
                             isPro = viewModel.isPro;
                         }
                         // Field 1 matches case 1 in n, so later isPro changes set bit 0x2.
-                        v(1, isPro);
+                        updateRegistration(1, isPro);
 
                         // With no view model or no isPro the value stays false, so after inversion
                         // the header view receives true.
@@ -122,7 +122,7 @@ public final class HomeBinding extends HomeBindingBase {
                                     history = viewModel.history;
                                 }
                         // Field 3 matches case 3 in n, so later history changes set bit 0x8.
-                        w(3, history);
+                        updateRegistration(3, history);
                     }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -137,7 +137,7 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -154,18 +154,18 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 alone passes every mask in e, so the next pass rebinds everything.
             dirtyFlags = 0x20L;
         }
         emptyState.k();
         header.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeEmptyState((HomeFragmentBinding) object, (int) fieldId);
@@ -220,14 +220,14 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         emptyState.s(owner);
         header.s(owner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (HomeViewModel) variable;
@@ -236,8 +236,8 @@ public final class HomeBinding extends HomeBindingBase {
                     // and history.
                     dirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;

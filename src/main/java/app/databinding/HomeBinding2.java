@@ -50,11 +50,11 @@ public final class HomeBinding2 extends ViewHolderBinding {
         contentLayout.setTag(null);
         ((RecyclerView) this.rvAI).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
             if (viewModel != null) {
                 items = viewModel.items;
             }
-            w(0, items);
+            updateRegistration(0, items);
             // A null or empty list counts as no items. For example, size 0 hides all three views
             // and size 3 shows them.
             if ((items != null ? items.size() : 0) != 0) {
@@ -94,8 +94,8 @@ public final class HomeBinding2 extends ViewHolderBinding {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
      * returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -124,7 +124,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,11 +134,11 @@ public final class HomeBinding2 extends ViewHolderBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all flags with full invalidation, which the 0x7 check in e() includes.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 }

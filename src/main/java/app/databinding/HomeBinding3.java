@@ -85,7 +85,7 @@ public final class HomeBinding3 extends DailyMessageBinding {
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object obj)
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object obj)
 	{
 		return false;
 	}

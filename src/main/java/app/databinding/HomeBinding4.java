@@ -54,20 +54,20 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x10 falls inside every mask e() tests, so this alone refreshes every view.
                 mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 63: binding variable id of the view model
         if (63 == variableId) {
@@ -87,8 +87,8 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
                 // observables.
                 mDirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId must match the slot passed with each observable in e(): 0 countText, 1
         // isHidden, 2 isSelected. A change with fieldId other than 0 is ignored.
         switch (localFieldId) {
@@ -139,7 +139,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -160,7 +160,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
                 }
                 // Slot 0 here must stay paired with case 0 in n(). A null observable is passed as
                 // well.
-                v(0, viewModelCountText);
+                updateRegistration(0, viewModelCountText);
                 if (viewModelCountText != null) {
                     // read viewModel.countText.b
                     viewModelCountTextValue = (java.lang.String) viewModelCountText.b;
@@ -172,7 +172,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
                     // read viewModel.isHidden
                     viewModelIsHidden = viewModel.isHidden;
                 }
-                v(1, viewModelIsHidden);
+                updateRegistration(1, viewModelIsHidden);
                 // read !viewModel.isHidden.b
                 viewModelIsNotHidden = !(viewModelIsHidden != null ? viewModelIsHidden.b : false);
                 // 0x40 | 0x100 mark the selection reads as needed
@@ -197,7 +197,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
                 // read viewModel.isSelected
                 viewModelIsSelected = viewModel.isSelected;
             }
-            v(2, viewModelIsSelected);
+            updateRegistration(2, viewModelIsSelected);
             if (viewModelIsSelected != null) {
                 // read viewModel.isSelected.b
                 viewModelIsSelectedValue = viewModelIsSelected.b;

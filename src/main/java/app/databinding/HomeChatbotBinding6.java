@@ -64,12 +64,12 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
         this.titleView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Binding execution
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -89,13 +89,13 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
             // refreshes the title.
             if ((dirty & 0x19L) != 0) {
                 androidx.databinding.l_2 titleObs = vm != null ? vm.titleText : null;
-                v(0, titleObs);
+                updateRegistration(0, titleObs);
                 title = titleObs != null ? (String) titleObs.b : null;
             }
 
             if ((dirty & 0x1eL) != 0) {
                 ObservableBoolean reportObs = vm != null ? vm.isHidden : null;
-                v(1, reportObs);
+                updateRegistration(1, reportObs);
                 // A null view model or field counts as not hidden.
                 boolean flag = !(reportObs != null && reportObs.b);
                 reportVisible = flag;
@@ -115,7 +115,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
         // The option flag is read only while the report button is visible.
         if ((dirty & 0x140L) != 0) {
             ObservableBoolean optionObs = vm != null ? vm.isOptionShown : null;
-            v(2, optionObs);
+            updateRegistration(2, optionObs);
 
             optionVisible = optionObs != null && optionObs.b;
             // Both high bits are set together, so here close shows exactly when the option flag is
@@ -145,7 +145,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -155,16 +155,16 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     // Local fields: 0 = title text, 1 = hidden flag, 2 = option flag
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         if (localFieldId == 0) flag = 1L;
         else if (localFieldId == 1) flag = 2L;
@@ -181,7 +181,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
 
     // Variable 63 is the view model
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled = false;
         if (63 == variableId) {
             mViewModel = (HomeChatbotViewModel) value;
@@ -190,8 +190,8 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
                 // visible, from the new view model.
                 dirtyFlags |= 8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             handled = true;
         }
         return handled;

@@ -41,27 +41,27 @@ public final class HomeFragmentBinding2 extends DailyMessageBinding {
                 (TextView) objs[3], (TextView) objs[4], (ViewPager2) objs[7]);
         ((LinearLayoutCompat) objs[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit this binding uses, and only k() sets it.
             this.mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so nothing is written to the views.
             this.mDirtyFlags = 0;
@@ -69,13 +69,13 @@ public final class HomeFragmentBinding2 extends DailyMessageBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so no change is ever handled here.
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id without storing the value or marking anything dirty.
         return true;
     }

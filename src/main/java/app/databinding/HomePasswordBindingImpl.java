@@ -151,7 +151,7 @@ public final class HomePasswordBindingImpl extends PasswordFragmentBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 carries contentLayout, 1 the isEmpty flag and 2 the logins list registered in
         // executeBindings; only field 0 marks a bit.
         switch (localFieldId) {

@@ -75,7 +75,7 @@ public final class HomeToolbarBinding extends DataBindingBase {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -39,19 +39,19 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 33: binding variable id of the item
         if (33 == variableId) {
@@ -69,8 +69,8 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(33);
-            p();
+            notifyPropertyChanged(33);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -79,12 +79,12 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -64,7 +64,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -40,20 +40,20 @@ public final class ImageCardBinding extends ImageItemBinding {
         super(null, root, (AppCompatImageView) bindings[3], (RemoteImageView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this binding uses. e() clears it without touching any view.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,19 +63,19 @@ public final class ImageCardBinding extends ImageItemBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Accepts any variable id but stores nothing and marks nothing dirty.
         return true;
     }

@@ -80,13 +80,13 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         this.recyclerView.setTag(null);
         // The back link is set only when the include exists.
         if (this.options != null) {
-            this.options.j = this;
+            this.options.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before k(). The watcher it feeds is attached only on the 0x20 full rebind that
         // k() marks.
         textChangeListener = new ClickCallback(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -99,36 +99,36 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x20L;
         }
-        options.k();
-        p();
+        options.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (options.i()) {
+        if (options.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        options.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        options.setLifecycleOwner(lifecycleOwner);
     }
 
     // BR.viewModel is the id of the viewModel variable
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             this.mViewModel = (ImageGeneratorViewModel) variable;
@@ -137,8 +137,8 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 // container and list.
                 dirtyFlags |= 0x10L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local ids must match e(): 0 prompt, 2 canGenerate, 3 items. Id 1 is the toolbar include.
         switch (localFieldId) {
             case 0 :
@@ -200,7 +200,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so changes arriving during the pass are kept for the
         // next one.
@@ -224,7 +224,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 } else {
                     viewModelPrompt = null;
                 }
-                u(0, viewModelPrompt);
+                updateRegistration(0, viewModelPrompt);
                 if (viewModelPrompt != null) {
                     viewModelPromptValue = (String) viewModelPrompt.getValue();
                 } else {
@@ -244,7 +244,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 } else {
                     viewModelCanGenerate = null;
                 }
-                v(2, viewModelCanGenerate);
+                updateRegistration(2, viewModelCanGenerate);
                 if (viewModelCanGenerate != null) {
                     canGenerate = viewModelCanGenerate.b;
                 } else {
@@ -266,7 +266,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 } else {
                     viewModelItems = null;
                 }
-                u(3, viewModelItems);
+                updateRegistration(3, viewModelItems);
                 if (viewModelItems != null) {
                     viewModelItemsValue = (ArrayList) viewModelItems.getValue();
                 } else {
@@ -303,7 +303,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         }
 
         // Runs on every pass, after this binding's own views.
-        options.f();
+        options.executeBindingsInternal();
     }
 
 }

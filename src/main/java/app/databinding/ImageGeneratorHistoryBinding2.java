@@ -50,7 +50,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             // links the included toolbar binding back to this one
-            toolbar.j = this;
+            toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -87,7 +87,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
      * either dirty; anything else returns false.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         boolean changed = false;
         if (i != 0) {
             if (i != 1) {

@@ -35,11 +35,11 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
         this.cardView.setTag(null);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         String nameItem;
         synchronized (this) {
@@ -58,7 +58,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -68,20 +68,20 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (53 != variableId) {
             return false;
         }
@@ -89,8 +89,8 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(53);
-        p();
+        notifyPropertyChanged(53);
+        requestRebind();
         return true;
     }
 }

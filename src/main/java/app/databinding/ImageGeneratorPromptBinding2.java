@@ -182,7 +182,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
 		switch (localFieldId) {
 			case 0:
 				if (fieldId == 0) {

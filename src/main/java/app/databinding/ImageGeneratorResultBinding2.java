@@ -79,17 +79,17 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // The nested toolbar binding is linked back to this one only when the include slot was
         // found.
         if (this.pagerLayout != null) {
-            this.pagerLayout.j = this;
+            this.pagerLayout.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // e() reads this.callback only under the full-rebind bit that k() sets. Assigning it
         // before k() means any pass that follows finds it set.
         this.callback = new ClickCallback(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,24 +97,24 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         }
         // Work pending in the nested toolbar also counts as pending here, even when this binding's
         // own flags are clear.
-        if (pagerLayout.i()) {
+        if (pagerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
         // A full rebind also resets the nested toolbar, so both redraw together.
-        pagerLayout.k();
-        p();
+        pagerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only id BR.viewModel sets the view model. It marks bit 16, which is part of masks 49, 52 and 56,
         // so every view-model-driven view refreshes.
@@ -123,8 +123,8 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -132,15 +132,15 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the nested toolbar, or its own observers would run
         // without one.
-        super.s(lifecycleOwner);
-        pagerLayout.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        pagerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids must match the first argument of the u(...) calls in e(): 0 progress, 2
         // error, 3 image.
         switch (localFieldId) {
@@ -212,7 +212,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -238,7 +238,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                     viewModelProgressLiveData = viewModel.getProgressLiveData();
                 }
 
-                u(0, viewModelProgressLiveData);
+                updateRegistration(0, viewModelProgressLiveData);
 
                 if (viewModelProgressLiveData != null) {
                     viewModelProgressLiveDataListOfIconText = (List) viewModelProgressLiveData.getValue();
@@ -261,7 +261,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                     viewModelErrorLiveData = (androidx.lifecycle.LiveData) viewModel.errorLiveData.getValue();
                 }
 
-                u(2, viewModelErrorLiveData);
+                updateRegistration(2, viewModelErrorLiveData);
 
                 if (viewModelErrorLiveData != null) {
                     viewModelErrorLiveDataListOfIconText = (List) viewModelErrorLiveData.getValue();
@@ -275,7 +275,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                     viewModelImageLiveData = viewModel.getImageLiveData();
                 }
 
-                u(3, viewModelImageLiveData);
+                updateRegistration(3, viewModelImageLiveData);
 
                 if (viewModelImageLiveData != null) {
                     viewModelImageLiveDataImageGenerator = (ImageGenerator) viewModelImageLiveData.getValue();
@@ -315,6 +315,6 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         }
 
         // Runs on every pass, whatever bits were dirty.
-        this.pagerLayout.f();
+        this.pagerLayout.executeBindingsInternal();
     }
 }

@@ -73,13 +73,13 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         this.resultList.setTag(null);
         final androidx.databinding.ViewDataBinding toolbar = this.pagerLayout;
         if (toolbar != null) {
-            toolbar.j = this;
+            toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The callback must exist before the first pass, because under bit 0x20 that pass attaches
         // it to promptInput.
         this.callback = new ClickCallback(this, 1);
-        this.k();
+        this.invalidateAll();
     }
 
     private boolean onChangePagerLayout(final IconTextItemBinding toolbarDetailBinding, final int n) {
@@ -132,7 +132,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -156,7 +156,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                     progressLiveData = null;
                 }
                 // Id 0 must match case 0 in n(), which sets 0x1.
-                this.u(0, progressLiveData);
+                this.updateRegistration(0, progressLiveData);
                 if (progressLiveData != null) {
                     list = (List) progressLiveData.getValue();
                 }
@@ -181,7 +181,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 else {
                     errorLiveData = null;
                 }
-                this.u(2, errorLiveData);
+                this.updateRegistration(2, errorLiveData);
                 if (errorLiveData != null) {
                     list3 = (List) errorLiveData.getValue();
                 }
@@ -202,7 +202,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 else {
                     imageLiveData = null;
                 }
-                this.u(3, imageLiveData);
+                this.updateRegistration(3, imageLiveData);
                 ImageGenerator imageGenerator;
                 if (imageLiveData != null) {
                     imageGenerator = (ImageGenerator) imageLiveData.getValue();
@@ -244,33 +244,33 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
             RecyclerViewKt.setItems(this.resultList, list3);
         }
         // The include is bound on every pass, whatever the flags here say.
-        this.pagerLayout.f();
+        this.pagerLayout.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // This stays pending while either this binding or the include has work.
-        return this.pagerLayout.i();
+        return this.pagerLayout.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is bit 0x20, which lies inside every mask in e(), so the next pass writes
             // everything and attaches the watcher.
             this.dirtyFlags = 32L;
         }
-        this.pagerLayout.k();
-        this.p();
+        this.pagerLayout.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         switch (n) {
             default: {
                 return false;
@@ -291,13 +291,13 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.pagerLayout.s(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.pagerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         if (com.syleto.typeai.keyboard.BR.viewModel == n) {
             // Bit 0x10 lies in 0x31, 0x34 and 0x38, so a new view model rereads all three sources.
             // It leaves the attached watcher alone.
@@ -305,8 +305,8 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
-            this.d(com.syleto.typeai.keyboard.BR.viewModel);
-            this.p();
+            this.notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            this.requestRebind();
             return true;
         }
         return false;

@@ -30,20 +30,20 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
         this.iconView.setTag(null);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 alone is enough: e() treats it like a category change through mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
     }
 
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 6: binding variable id of the category
         if (6 == variableId) {
@@ -61,8 +61,8 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(6);
-            p();
+            notifyPropertyChanged(6);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so updates arriving during the pass trigger another
         // pass.

@@ -37,11 +37,11 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
       this.titleView.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -64,7 +64,7 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -74,31 +74,31 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 2 forces the first pass to write the title even with no category.
          this.mDirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // There are no observable fields, so every report is ignored.
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Variable id 6 is the category and sets bit 1. Other ids are rejected.
       if (6 == variableId) {
          this.category = (ImportantMessageCategory)value;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
-         this.d(6);
-         this.p();
+         this.notifyPropertyChanged(6);
+         this.requestRebind();
          return true;
       } else {
          return false;

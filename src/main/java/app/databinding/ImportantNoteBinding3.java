@@ -60,15 +60,15 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         androidx.databinding.v_2 toolbarBinding = this.toolbar;
         // The toolbar is linked back only when the included layout produced a binding.
         if (toolbarBinding != null) {
-            toolbarBinding.j = this;
+            toolbarBinding.mContainingBinding = this;
         }
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,16 +81,16 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 64;
         }
         this.toolbar.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelSelectedAll((ObservableBoolean) object, fieldId);
@@ -157,21 +157,21 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (ImportantNoteViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -180,7 +180,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         androidx.databinding.k_2 viewModelTags = null;
         long dirtyFlags = 0;
         boolean viewModelVisibleTagGet = false;
@@ -214,7 +214,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                     // read viewModel.selectedAll
                     viewModelSelectedAll = viewModel.selectedAll;
                 }
-                v(0, viewModelSelectedAll);
+                updateRegistration(0, viewModelSelectedAll);
 
 
                 if (viewModelSelectedAll != null) {
@@ -241,7 +241,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                         // read viewModel.tags
                         viewModelTags = viewModel.tags;
                     }
-                    w(1, viewModelTags);
+                    updateRegistration(1, viewModelTags);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -251,7 +251,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                         // read viewModel.visibleNote
                         viewModelVisibleNote = viewModel.visibleNote;
                     }
-                    w(3, viewModelVisibleNote);
+                    updateRegistration(3, viewModelVisibleNote);
 
 
                     // A null list counts as size 0, so emptyView is shown for it.
@@ -272,7 +272,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                         // read viewModel.visibleTag
                         viewModelVisibleTag = viewModel.visibleTag;
                     }
-                    v(4, viewModelVisibleTag);
+                    updateRegistration(4, viewModelVisibleTag);
 
 
                     if (viewModelVisibleTag != null) {
@@ -304,7 +304,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                     // read viewModel.visibleNote
                     viewModelVisibleNote = viewModel.visibleNote;
                 }
-            w(3, viewModelVisibleNote);
+            updateRegistration(3, viewModelVisibleNote);
 
 
 

@@ -61,11 +61,11 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.notesList.setTag(null);
         if (this.notesEmptyView != null) {
-            this.notesEmptyView.j = this;
+            this.notesEmptyView.mContainingBinding = this;
         }
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -73,19 +73,19 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
      * reset too.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
         notesEmptyView.k();
-        p();
+        requestRebind();
     }
 
     /**
      * True if this binding or its include has pending bits.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,15 +102,15 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
      * returns false.
      */
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (ImportantNoteDetailViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
      * Slot to bit: 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8. Only fieldId 0 marks a bit.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTextSelect((ObservableBoolean) object, fieldId);
@@ -173,13 +173,13 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.notesEmptyView.s(lifecycleOwner);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the bits under the lock, so a change arriving mid-bind is kept for the
         // next pass.
@@ -210,7 +210,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                     viewModelTextSelect2 = viewModel.textSelect;
                 }
                 // Slot 0 matches case 0 in n(), bit 0x1.
-                v(0, viewModelTextSelect2);
+                updateRegistration(0, viewModelTextSelect2);
 
 
                 if (viewModelTextSelect2 != null) {
@@ -240,7 +240,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                         viewModelNotes = viewModel.notes;
                     }
                     // Slot 2 matches case 2 in n(), bit 0x4.
-                    w(2, viewModelNotes);
+                    updateRegistration(2, viewModelNotes);
 
 
                     if (viewModelNotes != null) {
@@ -263,7 +263,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                         viewModelEdit = viewModel.edit;
                     }
                     // Slot 3 matches case 3 in n(), bit 0x8.
-                    v(3, viewModelEdit);
+                    updateRegistration(3, viewModelEdit);
 
 
                     if (viewModelEdit != null) {

@@ -38,19 +38,19 @@ public final class InputDialogBindingImpl extends InputDialogBinding  {
         super(null, view, (EditText) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public final class InputDialogBindingImpl extends InputDialogBinding  {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // With no observed fields, this always returns false.
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             // the view model is accepted but not bound to any view
@@ -79,7 +79,7 @@ public final class InputDialogBindingImpl extends InputDialogBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Only clears the flags. No view is updated.
             this.dirtyFlags = 0;

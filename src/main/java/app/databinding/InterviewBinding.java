@@ -56,7 +56,7 @@ public final class InterviewBinding extends PagedListBinding {
         // link the included binding back to this one
         ViewDataBinding containedBinding = this.tabBar;
         if (containedBinding != null) {
-            containedBinding.j = this;
+            containedBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -101,7 +101,7 @@ public final class InterviewBinding extends PagedListBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the included tabBar.
         switch (localFieldId) {
             case 0:
@@ -135,6 +135,6 @@ public final class InterviewBinding extends PagedListBinding {
             this.dirtyFlags = 0;
         }
         // Runs on every pass, even when no local flag was set.
-        tabBar.f();
+        tabBar.executeBindingsInternal();
     }
 }

@@ -37,11 +37,11 @@ public final class IntroBinding2 extends IntroItemBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,20 +51,20 @@ public final class IntroBinding2 extends IntroItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 27 is accepted. It stores the data, sets 0x1, then calls d(27) and p(). Other
         // ids return false and change nothing.
@@ -73,8 +73,8 @@ public final class IntroBinding2 extends IntroItemBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(27);
-            p();
+            notifyPropertyChanged(27);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public final class IntroBinding2 extends IntroItemBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         java.lang.String titleViewTitle = null;
         long dirtyFlags = 0;
         synchronized(this) {

@@ -38,19 +38,19 @@ public final class ItemCounterBinding extends ModelItemBinding {
         this.labelText.setTag(null);
         this.nameText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class ItemCounterBinding extends ModelItemBinding {
     }
 
     @Override
-    public final boolean t(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (21 == variableId) {
             this.mGrammarType = (ChatbotGrammarType) variable;
@@ -69,8 +69,8 @@ public final class ItemCounterBinding extends ModelItemBinding {
                 // e() rebinds when either is set, via mask 0x3.
                 dirtyFlags |= 0x1L;
             }
-            d(21);
-            p();
+            notifyPropertyChanged(21);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -78,12 +78,12 @@ public final class ItemCounterBinding extends ModelItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during binding

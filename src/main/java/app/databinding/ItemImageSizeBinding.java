@@ -51,34 +51,34 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
         ((LinearLayoutCompat) bindings[3]).setTag(null);
         // Included bindings point back to this binding as their container.
         if (this.itemOne != null) {
-            this.itemOne.j = this;
+            this.itemOne.mContainingBinding = this;
         }
         if (this.itemTwo != null) {
-            this.itemTwo.j = this;
+            this.itemTwo.mContainingBinding = this;
         }
         if (this.itemThree != null) {
-            this.itemThree.j = this;
+            this.itemThree.mContainingBinding = this;
         }
         if (this.itemFour != null) {
-            this.itemFour.j = this;
+            this.itemFour.mContainingBinding = this;
         }
         if (this.itemFive != null) {
-            this.itemFive.j = this;
+            this.itemFive.mContainingBinding = this;
         }
         if (this.itemSeven != null) {
-            this.itemSeven.j = this;
+            this.itemSeven.mContainingBinding = this;
         }
         if (this.itemSix != null) {
-            this.itemSix.j = this;
+            this.itemSix.mContainingBinding = this;
         }
         if (this.itemEight != null) {
-            this.itemEight.j = this;
+            this.itemEight.mContainingBinding = this;
         }
         if (this.itemNine != null) {
-            this.itemNine.j = this;
+            this.itemNine.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -86,19 +86,19 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * values of its own, so all the work is in the children.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.itemOne.f();
-        this.itemThree.f();
-        this.itemFour.f();
-        this.itemFive.f();
-        this.itemSix.f();
-        this.itemSeven.f();
-        this.itemEight.f();
-        this.itemTwo.f();
-        this.itemNine.f();
+        this.itemOne.executeBindingsInternal();
+        this.itemThree.executeBindingsInternal();
+        this.itemFour.executeBindingsInternal();
+        this.itemFive.executeBindingsInternal();
+        this.itemSix.executeBindingsInternal();
+        this.itemSeven.executeBindingsInternal();
+        this.itemEight.executeBindingsInternal();
+        this.itemTwo.executeBindingsInternal();
+        this.itemNine.executeBindingsInternal();
     }
 
     /**
@@ -106,13 +106,13 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * || chain stops at the first child that does.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.itemOne.i() || this.itemThree.i() || this.itemFour.i() || this.itemFive.i() || this.itemSix.i() || this.itemSeven.i() || this.itemEight.i() || this.itemTwo.i() || this.itemNine.i();
+        return this.itemOne.hasPendingBindings() || this.itemThree.hasPendingBindings() || this.itemFour.hasPendingBindings() || this.itemFive.hasPendingBindings() || this.itemSix.hasPendingBindings() || this.itemSeven.hasPendingBindings() || this.itemEight.hasPendingBindings() || this.itemTwo.hasPendingBindings() || this.itemNine.hasPendingBindings();
     }
 
     /**
@@ -120,20 +120,20 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * confused with a single child's change. The children are reset as well.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        this.itemOne.k();
-        this.itemThree.k();
-        this.itemFour.k();
-        this.itemFive.k();
-        this.itemSix.k();
-        this.itemSeven.k();
-        this.itemEight.k();
-        this.itemTwo.k();
-        this.itemNine.k();
-        p();
+        this.itemOne.invalidateAll();
+        this.itemThree.invalidateAll();
+        this.itemFour.invalidateAll();
+        this.itemFive.invalidateAll();
+        this.itemSix.invalidateAll();
+        this.itemSeven.invalidateAll();
+        this.itemEight.invalidateAll();
+        this.itemTwo.invalidateAll();
+        this.itemNine.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * flags untouched.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 ImageTextItemBinding binding = (ImageTextItemBinding) object;
@@ -243,21 +243,21 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * Every included child gets the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.itemOne.s(lifecycleOwner);
-        this.itemThree.s(lifecycleOwner);
-        this.itemFour.s(lifecycleOwner);
-        this.itemFive.s(lifecycleOwner);
-        this.itemSix.s(lifecycleOwner);
-        this.itemSeven.s(lifecycleOwner);
-        this.itemEight.s(lifecycleOwner);
-        this.itemTwo.s(lifecycleOwner);
-        this.itemNine.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.itemOne.setLifecycleOwner(lifecycleOwner);
+        this.itemThree.setLifecycleOwner(lifecycleOwner);
+        this.itemFour.setLifecycleOwner(lifecycleOwner);
+        this.itemFive.setLifecycleOwner(lifecycleOwner);
+        this.itemSix.setLifecycleOwner(lifecycleOwner);
+        this.itemSeven.setLifecycleOwner(lifecycleOwner);
+        this.itemEight.setLifecycleOwner(lifecycleOwner);
+        this.itemTwo.setLifecycleOwner(lifecycleOwner);
+        this.itemNine.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

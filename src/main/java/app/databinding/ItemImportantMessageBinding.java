@@ -67,20 +67,20 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Leaves dirtyFlags at 2, which passes the (dirty & 3) test in e(), so the first run binds
         // every view even while the message is null.
-        k();
+        invalidateAll();
     }
 
     // Variable 36 is the bound message
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled = false;
         if (36 == variableId) {
             mImportantMessage = (ImportantMessage) value;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(36);
-            p();
+            notifyPropertyChanged(36);
+            requestRebind();
             handled = true;
         }
         return handled;
@@ -88,7 +88,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
 
     // Binding execution
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         // Read and cleared under the lock that t() and k() use, so a bit set during a run is kept
         // for the next one.
@@ -148,7 +148,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -158,16 +158,16 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     // No observable fields are registered by this binding
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

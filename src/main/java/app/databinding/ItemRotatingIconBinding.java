@@ -36,19 +36,19 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
         this.contentText.setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
     }
 
     @Override
-    public final boolean t(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (17 == variableId) {
             this.mFaq = (FaqData) variable;
@@ -67,8 +67,8 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
                 // on either.
                 dirtyFlags |= 0x1L;
             }
-            d(17);
-            p();
+            notifyPropertyChanged(17);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -76,12 +76,12 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -29,10 +29,10 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         rvData.setTag(null);
         tvEmpty.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long ignoreVariable;
         // Read and clear in one lock so bits set during the pass are not lost.
         synchronized (this) {
@@ -49,7 +49,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         }
     }
 
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -58,18 +58,18 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         return false;
     }
 
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    public final boolean t(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         boolean handled;
         // Variable 23 only marks bit 1; the value itself is not kept. Other ids return false.
         if (23 == localFieldId) {
@@ -77,8 +77,8 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(23);
-            p();
+            notifyPropertyChanged(23);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

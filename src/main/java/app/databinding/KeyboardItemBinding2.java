@@ -78,7 +78,7 @@ public final class KeyboardItemBinding2 extends ContentLayoutBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -45,7 +45,7 @@ public class KeyboardReplyBinding private constructor(
 		}
 	}
 
-	override fun e() {
+	override fun executeBindings() {
 		val l: Long
 		synchronized(this) {
 			l = dirtyFlags
@@ -58,13 +58,13 @@ public class KeyboardReplyBinding private constructor(
 		if ((0x1FL and l) != 0L) {
 			if ((l and 0x19L) != 0L) {
 				val p = x?.promptText
-				v(0, p)
+				updateRegistration(0, p)
 
 				b1 = p?.b as String?
 			}
 			if ((l and 0x1AL) != 0L) {
 				val o = x?.reply
-				v(1, o)
+				updateRegistration(1, o)
 
 				val b = o?.b as KeyboardReply?
 				b2 = b?.content
@@ -73,7 +73,7 @@ public class KeyboardReplyBinding private constructor(
 				n = x?.tones
 
 				// tones is observed as a list in slot 2, matching the k_2 case in n().
-				w(2, n)
+				updateRegistration(2, n)
 			}
 		}
 		if ((l and 0x1AL) != 0L) {
@@ -92,21 +92,21 @@ public class KeyboardReplyBinding private constructor(
 		}
 	}
 
-	override fun i(): Boolean {
+	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
 			return dirtyFlags != 0L
 		}
 	}
 
-	override fun k() {
+	override fun invalidateAll() {
 		synchronized(this) {
 			// This replaces the initial -1. 0x10 appears in every mask, which forces a full pass.
 			dirtyFlags = 16L
 		}
-		p()
+		requestRebind()
 	}
 
-	override fun n(
+	override fun onFieldChange(
 		index: Int,
 		flag: Int,
 		`object`: Any?
@@ -146,7 +146,7 @@ public class KeyboardReplyBinding private constructor(
 		}
 	}
 
-	override fun t(
+	override fun setVariable(
 		variableId: Int,
 		`object`: Any?
 	): Boolean {
@@ -156,8 +156,8 @@ public class KeyboardReplyBinding private constructor(
 			synchronized(this) {
 				dirtyFlags = dirtyFlags or 0x8L
 			}
-			d(63)
-			p()
+			notifyPropertyChanged(63)
+			requestRebind()
 		} else {
 			variableSet = false
 		}
@@ -187,6 +187,6 @@ public class KeyboardReplyBinding private constructor(
 		(os[0] as NestedScrollView).setTag(null)
 		this.listView.setTag(null)
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this)
-		k()
+		invalidateAll()
 	}
 }

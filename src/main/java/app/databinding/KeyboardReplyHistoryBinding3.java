@@ -68,27 +68,27 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.j = this;
+            this.toolbarBinding.mContainingBinding = this;
         }
         this.titleText.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Invalidation also covers the included toolbar
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
         // The toolbar is invalidated too, so a full rebind refreshes both layouts.
         this.toolbarBinding.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,15 +104,15 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.toolbarBinding.s(lifecycleOwner);
     }
 
     // Local fields: 0 = select-all flag, 1 = toolbar, 2 = list container flag, 3 = items, 4 = loading flag
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         if (localFieldId == 0) flag = 1L;
         else if (localFieldId == 1) flag = 2L;
@@ -131,7 +131,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
 
     // Variable 63 is the view model
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled = false;
         if (63 == variableId) {
             mViewModel = (KeyboardReplyHistoryViewModel) value;
@@ -139,8 +139,8 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
                 // Bit 32 makes every value below be reread from the new view model.
                 dirtyFlags |= 32L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             handled = true;
         }
         return handled;
@@ -148,7 +148,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
 
     // Binding execution
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -170,7 +170,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
         if ((dirty & 125L) != 0) {
             if ((dirty & 97L) != 0) {
                 ObservableBoolean selectAllFlag = vm != null ? vm.isSelectAllEnabled : null;
-                v(0, selectAllFlag);
+                updateRegistration(0, selectAllFlag);
 
                 isSelectAllEnabled = selectAllFlag != null && selectAllFlag.b;
                 if ((dirty & 97L) != 0) {
@@ -184,18 +184,18 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
 
             if ((dirty & 100L) != 0) {
                 ObservableBoolean listFlag = vm != null ? vm.isListContainerVisible : null;
-                v(2, listFlag);
+                updateRegistration(2, listFlag);
                 isListVisible = listFlag != null && listFlag.b;
             }
 
             if ((dirty & 104L) != 0) {
                 items = vm != null ? vm.items : null;
-                w(3, items);
+                updateRegistration(3, items);
             }
 
             if ((dirty & 120L) != 0) {
                 ObservableBoolean loadingFlag = vm != null ? vm.isLoading : null;
-                v(4, loadingFlag);
+                updateRegistration(4, loadingFlag);
 
                 isProgressVisible = loadingFlag != null && loadingFlag.b;
                 if ((dirty & 120L) != 0) {
@@ -211,7 +211,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
             if (vm != null) {
                 items = vm.items;
             }
-            w(3, items);
+            updateRegistration(3, items);
             // A null list counts as empty. Example: not loading with 0 items shows the empty view;
             // 3 items, or loading, hides it.
             isContentVisible = (items != null ? items.size() : 0) == 0;

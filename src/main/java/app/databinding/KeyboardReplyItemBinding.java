@@ -41,10 +41,10 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         labelView = (TextView) bindings[1];
         labelView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long ignoreVariable;
         synchronized (this) {
             ignoreVariable = dirtyFlags;
@@ -66,7 +66,7 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         }
     }
 
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -75,18 +75,18 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         return false;
     }
 
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    public final boolean t(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         boolean handled;
         if (44 == localFieldId) {
             // The cast throws ClassCastException for a value of another type; null is accepted and
@@ -95,8 +95,8 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(44);
-            p();
+            notifyPropertyChanged(44);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -112,7 +112,7 @@ public final class KeyboardSettingBinding extends SettingBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarBinding((IconTextItemBinding) object, fieldId);
@@ -139,6 +139,6 @@ public final class KeyboardSettingBinding extends SettingBinding {
       // pass runs.
       mDirtyFlags = 0;
     }
-    toolbarBinding.f();
+    toolbarBinding.executeBindingsInternal();
   }
 }

@@ -48,11 +48,11 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
         this.titleText.setTag(null);
         this.contentText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, then the views are updated outside it. A
         // variable set in the meantime marks the binding dirty again instead of being lost.
         long dirtyFlags = 0;
@@ -80,7 +80,7 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,15 +90,15 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -107,15 +107,15 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
      * false.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (28 == variableId) {
             this.knowledge = (com.syleto.typeai.keyboard.model.database.entity.Knowledge) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(28);
-            p();
+            notifyPropertyChanged(28);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -55,11 +55,11 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -84,7 +84,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                     viewModelAddButtonEnabledBoolean = null;
                 }
                 // Registered under local id 0, which matches case 0 in n().
-                u(0, viewModelAddButtonEnabledBoolean);
+                updateRegistration(0, viewModelAddButtonEnabledBoolean);
                 // read viewModel.addButtonEnabled.getValue(), null counts as false
                 viewModelAddButtonEnabledB = v_2.safeUnbox(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
             } else {
@@ -98,7 +98,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 } else {
                     ViewModelKnowledgeList = null;
                 }
-                w(1, ViewModelKnowledgeList);
+                updateRegistration(1, ViewModelKnowledgeList);
             } else {
                 ViewModelKnowledgeList = null;
             }
@@ -111,7 +111,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 } else {
                     ViewModelIsLoading = null;
                 }
-                v(2, ViewModelIsLoading);
+                updateRegistration(2, ViewModelIsLoading);
                 // read viewModel.isLoading.get(), null counts as false
                 viewModelIsLoadingB = v_2.safeUnbox(ViewModelIsLoading != null ? (Boolean) ViewModelIsLoading.b : null);
             } else {
@@ -134,7 +134,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -145,16 +145,16 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 alone matches every mask in e().
             dirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelAddButtonEnabled((androidx.lifecycle.LiveData) object, fieldId);
@@ -198,7 +198,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // BR.viewModel is the binding id of the view model variable
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
@@ -206,8 +206,8 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -41,11 +41,11 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
         this.nameView = (TextView) bindings[1];
         this.nameView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and cleared under the lock, so a change that arrives mid-pass sets a bit for
@@ -68,22 +68,22 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
                 return false;
@@ -91,7 +91,7 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 29 is accepted. The source is stored before the bit is set, so the next
         // pass reads it.
@@ -100,8 +100,8 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(29);
-            p();
+            notifyPropertyChanged(29);
+            requestRebind();
         } else {
             variableSet = false;
         }

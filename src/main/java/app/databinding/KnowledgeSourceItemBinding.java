@@ -38,11 +38,11 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
     this.contentText = (android.widget.TextView) bindings[2];
     this.contentText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,7 +52,7 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (52 == variableId) {
       // Bit 0x1 marks a new source so that the next e() rewrites both texts.
@@ -60,8 +60,8 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      d(52);
-      p();
+      notifyPropertyChanged(52);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -70,7 +70,7 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock. A change arriving during binding then sets a
     // fresh bit instead of being lost.
     long dirtyFlags = 0;
@@ -99,15 +99,15 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -34,11 +34,11 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
         this.container.setTag(null);
         this.nameText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         boolean isSelectedItem;
         long dirtyFlags;
         String nameItem;
@@ -62,7 +62,7 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,20 +72,20 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (29 != variableId) {
             return false;
         }
@@ -93,8 +93,8 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(29);
-        p();
+        notifyPropertyChanged(29);
+        requestRebind();
         return true;
     }
 }

@@ -60,25 +60,25 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
         // Links the included toolbar binding back to this binding through its j field. This is
         // skipped if slot 4 held no binding.
         if (toolbarBinding != null) {
-            toolbarBinding.j = this;
+            toolbarBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 0x1 sources, 0x2 toolbar, 0x4 isLoading, 0x8 viewModel, 0x10 full refresh. The
             // toolbar binding is invalidated as well, so both layouts redraw.
             dirtyFlags = 0x10L;
         }
         toolbar.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         switch (localFieldId) {
             case 0: {
                 // Local fields: 0 is sources (registered by w(0, ...) in e()), 1 is the toolbar
@@ -138,7 +138,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -157,7 +157,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
                     // read viewModel.sources
                     viewModelSources = viewModel.sources;
                 }
-                w(0, viewModelSources);
+                updateRegistration(0, viewModelSources);
 
                 if (viewModelSources != null) {
                     // read viewModel.sources.isEmpty()
@@ -170,7 +170,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
                     // read viewModel.isLoading
                     viewModelIsLoading = viewModel.isLoading;
                 }
-                v(2, viewModelIsLoading);
+                updateRegistration(2, viewModelIsLoading);
 
                 // read viewModel.isLoading.value
                 viewModelValueGet = v_2.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
@@ -191,13 +191,13 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     }
 
     @Override
-    public void s(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same lifecycle owner as this binding.
-        super.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Id 63 is the only variable accepted. 0x8 falls in both 0x19 and 0x1c, so a new view
         // model refreshes the list and the progress bar.
         if (63 == variableId) {
@@ -205,8 +205,8 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

@@ -37,38 +37,38 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
         this.container.setTag(null);
         View root = view;
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Every variable id is reported as set, even one this layout does not use, and nothing is
         // stored.
         return true;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Binds nothing. Clearing the flags is all that is needed for i() to report no pending
         // work.
         synchronized (this) {

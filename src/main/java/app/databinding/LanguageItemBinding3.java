@@ -86,7 +86,7 @@ public final class LanguageItemBinding3 extends LanguageItemBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

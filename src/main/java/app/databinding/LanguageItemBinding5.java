@@ -39,11 +39,11 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
       this.nameView.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -66,7 +66,7 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -76,31 +76,31 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 2 forces the first pass to run before any language is set.
          this.mDirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // There are no observable fields, so every report is ignored.
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Variable id 30 is the language and sets bit 1. Other ids are rejected.
       if (30 == variableId) {
          this.language = (Language)value;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
-         this.d(30);
-         this.p();
+         this.notifyPropertyChanged(30);
+         this.requestRebind();
          return true;
       } else {
          return false;

@@ -82,7 +82,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
     }
 
     @Override
-    public final boolean n(
+    public final boolean onFieldChange(
             final int localFieldId,
             final int fieldId,
             final Object object

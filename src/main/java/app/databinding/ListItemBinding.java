@@ -28,20 +28,20 @@ public final class ListItemBinding extends ListBinding2 {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.itemList.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.v_2
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 alone passes the mask 7 in e(), so the list is read again.
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public final class ListItemBinding extends ListBinding2 {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelObservable((k_2) object, fieldId);
@@ -72,7 +72,7 @@ public final class ListItemBinding extends ListBinding2 {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Any other id returns false and keeps the current
         // viewModel.
         if (63 != variableId) {
@@ -82,13 +82,13 @@ public final class ListItemBinding extends ListBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.v_2
-    public final void e() {
+    public final void executeBindings() {
         long j2;
         k_2 list;
         synchronized (this) {
@@ -105,7 +105,7 @@ public final class ListItemBinding extends ListBinding2 {
             list = viewModel2.observable;
         }
         if ((j2 & 7) != 0) {
-            w(0, list);
+            updateRegistration(0, list);
         }
         if ((j2 & 7) != 0) {
             RecyclerViewKt.setItems(this.itemList, list);

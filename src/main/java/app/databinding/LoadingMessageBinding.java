@@ -35,11 +35,11 @@ public final class LoadingMessageBinding extends SimpleTextBinding3 {
         super(null, root, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;
@@ -47,7 +47,7 @@ public final class LoadingMessageBinding extends SimpleTextBinding3 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -58,21 +58,21 @@ public final class LoadingMessageBinding extends SimpleTextBinding3 {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only flag there is. e() does not check which bit is set.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 63 is the binding id of the view model variable; the layout does not use it
         if (63 == variableId) {

@@ -72,7 +72,7 @@ public final class LoadingMessageBinding2 extends BaseTranslateBinding {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -57,14 +57,14 @@ public final class LoginBinding extends LoginItemsBinding {
         // register this binding as the container of the included toolbar
         androidx.databinding.v_2 toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j = this;
+            toolbarBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -80,7 +80,7 @@ public final class LoginBinding extends LoginItemsBinding {
                     // read viewModel.isSelected
                     viewModelIsSelected = viewModel.isSelected;
                 }
-                w(1, viewModelIsSelected);
+                updateRegistration(1, viewModelIsSelected);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             RecyclerViewKt.setItems(this.recyclerView, viewModelIsSelected);
@@ -90,7 +90,7 @@ public final class LoginBinding extends LoginItemsBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,14 +104,14 @@ public final class LoginBinding extends LoginItemsBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
         // The included toolbar gets the same k() call, so it is not left behind when this binding
         // is reset.
         toolbar.k();
-        p();
+        requestRebind();
     }
 
     /**
@@ -119,7 +119,7 @@ public final class LoginBinding extends LoginItemsBinding {
      * 0x2). Other ids change nothing.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -148,21 +148,21 @@ public final class LoginBinding extends LoginItemsBinding {
      * The lifecycle owner is passed on to the toolbar after the superclass has taken it.
      */
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;

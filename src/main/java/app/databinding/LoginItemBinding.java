@@ -45,14 +45,14 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
         this.recyclerView.setTag(null);
         // the included toolbar reports its changes to this binding
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            this.toolbar.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so changes that arrive while binding
         // runs are kept for the next pass.
@@ -73,37 +73,37 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
                 }
             // Field 1 here matches case 1 in n, which sends changes to
             // onChangeViewModelIsSelected.
-            w(1, isSelected);
+            updateRegistration(1, isSelected);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Gets null when there is no view model.
             RecyclerViewKt.setItems(this.recyclerView, isSelected);
         }
-        toolbar.f();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        return toolbar.i();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 alone passes the 0xe check in e, so the next pass rebinds everything.
             dirtyFlags = 0x8L;
         }
-        toolbar.k();
-        p();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeToolbar((IconTextBindingBase) object, (int) fieldId);
@@ -134,13 +134,13 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
-        toolbar.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // Marking 0x4 makes e read isSelected again from the new view model.
@@ -148,8 +148,8 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -41,11 +41,11 @@ public final class LoginItemBinding2 extends LoginBinding2 {
     this.llRow.setTag(null);
     this.tvName.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -55,7 +55,7 @@ public final class LoginItemBinding2 extends LoginBinding2 {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (40 == variableId) {
       // Bit 0x1 marks a new login so that the next e() rebinds the name and both icons.
@@ -63,8 +63,8 @@ public final class LoginItemBinding2 extends LoginBinding2 {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      d(40);
-      p();
+      notifyPropertyChanged(40);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public final class LoginItemBinding2 extends LoginBinding2 {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -129,15 +129,15 @@ public final class LoginItemBinding2 extends LoginBinding2 {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -70,10 +70,10 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
         messageLeftView.setTag(null)
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-        k()
+        invalidateAll()
     }
 
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return mDirtyFlags != 0L
         }
@@ -82,14 +82,14 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
     /**
      * Bit 2 alone forces the items to be rebound as well, because the items mask is 3.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2
         }
-        p()
+        requestRebind()
     }
 
-    override fun n(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
         when (localFieldId) {
             0 -> {
                 return onChangeItems(any, fieldId)
@@ -115,23 +115,23 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
     /**
      * Only variable id 3 is accepted. w(0, …) uses id 0, which must match case 0 in n().
      */
-    override fun t(variableId: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, any: Any?): Boolean {
         when (3) {
             variableId -> {}
             else -> return false
         }
         val list = any as k_2<*>?
-        w(0, list)
+        updateRegistration(0, list)
         this.items = list
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 1
         }
-        d(3)
-        p()
+        notifyPropertyChanged(3)
+        requestRebind()
         return true
     }
 
-    override fun e() {
+    override fun executeBindings() {
         val mDirtyFlags: Long = synchronized(this) {
             val flags = this.mDirtyFlags
             this.mDirtyFlags = 0L

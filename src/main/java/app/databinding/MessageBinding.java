@@ -45,19 +45,19 @@ public final class MessageBinding extends PriceBinding {
         appCompatImageView.setTag(null);
         this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.v_2
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,14 +67,14 @@ public final class MessageBinding extends PriceBinding {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked. The icon and state are read only when the data is set
         // or on a full rebind.
         return false;
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 39 is accepted. Any other id returns false.
         if (39 != variableId) {
             return false;
@@ -83,13 +83,13 @@ public final class MessageBinding extends PriceBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(39);
-        p();
+        notifyPropertyChanged(39);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.v_2
-    public final void e() {
+    public final void executeBindings() {
         long j2;
         boolean z;
         int i2;

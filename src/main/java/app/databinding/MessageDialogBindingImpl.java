@@ -39,19 +39,19 @@ public final class MessageDialogBindingImpl extends BaseIconTextBinding  {
         super(null, view, (AppCompatImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,13 +61,13 @@ public final class MessageDialogBindingImpl extends BaseIconTextBinding  {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // With no observed fields, no change notification ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             // the view model is accepted but not bound to any view
@@ -80,7 +80,7 @@ public final class MessageDialogBindingImpl extends BaseIconTextBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. Clearing the flags is all that makes i() report false
             // afterwards.

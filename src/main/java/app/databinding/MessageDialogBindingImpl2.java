@@ -72,7 +72,7 @@ public final class MessageDialogBindingImpl2 extends ItemImageTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -41,10 +41,10 @@ class MessageLeftItemBinding private constructor(
         progressBar.setTag(null)
         textView.setTag(null)
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-        k()
+        invalidateAll()
     }
 
-    override fun t(variableId: Int, value: Any?): Boolean {
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
             // binding variable id of viewModel
             63 -> {
@@ -52,15 +52,15 @@ class MessageLeftItemBinding private constructor(
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x8L
                 }
-                d(63)
-                p()
+                notifyPropertyChanged(63)
+                requestRebind()
                 return true
             }
             else -> return false
         }
     }
 
-    override fun e() {
+    override fun executeBindings() {
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -75,7 +75,7 @@ class MessageLeftItemBinding private constructor(
             if (dirtyFlags and 0x19L != 0L) {
                 // read viewModel.isGenerating
                 val generating: ObservableBoolean? = viewModel?.isGenerating
-                v(0, generating)
+                updateRegistration(0, generating)
                 isGenerating = generating?.b ?: false
                 // 0x20 is set only when not generating, and it gates the generate/check label
                 // below. That label is computed only when "stop" is not shown.
@@ -84,14 +84,14 @@ class MessageLeftItemBinding private constructor(
             if (dirtyFlags and 0x1aL != 0L) {
                 // read viewModel.isFenraVanEnabled
                 val fenraVanEnabled: ObservableBoolean? = viewModel?.isFenraVanEnabled
-                v(1, fenraVanEnabled)
+                updateRegistration(1, fenraVanEnabled)
                 // A null flag counts as disabled, so the message is shown.
                 showMessage = !(fenraVanEnabled?.b ?: false)
             }
             if (dirtyFlags and 0x1cL != 0L) {
                 // read viewModel.isLoading
                 val loading: ObservableBoolean? = viewModel?.isLoading
-                v(2, loading)
+                updateRegistration(2, loading)
                 // The button is enabled and tinted primary only while isLoading is true. Otherwise
                 // it is disabled and tinted disableColor, and null counts as false.
                 isButtonEnabled = loading?.b ?: false
@@ -140,14 +140,14 @@ class MessageLeftItemBinding private constructor(
         }
     }
 
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10
         }
-        p()
+        requestRebind()
     }
 
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -156,7 +156,7 @@ class MessageLeftItemBinding private constructor(
         return false
     }
 
-    override fun n(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelIsGenerating(`object` as ObservableBoolean?, fieldId)
             1 -> return onChangeViewModelIsFenraVanEnabled(`object` as ObservableBoolean?, fieldId)

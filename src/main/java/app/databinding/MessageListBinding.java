@@ -45,7 +45,7 @@ public final class MessageListBinding extends RecyclerBinding {
     this.header = (TextView) components[2];
     header.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   static {
@@ -56,35 +56,35 @@ public final class MessageListBinding extends RecyclerBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object object) {
+  public final boolean setVariable(int variableId, Object object) {
     boolean returnValue = true;
     if (36 == variableId) {
       this.viewModel = (ChatMessageItem) object;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
-      d(36);
-      p();
+      notifyPropertyChanged(36);
+      requestRebind();
     } else  {
       returnValue = false;
     }
@@ -92,7 +92,7 @@ public final class MessageListBinding extends RecyclerBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -20,19 +20,19 @@ public final class ModelNameBinding extends BaseTextBinding {
         super(null, root, (TextView) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -42,7 +42,7 @@ public final class ModelNameBinding extends BaseTextBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 13 is the data id and marks bit 0. Bit 1 comes from k().
         if (13 == variableId) {
@@ -50,8 +50,8 @@ public final class ModelNameBinding extends BaseTextBinding {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            d(13);
-            p();
+            notifyPropertyChanged(13);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -60,12 +60,12 @@ public final class ModelNameBinding extends BaseTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -52,10 +52,10 @@ public final class MoreMessageBinding extends DailyRewardBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         final androidx.databinding.v_2 toolbar = this.toolbarDetail;
         if (toolbar != null) {
-            toolbar.j = this;
+            toolbar.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     private boolean onChangeInclude(final ToolbarDetailBinding toolbarDetailBinding, final int n) {
@@ -69,7 +69,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -79,7 +79,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -90,17 +90,17 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         // Resetting the include too keeps both in step for the next full pass.
         this.toolbarDetail.k();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         // Only field id 0, the include, is observed; every other id is ignored.
         if (n != 0) {
             return false;
@@ -109,13 +109,13 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.toolbarDetail.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         if (63 == n) {
             // No binding expression reads the view model
             final MoreMessageViewModel viewModel = (MoreMessageViewModel) o;

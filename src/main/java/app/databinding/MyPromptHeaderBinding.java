@@ -38,19 +38,19 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
     titleView.setTag(null);
     ((ConstraintLayout) _os[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
     // Other local field ids fall through and return false without marking anything.
     switch (localFieldId) {
         case 0 :
@@ -67,7 +67,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only id 63 is taken; any other id returns false and leaves viewModel unchanged.
     if (63 == variableId) {
@@ -75,8 +75,8 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -85,7 +85,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copy and clear under the lock, so flags raised during the update are kept for the next
@@ -103,7 +103,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
             inSelectionMode = viewModel.inSelectionMode;
         }
         // Called whether or not inSelectionMode is null.
-        v(0, inSelectionMode);
+        updateRegistration(0, inSelectionMode);
 
         if (inSelectionMode != null) {
             inSelectionModeBGet = inSelectionMode.b;
@@ -117,7 +117,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;

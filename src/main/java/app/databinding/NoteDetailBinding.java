@@ -42,21 +42,21 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvTitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 0x1 isSelectMode changed, 0x2 viewModel replaced, 0x4 full refresh. The mask
             // 0x7 used in e() covers all three.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         // Local field 0 is the slot that e() passes isSelectMode to via v(0, ...). Any other local
         // field id is ignored.
         switch (localFieldId) {
@@ -89,7 +89,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,7 +105,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
                 // read viewModel.isSelectMode
                 viewModelSelectMode = viewModel.isSelectMode();
             }
-            v(0, viewModelSelectMode);
+            updateRegistration(0, viewModelSelectMode);
             // A null viewModel or a null observable leaves the value false. In select mode (true)
             // tvTitle is shown with "cancel". Otherwise it is hidden but still gets the "select"
             // string.
@@ -131,7 +131,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Id 63 is the only variable accepted. Setting 0x2 makes the next e() pass read
         // isSelectMode again from the new view model.
         if (63 == variableId) {
@@ -139,8 +139,8 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

@@ -88,7 +88,7 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is priceState and 1 is offerState. These must match the updateRegistration
         // ids in executeBindings.
         switch (localFieldId) {

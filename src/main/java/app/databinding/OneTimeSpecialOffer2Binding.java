@@ -115,7 +115,7 @@ public final class OneTimeSpecialOffer2Binding extends OneTimeSpecialOfferBindin
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         switch (index) {
             case 0:
 

@@ -79,12 +79,12 @@ public final class OutputBinding2 extends OutputBinding {
         this.progressBar.setTag(null);
         this.outputList.setTag(null);
         if (this.includedLayout != null) {
-            this.includedLayout.j = this;
+            this.includedLayout.mContainingBinding = this;
         }
         this.bodyText.setTag(null);
         this.statusText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -92,19 +92,19 @@ public final class OutputBinding2 extends OutputBinding {
      * reset too.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
         includedLayout.k();
-        p();
+        requestRebind();
     }
 
     /**
      * True if this binding or its include has pending bits.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,15 +121,15 @@ public final class OutputBinding2 extends OutputBinding {
      * returns false.
      */
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (OutputViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public final class OutputBinding2 extends OutputBinding {
      * Slot to bit: 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8. Only fieldId 0 marks a bit.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedLayout((IconButtonsBinding) object, fieldId);
@@ -192,13 +192,13 @@ public final class OutputBinding2 extends OutputBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.includedLayout.s(lifecycleOwner);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the bits under the lock, so a change arriving mid-bind is kept for the
         // next pass.
@@ -233,7 +233,7 @@ public final class OutputBinding2 extends OutputBinding {
                     viewModelCopyVisibility = viewModel.copyVisibility;
                 }
                 // Slot 1 matches case 1 in n(), bit 0x2.
-                v(1, viewModelCopyVisibility);
+                updateRegistration(1, viewModelCopyVisibility);
 
 
                 if (viewModelCopyVisibility != null) {
@@ -252,7 +252,7 @@ public final class OutputBinding2 extends OutputBinding {
                         viewModelOutputRequest = viewModel.outputRequest;
                     }
                     // Slot 2 matches case 2 in n(), bit 0x4.
-                    u(2, viewModelOutputRequest);
+                    updateRegistration(2, viewModelOutputRequest);
 
 
                     if (viewModelOutputRequest != null) {
@@ -285,7 +285,7 @@ public final class OutputBinding2 extends OutputBinding {
                     viewModelIsLoading = viewModel.isLoading;
                 }
                 // Slot 3 matches case 3 in n(), bit 0x8.
-                v(3, viewModelIsLoading);
+                updateRegistration(3, viewModelIsLoading);
 
 
                 if (viewModelIsLoading != null) {

@@ -62,13 +62,13 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
         this.list.setTag(null);
         // the included toolbar reports its changes to this binding
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            this.toolbar.mContainingBinding = this;
         }
         this.emptyText.setTag(null);
         // Stores this binding on the root view under the library's dataBinding key so it can be
         // looked up from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -76,19 +76,19 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
      * 0x1a masks, so the next e() redoes every step. The toolbar is reset too.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x10L;
         }
         toolbar.k();
-        p();
+        requestRebind();
     }
 
     /**
      * Own flags are read under the lock; the toolbar is asked only after the lock is released.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
      * ids return false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHList((k_2) object, fieldId);
@@ -148,8 +148,8 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
      * The included toolbar gets the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }
 
@@ -157,15 +157,15 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
      * Only variable id 63 is stored; any other id returns false and leaves the flags untouched.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             mViewModel = (OutputLanguageViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         }
         else {
@@ -179,7 +179,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
      * for the next pass instead of being lost.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -202,14 +202,14 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
                             // read viewModel.items
                             HList = viewModel.items;
                         }
-                        w(0, HList);
+                        updateRegistration(0, HList);
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.hasUpdate
                             hasUpdate = viewModel.hasUpdate;
                         }
-                        v(1, hasUpdate);
+                        updateRegistration(1, hasUpdate);
 
 
                         // With a null model or a null hasUpdate, hasUpdate0 stays false: emptyText

@@ -96,7 +96,7 @@ public final class PasswordBinding2 extends PasswordBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 // localFieldId is the index used when registering in executeBindings: 0 is the
@@ -239,7 +239,7 @@ public final class PasswordBinding2 extends PasswordBinding {
                 } else {
                     viewModelItems = null;
                 }
-                w(2, viewModelItems);
+                updateRegistration(2, viewModelItems);
                 int size;
                 if (viewModelItems != null) {
                     size = viewModelItems.size();
@@ -269,7 +269,7 @@ public final class PasswordBinding2 extends PasswordBinding {
             if (viewModel != null) {
                 viewModelItems = viewModel.items;
             }
-            w(2, viewModelItems);
+            updateRegistration(2, viewModelItems);
             if ((viewModelItems != null ? viewModelItems.size() : 0) > 0) {
                 hasItems = true;
             } else {

@@ -45,11 +45,11 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
         this.pinLabel = (TextView) bindings[2];
         this.pinLabel.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -93,22 +93,22 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
                 return false;
@@ -116,7 +116,7 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 40 is accepted. The login is stored before the bit is set, and any
         // other id returns false.
@@ -125,8 +125,8 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(40);
-            p();
+            notifyPropertyChanged(40);
+            requestRebind();
         } else {
             variableSet = false;
         }

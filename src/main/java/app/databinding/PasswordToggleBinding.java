@@ -130,7 +130,7 @@ public final class PasswordToggleBinding extends IconRowBinding {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         // No observable fields are registered, so no change is ever reported.
         switch (index) {
             default:

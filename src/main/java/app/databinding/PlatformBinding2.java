@@ -38,27 +38,27 @@ public final class PlatformBinding2 extends PlatformBinding {
         ((ConstraintLayout) objs[0]).setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, covered by the 7 mask in e().
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         androidx.databinding.k_2 platformList;
         long dirtyFlags;
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class PlatformBinding2 extends PlatformBinding {
                 platformList = null;
             }
             // Slot 0 matches the only localFieldId that n() handles.
-            w(0, platformList);
+            updateRegistration(0, platformList);
             platforms = platformList;
         }
         if (changed != 0) {
@@ -89,7 +89,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only slot 0 is observed.
         if (localFieldId != 0) {
             return false;
@@ -108,7 +108,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 63 is the only accepted variable id; any other id returns false and changes nothing.
         if (63 != variableId) {
             return false;
@@ -117,8 +117,8 @@ public final class PlatformBinding2 extends PlatformBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 }

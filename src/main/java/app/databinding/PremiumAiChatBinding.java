@@ -74,7 +74,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       // skipped.
       v_2 included = this.featureLayout;
       if (included != null) {
-         included.j = this;
+         included.mContainingBinding = this;
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -83,26 +83,26 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       this.progressBar.setTag((Object)null);
       included = this.firstPolicyTerms;
       if (included != null) {
-         included.j = this;
+         included.mContainingBinding = this;
       }
 
       included = this.secondPolicyTerms;
       if (included != null) {
-         included.j = this;
+         included.mContainingBinding = this;
       }
 
       this.reviewList.setTag((Object)null);
       included = this.upgradeLayout;
       if (included != null) {
-         included.j = this;
+         included.mContainingBinding = this;
       }
 
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       // Flags are read and cleared under the lock, so a change reported during this pass sets bits
       // for the next pass instead of being lost.
       long dirtyFlags;
@@ -127,7 +127,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
 
             // Local field id 3 is the id that n() maps to bit 0x08, so changes reported for this
             // list mark the reviews dirty. A null view model passes null here.
-            this.w(3, reviews);
+            this.updateRegistration(3, reviews);
          }
 
          // 208 = 128 + 64 + 16, so a change to the list alone does not touch the progress bar.
@@ -137,7 +137,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
             }
 
             // Local field id 4 maps to bit 0x10 in n().
-            this.v(4, loading);
+            this.updateRegistration(4, loading);
             if (loading != null) {
                // isLoading stays false when there is no view model or no loading field.
                isLoading = loading.b;
@@ -162,7 +162,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       // This returns true at the first binding with pending work, checking this binding first and
       // then the includes in order.
       synchronized (this) {
@@ -183,7 +183,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 128 is the only bit present in every mask in e(), so the next pass rebuilds everything.
          // The value is assigned, not ORed, so any earlier bits are dropped.
@@ -194,11 +194,11 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       this.upgradeLayout.k();
       this.firstPolicyTerms.k();
       this.secondPolicyTerms.k();
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -270,9 +270,9 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    }
 
    @Override
-   public final void s(LifecycleOwner owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       // The owner is passed to the base class first and then to each include.
-      super.s(owner);
+      super.setLifecycleOwner(owner);
       this.featureLayout.s(owner);
       this.upgradeLayout.s(owner);
       this.firstPolicyTerms.s(owner);
@@ -280,7 +280,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Variable id 63 is the view model and sets bit 64. Any other id is rejected with false.
       if (63 == variableId) {
          // A value that is not a PremiumViewModel throws ClassCastException before any flag
@@ -289,8 +289,8 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
          synchronized (this) {
             this.mDirtyFlags |= 64L;
          }
-         this.d(63);
-         this.p();
+         this.notifyPropertyChanged(63);
+         this.requestRebind();
          return true;
       } else {
          return false;

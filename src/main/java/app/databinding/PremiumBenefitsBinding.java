@@ -56,11 +56,11 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
       this.mDirtyFlags = -1L;
       this.cardView.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized (this) {
          // Nothing is bound, so a pass only clears the flags.
          this.mDirtyFlags = 0L;
@@ -69,7 +69,7 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -79,23 +79,23 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 1 keeps i() true until the first pass runs.
          this.mDirtyFlags = 1L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // There are no observable fields, so every report is ignored.
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Every variable id is accepted and nothing is stored.
       return true;
    }

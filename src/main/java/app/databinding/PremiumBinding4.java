@@ -82,7 +82,7 @@ public final class PremiumBinding4 extends PremiumBinding3 {
 		this.dirtyFlags = -1;
 		if(this.bannerItem != null)
 		{
-			this.bannerItem.j = this;
+			this.bannerItem.mContainingBinding = this;
 		}
 		((ConstraintLayout)objArr[0]).setTag((Object) null);
 		((ConstraintLayout)objArr[1]).setTag((Object) null);
@@ -90,16 +90,16 @@ public final class PremiumBinding4 extends PremiumBinding3 {
 		this.progressBar.setTag((Object) null);
 		if(this.firstItem != null)
 		{
-			this.firstItem.j = this;
+			this.firstItem.mContainingBinding = this;
 		}
 		if(this.secondItem != null)
 		{
-			this.secondItem.j = this;
+			this.secondItem.mContainingBinding = this;
 		}
 		this.carousel.setTag((Object) null);
 		if(this.pricePanel != null)
 		{
-			this.pricePanel.j = this;
+			this.pricePanel.mContainingBinding = this;
 		}
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		this.invalidateAll();
@@ -195,7 +195,7 @@ public final class PremiumBinding4 extends PremiumBinding3 {
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object obj)
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object obj)
 	{
 		long flag;
 		// Observed fields 0 to 5 map to bits 1 to 32. Only bits 8 and 16 are read back in

@@ -62,28 +62,28 @@ public final class PremiumBinding5 extends PremiumBinding3 {
                 (ProgressBar) objs[4], (TextPairBaseBinding) objs[7], (TextPairBaseBinding) objs[8],
                 (CarouselRecyclerview) objs[3], (TextView) objs[14], (TextView) objs[16], (PremiumBinding6) objs[6]);
         if (this.bannerItem != null) {
-            this.bannerItem.j = this;
+            this.bannerItem.mContainingBinding = this;
         }
         ((ConstraintLayout) objs[0]).setTag((Object) null);
         ((ConstraintLayout) objs[1]).setTag((Object) null);
         ((LinearLayoutCompat) objs[2]).setTag((Object) null);
         this.loadingBar.setTag((Object) null);
         if (this.firstItem != null) {
-            this.firstItem.j = this;
+            this.firstItem.mContainingBinding = this;
         }
         if (this.secondItem != null) {
-            this.secondItem.j = this;
+            this.secondItem.mContainingBinding = this;
         }
         this.rvReviewApp.setTag((Object) null);
         if (this.pricePanel != null) {
-            this.pricePanel.j = this;
+            this.pricePanel.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is above every change bit and is part of each mask in e() (216, 200, 208), so a
             // full rebind updates everything.
@@ -109,11 +109,11 @@ public final class PremiumBinding5 extends PremiumBinding3 {
         this.pricePanel.k();
         this.firstItem.k();
         this.secondItem.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The bit set for localFieldId n is 1 << n, from 1 for id 0 up to 32 for id 5.
         if (localFieldId == 0) {
             return onChangePricePanel((PremiumBinding6) object, fieldId);
@@ -198,8 +198,8 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Every included binding gets the same lifecycle owner as this one.
         this.bannerItem.s(lifecycleOwner);
         this.pricePanel.s(lifecycleOwner);
@@ -208,7 +208,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (63 != variableId) {
             return false;
         }
@@ -218,13 +218,13 @@ public final class PremiumBinding5 extends PremiumBinding3 {
             // masks.
             this.mDirtyFlags |= 64;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -243,14 +243,14 @@ public final class PremiumBinding5 extends PremiumBinding3 {
                 }
                 // Slot 3 matches the reviews branch in n(). reviews is null when there is no view
                 // model.
-                w(3, reviews);
+                updateRegistration(3, reviews);
             }
             if ((dirtyFlags & 208) != 0) {
                 if (premiumViewModel != null) {
                     observableBoolean = premiumViewModel.loading;
                 }
                 // Slot 4 matches the loading branch in n().
-                v(4, observableBoolean);
+                updateRegistration(4, observableBoolean);
                 if (observableBoolean != null) {
                     // loading stays false when the view model or its loading field is null.
                     loading = observableBoolean.b;

@@ -57,21 +57,21 @@ public final class PremiumBinding7 extends PremiumBinding6 {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
         
         @Override
-        public final void k() {
+        public final void invalidateAll() {
         synchronized(this) {
         // Bit 0x4 is the catch-all bit. The mask 0x7 in e() includes it, so the first pass binds
         // the plan list.
         mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
         
         @Override
-        public final boolean i() {
+        public final boolean hasPendingBindings() {
         synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -81,7 +81,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
     }
         
         @Override
-        public final boolean t(int variableId, Object variable)  {
+        public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 63 is accepted. Other ids return false and keep the current view model.
         if (63 == variableId) {
@@ -89,8 +89,8 @@ public final class PremiumBinding7 extends PremiumBinding6 {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
     }
     
         @Override
-        public final boolean n(int localFieldId, int fieldId, Object object) {
+        public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
             // Local field 0 is filteredPlans, and only its field id 0 marks bit 0x1.
             switch (localFieldId) {
         case 0 :
@@ -118,7 +118,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
 }
 
             @Override
-            public final void e() {
+            public final void executeBindings() {
                 long dirtyFlags = 0;
         synchronized(this) {
                 // Reading and clearing together under the lock lets a change during this pass set
@@ -137,7 +137,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
                         // read premiumViewModel.filteredPlans
                         premiumViewModelFilteredPlans = premiumViewModel.filteredPlans;
                     }
-                    w(0, premiumViewModelFilteredPlans);
+                    updateRegistration(0, premiumViewModelFilteredPlans);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -57,11 +57,11 @@ public final class PremiumBindingImpl extends PremiumBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recycleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -77,7 +77,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
             if (viewModel != null) {
                 viewModelFilteredPlans = viewModel.filteredPlans;
             }
-            w(0, viewModelFilteredPlans);
+            updateRegistration(0, viewModelFilteredPlans);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             RecyclerViewKt.setItems(this.recycleView, viewModelFilteredPlans);
@@ -85,7 +85,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -95,15 +95,15 @@ public final class PremiumBindingImpl extends PremiumBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only local field 0 (filteredPlans) is tracked. fieldId 0 sets bit 0x1; any other fieldId
         // returns false with no change.
@@ -121,7 +121,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 63 is accepted and stored. Any other id returns false.
         if (63 == variableId) {
@@ -129,8 +129,8 @@ public final class PremiumBindingImpl extends PremiumBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -73,28 +73,28 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
         super(null, root, (CircleIndicator2) bindings[17], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[10], (ItemPremiumAiChatFeatureLayoutBinding) bindings[5], (LinearLayoutCompat) bindings[13], (ProgressBar) bindings[4], (ItemPremiumPolicyTermsBinding) bindings[7], (ItemPremiumPolicyTermsBinding) bindings[8], (CarouselRecyclerview) bindings[3], (TextView) bindings[14], (TextView) bindings[16], (ItemPremiumUpgradeViewLayoutBinding) bindings[6]
         );
         if (this.includedHeader != null) {
-            this.includedHeader.j = this;
+            this.includedHeader.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((LinearLayoutCompat) bindings[2]).setTag(null);
         this.progressBar.setTag(null);
         if (this.firstPlan != null) {
-            this.firstPlan.j = this;
+            this.firstPlan.mContainingBinding = this;
         }
         if (this.secondPlan != null) {
-            this.secondPlan.j = this;
+            this.secondPlan.mContainingBinding = this;
         }
         this.carouselList.setTag(null);
         if (this.includedCarousel != null) {
-            this.includedCarousel.j = this;
+            this.includedCarousel.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen under one lock, so flags raised during this pass are kept for
         // the next one.
@@ -118,7 +118,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
                 if (viewModel != null) {
                     viewModelReviews = viewModel.getReviews();
                 }
-                w(OBSERVABLE_REVIEWS, viewModelReviews);
+                updateRegistration(OBSERVABLE_REVIEWS, viewModelReviews);
             }
             // 0xd0 = loading 0x10 + viewModel 0x40 + full rebind 0x80.
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -126,7 +126,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
                     // read viewModel.loading
                     viewModelLoading = viewModel.getLoading();
                 }
-                v(OBSERVABLE_LOADING, viewModelLoading);
+                updateRegistration(OBSERVABLE_LOADING, viewModelLoading);
 
                 if (viewModelLoading != null) {
                     viewModelLoadingValue = viewModelLoading.b;
@@ -142,14 +142,14 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
             RecyclerViewKt.setItems(this.carouselList, viewModelReviews);
         }
         // All four includes get f() on every pass, regardless of flags.
-        includedHeader.f();
-        includedCarousel.f();
-        firstPlan.f();
-        secondPlan.f();
+        includedHeader.executeBindingsInternal();
+        includedCarousel.executeBindingsInternal();
+        firstPlan.executeBindingsInternal();
+        secondPlan.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -157,38 +157,38 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
         }
         // Own flags are checked first, then the includes in order. The first pending one ends the
         // check.
-        if (includedHeader.i()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
-        if (includedCarousel.i()) {
+        if (includedCarousel.hasPendingBindings()) {
             return true;
         }
-        if (firstPlan.i()) {
+        if (firstPlan.hasPendingBindings()) {
             return true;
         }
-        if (secondPlan.i()) {
+        if (secondPlan.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is in both field masks, so the next e() refreshes the carousel and the progress
             // bar.
             mDirtyFlags = 0x80L;
         }
-        includedHeader.k();
-        includedCarousel.k();
-        firstPlan.k();
-        secondPlan.k();
-        p();
+        includedHeader.invalidateAll();
+        includedCarousel.invalidateAll();
+        firstPlan.invalidateAll();
+        secondPlan.invalidateAll();
+        requestRebind();
     }
 
     // each local field id maps to one dirty flag, see the flag mapping below
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         switch (localFieldId) {
             // Ids 3 and 4 equal OBSERVABLE_REVIEWS and OBSERVABLE_LOADING. Ids 0, 1, 2 and 5
@@ -229,24 +229,24 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
      * and e().
      */
     @Override
-    public final void s(LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        includedHeader.s(lifecycleOwner);
-        includedCarousel.s(lifecycleOwner);
-        firstPlan.s(lifecycleOwner);
-        secondPlan.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
+        includedCarousel.setLifecycleOwner(lifecycleOwner);
+        firstPlan.setLifecycleOwner(lifecycleOwner);
+        secondPlan.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only id BR.viewModel is accepted. It marks 0x40, which both field masks contain.
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             mViewModel = (PremiumViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
             return true;
         }
         return false;

@@ -40,7 +40,7 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     final long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -117,20 +117,20 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 42 is the only accepted id; any other returns false and leaves mItem as it was.
     if (42 == variableId) {
@@ -138,8 +138,8 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      d(42);
-      p();
+      notifyPropertyChanged(42);
+      requestRebind();
     }
     else  {
       variableSet = false;
@@ -173,6 +173,6 @@ public final class PremiumItemBinding extends ItemDetailBindingBase {
     this.tvCaption.setTag(null);
     this.tvHint.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 }

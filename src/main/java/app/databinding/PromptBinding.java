@@ -40,38 +40,38 @@ public final class PromptBinding extends ItemListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.v_2 containedBinding = this.headerBinding;
         if (containedBinding != null) {
-            containedBinding.j = this;
+            containedBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerBinding.i()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the mark-everything value and 0x1 is set by header changes. e() only clears
             // them and never reads them.
             mDirtyFlags = 4;
         }
-        this.headerBinding.k();
-        p();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeaderBinding((MyPromptBinding) object, fieldId);
@@ -90,13 +90,13 @@ public final class PromptBinding extends ItemListBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.headerBinding.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 63 returns true. A non-null argument that is not a MyPromptViewModel throws
         // ClassCastException at the cast.
@@ -110,11 +110,11 @@ public final class PromptBinding extends ItemListBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
         // The header is handled on every pass, regardless of flags.
-        this.headerBinding.f();
+        this.headerBinding.executeBindingsInternal();
     }
 }

@@ -33,20 +33,20 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.secondList.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.v_2
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 alone passes the masks 13, 14 and 15 in e(), so both lists are read again.
             this.dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelFirstItems((k_2) object, fieldId);
@@ -92,7 +92,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
     }
 
     @Override // androidx.databinding.v_2
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Any other id returns false and keeps the current
         // viewModel.
         if (63 != variableId) {
@@ -102,13 +102,13 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.v_2
-    public final void e() {
+    public final void executeBindings() {
         long j2;
         k_2 list;
         k_2 list2;
@@ -130,7 +130,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
                 list = viewModel2.firstItems;
             }
             if ((j2 & 13) != 0) {
-                w(0, list);
+                updateRegistration(0, list);
             }
             // 14 = 2|4|8: the same rule applies to secondItems.
             if ((j2 & 14) == 0 || viewModel2 == null) {
@@ -139,7 +139,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
                 list2 = viewModel2.secondItems;
             }
             if ((j2 & 14) != 0) {
-                w(1, list2);
+                updateRegistration(1, list2);
             }
         } else {
             list2 = null;

@@ -48,24 +48,24 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
     // Stores this binding on the root view under the library's dataBinding tag, so it can be found
     // again from that view.
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
     return false;
   }
 
   @Override
-  public final boolean t(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Any other id leaves the state untouched and returns false, telling the caller the variable
     // was not taken.
@@ -74,8 +74,8 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
-      d(7);
-      p();
+      notifyPropertyChanged(7);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -84,7 +84,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock, so a bit set by t() or k() after this point survives
@@ -119,7 +119,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // True while any bit is pending, including straight after construction.
         if (dirtyFlags != 0) {

@@ -29,19 +29,19 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -51,7 +51,7 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 35 is the items id and marks bit 0. Bit 1, set by k(), forces the first bind.
         if (35 == variableId) {
@@ -59,8 +59,8 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            d(35);
-            p();
+            notifyPropertyChanged(35);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -69,12 +69,12 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -43,11 +43,11 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
         this.layoutView.setTag(null);
         this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,7 +63,7 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
         }
     }
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -73,20 +73,20 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object observable) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 62 is the variable id of the bound item
         if (62 == variableId) {
@@ -97,8 +97,8 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
-            d(62);
-            p();
+            notifyPropertyChanged(62);
+            requestRebind();
             variableSet = true;
         }
         else {

@@ -46,12 +46,12 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
         root2.setTag(null);
         this.emptyText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // dirty bits: 0x1 item list, 0x2 selection mode, 0x4 view model, 0x8 full rebind
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -75,7 +75,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
                             viewModelItems = viewModel.items;
                         }
                         // Local field 0 is the items list; n() turns its changes into bit 0x1.
-                        w(0, viewModelItems);
+                        updateRegistration(0, viewModelItems);
 
                         int viewModelItemsSize = 0;
                         if (viewModelItems != null) {
@@ -95,7 +95,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
                             selectionMode = viewModel.isSelectionMode;
                         }
                         // Local field 1 is the selection flag; n() turns its changes into bit 0x2.
-                        v(1, selectionMode);
+                        updateRegistration(1, selectionMode);
 
                         // A null view model or a null flag leaves isSelecting false, so the label
                         // reads select instead of cancel.
@@ -131,7 +131,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -141,11 +141,11 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
      * Any other local field, or any field id other than 0, changes nothing.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -182,15 +182,15 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
      * Only id 63 is accepted; it stores the view model and sets bit 0x4.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -77,7 +77,7 @@ public final class ReplyOutputBinding2 extends ReplyOutputBinding {
      * Only local field 0, the loading flag, is observed, and only for property id 0.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         if (i != 0) {
             return false;
         }

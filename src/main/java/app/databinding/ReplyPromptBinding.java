@@ -51,16 +51,16 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // the included toolbar binding is contained in this one
     if (this.toolbar != null) {
-      this.toolbar.j = this;
+      this.toolbar.mContainingBinding = this;
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   @Override
-  public final void s(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public final void setLifecycleOwner(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Passes the same argument on to the included toolbar binding after this binding's own
     // handling.
-    super.s(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     this.toolbar.s(lifecycleOwner);
   }
   @Override
@@ -82,7 +82,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
             // read viewModel.prompts
             viewModelPrompts = viewModel.prompts;
           }
-          w(1, viewModelPrompts);
+          updateRegistration(1, viewModelPrompts);
 
 
           // A null list counts as size 0, so the empty view shows when there is no view model or
@@ -131,7 +131,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Local field 0 is the toolbar and 1 is the prompts list. Only field id 0 marks anything
     // dirty; other ids return false.
     switch (localFieldId) {

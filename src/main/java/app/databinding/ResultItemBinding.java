@@ -47,20 +47,20 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
         this.closeButton.setTag(null);
         this.typeLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 1 is invalidate-all and bit 0 is clickHandler. e() tests both with mask 3.
                 mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -70,7 +70,7 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 23 is the clickHandler id.
         if (23 == variableId) {
@@ -78,8 +78,8 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            d(23);
-            p();
+            notifyPropertyChanged(23);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -88,12 +88,12 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -68,7 +68,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
         this.gpt4Check.setTag(null);
         // link the included toolbar binding to this binding
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            this.toolbar.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The listeners are created before invalidateAll because the full-refresh pass in
@@ -130,7 +130,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids 1 and 2 must match the updateRegistration calls in executeBindings.
         // Unknown ids return false.
         switch (localFieldId) {

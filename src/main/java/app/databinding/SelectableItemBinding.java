@@ -24,11 +24,11 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
         super(null, root, (TextView) v_2.mapBindings(root, 1, null, null)[0]);
         tvLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,7 +54,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,23 +64,23 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is invalidate-all, which falls inside the 0x3 mask in the update pass.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // The model is read through plain getters and is not observed. Changes inside a
         // SelectableItem never mark this binding dirty; only setModel or k do.
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 10 is the id of the model variable
         if (10 == variableId) {
@@ -97,7 +97,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(10);
-        p();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 }

@@ -121,7 +121,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Slots 2 and 4 both watch viewModel.isLoading(). Slot 4 drives the progress bar and slot 2
     // drives the empty-state views.
     switch (localFieldId) {
@@ -288,6 +288,6 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
         RecyclerViewKt.setItems(this.listRight, viewModelFilteredBots);
     }
     // The include runs its own pass every time, whatever flags this binding had.
-    toolbarBinding.f();
+    toolbarBinding.executeBindingsInternal();
   }
 }

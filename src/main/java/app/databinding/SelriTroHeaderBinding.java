@@ -80,7 +80,7 @@ public final class SelriTroHeaderBinding extends SelriTroDetailBinding3 {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // localFieldId 0 is the slot registered by updateRegistration(0, ...) in executeBindings.
     switch (localFieldId) {
       case 0 :

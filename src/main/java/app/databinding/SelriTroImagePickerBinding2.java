@@ -43,20 +43,20 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
         oldroot.setTag(null);
         this.imageList.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-bits start value with 0x4, the full-rebind bit.
                 dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
 
     // 63 is the id of the viewModel variable
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
             this.viewModel = (SelriTroImagePickerViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local id 0 must match the id registered in e().
@@ -103,7 +103,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -119,7 +119,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
                     viewModelItems = viewModel.getImages();
                 }
                 // Without a view model, null is registered and handed to setItems.
-                w(0, viewModelItems);
+                updateRegistration(0, viewModelItems);
         }
 
         if (changedFlags != 0) {

@@ -53,28 +53,28 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
         this.subtitleText.setTag(null);
         View root = view;
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means full rebind. It falls inside mask 3 in e(), so the first pass binds
             // every view even while mSelriTro is still null.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only variable id 45 is accepted. Any other id leaves the state untouched and returns
         // false.
@@ -85,8 +85,8 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
                 // e().
                 mDirtyFlags |= 1L;
             }
-            d(45);
-            p();
+            notifyPropertyChanged(45);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -94,12 +94,12 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared inside the lock. A t() call that arrives while this

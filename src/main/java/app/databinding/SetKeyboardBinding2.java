@@ -47,10 +47,10 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
         this.recyclerView.setTag(null);
         final androidx.databinding.v_2 included = this.includedLayout;
         if (included != null) {
-            included.j = this;
+            included.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     private boolean onChangeIncludedLayout(final SetKeyboardItemBinding setKeyboardItemBinding, final int n) {
@@ -84,7 +84,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,7 +106,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
                 else {
                     loading = null;
                 }
-                this.v(1, loading);
+                this.updateRegistration(1, loading);
                 if (loading != null) {
                     // A null loading value leaves b false, so the progress bar is hidden.
                     b = loading.b;
@@ -118,7 +118,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
                 if (viewModel != null) {
                     themeList = viewModel.themeList;
                 }
-                this.w(2, themeList);
+                this.updateRegistration(2, themeList);
             }
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
@@ -132,7 +132,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -143,18 +143,18 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is bit 0x10, which lies inside both 0x1A and 0x1C, so the first pass sets both
             // the progress bar and the list.
             this.dirtyFlags = 16L;
         }
         this.includedLayout.k();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         switch (n) {
             default: {
                 return false;
@@ -172,13 +172,13 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.includedLayout.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         if (63 == n) {
             this.mViewModel = (SetKeyboardViewModel) o;
             synchronized (this) {
@@ -186,8 +186,8 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
                 // themeList.
                 this.dirtyFlags |= 8L;
             }
-            this.d(63);
-            this.p();
+            this.notifyPropertyChanged(63);
+            this.requestRebind();
             return true;
         }
         return false;

@@ -75,38 +75,38 @@ public final class SettingBinding2 extends SettingFragmentBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding containedBinding = this.headerBlock;
         if (containedBinding != null) {
-            containedBinding.j = this;
+            containedBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerBlock.i()) {
+        if (this.headerBlock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 marks everything and 0x1 comes from header changes. e() clears both without
             // reading them.
             mDirtyFlags = 4;
         }
-        this.headerBlock.k();
-        p();
+        this.headerBlock.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeaderBlock((IconTextItemBinding) object, fieldId);
@@ -125,13 +125,13 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.headerBlock.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBlock.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id BR.viewModel returns true. A non-null argument that is not a SettingViewModel throws
         // ClassCastException at the cast.
@@ -145,11 +145,11 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
         // Called on every pass, regardless of flags.
-        this.headerBlock.f();
+        this.headerBlock.executeBindingsInternal();
     }
 }

@@ -139,7 +139,7 @@ public final class SettingBinding3 extends SettingBinding {
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         long flag;
         switch (localFieldId) {
             case 0:

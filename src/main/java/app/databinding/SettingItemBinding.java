@@ -40,11 +40,11 @@ public final class SettingItemBinding extends ItemCardBindingBase {
     this.titleView = (TextView) bindings[3];
     this.titleView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       // True while a change is waiting to be applied by e().
       return dirtyFlags != 0;
@@ -52,17 +52,17 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets only 0x2 and drops any pending bits; e() still runs its body because its mask 0x3
       // includes 0x2.
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object variable) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object variable) {
     switch (localFieldId) {
       case 0: {
         return false;
@@ -72,7 +72,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   }
 
   @Override
-  public final boolean t(final int variableId, final Object variable) {
+  public final boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
     // Only variable id 64 is accepted. Any other id returns false and leaves the flags untouched.
     if (64 == variableId) {
@@ -80,8 +80,8 @@ public final class SettingItemBinding extends ItemCardBindingBase {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }
-      d(64);
-      p();
+      notifyPropertyChanged(64);
+      requestRebind();
     } else {
       variableSet = false;
     }
@@ -89,7 +89,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Flags are copied and cleared under the lock, so a change that arrives during this pass

@@ -69,7 +69,7 @@ public final class SettingsHeaderBinding extends BaseTranslateBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

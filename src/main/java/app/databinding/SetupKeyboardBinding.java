@@ -51,7 +51,7 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
         for (View v : views) {
             v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         }
-        k();
+        invalidateAll();
     }
 
     /**
@@ -68,17 +68,17 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit. Since t() never sets bits, the underline in e() is reapplied
             // only after a k() call.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,12 +88,12 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,7 +105,7 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Accepts any variable id without storing it or marking anything dirty.
         return true;
     }

@@ -67,11 +67,11 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
         this.actionText.setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the pending flags under the lock. A change flagged while the views are
         // being updated sets the field again, so it is not lost.
@@ -99,7 +99,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
                         // read viewModel.actionEnabled
                         actionEnabled = viewModel.actionEnabled;
                     }
-                    this.v(0, actionEnabled);
+                    this.updateRegistration(0, actionEnabled);
 
 
                 if (actionEnabled != null) {
@@ -125,7 +125,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
                         // read viewModel.descriptionEnabled
                         iAction1 = viewModel.descriptionEnabled;
                     }
-                    this.v(1, iAction1);
+                    this.updateRegistration(1, iAction1);
 
 
                 if (iAction1 != null) {
@@ -163,7 +163,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports true while any bit is pending, including the invalidate-all bit that k
             // leaves behind.
@@ -175,17 +175,17 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits instead of adding to them. 0x8 is in both masks, so the
             // next pass updates every view anyway.
             dirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // localFieldId 0 is actionEnabled and 1 is descriptionEnabled. Any other id returns false
         // and marks nothing dirty.
         switch (localFieldId) {
@@ -218,7 +218,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any variable id other than 63 returns false and leaves the binding unchanged.
         boolean variableSet = true;
         // 63 is the id of the viewModel variable
@@ -238,7 +238,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        d(63);
-        p();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 }

@@ -108,7 +108,7 @@ public final class SetupKeyboardBinding4 extends SetupKeyboardBinding2 {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Cases match the updateRegistration slots in executeBindings: 0 for isDescriptionEnable, 1
     // for isActionEnable.
     switch (localFieldId) {

@@ -42,11 +42,11 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.optionList.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -65,7 +65,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
          // Local field id 0 is the id n() maps to bit 1, so list changes trigger a rebind. A null
          // view model passes null.
-         this.w(0, options);
+         this.updateRegistration(0, options);
       } else {
          options = null;
       }
@@ -78,7 +78,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -88,20 +88,20 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 4 is the refresh bit, and it falls within the mask 7 tested in e().
          this.mDirtyFlags = 4L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    /**
     * Only local field 0 with fieldId 0 marks the binding dirty.
     */
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -118,15 +118,15 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Variable id BR.viewModel is the view model and sets bit 2. Any other id is rejected.
       if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
          this.viewModel = (ShareOptionViewModel)value;
          synchronized (this) {
             this.mDirtyFlags |= 2L;
          }
-         this.d(com.syleto.typeai.keyboard.BR.viewModel);
-         this.p();
+         this.notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+         this.requestRebind();
          return true;
       } else {
          return false;

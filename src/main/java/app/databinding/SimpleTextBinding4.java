@@ -15,14 +15,14 @@ public final class SimpleTextBinding4 extends TextViewBinding {
   public long mDirtyFlags = -1L;
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -32,20 +32,20 @@ public final class SimpleTextBinding4 extends TextViewBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Every id is accepted and the value ignored, so callers always see success.
     return true;
   }
@@ -55,6 +55,6 @@ public final class SimpleTextBinding4 extends TextViewBinding {
     super(null, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
     this.textView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 }

@@ -103,7 +103,7 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
    * Local fields 0, 1 and 2 are priceText, titleText and subtitleText. Any other id is ignored.
    */
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelPriceText((ObservableField) object, fieldId);

@@ -57,11 +57,11 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
         this.subtitleView.setTag(null);
         this.priceView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen under one lock, so a change flagged mid-pass is kept for the
         // next pass.
@@ -84,7 +84,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                     // read viewModel.subtitleText
                     viewModelSubtitleText = viewModel.getSubtitleText();
                 }
-                v(OBSERVABLE_SUBTITLE_TEXT, viewModelSubtitleText);
+                updateRegistration(OBSERVABLE_SUBTITLE_TEXT, viewModelSubtitleText);
 
                 if (viewModelSubtitleText != null) {
                     // The held value is cast to String. Any other type throws ClassCastException
@@ -98,7 +98,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                     // read viewModel.titleText
                     viewModelTitleText = viewModel.getTitleText();
                 }
-                v(OBSERVABLE_TITLE_TEXT, viewModelTitleText);
+                updateRegistration(OBSERVABLE_TITLE_TEXT, viewModelTitleText);
 
                 if (viewModelTitleText != null) {
                     viewModelTitleTextGet = (String) viewModelTitleText.b;
@@ -110,7 +110,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
                     // read viewModel.priceText
                     viewModelPriceText = viewModel.getPriceText();
                 }
-                v(OBSERVABLE_PRICE_TEXT, viewModelPriceText);
+                updateRegistration(OBSERVABLE_PRICE_TEXT, viewModelPriceText);
 
                 if (viewModelPriceText != null) {
                     viewModelPriceTextGet = (String) viewModelPriceText.b;
@@ -134,7 +134,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // There are no includes, so only this binding's own flags count.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -145,17 +145,17 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 alone is in all three text masks and also triggers the strike-through.
             mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     // each local field id maps to one dirty flag, see the flag mapping below
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         long flag;
         switch (localFieldId) {
             // Ids 0 to 2 equal the OBSERVABLE_ constants and match flag bits 0 to 2. Other ids
@@ -182,7 +182,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only id 63 is accepted. It marks 0x8, which is in all three text masks but does not
         // reapply the strike-through.
         if (63 == variableId) {
@@ -190,8 +190,8 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

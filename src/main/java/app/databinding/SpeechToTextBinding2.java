@@ -49,11 +49,11 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
         this.counterText = (TextView) bindings[3];
         this.counterText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,7 +77,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
                 speechViewModelStatus = null;
             }
             // Local id 0 here must match case 0 in n().
-            u(0, speechViewModelStatus);
+            updateRegistration(0, speechViewModelStatus);
 
             // read speechViewModel.status.getValue()
             if (speechViewModelStatus != null) {
@@ -110,7 +110,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -121,16 +121,16 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 alone matches mask 7 in e().
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeSpeechViewModelStatus((androidx.lifecycle.LiveData) object, fieldId);
@@ -150,7 +150,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // BR.viewModel is the binding id of the view model variable
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
@@ -158,8 +158,8 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

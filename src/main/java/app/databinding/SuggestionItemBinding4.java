@@ -52,19 +52,19 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 61: binding variable id of the suggestion
         if (61 == variableId) {
@@ -82,8 +82,8 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(61);
-            p();
+            notifyPropertyChanged(61);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -92,12 +92,12 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -43,20 +43,20 @@ public final class SynonymBinding extends ThreeTextBinding {
                 (TextView) bindings[2]);
         this.layoutRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The bit is set, but e() only clears it. No view is ever written on any pass.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,19 +66,19 @@ public final class SynonymBinding extends ThreeTextBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Returns true without storing the value, setting a dirty bit or calling p(). A null value
         // passes the cast, while any other type throws ClassCastException.
         if (54 == variableId) {

@@ -31,11 +31,11 @@ public final class TechniqueItemBinding extends TechniqueBinding {
         this.container.setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -57,7 +57,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -67,20 +67,20 @@ public final class TechniqueItemBinding extends TechniqueBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 55 is stored. Other ids return false without touching the flags.
         if (55 == variableId) {
@@ -88,8 +88,8 @@ public final class TechniqueItemBinding extends TechniqueBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(55);
-            p();
+            notifyPropertyChanged(55);
+            requestRebind();
         } else {
             variableSet = false;
         }

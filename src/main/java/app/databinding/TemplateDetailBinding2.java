@@ -76,11 +76,11 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
         this.footerLabel.setTag(null);
         this.statusLabel.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -101,7 +101,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
         if ((flags & 127) != 0) {
             if ((flags & 97) != 0) {
                 l_2 templateField = templateDetailViewModel != null ? templateDetailViewModel.template : null;
-                v(0, templateField);
+                updateRegistration(0, templateField);
                 DefaultTemplate defaultTemplate = templateField != null ? (DefaultTemplate) templateField.b : null;
                 List data;
                 if (defaultTemplate != null) {
@@ -120,7 +120,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             }
             if ((flags & 98) != 0) {
                 ObservableBoolean isLoading = templateDetailViewModel != null ? templateDetailViewModel.isLoading : null;
-                v(1, isLoading);
+                updateRegistration(1, isLoading);
                 // A missing isLoading reads as not loading, so footerLabel is shown when there is
                 // no flag to read.
                 notLoading = !(isLoading != null ? isLoading.b : false);
@@ -129,7 +129,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             }
             if ((flags & 100) != 0) {
                 ObservableBoolean hasDataField = templateDetailViewModel != null ? templateDetailViewModel.hasData : null;
-                v(2, hasDataField);
+                updateRegistration(2, hasDataField);
                 hasData = hasDataField != null ? hasDataField.b : false;
             } else {
                 hasData = false;
@@ -138,7 +138,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
                 LiveData templateData = templateDetailViewModel != null ? templateDetailViewModel.templateData : null;
                 // Index 3 matches case 3 in n(). A null value here blanks all three text fields
                 // below.
-                u(3, templateData);
+                updateRegistration(3, templateData);
                 DefaultTemplateData defaultTemplateData = templateData != null ? (DefaultTemplateData) templateData.getValue() : null;
                 if (defaultTemplateData != null) {
                     tone = defaultTemplateData.getTone();
@@ -156,7 +156,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             }
             if ((flags & 112) != 0) {
                 ObservableBoolean isSaving = templateDetailViewModel != null ? templateDetailViewModel.isSaving : null;
-                v(4, isSaving);
+                updateRegistration(4, isSaving);
                 saving = isSaving != null ? isSaving.b : false;
             } else {
                 saving = false;
@@ -206,18 +206,18 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -225,7 +225,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
      * e() must match its case here.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 l_2 templateField = (l_2) object;
@@ -287,15 +287,15 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
      * re-read from the new model. Watchers stay as they are because bit 64 is not set.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 63 is the variable id of the view model
         if (63 == variableId) {
             this.mViewModel = (TemplateDetailViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             return true;
         }
         return false;

@@ -52,7 +52,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
         // Created before k() so the callback exists for the first pass, the one that attaches the
         // text watcher.
         mCallback3 = new IndexedValue(1, 1, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -71,15 +71,15 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
      * 0x8 replaces any pending bits and is the only bit that attaches the watcher below.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
      * Slot 0 is inputState and slot 1 is hasText; only fieldId 0 marks either one dirty.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInputState((l_2) object, fieldId);
@@ -125,7 +125,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
      * next one.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -149,7 +149,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
                             // read searchModel.inputState
                             inputState = searchModel.getInputState();
                         }
-                        v(0, inputState);
+                        updateRegistration(0, inputState);
 
 
                         // The held value must be a TextCompletionInput or null; any other type
@@ -172,7 +172,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
                             // read searchModel.hasText
                             hasText = searchModel.getHasText();
                         }
-                        v(1, hasText);
+                        updateRegistration(1, hasText);
 
 
                         if (hasText != null) {
@@ -200,15 +200,15 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
      * Only id 63 is kept; other ids return false.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (63 == variableId) {
             this.searchModel = (CompletionInputViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
             variableSet = true;
         }
         else {

@@ -50,7 +50,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
         // This is assigned before k(), which sets the 0x8 bit whose pass hands textWatcher to
         // setTextWatcher.
         this.textWatcher = new IndexedValue(1, 1, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and cleared under the lock, so a change that arrives mid-pass sets a bit for
@@ -83,7 +83,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
                 // read searchModel.inputState
                 androidx.databinding.l_2 searchModelInputState = searchModel != null ? searchModel.getInputState() : null;
                 // Field ids 0 and 1 here must match the cases in n().
-                v(0, searchModelInputState);
+                updateRegistration(0, searchModelInputState);
                 // read searchModel.inputState.get()
                 TextCompletionInput searchModelInputStateGet2 = searchModelInputState != null ? (TextCompletionInput) searchModelInputState.b : null;
                 // read searchModel.inputState.get().input
@@ -94,7 +94,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
             if ((dirtyFlags & 0xeL) != 0) {
                 // read searchModel.hasText
                 ObservableBoolean searchModelHasText4 = searchModel != null ? searchModel.getHasText() : null;
-                v(1, searchModelHasText4);
+                updateRegistration(1, searchModelHasText4);
                 if (searchModelHasText4 != null) {
                     // read searchModel.hasText.get()
                     searchModelHasTextGet = searchModelHasText4.b;
@@ -117,24 +117,24 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 lies in both 0xd and 0xe, so the first pass fills the text, sets the clear
             // button and attaches the watcher.
             mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInputState((androidx.databinding.l_2) object, fieldId);
@@ -165,15 +165,15 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
             this.searchModel = (CompletionInputViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }

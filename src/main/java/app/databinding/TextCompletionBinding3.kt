@@ -29,7 +29,7 @@ class TextCompletionBinding3 private constructor(
 
 	val textView: TextView
 
-	override fun e() {
+	override fun executeBindings() {
 		var l: Long
 		synchronized(this) {
 			l = dirtyFlags
@@ -50,7 +50,7 @@ class TextCompletionBinding3 private constructor(
 				if (k != null) {
 					t = k.completionInput
 				}
-				v(0, t)
+				updateRegistration(0, t)
 
 				e0 = t?.b as TextCompletionInput?
 
@@ -67,7 +67,7 @@ class TextCompletionBinding3 private constructor(
 				if (k != null) {
 					l1 = k.resultText
 				}
-				v(1, l1)
+				updateRegistration(1, l1)
 
 				s = l1?.b as String?
 				z1 = s != null
@@ -79,7 +79,7 @@ class TextCompletionBinding3 private constructor(
 				if (k != null) {
 					l2 = k.displayText
 				}
-				v(2, l2)
+				updateRegistration(2, l2)
 
 				b2 = l2?.b as SpannableStringBuilder?
 			}
@@ -92,7 +92,7 @@ class TextCompletionBinding3 private constructor(
 			if (k != null) {
 				t = k.completionInput
 			}
-			v(0, t)
+			updateRegistration(0, t)
 
 			if (t != null) {
 				e0 = t.b as TextCompletionInput?
@@ -128,20 +128,20 @@ class TextCompletionBinding3 private constructor(
 		}
 	}
 
-	override fun i(): Boolean {
+	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
 			return dirtyFlags != 0L
 		}
 	}
 
-	override fun k() {
+	override fun invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 16L
 		}
-		p()
+		requestRebind()
 	}
 
-	override fun n(
+	override fun onFieldChange(
 		index: Int,
 		flag: Int,
 		`object`: Any?
@@ -181,7 +181,7 @@ class TextCompletionBinding3 private constructor(
 		}
 	}
 
-	override fun t(
+	override fun setVariable(
 		variableId: Int,
 		`object`: Any?
 	): Boolean {
@@ -191,8 +191,8 @@ class TextCompletionBinding3 private constructor(
 			synchronized(this) {
 				dirtyFlags = dirtyFlags or 0x8L
 			}
-			d(63)
-			p()
+			notifyPropertyChanged(63)
+			requestRebind()
 		} else {
 			variableSet = false
 		}
@@ -226,6 +226,6 @@ class TextCompletionBinding3 private constructor(
 		this.textView.setTag(null)
 		this.scrollView.setTag(null)
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this)
-		k()
+		invalidateAll()
 	}
 }

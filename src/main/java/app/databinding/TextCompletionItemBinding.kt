@@ -97,13 +97,13 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
         // Tags the root with this binding so it can be looked up from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         // Called last, after every field above is assigned.
-        k()
+        invalidateAll()
     }
 
     /**
      * Reports pending work while any dirty bit is still set.
      */
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return mDirtyFlags != 0L
         }
@@ -113,18 +113,18 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
      * Replaces all bits with 128, which every mask in e() includes, so the next pass rebinds every
      * view.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 128
         }
-        p()
+        requestRebind()
     }
 
     /**
      * The local field ids 0 to 5 must match the ids given to v() and w() in e(). Only fieldId 0
      * marks a bit; any other fieldId is ignored.
      */
-    override fun n(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
         when (localFieldId) {
             0 -> {
                 return onChangeCompletionInput(any, fieldId)
@@ -225,7 +225,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
     /**
      * Only variable id 63 is accepted. Any other id returns false without touching state.
      */
-    override fun t(variableId: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, any: Any?): Boolean {
         when (63) {
             variableId -> {}
             else -> return false
@@ -234,8 +234,8 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 64
         }
-        d(63)
-        p()
+        notifyPropertyChanged(63)
+        requestRebind()
         return true
     }
 
@@ -243,7 +243,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
      * The bits are taken and cleared under the lock, so a change that arrives during this pass
      * sets fresh bits for the next pass.
      */
-    override fun e() {
+    override fun executeBindings() {
         var mDirtyFlags: Long = synchronized(this) {
             val flags = this.mDirtyFlags
             this.mDirtyFlags = 0L
@@ -270,7 +270,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             val inputChangeFlags = mDirtyFlags and 193L
             if (inputChangeFlags != 0L) {
                 inputField = if (viewModel != null) viewModel.completionInput else null
-                v(0, inputField)
+                updateRegistration(0, inputField)
                 input = if (inputField != null) inputField.b as TextCompletionInput? else null
                 val tone: TypeIxmeRa?
                 if (input != null) {
@@ -294,7 +294,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             // 194 = 2 + 64 + 128.
             if ((mDirtyFlags and 194L) != 0L) {
                 val statusField: ObservableBoolean? = if (viewModel != null) viewModel.isStatusVisible else null
-                v(1, statusField)
+                updateRegistration(1, statusField)
                 statusVisible = if (statusField != null) statusField.b else false
             } else {
                 statusVisible = false
@@ -304,7 +304,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             val resultChangeFlags = mDirtyFlags and 197L
             if (resultChangeFlags != 0L) {
                 val resultField: l_2<*>? = if (viewModel != null) viewModel.result else null
-                v(2, resultField)
+                updateRegistration(2, resultField)
                 hasResult = (if (resultField != null) resultField.b as String? else null) != null
                 if (resultChangeFlags != 0L) {
                     mDirtyFlags = if (hasResult) mDirtyFlags or 2048L else mDirtyFlags or 1024L
@@ -315,7 +315,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             // 200 = 8 + 64 + 128.
             if ((mDirtyFlags and 200L) != 0L) {
                 val spannedField: l_2<*>? = if (viewModel != null) viewModel.spannedInput else null
-                v(3, spannedField)
+                updateRegistration(3, spannedField)
                 inputSpanned = if (spannedField != null) spannedField.b as SpannableStringBuilder? else null
             } else {
                 inputSpanned = null
@@ -323,7 +323,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             // 208 = 16 + 64 + 128.
             if ((mDirtyFlags and 208L) != 0L) {
                 val errorField: l_2<*>? = if (viewModel != null) viewModel.error else null
-                v(4, errorField)
+                updateRegistration(4, errorField)
                 error = if (errorField != null) errorField.b as String? else null
                 noError = error == null
                 hasError = error != null
@@ -335,7 +335,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             // 224 = 32 + 64 + 128.
             if ((mDirtyFlags and 224L) != 0L) {
                 items = if (viewModel != null) viewModel.items else null
-                w(5, items)
+                updateRegistration(5, items)
             } else {
                 items = null
             }
@@ -360,7 +360,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
             if (viewModel != null) {
                 inputField = viewModel.completionInput
             }
-            v(0, inputField)
+            updateRegistration(0, inputField)
             if (inputField != null) {
                 input = inputField.b as TextCompletionInput?
             }

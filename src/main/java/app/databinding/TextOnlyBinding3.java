@@ -56,7 +56,7 @@ public final class TextOnlyBinding3 extends SimpleTextBinding2 {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         switch (index) {
             default:
                 return false;

@@ -45,25 +45,25 @@ public final class ThemeBindingImpl extends ThemesBinding  {
         // attach the included toolbar to this binding
         androidx.databinding.v_2 emptyState = this.emptyState;
         if (emptyState != null) {
-            emptyState.j = this;
+            emptyState.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The full-rebind bit is part of both the 0x19 and 0x1c masks, so both lists are
                 // rebound.
                 dirtyFlags = 0x10L;
         }
         this.emptyState.k();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Ids 0 and 2 are the two lists and 1 is the included layout. The bits follow this order,
         // not the order of the views.
         switch (localFieldId) {
@@ -118,13 +118,13 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.emptyState.s(lifecycleOwner);
     }
 
     @Override
-    public boolean t(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 63 is accepted. Other ids return false.
         if (63 == variableId) {
@@ -132,8 +132,8 @@ public final class ThemeBindingImpl extends ThemesBinding  {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -165,7 +165,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
                         // read viewModel.themes
                         themes = viewModel.themes;
                     }
-                    w(0, themes);
+                    updateRegistration(0, themes);
             }
             // 0x1c is colors, viewModel or full rebind. A themes change alone leaves rvColors
             // untouched.
@@ -175,7 +175,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
                         // read viewModel.colors
                         colors = viewModel.colors;
                     }
-                    w(2, colors);
+                    updateRegistration(2, colors);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -42,11 +42,11 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
       this.tvSecond = (TextView)bindings[4];
       this.tvSecond.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -84,7 +84,7 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -94,30 +94,30 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 2 is the refresh bit, so the first pass applies values even before a model is set.
          this.mDirtyFlags = 2L;
       }
 
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final boolean t(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Variable id 24 is the card model and sets bit 1. Other ids are rejected.
       if (24 == variableId) {
          this.cardModel = (CardModel)value;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
-         this.d(24);
-         this.p();
+         this.notifyPropertyChanged(24);
+         this.requestRebind();
          return true;
       } else {
          return false;

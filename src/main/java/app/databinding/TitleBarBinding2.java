@@ -34,11 +34,11 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
         );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // There is nothing to push to views. The pass only clears the flag, so i() turns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -46,7 +46,7 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,21 +56,21 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // There are no observed fields, so no change is ever handled.
         return false;
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as handled, and the value is dropped.
         return true;
     }

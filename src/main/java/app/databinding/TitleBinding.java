@@ -39,26 +39,26 @@ public final class TitleBinding extends AbstractTextBinding {
         ((TextView) this.tvContent).setTag(null);
         View root = view;
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only id 63 sets the view model. It marks bit 2, and any other id returns false.
         if (63 == variableId) {
@@ -66,8 +66,8 @@ public final class TitleBinding extends AbstractTextBinding {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -75,7 +75,7 @@ public final class TitleBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 pairs with the u(0, ...) call in e(). Any other local field is
@@ -98,7 +98,7 @@ public final class TitleBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -116,7 +116,7 @@ public final class TitleBinding extends AbstractTextBinding {
                 viewModelLoading = viewModel.loading;
             }
 
-            this.u(0, viewModelLoading);
+            this.updateRegistration(0, viewModelLoading);
 
             // This stays null when either the view model or its holder is null.
             Boolean value = null;

@@ -35,21 +35,21 @@ public final class ToggleRowBinding extends CategoryBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-refresh bit. e() tests 0x3, so either this bit or a model change
             // (0x1) rewrites both views.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public final class ToggleRowBinding extends CategoryBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object value) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,7 +91,7 @@ public final class ToggleRowBinding extends CategoryBinding {
     }
 
     @Override
-    public boolean t(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Id 34 is the only variable accepted. Its value must be a MessageMenu or null, otherwise
         // the cast throws.
         if (34 == variableId) {
@@ -99,8 +99,8 @@ public final class ToggleRowBinding extends CategoryBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            d(34);
-            p();
+            notifyPropertyChanged(34);
+            requestRebind();
             return true;
         }
         return false;

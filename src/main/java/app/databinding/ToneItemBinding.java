@@ -34,19 +34,19 @@ public final class ToneItemBinding extends BaseToneBinding {
         this.iconView.setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,7 +56,7 @@ public final class ToneItemBinding extends BaseToneBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 59 is the tone id. The value is stored in the base field tone and marks bit 0.
         if (59 == variableId) {
@@ -64,8 +64,8 @@ public final class ToneItemBinding extends BaseToneBinding {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
-            d(59);
-            p();
+            notifyPropertyChanged(59);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -74,12 +74,12 @@ public final class ToneItemBinding extends BaseToneBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

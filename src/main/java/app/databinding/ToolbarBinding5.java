@@ -65,7 +65,7 @@ public final class ToolbarBinding5 extends ToolbarSettingBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

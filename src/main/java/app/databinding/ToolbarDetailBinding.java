@@ -42,7 +42,7 @@ public final class ToolbarDetailBinding extends ImageBaseBinding {
         // link the included toolbar binding back to this binding
         ViewDataBinding ivBackbindBinding = ((IconTextItemBinding) this.imageView);
         if (ivBackbindBinding != null) {
-            ivBackbindBinding.j = this;
+            ivBackbindBinding.mContainingBinding = this;
         }
 
         // Lets DataBindingUtil.getBinding(root) find this instance.
@@ -90,7 +90,7 @@ public final class ToolbarDetailBinding extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         // Slot 0 is the included binding; any other slot reports no change.
         switch (index) {
             case 0:

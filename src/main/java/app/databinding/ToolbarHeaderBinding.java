@@ -67,7 +67,7 @@ public final class ToolbarHeaderBinding extends ButtonBindingBase {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

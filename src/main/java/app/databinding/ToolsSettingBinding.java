@@ -40,17 +40,17 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         androidx.databinding.v_2 header = titleTools;
         // The include slot can be null, so the back link is only set when it is there.
         if (header != null) {
-            header.j = this;
+            header.mContainingBinding = this;
         }
         // Stores this binding on the root view under the dataBinding id so it can be fetched from
         // the view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the -1 start value with bit 16 alone, so the first pass binds everything.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         // Flags are read and cleared under one lock; bits set after this point are picked up by
         // the next pass.
@@ -70,7 +70,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
                 if (viewModel != null) {
                     toolsItems = viewModel.j;
                 }
-                w(1, toolsItems);
+                updateRegistration(1, toolsItems);
             }
             secondaryItems = null;
             // 0x1C = 16|8|4, the same rule for the secondary list.
@@ -78,7 +78,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
                 if (viewModel != null) {
                     secondaryItems = viewModel.i;
                 }
-                w(2, secondaryItems);
+                updateRegistration(2, secondaryItems);
             }
         }
         if ((0x1AL & flags) != 0L) {
@@ -91,7 +91,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         titleTools.f();
     }
 
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work if this binding or the header has unflushed changes.
             if (dirtyFlags != 0L) {
@@ -104,19 +104,19 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         return false;
     }
 
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
         titleTools.k();
-        p();
+        requestRebind();
     }
 
     /**
      * Local id 0 is the header, 1 the tools list, 2 the secondary list. Only fieldId 0 marks a
      * bit; anything else returns false.
      */
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean handled = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -151,12 +151,12 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         return handled;
     }
 
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         titleTools.s(owner);
     }
 
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         ToolsViewModel model;
         boolean handled;
         // Only variable id 63 is taken; any other id changes nothing and returns false.
@@ -167,8 +167,8 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         } else {
             handled = false;
         }

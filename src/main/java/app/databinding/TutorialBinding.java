@@ -42,14 +42,14 @@ public final class TutorialBinding extends TutorialBindingBase {
         this.recyclerView.setTag(null);
         // the included toolbar reports its changes to this binding
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            this.toolbar.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes that arrive while
@@ -70,37 +70,37 @@ public final class TutorialBinding extends TutorialBindingBase {
                 }
             // Field 1 here matches case 1 in n, which sends list changes to
             // onChangeViewModelTutorials.
-            w(1, tutorials);
+            updateRegistration(1, tutorials);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Gets null when there is no view model.
             RecyclerViewKt.setItems(this.recyclerView, tutorials);
         }
-        toolbar.f();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        return toolbar.i();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 alone passes the 0xe check in e, so the next pass rebinds everything.
             dirtyFlags = 0x8L;
         }
-        toolbar.k();
-        p();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeToolbar((IconTextItemBinding) object, (int) fieldId);
@@ -131,13 +131,13 @@ public final class TutorialBinding extends TutorialBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
-        toolbar.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 63 is the only variable id this layout accepts.
         if (63 == variableId) {
@@ -146,8 +146,8 @@ public final class TutorialBinding extends TutorialBindingBase {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;

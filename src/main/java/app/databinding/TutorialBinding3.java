@@ -48,20 +48,20 @@ public final class TutorialBinding3 extends IconTextBinding {
         LinearLayoutCompat step3Title = (LinearLayoutCompat) bindings[8];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
         
         @Override
-        public final void k() {
+        public final void invalidateAll() {
         synchronized(this) {
         // Any nonzero value keeps i() returning true until e() runs.
         mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
         
         @Override
-        public final boolean i() {
+        public final boolean hasPendingBindings() {
         synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -71,18 +71,18 @@ public final class TutorialBinding3 extends IconTextBinding {
     }
         
         @Override
-        public final boolean t(int variableId, Object variable)  {
+        public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
         
             @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false ;
     }
 
             @Override
-            public final void e() {
+            public final void executeBindings() {
         // There is nothing to bind, so a pass only resets the flags.
         synchronized(this) {
                 mDirtyFlags = 0;

@@ -38,11 +38,11 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
         llContainer.setTag(null);
         ivIcon.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long resource;
         synchronized (this) {
             // Read and clear in one lock so bits set during the pass wait for the next one.
@@ -71,7 +71,7 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -81,20 +81,20 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean t(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         boolean handled;
         if (34 == localFieldId) {
             // The cast throws for a value of another type; null is accepted and yields icon 0.
@@ -102,8 +102,8 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            d(34);
-            p();
+            notifyPropertyChanged(34);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

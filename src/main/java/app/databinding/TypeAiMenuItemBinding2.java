@@ -83,7 +83,7 @@ public final class TypeAiMenuItemBinding2 extends TypeAiMenuBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -34,21 +34,21 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
         this.icon.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
         
         @Override
-        public final void k() {
+        public final void invalidateAll() {
         synchronized(this) {
         // Sets only bit 0x2. The mask 0x3 in e() includes that bit, so the first pass binds every
         // view.
         mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
         
         @Override
-        public final boolean i() {
+        public final boolean hasPendingBindings() {
         synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,7 +58,7 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
     }
         
         @Override
-        public final boolean t(int variableId, Object variable)  {
+        public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 59 is accepted, and other ids return false.
         if (59 == variableId) {
@@ -66,8 +66,8 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            d(59);
-            p();
+            notifyPropertyChanged(59);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -76,12 +76,12 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
     }
     
         @Override
-        public final boolean n(int localFieldId, int fieldId, Object object) {
+        public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
             return false ;
     }
 
             @Override
-            public final void e() {
+            public final void executeBindings() {
                 long dirtyFlags = 0;
         synchronized(this) {
                 dirtyFlags = mDirtyFlags;

@@ -88,7 +88,7 @@ public final class UpgradeMenuBinding extends HomeBinding5 {
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -46,11 +46,11 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to push to views, so clearing the flags is the whole pass.
             mDirtyFlags = 0L;
@@ -58,24 +58,24 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses. Any nonzero value makes i() report pending
             // work.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so every change notice returns false.
         switch (localFieldId) {
             default:
@@ -84,7 +84,7 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id BR.viewModel is accepted. Any other id returns false.
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {

@@ -40,22 +40,22 @@ public final class VideoTutorialBinding extends VideoItemBinding {
         super(null, root, (LinearLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[6], (VideoView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * 0x2 is the only bit ever set here, and any nonzero value makes i() report pending work.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public final class VideoTutorialBinding extends VideoItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -81,7 +81,7 @@ public final class VideoTutorialBinding extends VideoItemBinding {
      * a value that is not a BaseViewModel.
      */
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;

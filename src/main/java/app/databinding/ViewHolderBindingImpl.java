@@ -90,7 +90,7 @@ public final class ViewHolderBindingImpl extends ViewHolderBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -62,11 +62,11 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         this.tvOldPrice.setTag(null);
         this.tvDiscount.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock. A change that arrives during this pass
@@ -85,7 +85,7 @@ public final class VipOfferBinding extends VipUserOfferBinding {
             androidx.lifecycle.LiveData kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.getDiscountState() : null;
             // Field id 0 here must match case 0 in n(), which routes changes to
             // onChangeDiscountState.
-            u(0, kotlinXObservableDiscountPrice4);
+            updateRegistration(0, kotlinXObservableDiscountPrice4);
 
             // read vipOfferViewModel.discountState.getValue()
             KeyboardDiscountPrice kotlinXObservableDiscountPriceDiscountStateGet6 = kotlinXObservableDiscountPrice4 != null ? (KeyboardDiscountPrice) kotlinXObservableDiscountPrice4.getValue() : null;
@@ -118,24 +118,24 @@ public final class VipOfferBinding extends VipUserOfferBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the first-bind bit. It also falls inside the 0x7 mask, so the texts fill in
             // on the same pass.
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDiscountState((androidx.lifecycle.LiveData) object, fieldId);
@@ -155,7 +155,7 @@ public final class VipOfferBinding extends VipUserOfferBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             // The view model is stored before the bit is set, so the next pass reads the new one.
@@ -163,8 +163,8 @@ public final class VipOfferBinding extends VipUserOfferBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(com.syleto.typeai.keyboard.BR.viewModel);
-            p();
+            notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -137,7 +137,7 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object obj)
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object obj)
 	{
 		switch (localFieldId) {
 			case 0:

@@ -94,7 +94,7 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
     }
 
     @Override
-    public final boolean n(
+    public final boolean onFieldChange(
             int localFieldId,
             int fieldId,
             Object object

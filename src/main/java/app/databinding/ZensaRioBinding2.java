@@ -66,16 +66,16 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         v_2 included = this.includedLayout;
         if (included != null) {
-            included.j = this;
+            included.mContainingBinding = this;
         }
         // Stores this binding on the root view under the data binding tag.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so every field is assigned before the first refresh is requested.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only the catch-all bit 0x10 is set. Every mask in e() includes it, so a full
                 // refresh rebinds all views.
@@ -83,11 +83,11 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         }
         // The included toolbar is refreshed along with this layout.
         includedLayout.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags are checked under the lock, and the include is asked outside it.
             if (mDirtyFlags != 0) {
@@ -101,7 +101,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 63 is accepted. Any other id returns false and leaves the view model unchanged.
         if (63 == variableId) {
@@ -109,8 +109,8 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            d(63);
-            p();
+            notifyPropertyChanged(63);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -119,13 +119,13 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         includedLayout.s(owner);
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids map as 0 to viewModel.iconItems, 1 to viewModel.items and 2 to
         // includedLayout. Only field id 0 marks anything dirty.
         switch (localFieldId) {
@@ -167,7 +167,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock, so a change that arrives during this
         // pass sets fresh bits for the next one.
@@ -192,7 +192,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
                         // read viewModel.iconItems
                         viewModelIconItems = viewModel.iconItems;
                     }
-                    w(0, viewModelIconItems);
+                    updateRegistration(0, viewModelIconItems);
             }
             // 0x1a is 0x10, 0x8 and items 0x2. With a null view model the list stays null and the
             // empty view is shown.
@@ -202,7 +202,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
                         // read viewModel.items
                         viewModelItems = viewModel.items;
                     }
-                    w(1, viewModelItems);
+                    updateRegistration(1, viewModelItems);
 
 
                     // a missing list counts as empty

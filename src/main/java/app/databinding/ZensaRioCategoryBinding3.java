@@ -43,7 +43,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     final long dirtyFlags;
     // Snapshot and clear under the lock, so changes arriving during this pass set fresh bits for
     // the next pass.
@@ -63,7 +63,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
           // read vm.items
           vmItems = vm.items;
         }
-        w(0, vmItems);
+        updateRegistration(0, vmItems);
 
         if (vmItems != null) {
           // read vm.items.size()
@@ -82,7 +82,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -96,17 +96,17 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Plain assignment, not OR: this leaves only the full-refresh bit.
         mDirtyFlags = 0x8L;
     }
     toolbarLayout.k();
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     switch (localFieldId) {
         case 0 :
             return onChangeVmItems((k_2) object, fieldId);
@@ -136,13 +136,13 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   @Override
-  public final void s(LifecycleOwner lifecycleOwner) {
-    super.s(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     toolbarLayout.s(lifecycleOwner);
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 63 is the only accepted id. Any other id leaves mVm untouched and returns false.
     if (63 == variableId) {
@@ -150,8 +150,8 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
-      d(63);
-      p();
+      notifyPropertyChanged(63);
+      requestRebind();
     }
     else  {
       variableSet = false;
@@ -175,9 +175,9 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
     this.recyclerView.setTag(null);
     // Links the include back to this binding; skipped when the layout has no toolbar.
     if (toolbarLayout != null) {
-      toolbarLayout.j = this;
+      toolbarLayout.mContainingBinding = this;
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 }

@@ -124,7 +124,7 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
     }
 
     @Override
-    public final boolean n(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         // No observable fields are registered, so no change is ever reported.
         switch (index) {
             default:

@@ -62,7 +62,7 @@ public class ItemBannerLayoutBindingImpl extends ItemBannerLayoutBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class ItemEmptyDataViewBindingImpl extends ItemEmptyDataViewBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -84,7 +84,7 @@ public class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -98,7 +98,7 @@ public class ItemInappadsItemLayoutBindingImpl extends ItemInappadsItemLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

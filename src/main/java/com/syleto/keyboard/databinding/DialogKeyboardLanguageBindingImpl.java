@@ -37,7 +37,7 @@ public class DialogKeyboardLanguageBindingImpl extends DialogKeyboardLanguageBin
     public long mDirtyFlags = -1L;
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -52,7 +52,7 @@ public class DialogKeyboardLanguageBindingImpl extends DialogKeyboardLanguageBin
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class DialogKeyboardLanguageBindingImpl extends DialogKeyboardLanguageBin
                 // bit stays set.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class DialogKeyboardLanguageBindingImpl extends DialogKeyboardLanguageBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.languages);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -15,7 +15,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
     public long mDirtyFlags = -1L;
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -28,7 +28,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
             , (TextView) bindings[0]
             );
         this.dialogTitleTextview.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -37,7 +37,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so b only clears the flag, after which hasPendingBindings returns
             // false.

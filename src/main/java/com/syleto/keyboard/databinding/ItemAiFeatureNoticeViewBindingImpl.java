@@ -45,7 +45,7 @@ public class ItemAiFeatureNoticeViewBindingImpl extends ItemAiFeatureNoticeViewB
     // is llGrammarExpand, which is the reverse of their parameter order.
     super(bindingComponent, root, (android.widget.FrameLayout) bindings[0] , (android.widget.FrameLayout) bindings[3] , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2] , (android.widget.TextView) bindings[1] , (android.widget.TextView) bindings[4] );
     this.container.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class ItemAiFeatureNoticeViewBindingImpl extends ItemAiFeatureNoticeViewB
       // of their own.
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -77,12 +77,12 @@ public class ItemAiFeatureNoticeViewBindingImpl extends ItemAiFeatureNoticeViewB
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -44,7 +44,7 @@ public class ItemAppEdittextViewBindingImpl extends app.binding.EditTextBinding 
     // only its tag is cleared.
     super(bindingComponent, root, (com.syleto.keyboard.view.widget.CustomEditText) bindings[1] , (androidx.appcompat.widget.AppCompatImageView) bindings[2] );
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class ItemAppEdittextViewBindingImpl extends app.binding.EditTextBinding 
       // 1L is the only bit ever set, because no variables exist that would need further bits.
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class ItemAppEdittextViewBindingImpl extends app.binding.EditTextBinding 
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Returns false for every field id and object.
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

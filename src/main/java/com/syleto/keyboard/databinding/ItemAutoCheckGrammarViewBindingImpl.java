@@ -93,7 +93,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
         this.mboundView5.setTag(null);
         this.messageView.setTag(null);
         this.tvApply.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs last, so every field is assigned before the mask becomes 0x200. That forces the
         // first b pass to fill every view, including messageView's strings, which nothing else
         // refreshes.
@@ -107,7 +107,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 // so this one bit recomputes all views.
                 dirtyFlags = 0x200L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -144,11 +144,11 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the number that b passes to t or u alongside that field, for example 1
         // for autoGrammar and 6 for autoGrammarsSize. Any unknown number returns false.
         switch (localFieldId) {
@@ -249,7 +249,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and reset happen under one lock. A change that arrives during this pass
@@ -287,7 +287,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 viewModelIndicators = viewModel != null ? viewModel.getIndicators() : null;
                 // Passes the list to u with slot 0; a change later reported for slot 0 comes back
                 // through j as bit 0x1.
-                u(0, viewModelIndicators);
+                updateRegistration(0, viewModelIndicators);
             } else {
                 viewModelIndicators = null;
             }
@@ -295,7 +295,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if (autoGrammarDirty != 0L) {
                 // read viewModel.autoGrammar
                 ObservableField viewModelAutoGrammarObtain = viewModel != null ? viewModel.getAutoGrammar() : null;
-                t(1, viewModelAutoGrammarObtain);
+                updateRegistration(1, viewModelAutoGrammarObtain);
                 // The field's b member is cast to AutoGrammar. A null field or null value leaves
                 // both the type and the original text null.
                 viewModelAutoGrammarValue = viewModelAutoGrammarObtain != null ? (AutoGrammar) viewModelAutoGrammarObtain.b : null;
@@ -338,7 +338,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if ((dirtyFlags & 0x304L) != 0L) {
                 // read viewModel.isExecuting
                 viewModelIsExecutingObtain = viewModel != null ? viewModel.isExecuting() : null;
-                t(2, viewModelIsExecutingObtain);
+                updateRegistration(2, viewModelIsExecutingObtain);
                 viewModelIsExecutingValue = viewModelIsExecutingObtain != null ? (Boolean) viewModelIsExecutingObtain.b : null;
                 // The possibly null Boolean goes through q to give the primitive flag used for
                 // ctStatus and the visibility rules.
@@ -351,7 +351,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if ((dirtyFlags & 0x308L) != 0L) {
                 // read viewModel.isRedoEnabled
                 ObservableBoolean viewModelIsRedoEnabled = viewModel != null ? viewModel.isRedoEnabled() : null;
-                t(3, viewModelIsRedoEnabled);
+                updateRegistration(3, viewModelIsRedoEnabled);
                 // A missing model or field reads as false, which leaves ivRedo disabled.
                 viewModelIsRedoEnabledGetBoolean = viewModelIsRedoEnabled != null ? viewModelIsRedoEnabled.b : false;
             } else {
@@ -360,7 +360,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if ((dirtyFlags & 0x310L) != 0L) {
                 // read viewModel.isUndoEnabled
                 ObservableBoolean viewModelIsUndoEnabled = viewModel != null ? viewModel.isUndoEnabled() : null;
-                t(4, viewModelIsUndoEnabled);
+                updateRegistration(4, viewModelIsUndoEnabled);
                 // Same default as redo: with no model, ivUndo ends up disabled.
                 viewModelIsUndoEnabledGetBoolean = viewModelIsUndoEnabled != null ? viewModelIsUndoEnabled.b : false;
             } else {
@@ -369,7 +369,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if ((dirtyFlags & 0x320L) != 0L) {
                 // read viewModel.isTonePicking
                 ObservableBoolean viewModelIsTonePicking = viewModel != null ? viewModel.isTonePicking() : null;
-                t(5, viewModelIsTonePicking);
+                updateRegistration(5, viewModelIsTonePicking);
                 // With no model this stays false, which hides clTone.
                 viewModelIsTonePickingGetBoolean = viewModelIsTonePicking != null ? viewModelIsTonePicking.b : false;
             } else {
@@ -381,7 +381,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if (autoGrammarsSizeDirty != 0L) {
                 // read viewModel.autoGrammarsSize
                 ObservableField viewModelAutoGrammarsSizeObtain = viewModel != null ? viewModel.getAutoGrammarsSize() : null;
-                t(6, viewModelAutoGrammarsSizeObtain);
+                updateRegistration(6, viewModelAutoGrammarsSizeObtain);
                 // p turns the possibly null Integer into the count. Example: 3 gives
                 // hasAutoGrammars true, noAutoGrammars false and, below, hasSeveralAutoGrammars
                 // true. 1 gives only hasAutoGrammars, and 0 gives only noAutoGrammars.
@@ -410,7 +410,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
                 viewModelMenus = viewModel != null ? viewModel.getMenus() : null;
                 // Always true; it is the visibility mboundView0 takes when the count is zero.
                 showWhenEmpty = true;
-                u(7, viewModelMenus);
+                updateRegistration(7, viewModelMenus);
             } else {
                 showWhenEmpty = true;
                 viewModelMenus = null;
@@ -441,7 +441,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             if (viewModel != null) {
                 viewModelIsExecutingObtain = viewModel.isExecuting();
             }
-            t(2, viewModelIsExecutingObtain);
+            updateRegistration(2, viewModelIsExecutingObtain);
             viewModelIsExecuting = ViewDataBinding.safeUnbox(viewModelIsExecutingObtain != null ? (Boolean) viewModelIsExecutingObtain.b : viewModelIsExecutingValue);
             // True only when grammars exist and nothing is executing.
             notExecutingWithAutoGrammars = (dirtyFlags & 0x800L) != 0L ? !viewModelIsExecuting : false;

@@ -32,7 +32,7 @@ public class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBinding {
     private ItemBottomMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundItems) {
         super(bindingComponent, root, (com.ogaclejapan.smarttablayout.SmartTabLayout) boundItems[1]);
         ((androidx.constraintlayout.widget.ConstraintLayout) boundItems[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBinding {
                 // until the next b.
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -64,13 +64,13 @@ public class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only clears the mask; no view depends on any value.
         synchronized(this) {
             dirtyFlags = 0L;

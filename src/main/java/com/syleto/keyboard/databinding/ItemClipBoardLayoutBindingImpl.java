@@ -98,7 +98,7 @@ public class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBinding  
         ViewDataBinding includedBinding = this.emptyResultView;
         // The null check covers the case where nothing was placed in slot 2.
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -146,7 +146,7 @@ public class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local field 0, emptyResultView, is observed. Only an all-properties change
         // (BR._all) sets bit 0x1; other field ids return false and leave the flags alone.
         if (localFieldId == 0) {
@@ -168,7 +168,7 @@ public class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBinding  
             // The nested binding is then called for its own work.
             mDirtyFlags = 0;
         }
-        this.emptyResultView.c();
+        this.emptyResultView.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -78,7 +78,7 @@ public class ItemClipOnKeyboardLayoutBindingImpl extends ItemClipOnKeyboardLayou
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing observable is registered, so changing fields inside the Clip after setClip does
         // not rebind; call setClip again.
         return false;

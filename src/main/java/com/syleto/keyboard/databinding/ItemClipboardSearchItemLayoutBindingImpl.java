@@ -31,7 +31,7 @@ public class ItemClipboardSearchItemLayoutBindingImpl extends ItemClipboardSearc
         super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.tvClip.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,11 +40,11 @@ public class ItemClipboardSearchItemLayoutBindingImpl extends ItemClipboardSearc
         synchronized(this) {
             dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,11 +101,11 @@ public class ItemClipboardSearchItemLayoutBindingImpl extends ItemClipboardSearc
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clip);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -47,7 +47,7 @@ public class ItemConfirmDeleteViewBindingImpl extends ItemConfirmDeleteViewBindi
             );
         this.container.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemConfirmDeleteViewBindingImpl extends ItemConfirmDeleteViewBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class ItemConfirmDeleteViewBindingImpl extends ItemConfirmDeleteViewBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clearing the mask is the only work here. Afterwards hasPendingBindings reports false
         // until invalidateAll runs again.
         synchronized(this) {

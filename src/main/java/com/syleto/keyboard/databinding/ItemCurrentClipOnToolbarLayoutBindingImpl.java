@@ -49,7 +49,7 @@ public class ItemCurrentClipOnToolbarLayoutBindingImpl extends ItemCurrentClipOn
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemCurrentClipOnToolbarLayoutBindingImpl extends ItemCurrentClipOn
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class ItemCurrentClipOnToolbarLayoutBindingImpl extends ItemCurrentClipOn
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The only work is clearing the mask, so hasPendingBindings returns false afterwards.
         synchronized(this) {
             mDirtyFlags = 0;

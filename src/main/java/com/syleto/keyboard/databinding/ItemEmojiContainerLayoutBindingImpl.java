@@ -59,7 +59,7 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -55,7 +55,7 @@ public class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayoutBindi
         // The tag is cleared through the holder field, which refers to the root view.
         this.emojiPaletteHolder.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayoutBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -86,13 +86,13 @@ public class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayoutBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

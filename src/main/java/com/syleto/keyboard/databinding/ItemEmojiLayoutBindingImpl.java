@@ -22,7 +22,7 @@ public class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding  {
         super(bindingComponent, root, (AppCompatTextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.ivEmoji.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -33,11 +33,11 @@ public class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding  {
             // stays true until b() runs.
             mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -38,7 +38,7 @@ public class ItemEmojiRecentlyViewBindingImpl extends ItemEmojiRecentlyViewBindi
             );
         this.flContainer.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ItemEmojiRecentlyViewBindingImpl extends ItemEmojiRecentlyViewBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class ItemEmojiRecentlyViewBindingImpl extends ItemEmojiRecentlyViewBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public class ItemEmptyResultViewBindingImpl extends ItemEmptyResultViewBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         }
         return false;

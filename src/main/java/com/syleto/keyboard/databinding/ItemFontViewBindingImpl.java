@@ -88,7 +88,7 @@ public class ItemFontViewBindingImpl extends ItemFontViewBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         }
         return false;

@@ -79,7 +79,7 @@ public class ItemGrammarExtensionItemLayoutBindingImpl extends ItemGrammarExtens
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         }
         return false;

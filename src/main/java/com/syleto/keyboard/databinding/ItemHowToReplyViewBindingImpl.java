@@ -109,7 +109,7 @@ public class ItemHowToReplyViewBindingImpl extends ItemHowToReplyViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is registered to viewModel.selectedKeyboardReply and slot 1 to
         // viewModel.keyboardReplies in b; returning true tells the caller a rebind is needed.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public class ItemHowToReplyViewBindingImpl extends ItemHowToReplyViewBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Copies and clears the flags in one locked step, so a change that arrives while views are
         // being written sets a fresh bit and leads to another pass instead of being lost.
         long dirtyFlags = 0;

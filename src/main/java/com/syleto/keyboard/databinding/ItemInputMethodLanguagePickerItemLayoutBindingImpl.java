@@ -69,14 +69,14 @@ public class ItemInputMethodLanguagePickerItemLayoutBindingImpl extends ItemInpu
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Reports no change for every slot and field id, so no notification marks this binding
         // dirty.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No view is written; the pass only clears the flags so hasPendingBindings turns false.
         synchronized (this) {
             this.dirtyFlags = 0;

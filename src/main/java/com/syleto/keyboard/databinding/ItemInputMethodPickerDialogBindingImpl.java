@@ -71,13 +71,13 @@ public class ItemInputMethodPickerDialogBindingImpl extends ItemInputMethodPicke
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Every change notification is reported as no change.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No view is written; only the flags are cleared.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -35,7 +35,7 @@ public class ItemIxmeRaLayoutBindingImpl extends ItemIxmeRaLayoutBinding {
                 (androidx.appcompat.widget.LinearLayoutCompat) boundItems[1],
                 (android.widget.TextView) boundItems[3]);
         this.ctContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ItemIxmeRaLayoutBindingImpl extends ItemIxmeRaLayoutBinding {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -70,16 +70,16 @@ public class ItemIxmeRaLayoutBindingImpl extends ItemIxmeRaLayoutBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.menu);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

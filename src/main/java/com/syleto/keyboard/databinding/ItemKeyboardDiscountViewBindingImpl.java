@@ -70,13 +70,13 @@ public class ItemKeyboardDiscountViewBindingImpl extends ItemKeyboardDiscountVie
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always reports no change, whatever slot or field id arrives.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Writes no view; only resets the flags.
         synchronized (this) {
             this.dirtyFlags = 0;

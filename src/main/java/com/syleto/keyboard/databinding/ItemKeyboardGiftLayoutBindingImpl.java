@@ -47,12 +47,12 @@ public class ItemKeyboardGiftLayoutBindingImpl extends ItemKeyboardGiftLayoutBin
                 bindingComponent,
                 (RemoteImageView) bindings[1]);
         ctContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object obj) {
         return false;
     }
 
@@ -63,7 +63,7 @@ public class ItemKeyboardGiftLayoutBindingImpl extends ItemKeyboardGiftLayoutBin
             // return true.
             this.dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemKeyboardGiftLayoutBindingImpl extends ItemKeyboardGiftLayoutBin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no expressions to apply, so clearing the mask is the whole pass.
             this.dirtyFlags = 0;

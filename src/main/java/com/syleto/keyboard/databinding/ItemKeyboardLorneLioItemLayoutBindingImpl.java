@@ -75,12 +75,12 @@ public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorne
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copies and clears the flags under the lock, so an emoji set during the pass sets a

@@ -137,7 +137,7 @@ public class ItemKeyboardToolbarViewBindingSw440dpImpl extends ItemKeyboardToolb
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

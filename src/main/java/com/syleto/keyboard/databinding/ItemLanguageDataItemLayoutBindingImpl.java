@@ -116,7 +116,7 @@ public class ItemLanguageDataItemLayoutBindingImpl extends ItemLanguageDataItemL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false. This class registers no observed fields, so nothing marks it dirty
         // through this path.
         return false;

@@ -102,7 +102,7 @@ public class ItemLanguageManagementViewBindingImpl extends ItemLanguageManagemen
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the only observed field, the uiState registered in executeBindings. Any other
         // slot returns false.
         switch (localFieldId) {

@@ -71,7 +71,7 @@ public class ItemLanguagePickerPopupViewBindingImpl extends ItemLanguagePickerPo
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, since no field is ever registered here.
         return false;
     }

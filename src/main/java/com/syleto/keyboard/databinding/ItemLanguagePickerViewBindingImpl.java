@@ -60,11 +60,11 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
         this.clContainer.setTag(null);
         // make this binding the container of the included layout
         if (this.emptyResultView != null) {
-            this.emptyResultView.k = this;
+            this.emptyResultView.mContainingBinding = this;
         }
         this.recyclerView.setTag(null);
         this.roSearchBar.setTag(null);
-        r(root);
+        setRootTag(root);
         // Because this first invalidation sets 0x8, the first pass writes the views even with no
         // model. Trace with a null model: uiState, languages and filter all stay null, so the
         // empty view gets false, the list gets true, and both the items and the search text get
@@ -82,7 +82,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
         // Marks the included binding fully dirty as well, so its own state is refreshed along with
         // this one.
         emptyResultView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.syleto.keyboard.BR.viewModel);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 : {
                 com.syleto.keyboard.databinding.ItemEmptyResultViewBinding emptyResultViewBinding = (com.syleto.keyboard.databinding.ItemEmptyResultViewBinding) object;
@@ -163,7 +163,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Copying and then clearing under the lock means a change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -186,7 +186,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
                     // read viewModel.uiState
                     viewModelUiState = viewModel.getUiState();
                 }
-                t(1, viewModelUiState);
+                updateRegistration(1, viewModelUiState);
 
                 if (viewModelUiState != null) {
                     // read the value held by viewModel.uiState
@@ -217,7 +217,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
         }
         // Runs on every pass, even when no bit in 0xe was set, so the included binding always gets
         // its own turn.
-        emptyResultView.c();
+        emptyResultView.executeBindingsInternal();
     }
 }
 // dirty flag

@@ -45,7 +45,7 @@ public class ItemMessageDialogKeyboardViewBindingImpl extends ItemMessageDialogK
             , (android.widget.TextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag("layout/fragment_default_dialog_0");
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemMessageDialogKeyboardViewBindingImpl extends ItemMessageDialogK
                 // 0x1 is the only bit this class ever sets.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class ItemMessageDialogKeyboardViewBindingImpl extends ItemMessageDialogK
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // With no views to update, the pass only clears the mask under the lock, after which
         // hasPendingBindings returns false.
         synchronized(this) {

@@ -24,7 +24,7 @@ public class ItemMethodLanguagePickerItemLayoutBindingImpl extends ItemMethodLan
             , (android.widget.TextView) bindings[0]
             );
         this.tvLanguage.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -35,7 +35,7 @@ public class ItemMethodLanguagePickerItemLayoutBindingImpl extends ItemMethodLan
                 // in this class.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -69,12 +69,12 @@ public class ItemMethodLanguagePickerItemLayoutBindingImpl extends ItemMethodLan
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clearing the mask under the lock is all a pass does; afterwards hasPendingBindings
         // returns false.
         synchronized(this) {

@@ -91,7 +91,7 @@ public class ItemNoteKeyboardCategoryLayoutBindingImpl extends ItemNoteKeyboardC
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -79,7 +79,7 @@ public class ItemNoteKeyboardItemLayoutBindingImpl extends ItemNoteKeyboardItemL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

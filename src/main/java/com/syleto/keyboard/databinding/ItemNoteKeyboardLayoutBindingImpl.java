@@ -181,7 +181,7 @@ public class ItemNoteKeyboardLayoutBindingImpl extends ItemNoteKeyboardLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

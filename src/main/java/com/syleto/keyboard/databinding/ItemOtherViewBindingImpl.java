@@ -64,7 +64,7 @@ public class ItemOtherViewBindingImpl extends ItemOtherViewBinding {
         // and applied.
         mDirtyFlags = 128;
     }
-    o();
+    requestRebind();
   }
 
   /**
@@ -139,7 +139,7 @@ public class ItemOtherViewBindingImpl extends ItemOtherViewBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // These local ids must match the slots passed to updateRegistration in b; an id outside 0 to 5
     // falls through to false.
     switch (localFieldId) {
@@ -167,11 +167,11 @@ public class ItemOtherViewBindingImpl extends ItemOtherViewBinding {
         mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(BR.viewModel);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Reading and clearing under the lock means a change arriving while this pass runs sets

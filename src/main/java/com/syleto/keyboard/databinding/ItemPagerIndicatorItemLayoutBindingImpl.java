@@ -50,14 +50,14 @@ public class ItemPagerIndicatorItemLayoutBindingImpl extends ItemPagerIndicatorI
     synchronized (this) {
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   /**
    * No observable fields are registered, so no field change ever marks anything dirty.
    */
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -68,11 +68,11 @@ public class ItemPagerIndicatorItemLayoutBindingImpl extends ItemPagerIndicatorI
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.indicator);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

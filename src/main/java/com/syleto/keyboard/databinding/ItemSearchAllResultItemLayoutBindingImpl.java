@@ -81,7 +81,7 @@ public class ItemSearchAllResultItemLayoutBindingImpl extends ItemSearchAllResul
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -64,7 +64,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
             , (RecyclerView) bindings[1]
             );
         if (this.emptyResultView != null) {
-            this.emptyResultView.k = this;
+            this.emptyResultView.mContainingBinding = this;
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -114,7 +114,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the include and 1 is the data object given to u in executeBindings. Any
         // other id returns false, and true is returned only when a dirty bit was set.
         switch (localFieldId) {
@@ -201,7 +201,7 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
                 }
                 // Slot 1 is given the current data object, or null when there is no model, on
                 // every pass that rereads it.
-                u(1, viewModelData);
+                updateRegistration(1, viewModelData);
 
 
                 // With no model or no data, viewModelDataIsEmpty stays false. showHide then gets
@@ -222,6 +222,6 @@ public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewB
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelData);
         }
         // Runs on every pass, including passes where none of this binding's own bits were set.
-        emptyResultView.c();
+        emptyResultView.executeBindingsInternal();
     }
 }

@@ -68,7 +68,7 @@ public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  
         super(bindingComponent, root, (ItemEmptyResultViewBinding) bindings[7], (AppCompatImageView) bindings[8], (RecyclerView) bindings[3], (ReadOnlySearchBarView) bindings[1]
             );
         if (this.emptyResultView != null) {
-            this.emptyResultView.k = this;
+            this.emptyResultView.mContainingBinding = this;
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[2];
@@ -126,7 +126,7 @@ public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the include and 1 is the uiState object given to t in executeBindings.
         // Other ids return false.
         switch (localFieldId) {
@@ -215,7 +215,7 @@ public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  
             }
             // Slot 1 is given the current uiState, or null when there is no model, on every pass
             // that rereads it.
-            t(1, viewModelUiState);
+            updateRegistration(1, viewModelUiState);
 
             SearchEmojiUIState viewModelUiStateEmoji = null;
             if (viewModelUiState != null) {
@@ -311,6 +311,6 @@ public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  
         }
         // Runs on the include on every pass, including passes where none of this binding's own
         // bits were set.
-        emptyResultView.c();
+        emptyResultView.executeBindingsInternal();
     }
 }

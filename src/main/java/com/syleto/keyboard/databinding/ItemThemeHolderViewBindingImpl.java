@@ -115,7 +115,7 @@ public class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

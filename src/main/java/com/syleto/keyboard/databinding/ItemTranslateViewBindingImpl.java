@@ -120,7 +120,7 @@ public class ItemTranslateViewBindingImpl extends ItemTranslateViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The slot numbers match the first argument of the updateRegistration calls in
         // executeBindings, and slot n sets bit 1<<n. For example, slot 4 (executing) sets 0x10.
         // Unknown slots return false.

@@ -76,7 +76,7 @@ public class ItemTypeAiViewBindingImpl extends ItemTypeAiViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -111,7 +111,7 @@ public class ItemViewAllAiFeatureAiMenu2LayoutBindingImpl extends ItemViewAllAiF
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -112,7 +112,7 @@ public class ItemViewAllAiFeatureAiMenuLayoutBindingImpl extends ItemViewAllAiFe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so notifications from elsewhere never set a dirty bit here.
         return false;
     }

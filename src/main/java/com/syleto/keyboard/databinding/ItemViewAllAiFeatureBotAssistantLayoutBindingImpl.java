@@ -67,7 +67,7 @@ public class ItemViewAllAiFeatureBotAssistantLayoutBindingImpl extends ItemViewA
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

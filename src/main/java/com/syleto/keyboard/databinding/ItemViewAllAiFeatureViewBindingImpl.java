@@ -61,7 +61,7 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
         ToolbarViewAllAiFeatureBinding toolbarViewAllAiFeature = this.toolbar;
         if (toolbarViewAllAiFeature != null) {
             // Stores this binding in the toolbar's k field before the first rebind is requested.
-            toolbarViewAllAiFeature.k = this;
+            toolbarViewAllAiFeature.mContainingBinding = this;
         }
         setRootTag(view);
         invalidateAll();
@@ -83,7 +83,7 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
                     RecyclerBindingAdapter.setItems(this.aiFeatureRecyclerView, typeAiMenus);
         }
         // Called on every pass regardless of flags, including passes where setItems was skipped.
-        this.toolbar.c();
+        this.toolbar.executeBindingsInternal();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the toolbar, the only observed field. Only a change reported for BR._all sets
         // bit 1; any other field id is ignored and returns false.
         if (localFieldId == 0) {

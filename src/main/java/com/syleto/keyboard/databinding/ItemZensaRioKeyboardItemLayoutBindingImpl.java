@@ -43,7 +43,7 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
         ((androidx.cardview.widget.CardView) boundItems[0]).setTag(null);
         this.tvContent.setTag(null);
         this.tvName.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
                 // writes both texts even if no message was set.
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -88,11 +88,11 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.message);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because b registers no field; only setMessage or invalidateAll ever mark
         // this binding dirty.
         return false;
@@ -100,7 +100,7 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

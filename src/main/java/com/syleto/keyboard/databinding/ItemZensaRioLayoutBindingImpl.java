@@ -136,7 +136,7 @@ public class ItemZensaRioLayoutBindingImpl extends ItemZensaRioLayoutBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so a change inside either list never marks this
         // binding dirty; call the setter again instead.
         return false;

@@ -46,9 +46,9 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
         this.recyclerView.setTag(null);
         ViewDataBinding containedBinding = this.toolbar;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            containedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // This runs after the mDirtyFlags field initializer, so the all-ones start value is
         // replaced by 0x8.
         invalidateAll();
@@ -74,11 +74,11 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
                 mDirtyFlags = 8L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMoreApps((MutableLiveData) object, fieldId);
@@ -135,11 +135,11 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Because the flags are copied and cleared under the lock, a change that arrives
@@ -160,7 +160,7 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
                     viewModelMoreApps = viewModel.getMoreApps();
                 }
                 // Local id 0 here is the same id that j routes to onChangeViewModelMoreApps.
-                s(0, viewModelMoreApps);
+                updateRegistration(0, viewModelMoreApps);
 
                 if (viewModelMoreApps != null) {
                     // read viewModel.moreApps.getValue()
@@ -173,7 +173,7 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
             RecyclerBindingAdapter.setItems(this.recyclerView, viewModelMoreAppsGetValue);
         }
         // toolbar.c() is called on every pass, whatever bits were set here.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

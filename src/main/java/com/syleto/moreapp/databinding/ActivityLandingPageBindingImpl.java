@@ -54,9 +54,9 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
         this.recyclerView.setTag(null);
         ViewDataBinding containedBinding = this.toolbar;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            containedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // This runs after the field initializer, so mDirtyFlags goes from all ones to 0x8 before
         // the first pass.
         invalidateAll();
@@ -82,11 +82,11 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
                 mDirtyFlags = 8L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The local ids are the reverse of the cross-more-app binding: 0 is the toolbar and 1 is
         // the sections list.
         switch (localFieldId) {
@@ -143,11 +143,11 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Because the flags are copied and cleared under the lock, changes made during this
@@ -168,7 +168,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
                     viewModelSections = viewModel.getSections();
                 }
                 // Local id 1 here is the same id that j routes to onChangeViewModelSections.
-                s(1, viewModelSections);
+                updateRegistration(1, viewModelSections);
 
                 if (viewModelSections != null) {
                     // read viewModel.sections.getValue()
@@ -181,7 +181,7 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
             RecyclerBindingAdapter.setItems(this.recyclerView, viewModelSectionsGetValue);
         }
         // toolbar.c() is called on every pass, whatever these bits are.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,9 +46,9 @@ public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLand
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding containedBinding = this.toolbar;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            containedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // Replaces the all-ones initial flags with 0x2 once the fields have been assigned.
         invalidateAll();
     }
@@ -73,11 +73,11 @@ public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLand
                 mDirtyFlags = 2L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.moreapp.databinding.ToolbarMoreAppBinding) object, fieldId);
@@ -108,12 +108,12 @@ public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLand
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // No view here reads any bit, so the flags are cleared without being copied first.
             mDirtyFlags = 0;
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

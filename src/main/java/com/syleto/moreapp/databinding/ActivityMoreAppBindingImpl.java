@@ -64,9 +64,9 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
         this.previewRecyclerView.setTag(null);
         // link the included toolbar binding back to this one
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // This must run last, after the fields are set. It sets bit 3 so the first b() applies
         // setShowExploreMore(false) and the initial list.
         invalidateAll();
@@ -103,11 +103,11 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             dirtyFlags = 8;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Id 0 matches the id passed with viewModelMoreApps to s(0, ...) in b(), and id 1 is the
         // included toolbar. Any other id reports no change.
         switch (localFieldId) {
@@ -165,11 +165,11 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked step, so bits set by other threads during
         // the rest of this method stay for the next pass.
@@ -191,7 +191,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             }
             // This runs on every pass through the branch, including when viewModelMoreApps is
             // null.
-            s(0, viewModelMoreApps);
+            updateRegistration(0, viewModelMoreApps);
 
             if (viewModelMoreApps != null) {
                 // read viewModel.moreApps.getValue()
@@ -209,6 +209,6 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             RecyclerBindingAdapter.setItems(this.previewRecyclerView, viewModelMoreAppsGetValue);
         }
         // Runs on every pass, whichever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 }

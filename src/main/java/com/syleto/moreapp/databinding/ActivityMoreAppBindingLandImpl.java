@@ -63,9 +63,9 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
         this.previewRecyclerView.setTag(null);
         // link the included toolbar binding back to this one
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // This comes after every field is assigned. It leaves bit 3 set, so the first b() applies
         // setShowExploreMore(false) and the first list.
         invalidateAll();
@@ -102,11 +102,11 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
             dirtyFlags = 8;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Id 0 is the id given with viewModelMoreApps to s(0, ...) in b(), and id 1 is the
         // toolbar. Unknown ids return false.
         switch (localFieldId) {
@@ -163,11 +163,11 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy-and-clear happens under one lock, so bits added while the rest of b() runs are not
         // lost but wait for the next pass.
@@ -187,7 +187,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
                 viewModelMoreApps = viewModel.getMoreApps();
             }
             // This is called in this branch even when viewModelMoreApps is null.
-            s(0, viewModelMoreApps);
+            updateRegistration(0, viewModelMoreApps);
 
             if (viewModelMoreApps != null) {
                 // read viewModel.moreApps.getValue()
@@ -204,6 +204,6 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
             RecyclerBindingAdapter.setItems(this.previewRecyclerView, viewModelMoreAppsGetValue);
         }
         // Called unconditionally at the end of each pass.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 }

@@ -55,7 +55,7 @@ public class ItemBannerJournalExploreViewBindingImpl extends ItemBannerJournalEx
         ConstraintLayout mboundView0;
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 1, so the binding reports pending work until b() runs.
         invalidateAll();
     }
@@ -75,11 +75,11 @@ public class ItemBannerJournalExploreViewBindingImpl extends ItemBannerJournalEx
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so every change callback is ignored.
         return false;
     }
@@ -91,7 +91,7 @@ public class ItemBannerJournalExploreViewBindingImpl extends ItemBannerJournalEx
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind; clearing under the lock makes hasPendingBindings return false
         // afterwards.
         synchronized (this) {

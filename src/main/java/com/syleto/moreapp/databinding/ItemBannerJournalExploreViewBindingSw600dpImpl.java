@@ -55,7 +55,7 @@ public class ItemBannerJournalExploreViewBindingSw600dpImpl extends ItemBannerJo
         ConstraintLayout mboundView0;
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets dirtyFlags to 1, which remains until b() clears it.
         invalidateAll();
     }
@@ -75,11 +75,11 @@ public class ItemBannerJournalExploreViewBindingSw600dpImpl extends ItemBannerJo
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observables exist here, so this always reports no change.
         return false;
     }
@@ -91,7 +91,7 @@ public class ItemBannerJournalExploreViewBindingSw600dpImpl extends ItemBannerJo
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No view is updated; the reset alone ends the pending state reported by
         // hasPendingBindings.
         synchronized (this) {

@@ -57,7 +57,7 @@ public class ItemBannerJournalHomeViewBindingImpl extends ItemBannerJournalHomeV
         ConstraintLayout mboundView0;
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 1, reported as pending until b() runs.
         invalidateAll();
     }
@@ -77,11 +77,11 @@ public class ItemBannerJournalHomeViewBindingImpl extends ItemBannerJournalHomeV
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }
@@ -93,7 +93,7 @@ public class ItemBannerJournalHomeViewBindingImpl extends ItemBannerJournalHomeV
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No views are set; the locked reset makes hasPendingBindings report false afterwards.
         synchronized (this) {
             this.dirtyFlags = 0;

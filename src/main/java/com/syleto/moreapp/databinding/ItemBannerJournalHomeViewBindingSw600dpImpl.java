@@ -54,7 +54,7 @@ public class ItemBannerJournalHomeViewBindingSw600dpImpl extends ItemBannerJourn
         ConstraintLayout mboundView0;
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets dirtyFlags to 1 so the binding stays pending until b() runs.
         invalidateAll();
     }
@@ -74,11 +74,11 @@ public class ItemBannerJournalHomeViewBindingSw600dpImpl extends ItemBannerJourn
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so every callback returns false.
         return false;
     }
@@ -90,7 +90,7 @@ public class ItemBannerJournalHomeViewBindingSw600dpImpl extends ItemBannerJourn
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only the flag is cleared; this binding never writes to any view.
         synchronized (this) {
             this.dirtyFlags = 0;

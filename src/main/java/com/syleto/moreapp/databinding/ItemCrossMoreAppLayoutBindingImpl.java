@@ -142,7 +142,7 @@ public class ItemCrossMoreAppLayoutBindingImpl extends ItemCrossMoreAppLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -133,7 +133,7 @@ public class ItemCrossMoreAppLayoutBindingSw600dpImpl extends ItemCrossMoreAppLa
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -83,7 +83,7 @@ public class ItemLandingPageBannerAppViewBindingImpl extends ItemLandingPageBann
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -70,7 +70,7 @@ public class ItemLandingPageBannerItemLayoutBindingImpl extends ItemLandingPageB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public class ItemLandingPageBannerLayoutBindingImpl extends ItemLandingPageBanne
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -99,7 +99,7 @@ public class ItemLandingPageBannerViewBindingImpl extends ItemLandingPageBannerV
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -73,7 +73,7 @@ public class ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl extends 
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public class ItemLandingPageExploreAdvancedFeaturesLayoutBindingImpl extends Ite
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

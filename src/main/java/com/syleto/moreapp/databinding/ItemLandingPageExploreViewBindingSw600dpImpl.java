@@ -104,7 +104,7 @@ public class ItemLandingPageExploreViewBindingSw600dpImpl extends ItemLandingPag
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

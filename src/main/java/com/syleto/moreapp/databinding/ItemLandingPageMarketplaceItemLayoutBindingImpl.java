@@ -78,7 +78,7 @@ public class ItemLandingPageMarketplaceItemLayoutBindingImpl extends ItemLanding
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false: this binding observes no fields, so no field change triggers a rebind.
         return false;
     }

@@ -103,7 +103,7 @@ public class ItemLandingPageMarketplaceViewBindingImpl extends ItemLandingPageMa
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

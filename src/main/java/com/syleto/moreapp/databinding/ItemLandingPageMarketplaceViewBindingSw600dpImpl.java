@@ -86,7 +86,7 @@ public class ItemLandingPageMarketplaceViewBindingSw600dpImpl extends ItemLandin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

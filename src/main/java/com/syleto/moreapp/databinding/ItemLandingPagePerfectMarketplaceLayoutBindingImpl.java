@@ -47,7 +47,7 @@ public class ItemLandingPagePerfectMarketplaceLayoutBindingImpl extends ItemLand
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields exist, so a field change never triggers a rebind.
         return false;
     }

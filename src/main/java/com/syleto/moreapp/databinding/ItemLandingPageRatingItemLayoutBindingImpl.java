@@ -75,7 +75,7 @@ public class ItemLandingPageRatingItemLayoutBindingImpl extends ItemLandingPageR
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so this never asks for a rebind.
         return false;
     }

@@ -56,7 +56,7 @@ public class ItemLandingPageRatingLayoutBindingImpl extends ItemLandingPageRatin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every field, so no observable change causes a rebind.
         return false;
     }

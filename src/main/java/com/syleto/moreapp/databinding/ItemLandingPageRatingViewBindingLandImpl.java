@@ -120,7 +120,7 @@ public class ItemLandingPageRatingViewBindingLandImpl extends ItemLandingPageRat
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, because this binding watches no observable fields.
         return false;
     }

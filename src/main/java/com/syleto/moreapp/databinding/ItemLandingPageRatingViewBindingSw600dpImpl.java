@@ -113,7 +113,7 @@ public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPage
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because no observable fields are registered here.
         return false;
     }

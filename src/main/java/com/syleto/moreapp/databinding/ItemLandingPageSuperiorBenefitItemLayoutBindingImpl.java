@@ -81,7 +81,7 @@ public class ItemLandingPageSuperiorBenefitItemLayoutBindingImpl extends ItemLan
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because there are no observed fields.
         return false;
     }

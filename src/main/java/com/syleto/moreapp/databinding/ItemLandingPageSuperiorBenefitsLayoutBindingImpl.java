@@ -61,7 +61,7 @@ public class ItemLandingPageSuperiorBenefitsLayoutBindingImpl extends ItemLandin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -95,7 +95,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingImpl extends ItemLandingP
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because no observable fields are tracked.
         return false;
     }

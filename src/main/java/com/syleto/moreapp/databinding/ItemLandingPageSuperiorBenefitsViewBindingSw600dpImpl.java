@@ -96,7 +96,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingSw600dpImpl extends ItemL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because there are no observed fields to react to.
         return false;
     }

@@ -50,7 +50,7 @@ public class ItemLandingPageTopReasonLayoutBindingImpl extends ItemLandingPageTo
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -102,7 +102,7 @@ public class ItemLandingPageTopReasonViewBindingImpl extends ItemLandingPageTopR
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

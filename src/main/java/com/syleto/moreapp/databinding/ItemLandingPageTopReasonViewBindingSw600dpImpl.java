@@ -100,7 +100,7 @@ public class ItemLandingPageTopReasonViewBindingSw600dpImpl extends ItemLandingP
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

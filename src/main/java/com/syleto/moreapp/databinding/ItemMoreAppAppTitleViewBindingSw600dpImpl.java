@@ -76,7 +76,7 @@ public class ItemMoreAppAppTitleViewBindingSw600dpImpl extends ItemMoreAppAppTit
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public class ItemMoreAppFeatureAppLayoutBindingImpl extends ItemMoreAppFeatureAp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

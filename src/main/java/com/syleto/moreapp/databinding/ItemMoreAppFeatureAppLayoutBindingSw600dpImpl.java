@@ -69,7 +69,7 @@ public class ItemMoreAppFeatureAppLayoutBindingSw600dpImpl extends ItemMoreAppFe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every combination of arguments.
         return false;
     }

@@ -96,7 +96,7 @@ public class ItemMoreAppItemBelowSettingViewBindingSw600dpImpl extends ItemMoreA
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false whatever localFieldId, fieldId or object is given.
         return false;
     }

@@ -65,7 +65,7 @@ public class ItemMoreAppScreenshotItemLayoutBindingImpl extends ItemMoreAppScree
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class ItemSettingMoreAppExploreViewBindingImpl extends ItemSettingMoreApp
         this.titleView = (TextView) bindings[1];
         titleView.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Marks the binding dirty at the end of construction, so the first b pass applies the
         // gradient.
         invalidateAll();
@@ -78,7 +78,7 @@ public class ItemSettingMoreAppExploreViewBindingImpl extends ItemSettingMoreApp
             // Assigns rather than ORs, because 0x1 is the only bit this class uses.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ItemSettingMoreAppExploreViewBindingImpl extends ItemSettingMoreApp
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Reading and clearing under the lock means an invalidateAll that arrives during the
@@ -113,7 +113,7 @@ public class ItemSettingMoreAppExploreViewBindingImpl extends ItemSettingMoreApp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -66,7 +66,7 @@ public class ItemSettingMoreAppExploreViewBindingNightImpl extends ItemSettingMo
         this.titleView = (TextView) bindings[1];
         titleView.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Dirtying at the end of construction ensures the first b pass paints the title.
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class ItemSettingMoreAppExploreViewBindingNightImpl extends ItemSettingMo
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ItemSettingMoreAppExploreViewBindingNightImpl extends ItemSettingMo
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -113,7 +113,7 @@ public class ItemSettingMoreAppExploreViewBindingNightImpl extends ItemSettingMo
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -112,9 +112,9 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
         // invalidateAll and hasPendingBindings, however, still dereference the field without a
         // check.
         if (containedBinding != null) {
-            containedBinding.k = this;
+            containedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
         }
         // The banner is invalidated before o() so that both bindings are dirty for the same pass.
         this.exploreBannerView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -187,11 +187,11 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
             com.syleto.moreapp.ui.moreapp.view.MoreAppItemBelowSettingViewAdapter.setMoreApp(this.mboundView9, com.syleto.moreapp.model.MoreAppName.TV_REMOTE);
         }
         // Runs on every pass after the rows, whichever bits were set.
-        exploreBannerView.c();
+        exploreBannerView.executeBindingsInternal();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the banner; any other id returns false without touching the flags.
         switch (localFieldId) {
             case 0 :

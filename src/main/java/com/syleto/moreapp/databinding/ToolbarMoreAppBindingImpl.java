@@ -49,7 +49,7 @@ public class ToolbarMoreAppBindingImpl extends ToolbarMoreAppBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[1],
                 (android.widget.TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class ToolbarMoreAppBindingImpl extends ToolbarMoreAppBinding {
             // bit.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ToolbarMoreAppBindingImpl extends ToolbarMoreAppBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only clears the flags, since no views receive bound values, leaving hasPendingBindings
         // false until the next invalidateAll.
         synchronized (this) {
@@ -89,7 +89,7 @@ public class ToolbarMoreAppBindingImpl extends ToolbarMoreAppBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -70,10 +70,10 @@ public class FragmentUpsaleLifetimeDiscountDialogBindingImpl extends FragmentUps
         this.ctContent.setTag(null);
         // included bindings point back to this one
         if (this.featureLayout != null) {
-            this.featureLayout.k = this;
+            this.featureLayout.mContainingBinding = this;
         }
         if (this.llPack != null) {
-            this.llPack.k = this;
+            this.llPack.mContainingBinding = this;
         }
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -121,7 +121,7 @@ public class FragmentUpsaleLifetimeDiscountDialogBindingImpl extends FragmentUps
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Example: with clean flags, a change from llPack with fieldId BR._all moves mDirtyFlags
         // from 0 to 0x1 and returns true. Any other fieldId breaks out and returns false without
         // marking anything.
@@ -157,7 +157,7 @@ public class FragmentUpsaleLifetimeDiscountDialogBindingImpl extends FragmentUps
             // change reported during that step sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        featureLayout.c();
-        llPack.c();
+        featureLayout.executeBindingsInternal();
+        llPack.executeBindingsInternal();
     }
 }

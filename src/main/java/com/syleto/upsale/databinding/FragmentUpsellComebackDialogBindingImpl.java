@@ -121,7 +121,7 @@ public class FragmentUpsellComebackDialogBindingImpl extends FragmentUpsellComeb
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             LiveData prices = (LiveData) object;
             // Only the _all notification marks bit 0 and returns true. Any other field id, or any

@@ -87,8 +87,8 @@ public class FragmentUpsellYearlyDiscountDialogBindingImpl extends FragmentUpsel
             dirtyFlags = 0L;
         }
         // The feature binding is handled first, then the pack binding.
-        featureLayout.c();
-        llPack.c();
+        featureLayout.executeBindingsInternal();
+        llPack.executeBindingsInternal();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FragmentUpsellYearlyDiscountDialogBindingImpl extends FragmentUpsel
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the pack binding and field 1 the feature binding. Any other local
         // field, or any field id other than _all, returns false.
         if (localFieldId != 0) {

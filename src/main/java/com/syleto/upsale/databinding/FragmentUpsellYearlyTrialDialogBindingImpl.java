@@ -87,8 +87,8 @@ public class FragmentUpsellYearlyTrialDialogBindingImpl extends FragmentUpsellYe
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        featureLayout.c();
-        llPack.c();
+        featureLayout.executeBindingsInternal();
+        llPack.executeBindingsInternal();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FragmentUpsellYearlyTrialDialogBindingImpl extends FragmentUpsellYe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Field 0 is the pack binding and marks bit 0; field 1 is the feature binding and marks
         // bit 1. Only _all notifications count, and all else returns false.
         if (localFieldId != 0) {

@@ -68,7 +68,7 @@ public class ItemBannerThemeKeyboardViewBindingImpl extends ItemBannerThemeKeybo
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No local fields exist, so every notification returns false.
         return false;
     }

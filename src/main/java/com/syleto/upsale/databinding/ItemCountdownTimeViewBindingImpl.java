@@ -56,7 +56,7 @@ public class ItemCountdownTimeViewBindingImpl extends ItemCountdownTimeViewBindi
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // By this point super has filled every view field and the root tag is cleared, so r and
         // invalidateAll see a fully built binding, which ends up marked dirty.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ItemCountdownTimeViewBindingImpl extends ItemCountdownTimeViewBindi
                 mDirtyFlags = 0x1L;
         }
         // o is called after the lock is released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -88,14 +88,14 @@ public class ItemCountdownTimeViewBindingImpl extends ItemCountdownTimeViewBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields are tracked, so this never reports a change.
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // After this, hasPendingBindings returns false until the next invalidateAll.
         synchronized(this) {
             mDirtyFlags = 0L;

@@ -50,7 +50,7 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
             );
         // container is the root view in slot 0, so clearing its tag here clears the root's tag.
         this.container.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs last so the binding starts out dirty once every field is set.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
                 mDirtyFlags = 0x1L;
         }
         // o runs outside the synchronized block, after the flag is written.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -82,14 +82,14 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false in every case, since no observed fields exist.
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Leaves hasPendingBindings false until the next invalidateAll.
             mDirtyFlags = 0L;

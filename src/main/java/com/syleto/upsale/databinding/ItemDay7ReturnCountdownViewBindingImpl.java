@@ -40,7 +40,7 @@ public class ItemDay7ReturnCountdownViewBindingImpl extends ItemDay7ReturnCountd
             , (TextView) bindings[1]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Comes after the root tag is cleared and r has run, so the binding finishes construction
         // marked dirty.
         invalidateAll();
@@ -52,7 +52,7 @@ public class ItemDay7ReturnCountdownViewBindingImpl extends ItemDay7ReturnCountd
                 mDirtyFlags = 0x1L;
         }
         // Called after the lock is released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class ItemDay7ReturnCountdownViewBindingImpl extends ItemDay7ReturnCountd
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so always false.
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // hasPendingBindings stays false from here until the next invalidateAll.
             mDirtyFlags = 0L;

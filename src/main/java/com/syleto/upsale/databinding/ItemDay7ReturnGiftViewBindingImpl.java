@@ -42,7 +42,7 @@ public class ItemDay7ReturnGiftViewBindingImpl extends ItemDay7ReturnGiftViewBin
             );
         // container is the root view, so this clears the root's tag.
         this.container.setTag(null);
-        r(root);
+        setRootTag(root);
         // Marks the binding dirty once the fields are set.
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class ItemDay7ReturnGiftViewBindingImpl extends ItemDay7ReturnGiftViewBin
                 mDirtyFlags = 0x1L;
         }
         // Runs only after the new flag value is written and the lock is released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class ItemDay7ReturnGiftViewBindingImpl extends ItemDay7ReturnGiftViewBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so it never reports a change.
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // hasPendingBindings reports false from here until invalidateAll runs again.
             mDirtyFlags = 0L;

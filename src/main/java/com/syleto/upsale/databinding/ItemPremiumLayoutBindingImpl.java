@@ -61,7 +61,7 @@ public class ItemPremiumLayoutBindingImpl extends ItemPremiumLayoutBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Comes after super has set all eight fields and the root tag is cleared.
-        r(root);
+        setRootTag(root);
         // Leaves the new binding marked dirty.
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class ItemPremiumLayoutBindingImpl extends ItemPremiumLayoutBinding {
                 mDirtyFlags = 0x1L;
         }
         // Called outside the lock, after the flag is written.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -93,14 +93,14 @@ public class ItemPremiumLayoutBindingImpl extends ItemPremiumLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields are registered, so this is always false.
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0L;

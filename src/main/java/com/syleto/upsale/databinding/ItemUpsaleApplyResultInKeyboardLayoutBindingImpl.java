@@ -44,7 +44,7 @@ public class ItemUpsaleApplyResultInKeyboardLayoutBindingImpl extends ItemUpsale
             );
         this.container.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemUpsaleApplyResultInKeyboardLayoutBindingImpl extends ItemUpsale
                 // The field starts with every bit set, and this narrows it to bit 0x1 alone.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class ItemUpsaleApplyResultInKeyboardLayoutBindingImpl extends ItemUpsale
 
     // no observed fields, so a field change never triggers a rebind
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

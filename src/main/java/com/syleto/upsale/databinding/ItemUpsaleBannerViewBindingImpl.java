@@ -44,7 +44,7 @@ public class ItemUpsaleBannerViewBindingImpl extends ItemUpsaleBannerViewBinding
             );
         this.llContainer.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemUpsaleBannerViewBindingImpl extends ItemUpsaleBannerViewBinding
                 // stays true until b() resets it to 0.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class ItemUpsaleBannerViewBindingImpl extends ItemUpsaleBannerViewBinding
 
     // no observed fields, so a field change never triggers a rebind
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

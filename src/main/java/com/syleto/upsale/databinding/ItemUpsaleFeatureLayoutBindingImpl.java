@@ -36,7 +36,7 @@ public class ItemUpsaleFeatureLayoutBindingImpl extends ItemUpsaleFeatureLayoutB
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class ItemUpsaleFeatureLayoutBindingImpl extends ItemUpsaleFeatureLayoutB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ItemUpsaleFeatureLayoutBindingImpl extends ItemUpsaleFeatureLayoutB
 
     // no observed fields, so a field change never triggers a rebind
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

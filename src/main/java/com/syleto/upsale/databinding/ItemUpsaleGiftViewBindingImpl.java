@@ -35,7 +35,7 @@ public class ItemUpsaleGiftViewBindingImpl extends ItemUpsaleGiftViewBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class ItemUpsaleGiftViewBindingImpl extends ItemUpsaleGiftViewBinding  {
                 // true until b() sets 0.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class ItemUpsaleGiftViewBindingImpl extends ItemUpsaleGiftViewBinding  {
 
     // no observed fields, so a field change never triggers a rebind
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -39,7 +39,7 @@ public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimeP
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.tvOriginalPrice.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimeP
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimeP
 
     // no observed fields, so a field change never triggers a rebind
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // applies the strike-through on the original price after an invalidation
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -113,21 +113,21 @@ public class ActivityAiChatCategoryDetailBindingImpl
         ((LinearLayoutCompat) bindings[6]).setTag(null);
         // link each included binding to this one as its container
         if (this.seeAllAssistant != null) {
-            this.seeAllAssistant.k = this;
+            this.seeAllAssistant.mContainingBinding = this;
         }
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         // invalidateAll below dereferences all four included bindings without a null check, so it
         // has to run after super has stored them.
-        r(root);
+        setRootTag(root);
         // Sets the mask to 0x200. That bit lies in every test mask in executeBindings, so the
         // first pass reads and pushes all four lists.
         invalidateAll();
@@ -145,7 +145,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
         seeAllExpert.invalidateAll();
         seeAllAssistant.invalidateAll();
         seeAllSupportTask.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -197,12 +197,12 @@ public class ActivityAiChatCategoryDetailBindingImpl
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     // a fieldId of 0 means the whole observed object changed
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         // localFieldId is the id given to updateLiveDataRegistration in executeBindings. Ids 0, 2,
         // 4 and 5 are the supportTasks, aiAssistants, advancedTools and experts LiveData; 1, 3, 6
@@ -424,10 +424,10 @@ public class ActivityAiChatCategoryDetailBindingImpl
         }
         // c() is called on every included binding on every pass, after the four lists are pushed,
         // whatever the mask held.
-        toolbar.c();
-        seeAllExpert.c();
-        seeAllAssistant.c();
-        seeAllSupportTask.c();
+        toolbar.executeBindingsInternal();
+        seeAllExpert.executeBindingsInternal();
+        seeAllAssistant.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
     }
 
     @Override

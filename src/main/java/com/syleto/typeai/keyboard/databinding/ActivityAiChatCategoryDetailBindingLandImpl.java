@@ -110,21 +110,21 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         ((LinearLayoutCompat) bindings[6]).setTag(null);
         // link each included binding to this one as its container
         if (this.seeAllAssistant != null) {
-            this.seeAllAssistant.k = this;
+            this.seeAllAssistant.mContainingBinding = this;
         }
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         // Follows the field setup and linking because invalidateAll next calls into all four
         // included bindings without checking them for null.
-        r(root);
+        setRootTag(root);
         // The resulting mask of 0x200 is in every mask tested by executeBindings, so the first
         // pass refreshes all four lists.
         invalidateAll();
@@ -142,7 +142,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         seeAllExpert.invalidateAll();
         seeAllAssistant.invalidateAll();
         seeAllSupportTask.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -193,12 +193,12 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     // a fieldId of 0 means the whole observed object changed
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         // Uses the same ids that executeBindings passes to updateLiveDataRegistration: 0, 2, 4 and
         // 5 for the supportTasks, aiAssistants, advancedTools and experts LiveData. Ids 1, 3, 6
@@ -422,10 +422,10 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         }
         // c() runs on each included binding at the end of every pass, after the four lists and
         // regardless of which bits were set.
-        toolbar.c();
-        seeAllExpert.c();
-        seeAllAssistant.c();
-        seeAllSupportTask.c();
+        toolbar.executeBindingsInternal();
+        seeAllExpert.executeBindingsInternal();
+        seeAllAssistant.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
     }
 
     @Override

@@ -64,17 +64,17 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
         ((LinearLayoutCompat) bindings[4]).setTag(null);
         ((LinearLayoutCompat) bindings[6]).setTag(null);
         if (this.seeAllAssistant != null) {
-            this.seeAllAssistant.k = this;
+            this.seeAllAssistant.mContainingBinding = this;
         }
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         supportTaskRecyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         // invalidateAll must run last, after every field is assigned, because it touches the child
         // bindings and sets bit 0x200, which makes the first b() load all four lists.
@@ -91,7 +91,7 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
         this.seeAllExpert.invalidateAll();
         this.seeAllAssistant.invalidateAll();
         this.seeAllSupportTask.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelSupportTasks((LiveData) object, fieldId);
@@ -250,11 +250,11 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -336,9 +336,9 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
         if ((dirtyFlags & 0x301L) != 0) {
             RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, supportTasksValue);
         }
-        this.toolbar.c();
-        this.seeAllExpert.c();
-        this.seeAllAssistant.c();
-        this.seeAllSupportTask.c();
+        this.toolbar.executeBindingsInternal();
+        this.seeAllExpert.executeBindingsInternal();
+        this.seeAllAssistant.executeBindingsInternal();
+        this.seeAllSupportTask.executeBindingsInternal();
     }
 }

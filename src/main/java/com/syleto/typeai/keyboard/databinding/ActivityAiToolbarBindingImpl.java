@@ -57,7 +57,7 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
             // reloads the list.
             dirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelTypeAiMenus((LiveData) object, fieldId);
@@ -110,11 +110,11 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -52,7 +52,7 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
         super(bindingComponent, view, (SubsamplingScaleImageView) bindings[3], (LinearLayoutCompat) bindings[4], (PdfRendererView) bindings[2], (ToolbarDetailBinding) bindings[1], (TextView) bindings[6], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         setRootTag(view);
         invalidateAll();
@@ -66,7 +66,7 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
             dirtyFlags = 4L;
         }
         this.toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the included toolbar; any other id returns false.
         switch (localFieldId) {
             case 0:
@@ -130,12 +130,12 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The mask is cleared without being read, because every pass does the same work whatever
         // bits were set.
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        this.toolbar.c();
+        this.toolbar.executeBindingsInternal();
     }
 }

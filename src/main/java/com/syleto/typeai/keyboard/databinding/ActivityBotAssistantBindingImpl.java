@@ -113,7 +113,7 @@ public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding
     // =========================================================
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot numbers match the updateRegistration calls in executeBindings: 0, 1, 3 and 5 are
         // view model observables, 2 and 4 the included bindings; any other slot returns false.
         switch (localFieldId) {

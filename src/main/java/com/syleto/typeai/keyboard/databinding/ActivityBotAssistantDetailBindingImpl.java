@@ -137,7 +137,7 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
     // =========================================================
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Same slot numbering as the updateRegistration calls in executeBindings: slot 0 is the
         // toolbar include, 1 to 5 are view model observables, and any slot above 5 returns false.
         if (localFieldId == 0) {

@@ -130,7 +130,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
         // link the included toolbar binding to this one
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         this.tvAddBot.setTag(null);
         setRootTag(root);
@@ -204,7 +204,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ItemToolbarBotAssistantDetailBinding) object, fieldId);
@@ -404,7 +404,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
             this.tvAddBot.setEnabled(viewModelIsEnableSaveGet);
         }
         // Called on every pass after all of this layout's view writes, whatever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // Listener Stub Implementations
     @Override

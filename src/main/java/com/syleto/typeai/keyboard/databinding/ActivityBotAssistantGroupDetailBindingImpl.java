@@ -80,7 +80,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
         // link the included bindings to this one
         ViewDataBinding createView = this.createView;
         if (createView != null) {
-            createView.k = this;
+            createView.mContainingBinding = this;
         }
         this.emptyView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -90,7 +90,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
         this.mboundView3.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         setRootTag(root);
         // Sets the 0x20 bit, which the 0x3a, 0x32 and 0x38 masks all contain, so the first pass
@@ -159,7 +159,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ItemToolbarBotAssistantGroupDetailBinding) object, fieldId);
@@ -343,7 +343,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
             DataBindingAdapter.showHide(this.mboundView3, viewModelIsLoadingGet);
         }
         // Both include calls run on every pass, after this layout's own view writes.
-        toolbar.c();
-        createView.c();
+        toolbar.executeBindingsInternal();
+        createView.executeBindingsInternal();
     }
 }

@@ -165,7 +165,7 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot given to updateRegistration: 1 is tones, 2 isEnableSave, 3
         // toneSelected and 4 selriTro. Unknown slots return false, meaning no rebind is needed.
         switch (localFieldId) {
@@ -369,7 +369,7 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
 
             TextViewBindingAdapter.setText(this.tvDefaultTone, viewModelToneSelectedGet);
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // callback impls
     public final void _internalCallbackAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {

@@ -91,7 +91,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             // the included toolbar binding is contained by this binding
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         this.tvAddBot.setTag(null);
         this.tvDefaultLanguage.setTag(null);
@@ -113,7 +113,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
         }
         // The included toolbar is invalidated at the same time, so both bindings refresh together.
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot passed to updateRegistration in b: 0 languages, 2
         // languageSelected, 3 isEnableSave, 4 selriTro, plus 1 for the toolbar. Unknown slots
         // return false.
@@ -234,7 +234,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and zeroing the flags together under the lock means a change that arrives
@@ -397,7 +397,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
             TextViewBindingAdapter.setText(this.tvDefaultLanguage, viewModelLanguageSelected);
         }
         // Called on every pass, whichever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     @Override
     public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {

@@ -50,7 +50,7 @@ public class ActivityBubbleExploreBindingImpl extends ActivityBubbleExploreBindi
                 // value never reaches b.
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class ActivityBubbleExploreBindingImpl extends ActivityBubbleExploreBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((androidx.databinding.ObservableList) object, fieldId);
@@ -108,7 +108,7 @@ public class ActivityBubbleExploreBindingImpl extends ActivityBubbleExploreBindi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing the flags together under the lock keeps a change that arrives

@@ -62,7 +62,7 @@ public class ActivityBubbleSettingBindingImpl extends ActivityBubbleSettingBindi
                 // the first pass sees only this bit.
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class ActivityBubbleSettingBindingImpl extends ActivityBubbleSettingBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHasChange((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -120,7 +120,7 @@ public class ActivityBubbleSettingBindingImpl extends ActivityBubbleSettingBindi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing the flags together under the lock keeps a change that arrives

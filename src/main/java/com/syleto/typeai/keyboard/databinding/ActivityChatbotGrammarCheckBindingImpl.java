@@ -51,7 +51,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
     // the included toolbar reports its changes to this binding
     ViewDataBinding toolbar = this.toolbar;
     if (toolbar != null) {
-      toolbar.k = this;
+      toolbar.mContainingBinding = this;
     }
     setRootTag(root);
     // Starts with 0x8 set, so the first pass reads the type list even if no view model has been
@@ -115,7 +115,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // localFieldId 0 is the toolbar and 1 is the type list, matching the slot 1 that
     // executeBindings passes to u.
     switch (localFieldId) {
@@ -167,7 +167,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
         // read viewModel.type
         viewModelType = viewModel.getType();
       }
-      u(1, viewModelType);
+      updateRegistration(1, viewModelType);
 
       if ((dirtyFlags & 0xeL) != 0) {
         // With no view model, null is passed as the items.
@@ -175,7 +175,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
       }
     }
     // Called on every pass, whatever bits were set.
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -92,7 +92,7 @@ public class ActivityDataSourceAttachmentBindingImpl extends ActivityDataSourceA
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // There are no observed fields, so every notification reports no change.
     return false;
   }

@@ -102,7 +102,7 @@ public class ActivityDataSourceAttachmentDetailBindingImpl extends ActivityDataS
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Only slot 0 is handled, the slot under which executeBindings registers isLoadFail.
     switch (localFieldId) {
       case 0 :

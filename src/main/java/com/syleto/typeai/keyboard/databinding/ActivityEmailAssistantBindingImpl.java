@@ -91,25 +91,25 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
             );
         this.etContent.setTag(null);
         if (this.language != null) {
-            this.language.k = this;
+            this.language.mContainingBinding = this;
         }
         this.llContainer.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((LinearLayoutCompat) bindings[2]).setTag(null);
         if (this.platform != null) {
-            this.platform.k = this;
+            this.platform.mContainingBinding = this;
         }
         if (this.submitView != null) {
-            this.submitView.k = this;
+            this.submitView.mContainingBinding = this;
         }
         if (this.textReference != null) {
-            this.textReference.k = this;
+            this.textReference.mContainingBinding = this;
         }
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // Source id 1 is handed to OnTextChanged. _internalCallbackOnTextChanged ignores sourceId,
         // since this binding creates only this one text callback.
         this.textChangedCallback = new OnTextChanged(this, 1);
@@ -132,7 +132,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
         this.language.invalidateAll();
         this.textReference.invalidateAll();
         this.submitView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     /**
@@ -260,12 +260,12 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId names the changed object: 0 toolbar, 1 submitView, 2 viewModel.input (the
         // id passed to s in b()), 3 textReference, 4 language and 5 platform. Unknown ids return
         // false.
@@ -287,7 +287,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Copying and zeroing dirtyFlags inside the lock means bits set by another thread during
         // this pass survive for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -313,7 +313,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
                     // read viewModel.input
                     viewModelInput = viewModel.getInput();
                 }
-                s(2, viewModelInput);
+                updateRegistration(2, viewModelInput);
 
 
                 // Every link of viewModel → input → value → getInput is null-checked, so any
@@ -365,11 +365,11 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
         }
         // c() is called on each included binding on every pass, whatever bits were set, after this
         // binding's own views are updated.
-        toolbar.c();
-        platform.c();
-        language.c();
-        textReference.c();
-        submitView.c();
+        toolbar.executeBindingsInternal();
+        platform.executeBindingsInternal();
+        language.executeBindingsInternal();
+        textReference.executeBindingsInternal();
+        submitView.executeBindingsInternal();
     }
     // callback impls
     @Override

@@ -59,9 +59,9 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
         this.pbLoading.setTag(null);
         this.recyclerViewSessions.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
                 dirtyFlags = 0x20L;
         }
         this.toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -162,11 +162,11 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The ids are 0 toolbar, 1 sessions, 2 isLoading and 3 isListEmpty; other ids return
         // false.
         switch (localFieldId) {
@@ -183,7 +183,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -210,7 +210,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
                         // read viewModel.sessions
                         viewModelSessions = viewModel.getSessions();
                     }
-                    u(1, viewModelSessions);
+                    updateRegistration(1, viewModelSessions);
             }
             if ((dirtyFlags & 0x3cL) != 0) {
 
@@ -218,7 +218,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
                         // read viewModel.isLoading
                         viewModelIsLoading = viewModel.isLoading();
                     }
-                    t(2, viewModelIsLoading);
+                    updateRegistration(2, viewModelIsLoading);
 
 
                     if (viewModelIsLoading != null) {
@@ -251,7 +251,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
                             // read viewModel.isListEmpty
                             viewModelIsListEmpty = viewModel.isListEmpty();
                         }
-                        t(3, viewModelIsListEmpty);
+                        updateRegistration(3, viewModelIsListEmpty);
 
 
                         if (viewModelIsListEmpty != null) {
@@ -283,7 +283,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.pbLoading, viewModelIsLoadingGet);
         }
         // Called on every pass, regardless of which bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 
 }

@@ -56,7 +56,7 @@ public class ActivityEmailAssitantTemplateBindingImpl extends ActivityEmailAssit
         // ClassCastException is thrown here.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ActivityEmailAssitantTemplateBindingImpl extends ActivityEmailAssit
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class ActivityEmailAssitantTemplateBindingImpl extends ActivityEmailAssit
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -185,7 +185,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The localFieldId values 0 to 8 are the same ids that executeBindings passes to
         // updateRegistration and updateLiveDataRegistration. Each one maps to the handler for that
         // view model value. An unknown id returns false and marks nothing.

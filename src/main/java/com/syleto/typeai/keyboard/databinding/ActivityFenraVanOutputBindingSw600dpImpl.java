@@ -119,7 +119,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
                 // it derives bits, so pending field bits are covered anyway.
                 mDirtyFlags = 0x400L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -156,11 +156,11 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelInput((LiveData) object, fieldId);
@@ -271,7 +271,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copies and clears the flags inside the lock, so a change arriving during this pass

@@ -52,7 +52,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
         // Link the included toolbar binding to this one.
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.k = this;
+            toolbarBinding.mContainingBinding = this;
         }
         setRootTag(root);
         invalidateAll();
@@ -67,7 +67,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
         }
         // The included toolbar is invalidated too, so a full rebind also covers the nested layout.
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -112,11 +112,11 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Index 0 is the category list registered in b; index 1 is the toolbar binding.
         switch (localFieldId) {
             case 0 :
@@ -149,7 +149,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -175,7 +175,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
             RecyclerBindingAdapter.setItems(this.promptCategoryRecyclerView, viewModelCategories);
         }
         // Called on every pass, whatever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // Bit 0x1 marks changed categories, 0x2 the toolbar, 0x4 a new view model and 0x8 a full rebind.
     public long mDirtyFlags = -1L;

@@ -79,7 +79,7 @@ public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBin
         this.styleRecyclerView.setTag(null);
         // the included toolbar binding is contained in this one
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         setRootTag(root);
         // listeners
@@ -149,7 +149,7 @@ public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {

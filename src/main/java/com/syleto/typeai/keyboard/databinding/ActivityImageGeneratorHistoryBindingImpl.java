@@ -49,7 +49,7 @@ public class ActivityImageGeneratorHistoryBindingImpl extends ActivityImageGener
         this.recyclerView.setTag(null);
         // the included toolbar binding is contained in this one
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         setRootTag(root);
         invalidateAll();
@@ -113,7 +113,7 @@ public class ActivityImageGeneratorHistoryBindingImpl extends ActivityImageGener
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 maps to bit 0x1 (histories) and slot 1 to bit 0x2 (toolbar), and only fieldId 0
         // sets a bit. The return value tells whether a bit was set.
         switch (localFieldId) {

@@ -97,7 +97,7 @@ public class ActivityImageGeneratorResultBindingImpl extends ActivityImageGenera
         this.recyclerView.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         // Associates this binding with its root view, so the binding can later be looked up from
         // that view.
@@ -190,7 +190,7 @@ public class ActivityImageGeneratorResultBindingImpl extends ActivityImageGenera
      * 0x8. Any other id returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPreviewImageUrls((androidx.lifecycle.LiveData) object, fieldId);

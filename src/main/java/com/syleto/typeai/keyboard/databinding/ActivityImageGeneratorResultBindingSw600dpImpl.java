@@ -96,7 +96,7 @@ public class ActivityImageGeneratorResultBindingSw600dpImpl extends ActivityImag
         this.recyclerView.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         // Records this binding on the root view so it can later be retrieved from that view.
         setRootTag(root);
@@ -185,7 +185,7 @@ public class ActivityImageGeneratorResultBindingSw600dpImpl extends ActivityImag
      * 2 gives 0x4 for imageUrls, 3 gives 0x8 for imageGenerator. Any unknown id returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPreviewImageUrls((androidx.lifecycle.LiveData) object, fieldId);

@@ -108,7 +108,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
      * the loading flag. Any other slot marks nothing and returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelKnowledgeSources((m_2) object, fieldId);
@@ -214,7 +214,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
                     }
                     // Hands the list, which may be null, to u under slot 0, the same slot j routes
                     // to onChangeViewModelKnowledgeSources.
-                    u(0, viewModelKnowledgeSources);
+                    updateRegistration(0, viewModelKnowledgeSources);
 
 
 
@@ -231,7 +231,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
                         viewModelIsLoading1 = viewModel.isLoading();
                     }
                     // Slot 2 here matches j's case 2 for the loading flag.
-                    t(2, viewModelIsLoading1);
+                    updateRegistration(2, viewModelIsLoading1);
 
 
 
@@ -257,7 +257,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.progressBar, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoaded1);
         }
         // Called on every pass, whatever the flags hold.
-        this.toolbar.c();
+        this.toolbar.executeBindingsInternal();
     }
 
 }

@@ -57,7 +57,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
       this.ivTake.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.subjectRecyclerView.setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       // Replaces the initial -1 with only the invalidate-all bit 16. Since every mask in b()
       // includes 16, the first pass updates every bound view.
       this.invalidateAll();
@@ -78,7 +78,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
          this.dirtyFlags = 16L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -102,11 +102,11 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
       }
 
       this.notifyPropertyChanged(106);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       switch (localFieldId) {
          case 0:
             return this.onChangeViewModelIsCapturing((ObservableBoolean)object, fieldId);
@@ -156,7 +156,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags;
       // The flags are read and zeroed under the lock in one step. A change that arrives while the
       // pass runs sets new bits for the next pass instead of being wiped out.
@@ -179,7 +179,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
                viewModelIsCapturing = viewModel.isCapturing();
             }
 
-            this.t(0, viewModelIsCapturing);
+            this.updateRegistration(0, viewModelIsCapturing);
             // With no model, or no isCapturing value, capturing counts as false, so
             // controlsEnabled is true. While capturing is true, the four buttons below are
             // disabled.
@@ -192,7 +192,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
                viewModelIsFlashTurnOn1 = viewModel.isFlashTurnOn();
             }
 
-            this.t(1, viewModelIsFlashTurnOn1);
+            this.updateRegistration(1, viewModelIsFlashTurnOn1);
             if (viewModelIsFlashTurnOn1 != null) {
                viewModelIsFlashTurnOn = viewModelIsFlashTurnOn1.b;
             }
@@ -217,7 +217,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
 
             // Local id 2 ties the subjects list to onChangeViewModelSubjects. The list is null
             // when there is no model.
-            this.u(2, viewModelSubjects);
+            this.updateRegistration(2, viewModelSubjects);
          }
       }
 

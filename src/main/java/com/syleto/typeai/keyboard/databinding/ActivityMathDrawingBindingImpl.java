@@ -51,10 +51,10 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
       if (toolbarBinding != null) {
          // Stores this binding in the toolbar binding's k field. This happens before invalidateAll
          // so that both are set up before the first pass.
-         toolbarBinding.k = this;
+         toolbarBinding.mContainingBinding = this;
       }
 
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -82,7 +82,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
       }
 
       this.toolbar.invalidateAll();
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -114,11 +114,11 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
       }
 
       this.notifyPropertyChanged(106);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       switch (localFieldId) {
          case 0:
             return this.onChangeViewModelIsRedoEnabled((LiveData)object, fieldId);
@@ -184,7 +184,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // The snapshot and the reset happen together under the lock, so bits set during the pass
@@ -206,7 +206,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
                viewModelIsRedoEnabled = viewModel.isRedoEnabled();
             }
 
-            this.s(0, viewModelIsRedoEnabled);
+            this.updateRegistration(0, viewModelIsRedoEnabled);
             // If the LiveData is missing, or holds no value, null is passed to ViewDataBinding.safeUnbox
             // instead of a Boolean.
             viewModelIsRedoEnabledValue = ViewDataBinding.safeUnbox(viewModelIsRedoEnabled != null ? (Boolean)viewModelIsRedoEnabled.getValue() : null);
@@ -218,7 +218,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
                viewModelMenuDrawings = viewModel.getMenuDrawings();
             }
 
-            this.s(1, viewModelMenuDrawings);
+            this.updateRegistration(1, viewModelMenuDrawings);
             if (viewModelMenuDrawings != null) {
                // Stays null when there is no model, no LiveData or no value, and setMenuDrawings
                // then receives null.
@@ -233,7 +233,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
                viewModelIsUndoEnabled = viewModel.isUndoEnabled();
             }
 
-            this.s(3, viewModelIsUndoEnabled);
+            this.updateRegistration(3, viewModelIsUndoEnabled);
             viewModelIsUndoEnabledValue = ViewDataBinding.safeUnbox(viewModelIsUndoEnabled != null ? (Boolean)viewModelIsUndoEnabled.getValue() : null);
          }
       }
@@ -254,7 +254,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
 
       // Called on every pass, whichever bits were set, so the toolbar binding is always driven by
       // this one.
-      this.toolbar.c();
+      this.toolbar.executeBindingsInternal();
    }
 
    static {

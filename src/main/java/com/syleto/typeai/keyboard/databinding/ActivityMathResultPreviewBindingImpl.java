@@ -32,7 +32,7 @@ public class ActivityMathResultPreviewBindingImpl extends ActivityMathResultPrev
       // bindings[1] is ivClose.
       super(root, (TextView)bindings[4], (TextView)bindings[5], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[1], (LinearLayoutCompat)bindings[3], bindingComponent);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -50,7 +50,7 @@ public class ActivityMathResultPreviewBindingImpl extends ActivityMathResultPrev
          this.dirtyFlags = 2L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -71,13 +71,13 @@ public class ActivityMathResultPreviewBindingImpl extends ActivityMathResultPrev
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Always false: nothing is observed, so no change ever marks this binding dirty.
       return false;
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

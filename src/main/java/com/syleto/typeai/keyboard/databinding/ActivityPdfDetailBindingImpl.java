@@ -93,10 +93,10 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
         if (this.toolbar != null) {
             // Stores this binding in the included toolbar's k field, and is skipped if the toolbar
             // slot is null.
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         this.tvTapAnyWhere.setTag(null);
-        r(root);
+        setRootTag(root);
         // Replaces the all-ones field initializer with 0x40, so the first pass follows the
         // full-invalidation path rather than having every bit set.
         invalidateAll();
@@ -111,7 +111,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
                 mDirtyFlags = 0x40L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
         // Uses the same id 106 that setVariable accepts for the property notification, then calls
         // o().
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -162,7 +162,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot ids match the updateLiveDataRegistration calls in b(): 1 is tap-anywhere, 2 the
         // showcase, 3 pdfSummary and 4 isLoading, while 0 is the toolbar. Unknown slots return
         // false.
@@ -238,7 +238,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change that arrives mid-pass
@@ -411,7 +411,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvTapAnyWhere, viewModelIsShowTapAnyWhereValueNotVmIsShowCaseHintViewModelIsShowCaseShowingViewModelIsLoading);
         }
         // The toolbar's pass runs last, on every call, whichever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,16 +66,16 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
       this.rootView.setTag(null);
       ViewDataBinding toolbar = this.toolbar;
       if (toolbar != null) {
-         toolbar.k = this;
+         toolbar.mContainingBinding = this;
       }
-      this.r(view);
+      this.setRootTag(view);
       // Comes last because invalidateAll dereferences toolbar and writes the mask, so both must
       // already be set.
       this.invalidateAll();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags;
       // The read and clear happen under one lock, so a bit set by another thread after the clear
       // survives for the next pass instead of being lost.
@@ -100,7 +100,7 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
 
          // Called even when histories is null, with local id 0, which is the id j checks for the
          // LiveData.
-         this.s(0, histories);
+         this.updateRegistration(0, histories);
          if (histories != null) {
             // The LiveData value is cast to ArrayList; a value of any other list type would throw
             // ClassCastException.
@@ -121,7 +121,7 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
       }
 
       // Runs on every pass, even when this binding's own mask was zero.
-      this.toolbar.c();
+      this.toolbar.executeBindingsInternal();
    }
 
    @Override
@@ -149,11 +149,11 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
       }
 
       this.toolbar.invalidateAll();
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Returns true only when it records a bit: local id 0 is the histories LiveData and 1 is the
       // toolbar, and only fieldId 0 counts for either.
       switch (localFieldId) {
@@ -208,6 +208,6 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
       }
 
       this.notifyPropertyChanged(106);
-      this.o();
+      this.requestRebind();
    }
 }

@@ -56,22 +56,22 @@ public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
       ((ConstraintLayout)bindings[0]).setTag(null);
       ViewDataBinding toolbar = this.toolbar;
       if (toolbar != null) {
-         toolbar.k = this;
+         toolbar.mContainingBinding = this;
       }
-      this.r(view);
+      this.setRootTag(view);
       // Placed last because invalidateAll dereferences toolbar, which the super call has just set.
       this.invalidateAll();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       // No view-model value needs recomputing, so the mask is simply cleared under the lock before
       // the toolbar pass.
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.toolbar.c();
+      this.toolbar.executeBindingsInternal();
    }
 
    @Override
@@ -97,11 +97,11 @@ public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
       }
 
       this.toolbar.invalidateAll();
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Only local id 0 (the toolbar) with fieldId 0 records bit 1 and returns true; every other
       // combination returns false.
       if (localFieldId == 0) {

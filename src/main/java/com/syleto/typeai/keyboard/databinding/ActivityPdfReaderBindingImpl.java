@@ -59,21 +59,21 @@ public class ActivityPdfReaderBindingImpl extends ActivityPdfReaderBinding {
       ((ConstraintLayout)bindings[0]).setTag(null);
       ViewDataBinding toolbar = this.toolbar;
       if (toolbar != null) {
-         toolbar.k = this;
+         toolbar.mContainingBinding = this;
       }
-      this.r(view);
+      this.setRootTag(view);
       // Comes last because invalidateAll reaches toolbar, which the super call has just set.
       this.invalidateAll();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       // No view depends on the mask, so it is just cleared under the lock before the toolbar pass.
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.toolbar.c();
+      this.toolbar.executeBindingsInternal();
    }
 
    @Override
@@ -99,11 +99,11 @@ public class ActivityPdfReaderBindingImpl extends ActivityPdfReaderBinding {
       }
 
       this.toolbar.invalidateAll();
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Only local id 0 with fieldId 0 records bit 1 and returns true; all else returns false.
       if (localFieldId == 0) {
          ToolbarDetailBinding toolbarBinding = (ToolbarDetailBinding)object;

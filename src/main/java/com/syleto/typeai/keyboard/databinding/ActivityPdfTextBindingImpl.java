@@ -47,10 +47,10 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
         this.tvResult.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
                 mDirtyFlags = 8L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the content LiveData, matching the 0 passed when it is read in
         // executeBindings, and 1 is the toolbar; unknown ids return false.
         switch (localFieldId) {
@@ -161,7 +161,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
                     // read viewModel.content
                     viewModelContent = viewModel.getContent();
                 }
-                s(0, viewModelContent);
+                updateRegistration(0, viewModelContent);
 
                 // With no view model or no LiveData the value stays null, and tvResult is then set
                 // from null.
@@ -173,6 +173,6 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.tvResult, viewModelContentGet);
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 }

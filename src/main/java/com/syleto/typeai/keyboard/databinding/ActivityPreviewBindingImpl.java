@@ -55,9 +55,9 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
                 mDirtyFlags = 4L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar; only its property id 0 sets bit 0x1.
@@ -137,6 +137,6 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 }

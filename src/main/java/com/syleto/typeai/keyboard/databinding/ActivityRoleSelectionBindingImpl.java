@@ -101,7 +101,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
     ViewDataBinding toolbarBinding = this.toolbar;
     if (toolbarBinding != null) {
       // the included toolbar belongs to this binding
-      toolbarBinding.k = this;
+      toolbarBinding.mContainingBinding = this;
     }
     // Tags the root view with this binding so the binding can be looked up from the view later.
     setRootTag(root);
@@ -121,7 +121,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
     }
     // The included toolbar binding is invalidated too, so a full refresh covers both layouts.
     toolbar.invalidateAll();
-    o();
+    requestRebind();
   }
 
   @Override
@@ -162,11 +162,11 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
     }
     // Listeners of property id 106, the same id setVariable accepts, are told of the new model.
     notifyPropertyChanged(106);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Routes a change report by local field id: 0 is the roleSelected object passed to s in b, 1
     // is the included toolbar; any other id returns false.
     switch (localFieldId) {
@@ -212,7 +212,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     // Copies the flags into a local and clears the field under one lock, so a change that arrives
     // during this pass sets fresh bits for the next one instead of being lost.
     long dirtyFlags = 0;
@@ -246,7 +246,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
                 }
                 // Called even when roleSelected is null, passing local field id 0, the id that j
                 // routes to onChangeViewModelRoleSelected.
-                s(0, viewModelRoleSelected);
+                updateRegistration(0, viewModelRoleSelected);
 
 
                 if (viewModelRoleSelected != null) {
@@ -331,7 +331,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
     }
     // Reached on every pass whatever the flags, so the toolbar binding gets its turn even when
     // nothing here changed.
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
   // dirty flag
   public  long dirtyFlags = 0xffffffffffffffffL;

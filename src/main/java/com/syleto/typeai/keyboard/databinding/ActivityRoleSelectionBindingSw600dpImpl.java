@@ -101,7 +101,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     ViewDataBinding toolbarBinding = this.toolbar;
     if (toolbarBinding != null) {
       // the included toolbar belongs to this binding
-      toolbarBinding.k = this;
+      toolbarBinding.mContainingBinding = this;
     }
     // Stores this binding on the root view so it can later be recovered from that view.
     setRootTag(root);
@@ -121,7 +121,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     }
     // A full refresh also invalidates the included toolbar binding.
     toolbar.invalidateAll();
-    o();
+    requestRebind();
   }
 
   @Override
@@ -162,11 +162,11 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     }
     // Property id 106 is the same id setVariable recognises for the view model.
     notifyPropertyChanged(106);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Local field id 0 belongs to the roleSelected object that b hands to s, id 1 to the included
     // toolbar; unknown ids fall through to false.
     switch (localFieldId) {
@@ -212,7 +212,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and reset happen under one lock: anything marked dirty while the pass runs lands in
     // the cleared field and waits for the next pass.
@@ -248,7 +248,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
                 }
                 // Runs even with a null roleSelected, passing it to s with local field id 0, the
                 // id j sends to onChangeViewModelRoleSelected.
-                s(0, viewModelRoleSelected);
+                updateRegistration(0, viewModelRoleSelected);
 
 
                 if (viewModelRoleSelected != null) {
@@ -331,7 +331,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     }
     // Called at the end of every pass regardless of flags, so the included toolbar binding's c
     // runs even when no tick changed.
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
   // dirty flag
   public  long dirtyFlags = 0xffffffffffffffffL;

@@ -57,7 +57,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
                 // would add nothing.
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelRoleSelectionCategories((LiveData<?>) variable, fieldId);
@@ -127,7 +127,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change that arrives while the lists are

@@ -80,7 +80,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -115,11 +115,11 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is isStep2Enabled and slot 1 is isStep1Enabled, matching the
@@ -151,7 +151,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Clearing here, before the reads, means a toggle that arrives mid-pass re-marks

@@ -48,7 +48,7 @@ public class ActivityToolToneChangerBindingImpl extends ActivityToolToneChangerB
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.k = this;
+            toolbarBinding.mContainingBinding = this;
         }
         setRootTag(view);
         invalidateAll();
@@ -78,7 +78,7 @@ public class ActivityToolToneChangerBindingImpl extends ActivityToolToneChangerB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only id 0, the toolbar, is watched; other ids are reported as not handled.
         if (localFieldId != 0) {
             return false;
@@ -103,7 +103,7 @@ public class ActivityToolToneChangerBindingImpl extends ActivityToolToneChangerB
             // here.
             this.dirtyFlags = 0L;
         }
-        this.toolbar.c();
+        this.toolbar.executeBindingsInternal();
     }
 
     @Override

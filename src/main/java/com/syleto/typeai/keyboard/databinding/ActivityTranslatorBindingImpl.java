@@ -64,19 +64,19 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
             );
         // Each included child binding gets this binding assigned to its k field.
         if (this.languagePickerView != null) {
-            this.languagePickerView.k = this;
+            this.languagePickerView.mContainingBinding = this;
         }
         this.llTranslatorContainer.setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         if (this.pointerLanguageView != null) {
-            this.pointerLanguageView.k = this;
+            this.pointerLanguageView.mContainingBinding = this;
         }
         this.progressLinear.setTag(null);
         this.sourceView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // This runs last because it calls invalidateAll on the toolbar, picker and pointer
         // bindings, which must already be assigned by then.
         invalidateAll();
@@ -92,7 +92,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
         toolbar.invalidateAll();
         languagePickerView.invalidateAll();
         pointerLanguageView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId says which observed object changed. Ids 0, 1 and 4 match the ids
         // executeBindings passes to t and s for the enable flag, the generating flag and the
         // translator item. Unknown ids return false.
@@ -228,7 +228,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -263,7 +263,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
                 }
                 // t receives local field id 0 on every pass through this branch, even when the
                 // observable is null; j maps that id back to onChangeViewModelIsEnableTranslator.
-                t(0, viewModelIsEnableTranslator);
+                updateRegistration(0, viewModelIsEnableTranslator);
 
                 if (viewModelIsEnableTranslator != null) {
                     // read viewModel.isEnableTranslator.get()
@@ -276,7 +276,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
                     // read viewModel.isGenerating
                     viewModelIsGenerating = viewModel.isGenerating();
                 }
-                t(1, viewModelIsGenerating);
+                updateRegistration(1, viewModelIsGenerating);
 
                 if (viewModelIsGenerating != null) {
                     // read viewModel.isGenerating.get()
@@ -302,7 +302,7 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
                 }
                 // The translator item goes through s rather than t, with local field id 4, which j
                 // maps to onChangeViewModelTranslatorItem.
-                s(4, viewModelTranslatorItem);
+                updateRegistration(4, viewModelTranslatorItem);
 
                 if (viewModelTranslatorItem != null) {
                     // read viewModel.getTranslatorItem().getValue()
@@ -327,8 +327,8 @@ public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
             com.syleto.typeai.keyboard.ui.translate.widget.TranslatorViewBindingAdapter.setTranslatorItem(this.sourceView, viewModelTranslatorItemGet);
         }
         // c is called on all three children on every pass, whatever bits were set.
-        toolbar.c();
-        languagePickerView.c();
-        pointerLanguageView.c();
+        toolbar.executeBindingsInternal();
+        languagePickerView.executeBindingsInternal();
+        pointerLanguageView.executeBindingsInternal();
     }
 }

@@ -49,16 +49,16 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
             , (com.syleto.typeai.keyboard.ui.translate.widget.TranslatorSourceView) bindings[2]
             );
         if (this.languagePickerView != null) {
-            this.languagePickerView.k = this;
+            this.languagePickerView.mContainingBinding = this;
         }
         // The root LinearLayoutCompat, bindings[0], is the one exposed as llContainer.
         this.llContainer.setTag(null);
         this.llTranslatorContainer.setTag(null);
         if (this.pointerLanguageView != null) {
-            this.pointerLanguageView.k = this;
+            this.pointerLanguageView.mContainingBinding = this;
         }
         this.sourceView.setTag(null);
-        r(root);
+        setRootTag(root);
         // This must come after the child fields are assigned, because invalidateAll calls
         // invalidateAll on both children.
         invalidateAll();
@@ -72,7 +72,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
         }
         languagePickerView.invalidateAll();
         pointerLanguageView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Ids 0 (enable flag) and 2 (translator item) match the ids passed to t and s in
         // executeBindings; ids 1 and 3 are the two child bindings. For example, a translator item
         // change sets 0x4 here, whereas in the main translator binding the item uses id 4 and bit
@@ -178,7 +178,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
                 }
                 // t receives local field id 0 on every pass through this branch, even when the
                 // observable is null.
-                t(0, viewModelIsEnableTranslator);
+                updateRegistration(0, viewModelIsEnableTranslator);
 
                 if (viewModelIsEnableTranslator != null) {
                     // read viewModel.isEnableTranslator.get()
@@ -223,7 +223,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
                 }
                 // The item goes through s with local field id 2, the id j maps to
                 // onChangeViewModelTranslatorItem.
-                s(2, viewModelTranslatorItem);
+                updateRegistration(2, viewModelTranslatorItem);
 
                 if (viewModelTranslatorItem != null) {
                     // read viewModel.getTranslatorItem().getValue()
@@ -241,7 +241,7 @@ public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpan
             com.syleto.typeai.keyboard.ui.translate.widget.TranslatorViewBindingAdapter.setTranslatorItem(this.sourceView, viewModelTranslatorItemGet);
         }
         // c is called on both children on every pass, regardless of which bits were set.
-        languagePickerView.c();
-        pointerLanguageView.c();
+        languagePickerView.executeBindingsInternal();
+        pointerLanguageView.executeBindingsInternal();
     }
 }

@@ -76,7 +76,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
         // the included toolbar binding is contained in this one
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         this.tvDelete.setTag(null);
         setRootTag(root);
@@ -91,7 +91,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
                 mDirtyFlags = 0x40L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsDeleteEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -206,7 +206,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -372,7 +372,7 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
             this.tvDelete.setEnabled(viewModelIsDeleteEnabledGet);
         }
         // Runs on every pass, whatever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

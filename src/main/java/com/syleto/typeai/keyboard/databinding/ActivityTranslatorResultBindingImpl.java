@@ -57,7 +57,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
         // the included toolbar binding is contained in this one
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         setRootTag(root);
         invalidateAll();
@@ -69,7 +69,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
                 mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTranslatorItem((androidx.lifecycle.LiveData<com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem>) object, fieldId);
@@ -143,7 +143,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -187,7 +187,7 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
             TranslatorViewBindingAdapter.setTranslatorItem(this.resultView, viewModelTranslatorItemGetValue);
         }
         // Runs on every pass, even when only the toolbar bit 0x2 was set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -87,13 +87,13 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             // link the included toolbar binding to this binding
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         this.tvTapAnyWhere.setTag(null);
         this.tvWarning.setTag(null);
         // invalidateAll replaces the all-ones field initializer with 0x40, a bit contained in
         // every mask b() tests, so the first pass reads all view-model properties.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                 dirtyFlags = 0x40L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -152,11 +152,11 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The local field ids match those passed with each observable in b(): 1 input truncated, 2
         // editing, 3 output, 4 generating. Id 0 is the toolbar, and an unknown id returns false.
         switch (localFieldId) {
@@ -224,7 +224,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared in one locked step, so a change arriving while views are
         // updated sets fresh bits for the next pass instead of being lost.
@@ -260,7 +260,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                     }
                     // Called even when viewModelIsInputTruncated is null, with local id 1, the id
                     // j routes to onChangeViewModelIsInputTruncated.
-                    t(1, viewModelIsInputTruncated);
+                    updateRegistration(1, viewModelIsInputTruncated);
 
 
                     if (viewModelIsInputTruncated != null) {
@@ -274,7 +274,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                         // read viewModel.isEditing
                         viewModelIsEditing = viewModel.isEditing();
                     }
-                    t(2, viewModelIsEditing);
+                    updateRegistration(2, viewModelIsEditing);
 
 
                     // With a null view model or null isEditing, the read value stays false, so the
@@ -296,7 +296,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                     }
                     // s, not t, is used for the output holder of type MutableLiveData, under local id 3, which
                     // j routes to onChangeViewModelOutput.
-                    s(3, viewModelOutput);
+                    updateRegistration(3, viewModelOutput);
 
 
                     if (viewModelOutput != null) {
@@ -318,7 +318,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                         // read viewModel.isGenerating
                         viewModelIsGenerating = viewModel.isGenerating();
                     }
-                    t(4, viewModelIsGenerating);
+                    updateRegistration(4, viewModelIsGenerating);
 
 
                     if (viewModelIsGenerating != null) {
@@ -353,7 +353,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         }
         // toolbar.c() runs on every pass whatever the bits, which is how the toolbar's own pending
         // changes get carried out.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

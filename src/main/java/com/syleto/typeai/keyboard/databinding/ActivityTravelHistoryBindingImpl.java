@@ -53,11 +53,11 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             // link the included toolbar binding to this binding
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         // invalidateAll replaces the all-ones initializer with 0x2, so hasPendingBindings is true
         // until b() runs.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
                 dirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarTravelHistoryBinding) object, fieldId);
@@ -119,13 +119,13 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to read, so the bits are just cleared before the toolbar binding's c()
         // is run.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

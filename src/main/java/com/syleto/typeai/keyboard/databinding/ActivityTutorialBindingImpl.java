@@ -58,9 +58,9 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             // link the included toolbar binding to this binding
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
                 dirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -116,11 +116,11 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local id 1 is the id b() passes to u along with the tutorials collection; id 0 is the
         // toolbar.
         switch (localFieldId) {
@@ -152,7 +152,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         m_2 viewModelTutorials = null;
         synchronized(this) {
@@ -173,7 +173,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
                     viewModelTutorials = viewModel.getTutorials();
                 }
                 // Runs even when the view model is null, so u receives null for local id 1.
-                u(1, viewModelTutorials);
+                updateRegistration(1, viewModelTutorials);
         }
         // Uses the same mask as the read above, so setItems always gets the value just read, which
         // is null when there is no view model.
@@ -182,7 +182,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelTutorials);
         }
         // Runs every pass, whatever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

@@ -73,11 +73,11 @@ public class ActivityTutorialBotAssistantBindingImpl extends ActivityTutorialBot
         // link the included bindings back to this one
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.k = this;
+            toolbarBinding.mContainingBinding = this;
         }
         ViewDataBinding tutorialPromptBinding = this.tutorialPrompt;
         if (tutorialPromptBinding != null) {
-            tutorialPromptBinding.k = this;
+            tutorialPromptBinding.mContainingBinding = this;
         }
         setRootTag(root);
         // Replaces the all-ones starting value of mDirtyFlags with 0x20, so the first
@@ -152,7 +152,7 @@ public class ActivityTutorialBotAssistantBindingImpl extends ActivityTutorialBot
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTutorialPrompt((ItemTutorialBotAssistantPromptBinding) object, fieldId);
@@ -266,8 +266,8 @@ public class ActivityTutorialBotAssistantBindingImpl extends ActivityTutorialBot
         }
         // Included bindings are handled after this layout's own setters, on every pass, whatever
         // bits were set.
-        toolbar.c();
-        tutorialPrompt.c();
+        toolbar.executeBindingsInternal();
+        tutorialPrompt.executeBindingsInternal();
     }
     /**
      * Starts with every bit set; the constructor's invalidateAll then overwrites it with 0x20.

@@ -121,7 +121,7 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
         // link the included toolbar binding back to this one
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.k = this;
+            toolbarBinding.mContainingBinding = this;
         }
         setRootTag(root);
         // Overwrites the all-ones initial flags with 0x80, which every mask in executeBindings
@@ -187,7 +187,7 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarYoutubeSummaryDetailBinding) object, fieldId);
@@ -445,7 +445,7 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
             DataBindingAdapter.showHide(this.tvTapAnyWhere, tapAnyWhereVisible);
         }
         // The toolbar's binding is handled after this layout's own setters, on every pass.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     /**
      * Starts with all bits set; the constructor's invalidateAll replaces that value with 0x80.

@@ -72,9 +72,9 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
         // Marks this binding as the container of the included toolbar binding
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.k = this;
+            includedToolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // Sets the invalidateAll bit so the first pass fills every view, because 0x8 falls inside
         // the 0xd mask tested in b.
         invalidateAll();
@@ -89,7 +89,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
         }
         // The toolbar binding keeps its own dirty state, so it has to be invalidated separately.
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId 0 is the histories slot registered in b; 1 goes to the toolbar handler. Any
         // other id returns false.
         switch (localFieldId) {
@@ -172,11 +172,11 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing in one locked step means bits set while the pass runs are kept
@@ -200,7 +200,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
                     // read viewModel.histories
                     viewModelHistories = viewModel.getHistories();
                 }
-                s(0, viewModelHistories);
+                updateRegistration(0, viewModelHistories);
 
 
                 if (viewModelHistories != null) {
@@ -225,7 +225,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
             RecyclerBindingAdapter.setItems(this.historyRecyclerView, viewModelHistoriesGetValue);
         }
         // Runs the toolbar's pending bindings on every pass, whichever bits were set.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     /**
      * Starts as all ones, but invalidateAll in the constructor replaces it with 0x8 before any

@@ -64,10 +64,10 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
         // Marks this binding as the container of the included toolbar binding
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.k = this;
+            includedToolbar.mContainingBinding = this;
         }
         this.transcriptView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets bit 0x10 so the first pass fills both the language and the transcripts.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
                 mDirtyFlags = 0x10L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slots 0 and 1 are registered in b for transcripts and youtubeSummary; 2 goes to the
         // toolbar handler; any other id returns false.
         switch (localFieldId) {
@@ -173,11 +173,11 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing in one locked step keeps bits set during this pass for the next
@@ -205,7 +205,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
                         // read viewModel.transcripts
                         viewModelTranscripts = viewModel.getTranscripts();
                     }
-                    s(0, viewModelTranscripts);
+                    updateRegistration(0, viewModelTranscripts);
 
 
                     if (viewModelTranscripts != null) {
@@ -221,7 +221,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
                         // read viewModel.youtubeSummary
                         viewModelYoutubeSummary = viewModel.getYoutubeSummary();
                     }
-                    s(1, viewModelYoutubeSummary);
+                    updateRegistration(1, viewModelYoutubeSummary);
 
 
                     if (viewModelYoutubeSummary != null) {
@@ -246,7 +246,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
             TranscriptDetailViewBindingAdapter.setTranscripts(this.transcriptView, viewModelTranscriptsGetValue);
         }
         // Runs the toolbar's pending bindings on every pass.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     /**
      * Starts as all ones, but the constructor's invalidateAll replaces it with 0x10 before any

@@ -65,7 +65,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
         // the included toolbar reports its changes to this binding
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings fills both lists and sets the empty
@@ -144,7 +144,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
      * toolbar; any other id reports no change.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((m_2) object, fieldId);
@@ -214,7 +214,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
                     viewModelCategories = viewModel.getCategories();
                 }
                 // Slot 0 here is the localFieldId that j sends to onChangeViewModelCategories.
-                u(0, viewModelCategories);
+                updateRegistration(0, viewModelCategories);
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -224,7 +224,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
                         viewModelMessages = viewModel.getMessages();
                     }
                 // Slot 1 here is the localFieldId that j sends to onChangeViewModelMessages.
-                u(1, viewModelMessages);
+                updateRegistration(1, viewModelMessages);
 
                     // A null view model or a null list leaves the size at 0, so the empty-view
                     // flag is true in that case as well as for an empty list.
@@ -247,7 +247,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
         }
         // Runs even when no bit of this binding was set, so the toolbar still gets its turn on
         // every pass.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

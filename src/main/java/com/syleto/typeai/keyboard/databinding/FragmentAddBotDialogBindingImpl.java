@@ -46,7 +46,7 @@ public class FragmentAddBotDialogBindingImpl extends FragmentAddBotDialogBinding
             , (View) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets 0x2 so hasPendingBindings reports true until the first pass runs.
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class FragmentAddBotDialogBindingImpl extends FragmentAddBotDialogBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -90,13 +90,13 @@ public class FragmentAddBotDialogBindingImpl extends FragmentAddBotDialogBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields are registered, so every change report is declined.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, a pass only clears the flags, after which
             // hasPendingBindings returns false.

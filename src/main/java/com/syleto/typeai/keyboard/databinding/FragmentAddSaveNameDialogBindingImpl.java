@@ -44,7 +44,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
             , (android.widget.TextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
      * Always returns false, because no observable fields are watched.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -107,7 +107,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
      * runs.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

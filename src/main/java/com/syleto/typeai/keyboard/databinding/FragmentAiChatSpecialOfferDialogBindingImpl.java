@@ -78,14 +78,14 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
         tvPrice.setTag(null);
         tvSaleOff.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Leaves only bit 0x10 set, so the first pass of b rewrites every text and sets the
         // strike-through.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -112,7 +112,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
                             viewModelDiscount = viewModel.getDiscount();
                         }
                     // Local field id 0 is the id that j maps to bit 0x1 for this discount field.
-                    t(0, viewModelDiscount);
+                    updateRegistration(0, viewModelDiscount);
 
 
                     if (viewModelDiscount != null) {
@@ -129,7 +129,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
                             viewModelYearlyPrice = viewModel.getYearlyPrice();
                         }
                     // Id 1 pairs with bit 0x2 in j.
-                    t(1, viewModelYearlyPrice);
+                    updateRegistration(1, viewModelYearlyPrice);
 
 
                     if (viewModelYearlyPrice != null) {
@@ -143,7 +143,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
                             viewModelYearlyDiscountPrice = viewModel.getYearlyDiscountPrice();
                         }
                     // Id 2 pairs with bit 0x4 in j.
-                    t(2, viewModelYearlyDiscountPrice);
+                    updateRegistration(2, viewModelYearlyDiscountPrice);
 
 
                     if (viewModelYearlyDiscountPrice != null) {
@@ -184,12 +184,12 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        o();
+        requestRebind();
     }
 
     // Marks the dirty flag of the observed field that changed as a whole
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only field id 0 counts, and any other field id returns false with no bit set. Example:
         // j(2, 0, x) sets 0x4, so only tvPrice is rewritten on the next pass.
         switch (localFieldId) {
@@ -240,7 +240,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
 }

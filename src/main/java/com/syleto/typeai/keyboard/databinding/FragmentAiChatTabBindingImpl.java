@@ -82,16 +82,16 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         this.messageBarView.setTag(null);
         // link the included bindings to this parent binding
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllHistory != null) {
-            this.seeAllHistory.k = this;
+            this.seeAllHistory.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -107,7 +107,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         seeAllHistory.invalidateAll();
         seeAllExpert.invalidateAll();
         seeAllSupportTask.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Ids 1 to 5 and 8 are the ones b passes with the model's fields, while 0, 6 and 7 belong
         // to the nested see-all bindings; an unknown id returns false.
         switch (localFieldId) {
@@ -288,7 +288,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Worked case: isTyping flips, so j(1, …) sets 0x2; then 0x2 & 0x73e and 0x2 & 0x602 are
         // nonzero, so isTyping is read and the message bar updated, while 0x604 or 0x620 give 0
         // and those views are skipped.
@@ -320,27 +320,27 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
 
                     // read viewModel.isTyping.get()
                     ObservableBoolean viewModelIsTyping = viewModel != null ? viewModel.isTyping() : null;
-                    t(1, viewModelIsTyping);
+                    updateRegistration(1, viewModelIsTyping);
                     viewModelIsTypingGet = viewModelIsTyping != null ? viewModelIsTyping.b : false;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     // read viewModel.isPremium.get()
                     ObservableBoolean viewModelIsPremium = viewModel != null ? viewModel.isPremium() : null;
-                    t(2, viewModelIsPremium);
+                    updateRegistration(2, viewModelIsPremium);
                     viewModelIsPremiumGet = viewModelIsPremium != null ? viewModelIsPremium.b : false;
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     // read viewModel.suggestions
                     viewModelSuggestions = viewModel != null ? viewModel.getSuggestions() : null;
-                    u(3, viewModelSuggestions);
+                    updateRegistration(3, viewModelSuggestions);
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     // read viewModel.experts
                     MutableLiveData viewModelExperts = viewModel != null ? viewModel.getExperts() : null;
-                    s(4, viewModelExperts);
+                    updateRegistration(4, viewModelExperts);
                     // The value is cast to List, so a non-null experts value of another type
                     // throws ClassCastException here.
                     viewModelExpertsGet = viewModelExperts != null ? (List) viewModelExperts.getValue() : null;
@@ -349,14 +349,14 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
 
                     // read viewModel.tools
                     MutableLiveData viewModelTools = viewModel != null ? viewModel.getTools() : null;
-                    s(5, viewModelTools);
+                    updateRegistration(5, viewModelTools);
                     viewModelToolsGet = viewModelTools != null ? (List) viewModelTools.getValue() : null;
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
                     // read viewModel.groups
                     viewModelGroups = viewModel != null ? viewModel.getGroups() : null;
-                    u(8, viewModelGroups);
+                    updateRegistration(8, viewModelGroups);
 
                     // read viewModel.groups.size()
                     androidxDatabindingViewDataBindingSafeUnboxViewModelChatMessagesSize = viewModelGroups != null ? viewModelGroups.size() : 0;
@@ -399,8 +399,8 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
         }
         // These three calls run on every pass, whatever bits were set.
-        seeAllHistory.c();
-        seeAllExpert.c();
-        seeAllSupportTask.c();
+        seeAllHistory.executeBindingsInternal();
+        seeAllExpert.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
     }
 }

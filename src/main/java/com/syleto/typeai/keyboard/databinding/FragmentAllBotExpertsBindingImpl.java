@@ -55,12 +55,12 @@ public class FragmentAllBotExpertsBindingImpl extends FragmentAllBotExpertsBindi
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Copies and clears the flags under the lock, so a bit set during this pass survives for
         // the next one.
         long dirtyFlags = 0;
@@ -80,7 +80,7 @@ public class FragmentAllBotExpertsBindingImpl extends FragmentAllBotExpertsBindi
                     viewModelExperts = viewModel.getExperts();
                 }
             // Id 0 pairs with bit 0x1 in j.
-            s(0, viewModelExperts);
+            updateRegistration(0, viewModelExperts);
 
 
                 if (viewModelExperts != null) {
@@ -112,12 +112,12 @@ public class FragmentAllBotExpertsBindingImpl extends FragmentAllBotExpertsBindi
                 // 0x4 lies within mask 0x7, so the next b rebinds the list.
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     // Marks the experts flag dirty when the observed list changed as a whole
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local id 0 with field id 0 is handled, and every other pair returns false.
         if (localFieldId == 0 && fieldId == 0) {
             synchronized(this) {
@@ -150,7 +150,7 @@ public class FragmentAllBotExpertsBindingImpl extends FragmentAllBotExpertsBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
 }

@@ -39,12 +39,12 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
         constraintLayout.setTag(null);
         recyclerView.setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Copies and clears the flags under the lock, so a bit set while this pass runs is kept
         // for the next one.
         long dirtyFlags = 0;
@@ -67,7 +67,7 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
                             viewModelCategories = viewModel.getCategories();
                         }
                     // Id 0 pairs with bit 0x1 in j.
-                    u(0, viewModelCategories);
+                    updateRegistration(0, viewModelCategories);
                 }
                 // 0xe is 0x8, 0x4 and the sections bit 0x2.
                 if ((dirtyFlags & 0xeL) != 0) {
@@ -76,7 +76,7 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
                             viewModelSections = viewModel.getSections();
                         }
                     // Id 1 pairs with bit 0x2 in j.
-                    u(1, viewModelSections);
+                    updateRegistration(1, viewModelSections);
                 }
         }
         // With a null view model, setItems receives null for both lists.
@@ -104,12 +104,12 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
                 // 0x8 is in both masks, so the next b rebinds both lists.
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     // Marks the dirty flag of the observed list that changed as a whole
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only field id 0 sets a bit, and any other field id or local id returns false.
         switch (localFieldId) {
             case 0 :
@@ -153,7 +153,7 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
 }

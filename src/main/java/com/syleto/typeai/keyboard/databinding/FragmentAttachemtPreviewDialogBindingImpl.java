@@ -67,18 +67,18 @@ public class FragmentAttachemtPreviewDialogBindingImpl extends FragmentAttachemt
         ViewDataBinding toolbar = this.toolbar;
         // The toolbar's k field is set to this binding only when a toolbar exists.
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FragmentAttachemtPreviewDialogBindingImpl extends FragmentAttachemt
                 mDirtyFlags = 0x4L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FragmentAttachemtPreviewDialogBindingImpl extends FragmentAttachemt
 
     // Marks the toolbar flag dirty when the included binding changed as a whole
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local id 0 with field id 0 sets bit 0x1, and any other pair returns false.
         if (localFieldId == 0 && fieldId == 0) {
             synchronized(this) {

@@ -54,7 +54,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
         // found by id, keep their tags.
         bindings2.setTag(null);
         this.suggestionRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Replaces the initial -1 with 0x4, so a fresh binding reports pending work until its
         // first b() pass.
         invalidateAll();
@@ -75,11 +75,11 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
@@ -108,7 +108,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and zeroing the flags in one locked step means a change flagged while the
@@ -146,7 +146,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
                     // read viewModel.suggestions
                     viewModelSuggestions = viewModel.getSuggestions();
                 }
-                s(0, viewModelSuggestions);
+                updateRegistration(0, viewModelSuggestions);
 
                 if (viewModelSuggestions != null) {
                     // read viewModel.suggestions.getValue()

@@ -44,7 +44,7 @@ public class FragmentBubbleAddBotDialogBindingImpl extends FragmentBubbleAddBotD
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[3]);
         final LinearLayoutCompat bindings2 = (LinearLayoutCompat) bindings[0];
         bindings2.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,11 +64,11 @@ public class FragmentBubbleAddBotDialogBindingImpl extends FragmentBubbleAddBotD
             // Bit 0x2 keeps hasPendingBindings true until b() clears it.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         // Returns false for every id, because no field is observed.
         return false ;
@@ -93,7 +93,7 @@ public class FragmentBubbleAddBotDialogBindingImpl extends FragmentBubbleAddBotD
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -75,9 +75,9 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
         final ViewDataBinding includedBinding = this.switchLayout;
         // The back-reference is only assigned when the include slot holds a binding.
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -103,11 +103,11 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
         }
         // Cascades the full rebind to the included binding before this binding's own call to o().
         switchLayout.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
@@ -152,13 +152,13 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // The flags are cleared without being read, because this binding has no view of its
             // own to update.
             dirtyFlags = 0;
         }
         // Called on every pass, whichever bit was set, including the switchLayout bit 0x1.
-        switchLayout.c();
+        switchLayout.executeBindingsInternal();
     }
 }

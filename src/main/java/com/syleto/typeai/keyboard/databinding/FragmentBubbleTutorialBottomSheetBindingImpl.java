@@ -49,9 +49,9 @@ public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubble
         final ViewDataBinding includedBinding = this.tutorialLayout;
         // The back-reference is only assigned when slot 1 holds a binding.
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,11 +76,11 @@ public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubble
         }
         // The full rebind cascades to the include before this binding's own call to o().
         tutorialLayout.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
             int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
@@ -124,11 +124,11 @@ public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubble
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // Runs on every pass, whether or not bit 0x1 was set.
-        tutorialLayout.c();
+        tutorialLayout.executeBindingsInternal();
     }
 }

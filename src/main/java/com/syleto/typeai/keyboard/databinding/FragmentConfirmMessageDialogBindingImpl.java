@@ -43,12 +43,12 @@ public class FragmentConfirmMessageDialogBindingImpl extends FragmentConfirmMess
         super(app, root, (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[1]);
         ctContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole pass, because no bound value exists to push to the
             // views.
@@ -73,11 +73,11 @@ public class FragmentConfirmMessageDialogBindingImpl extends FragmentConfirmMess
             // report true.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -52,12 +52,12 @@ public class FragmentContentViolateDialogBindingImpl extends FragmentContentViol
                 (LinearLayoutCompat) bindings[5], (TextView) bindings[3], (TextView) bindings[6],
                 (TextView) bindings[7], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the flags without touching views or the stored model.
             dirtyFlags = 0L;
@@ -80,11 +80,11 @@ public class FragmentContentViolateDialogBindingImpl extends FragmentContentViol
             // Replaces any pending bits with 0x2 only. setViewModel never sets a bit of its own.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -37,12 +37,12 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
         emptyView.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Reads and clears the flags under the lock, so a change that lands mid-pass schedules
         // another pass.
         long dirtyFlags = 0;
@@ -64,7 +64,7 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
                 viewModelDataSource = viewModel.getDataSource();
             }
             // Local index 0 is the localFieldId that j() turns into bit 0x1.
-            u(0, viewModelDataSource);
+            updateRegistration(0, viewModelDataSource);
 
             // When the model or list is null, isEmpty stays false. The empty view is then hidden,
             // the list shown, and setItems receives null.
@@ -104,11 +104,11 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
             // Replaces all pending bits with 0x4, which falls inside the 0x7 mask.
             dirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // viewModel.dataSource changed
         if (localFieldId == 0) {
             // Only fieldId 0 counts. Other ids return false and cause no rebind.
@@ -141,6 +141,6 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 }

@@ -61,7 +61,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
         // Only the root and the recycler tags are cleared; these are the two slots without a
         // viewIdMap entry.
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets the flags to 0x4, so the first b() pass (4 & 7 = 4) binds the list even before any
         // view model is set.
         invalidateAll();
@@ -102,7 +102,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -110,11 +110,11 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the dataSources LiveData that b() registers through s(0, ...);
@@ -136,7 +136,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -157,7 +157,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
                 }
             // This runs even when viewModelDataSources is null, so slot 0 always reflects the
             // current view model's LiveData, or null when there is none.
-            s(0, viewModelDataSources);
+            updateRegistration(0, viewModelDataSources);
 
                 // With no view model or no LiveData, the value stays null and null is what
                 // setItems receives.

@@ -49,7 +49,7 @@ public class FragmentDiscoverDailyClaimSucceedDialogBindingImpl extends Fragment
                 , (TextView) bindings[6]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // invalidateAll sets the only flag bit, 0x1, which the next b() clears.
         invalidateAll();
     }
@@ -76,16 +76,16 @@ public class FragmentDiscoverDailyClaimSucceedDialogBindingImpl extends Fragment
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind, so pending state ends as soon as the flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;

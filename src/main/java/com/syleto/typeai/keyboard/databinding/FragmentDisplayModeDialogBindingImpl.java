@@ -53,7 +53,7 @@ public class FragmentDisplayModeDialogBindingImpl extends FragmentDisplayModeDia
         // The root card is the only view whose tag is cleared, since it is the one slot without a
         // viewIdMap entry.
         this.ncView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -93,16 +93,16 @@ public class FragmentDisplayModeDialogBindingImpl extends FragmentDisplayModeDia
                 // Sets bit 0x2, which the next b() clears.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind; clearing the flags ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -69,7 +69,7 @@ public class FragmentDownloadDialogBindingImpl extends FragmentDownloadDialogBin
         // The root is the only view whose tag is cleared, since it is the one slot without a
         // viewIdMap entry.
         this.rootFrame.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -96,16 +96,16 @@ public class FragmentDownloadDialogBindingImpl extends FragmentDownloadDialogBin
                 // invalidateAll sets the only flag bit, 0x1, which the next b() clears.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind; clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -104,7 +104,7 @@ public class FragmentDownloadImageGeneratorOptionDialogBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields are registered for this layout, so no change notification ever marks
         // the binding dirty.
         return false;

@@ -110,7 +110,7 @@ public class FragmentEditInputDialogBindingImpl extends FragmentEditInputDialogB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the index passed to updateRegistration in executeBindings: 0 is the hint
         // object and 1 is the input object.
         switch (localFieldId) {

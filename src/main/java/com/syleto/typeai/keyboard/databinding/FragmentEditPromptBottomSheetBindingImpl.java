@@ -134,7 +134,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot each object was registered under in executeBindings: 0 is
         // prompt, 1 is styles and 2 is isInputValid.
         switch (localFieldId) {
@@ -202,7 +202,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
                     // read viewModel.prompt
                     viewModelPrompt = viewModel.getPromptLiveData();
                 }
-                s(0, viewModelPrompt);
+                updateRegistration(0, viewModelPrompt);
 
                 if (viewModelPrompt != null) {
                     // read viewModel.prompt.getValue()
@@ -217,7 +217,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
                     // read viewModel.styles
                     viewModelStyles = viewModel.getResultLiveData();
                 }
-                s(1, viewModelStyles);
+                updateRegistration(1, viewModelStyles);
 
                 if (viewModelStyles != null) {
                     // read viewModel.styles.getValue()

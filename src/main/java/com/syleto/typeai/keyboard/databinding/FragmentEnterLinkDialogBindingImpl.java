@@ -115,7 +115,7 @@ public class FragmentEnterLinkDialogBindingImpl extends FragmentEnterLinkDialogB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // fieldId 0 means that every property of the observed field changed
         switch (localFieldId) {
             case 0: {

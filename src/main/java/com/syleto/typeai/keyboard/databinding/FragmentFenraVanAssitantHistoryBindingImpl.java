@@ -117,7 +117,7 @@ public class FragmentFenraVanAssitantHistoryBindingImpl extends FragmentFenraVan
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot passed to updateRegistration in executeBindings: 0
         // delete-enabled, 1 select mode, 2 histories, 3 loading. Unknown slots return false.
         switch (localFieldId) {

@@ -90,7 +90,7 @@ public class FragmentFenraVanPromptBindingImpl extends FragmentFenraVanPromptBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((ObservableList) object, fieldId);

@@ -93,7 +93,7 @@ public class FragmentFenraVanPromptHistoryBindingImpl extends FragmentFenraVanPr
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);

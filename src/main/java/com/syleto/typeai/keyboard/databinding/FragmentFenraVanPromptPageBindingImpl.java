@@ -73,7 +73,7 @@ public class FragmentFenraVanPromptPageBindingImpl extends FragmentFenraVanPromp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItems((ObservableList) object, fieldId);

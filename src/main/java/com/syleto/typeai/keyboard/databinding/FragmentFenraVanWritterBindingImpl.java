@@ -55,7 +55,7 @@ public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterB
         // the included binding reports its changes to this binding
         ViewDataBinding submitView = this.submitView;
         if (submitView != null) {
-            submitView.k = this;
+            submitView.mContainingBinding = this;
         }
         setRootTag(root);
         invalidateAll();
@@ -88,7 +88,7 @@ public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // fieldId 0 means that every property of the observed field changed
         switch (localFieldId) {
             case 0: {
@@ -168,7 +168,7 @@ public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterB
         if (viewModelDirty != 0L) {
             RecyclerBindingAdapter.setItems(this.assistantRecyclerView, viewModelAssistants);
         }
-        submitView.c();
+        submitView.executeBindingsInternal();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

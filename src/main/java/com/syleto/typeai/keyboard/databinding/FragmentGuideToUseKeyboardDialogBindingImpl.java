@@ -97,7 +97,7 @@ public class FragmentGuideToUseKeyboardDialogBindingImpl extends FragmentGuideTo
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default: 
         return false;

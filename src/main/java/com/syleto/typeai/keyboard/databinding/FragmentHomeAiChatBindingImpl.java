@@ -87,13 +87,13 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
     this.quickChatRecyclerView.setTag(null);
     // the included bindings get this binding as their container
     if (this.seeAllExpert != null) {
-      this.seeAllExpert.k = this;
+      this.seeAllExpert.mContainingBinding = this;
     }
     if (this.seeAllHistory != null) {
-      this.seeAllHistory.k = this;
+      this.seeAllHistory.mContainingBinding = this;
     }
     if (this.seeAllSupportTask != null) {
-      this.seeAllSupportTask.k = this;
+      this.seeAllSupportTask.mContainingBinding = this;
     }
     this.supportTaskRecyclerView.setTag(null);
     setRootTag(root);
@@ -171,7 +171,7 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeSeeAllExpert((com.syleto.typeai.keyboard.databinding.ItemSeeAllLayoutBinding) object, fieldId);
@@ -428,9 +428,9 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
       com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
     }
     // c() is called on all three included bindings on every pass, whichever flags were set.
-    seeAllExpert.c();
-    seeAllSupportTask.c();
-    seeAllHistory.c();
+    seeAllExpert.executeBindingsInternal();
+    seeAllSupportTask.executeBindingsInternal();
+    seeAllHistory.executeBindingsInternal();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

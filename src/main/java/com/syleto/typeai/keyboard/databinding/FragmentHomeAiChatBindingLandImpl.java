@@ -81,16 +81,16 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         this.messageBarView.setTag(null);
         this.quickChatRecyclerView.setTag(null);
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllHistory != null) {
-            this.seeAllHistory.k = this;
+            this.seeAllHistory.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // The first invalidateAll() replaces the initial -1 in mDirtyFlags with 0x400 and
         // invalidates the three includes, so the first pass of b() takes every branch.
         invalidateAll();
@@ -108,7 +108,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         seeAllExpert.invalidateAll();
         seeAllSupportTask.invalidateAll();
         seeAllHistory.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId picks the onChange method to run. Ids 1 to 5 and 8 are the ones b() hands
         // to t, u and s, and ids 0, 6 and 7 go to the include handlers. Any other id returns
         // false.
@@ -294,7 +294,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing happen in one locked step. A change that arrives while the rest
@@ -329,7 +329,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                 }
                 // The observable, or null when there is no view model, goes to t under local field
                 // id 1, the id j routes to onChangeViewModelIsTyping.
-                t(1, viewModelIsTyping);
+                updateRegistration(1, viewModelIsTyping);
 
 
                 if (viewModelIsTyping != null) {
@@ -345,7 +345,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                     // read viewModel.isPremium
                     viewModelIsPremium = viewModel.isPremium();
                 }
-                t(2, viewModelIsPremium);
+                updateRegistration(2, viewModelIsPremium);
 
 
                 if (viewModelIsPremium != null) {
@@ -364,7 +364,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                     // read viewModel.suggestions
                     viewModelSuggestions = viewModel.getSuggestions();
                 }
-                u(3, viewModelSuggestions);
+                updateRegistration(3, viewModelSuggestions);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -374,7 +374,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                     // read viewModel.experts
                     viewModelExperts = viewModel.getExperts();
                 }
-                s(4, viewModelExperts);
+                updateRegistration(4, viewModelExperts);
 
 
                 // getValue() returns null while the LiveData holds no value; setItems then
@@ -392,7 +392,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                     // read viewModel.quickChats
                     viewModelQuickChats = viewModel.getQuickChats();
                 }
-                u(5, viewModelQuickChats);
+                updateRegistration(5, viewModelQuickChats);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -404,7 +404,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
                 }
                 // Local field id 8 matches the case in j that calls
                 // onChangeViewModelAiChatCategories.
-                s(8, viewModelAiChatCategories);
+                updateRegistration(8, viewModelAiChatCategories);
 
 
                 if (viewModelAiChatCategories != null) {
@@ -444,8 +444,8 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
         }
         // c() is called on all three includes on every pass, whatever bits were set.
-        seeAllExpert.c();
-        seeAllSupportTask.c();
-        seeAllHistory.c();
+        seeAllExpert.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
+        seeAllHistory.executeBindingsInternal();
     }
 }

@@ -77,16 +77,16 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         this.messageBarView.setTag(null);
         this.quickChatRecyclerView.setTag(null);
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllHistory != null) {
-            this.seeAllHistory.k = this;
+            this.seeAllHistory.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // invalidateAll() replaces the initial -1 with 0x400 and invalidates the includes, so the
         // first b() pass runs every block.
         invalidateAll();
@@ -104,7 +104,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         seeAllExpert.invalidateAll();
         seeAllSupportTask.invalidateAll();
         seeAllHistory.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The case number chooses the onChange handler. Ids 1 to 5 and 8 match the ids b() passes
         // to t, u and s, and ids 0, 6 and 7 go to the include handlers. An unmatched id returns
         // false.
@@ -291,7 +291,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reading and zeroing the flags together under the lock means a change arriving
@@ -326,7 +326,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                 }
                 // Local field id 1 ties this observable, or null, to the onChangeViewModelIsTyping
                 // case in j.
-                t(1, viewModelIsTyping);
+                updateRegistration(1, viewModelIsTyping);
 
 
                 if (viewModelIsTyping != null) {
@@ -342,7 +342,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                     // read viewModel.isPremium
                     viewModelIsPremium = viewModel.isPremium();
                 }
-                t(2, viewModelIsPremium);
+                updateRegistration(2, viewModelIsPremium);
 
 
                 if (viewModelIsPremium != null) {
@@ -361,7 +361,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                     // read viewModel.suggestions
                     viewModelSuggestions = viewModel.getSuggestions();
                 }
-                u(3, viewModelSuggestions);
+                updateRegistration(3, viewModelSuggestions);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -371,7 +371,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                     // read viewModel.experts
                     viewModelExperts = viewModel.getExperts();
                 }
-                s(4, viewModelExperts);
+                updateRegistration(4, viewModelExperts);
 
 
                 // A LiveData with no value yet returns null from getValue(), and setItems then
@@ -389,7 +389,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                     // read viewModel.quickChats
                     viewModelQuickChats = viewModel.getQuickChats();
                 }
-                u(5, viewModelQuickChats);
+                updateRegistration(5, viewModelQuickChats);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -400,7 +400,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
                     viewModelAiChatCategories = viewModel.getAiChatCategories();
                 }
                 // Id 8 here is the case in j that calls onChangeViewModelAiChatCategories.
-                s(8, viewModelAiChatCategories);
+                updateRegistration(8, viewModelAiChatCategories);
 
 
                 if (viewModelAiChatCategories != null) {
@@ -439,8 +439,8 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
         }
         // All three includes get c() on every pass, regardless of which bits were set.
-        seeAllExpert.c();
-        seeAllSupportTask.c();
-        seeAllHistory.c();
+        seeAllExpert.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
+        seeAllHistory.executeBindingsInternal();
     }
 }

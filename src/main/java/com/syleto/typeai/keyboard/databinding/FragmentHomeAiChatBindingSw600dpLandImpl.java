@@ -92,18 +92,18 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
         // same null check repeats for the other two includes.
         ViewDataBinding seeAllExpert = this.seeAllExpert;
         if (seeAllExpert != null) {
-            seeAllExpert.k = this;
+            seeAllExpert.mContainingBinding = this;
         }
         ViewDataBinding seeAllHistory = this.seeAllHistory;
         if (seeAllHistory != null) {
-            seeAllHistory.k = this;
+            seeAllHistory.mContainingBinding = this;
         }
         ViewDataBinding seeAllSupportTask = this.seeAllSupportTask;
         if (seeAllSupportTask != null) {
-            seeAllSupportTask.k = this;
+            seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag((Object) null);
-        r(view);
+        setRootTag(view);
         // Must come last, after all fields and tags are set, because it resets the flags and
         // invalidates the three includes.
         invalidateAll();
@@ -229,7 +229,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean isTyping;
         boolean isPremium = false;
@@ -254,27 +254,27 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
                 // A null view model yields a null observable. The null is still passed to t with
                 // slot 1, and isTyping stays false.
                 ObservableBoolean typing = homeChatbotViewModel != null ? homeChatbotViewModel.isTyping() : null;
-                t(1, typing);
+                updateRegistration(1, typing);
                 isTyping = typing != null ? typing.b : false;
             } else {
                 isTyping = false;
             }
             if ((dirtyFlags & 1540) != 0) {
                 ObservableBoolean premium = homeChatbotViewModel != null ? homeChatbotViewModel.isPremium() : null;
-                t(2, premium);
+                updateRegistration(2, premium);
                 if (premium != null) {
                     isPremium = premium.b;
                 }
             }
             if ((dirtyFlags & 1544) != 0) {
                 suggestions = homeChatbotViewModel != null ? homeChatbotViewModel.getSuggestions() : null;
-                u(3, suggestions);
+                updateRegistration(3, suggestions);
             } else {
                 suggestions = null;
             }
             if ((dirtyFlags & 1552) != 0) {
                 LiveData expertsLiveData = homeChatbotViewModel != null ? homeChatbotViewModel.getExperts() : null;
-                s(4, expertsLiveData);
+                updateRegistration(4, expertsLiveData);
                 // getValue may be null before the LiveData holds a value; a null list goes on to
                 // setItems unchanged.
                 experts = expertsLiveData != null ? (List) expertsLiveData.getValue() : null;
@@ -283,14 +283,14 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
             }
             if ((dirtyFlags & 1568) != 0) {
                 quickChats = homeChatbotViewModel != null ? homeChatbotViewModel.getQuickChats() : null;
-                u(5, quickChats);
+                updateRegistration(5, quickChats);
             } else {
                 quickChats = null;
             }
             // 1792 is 1024 + 512 + 256.
             if ((dirtyFlags & 1792) != 0) {
                 LiveData categoriesLiveData = homeChatbotViewModel != null ? homeChatbotViewModel.getAiChatCategories() : null;
-                s(8, categoriesLiveData);
+                updateRegistration(8, categoriesLiveData);
                 if (categoriesLiveData != null) {
                     aiChatCategories = (List) categoriesLiveData.getValue();
                 }
@@ -322,9 +322,9 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
             RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, suggestions);
         }
         // The three includes are refreshed on every pass, whatever bits were set.
-        this.seeAllExpert.c();
-        this.seeAllSupportTask.c();
-        this.seeAllHistory.c();
+        this.seeAllExpert.executeBindingsInternal();
+        this.seeAllSupportTask.executeBindingsInternal();
+        this.seeAllHistory.executeBindingsInternal();
     }
 
     @Override
@@ -356,11 +356,11 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
         this.seeAllExpert.invalidateAll();
         this.seeAllSupportTask.invalidateAll();
         this.seeAllHistory.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             return onChangeSeeAllExpert((ItemSeeAllLayoutBinding) object, fieldId);
         }
@@ -418,6 +418,6 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
         }
         // Notifies property listeners with the same id, 106, that setVariable accepts.
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 }

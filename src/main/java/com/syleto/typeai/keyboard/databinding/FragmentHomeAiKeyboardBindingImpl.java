@@ -71,13 +71,13 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
         // Each include present gets its k field pointed at this binding.
         ViewDataBinding seeAllTheme = this.seeAllTheme;
         if (seeAllTheme != null) {
-            seeAllTheme.k = this;
+            seeAllTheme.mContainingBinding = this;
         }
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
-        r(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         ObservableList aiTools;
         ObservableList storageTools;
@@ -168,19 +168,19 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
                 // A null view model yields a null list, which is still passed to u with slot 2 and
                 // then to setItems.
                 aiTools = homeAIKeyboardViewModel != null ? homeAIKeyboardViewModel.getAiTools() : null;
-                u(2, aiTools);
+                updateRegistration(2, aiTools);
             } else {
                 aiTools = null;
             }
             if ((dirtyFlags & 104) != 0) {
                 storageTools = homeAIKeyboardViewModel != null ? homeAIKeyboardViewModel.getStorageTools() : null;
-                u(3, storageTools);
+                updateRegistration(3, storageTools);
             } else {
                 storageTools = null;
             }
             if ((dirtyFlags & 112) != 0) {
                 themesAndTitle = homeAIKeyboardViewModel != null ? homeAIKeyboardViewModel.getThemesAndTitle() : null;
-                u(4, themesAndTitle);
+                updateRegistration(4, themesAndTitle);
             } else {
                 themesAndTitle = null;
             }
@@ -199,8 +199,8 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
             RecyclerBindingAdapter.setItems(this.recyclerView, storageTools);
         }
         // Both includes are refreshed on every pass, whatever bits were set.
-        this.toolbar.c();
-        this.seeAllTheme.c();
+        this.toolbar.executeBindingsInternal();
+        this.seeAllTheme.executeBindingsInternal();
     }
 
     @Override
@@ -228,11 +228,11 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
         }
         this.toolbar.invalidateAll();
         this.seeAllTheme.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             return onChangeToolbar((ToolbarAiKeyboardBinding) object, fieldId);
         }
@@ -280,6 +280,6 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
         }
         // Notifies property listeners with the same id, 106, that setVariable accepts.
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 }

@@ -73,9 +73,9 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         // let the included toolbar know which binding contains it
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.k = this;
+            toolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // Runs after the toolbar link is set, so the full-refresh request also reaches the toolbar
         // binding.
         invalidateAll();
@@ -104,11 +104,11 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
             dirtyFlags = 32L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local ids match the ones passed with each value in b: 0 categories, 2 isPremium, 3
         // sections, and 1 is the toolbar. Any other id returns false.
         switch (localFieldId) {
@@ -193,11 +193,11 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a change that arrives during binding sets fresh bits
         // for the next pass instead of being wiped out.
@@ -224,7 +224,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
                     // read viewModel.categories
                     viewModelCategories = viewModel.getCategories();
                 }
-                u(0, viewModelCategories);
+                updateRegistration(0, viewModelCategories);
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
@@ -232,7 +232,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
                     // read viewModel.isPremium
                     viewModelIsPremium = viewModel.isPremium();
                 }
-                t(2, viewModelIsPremium);
+                updateRegistration(2, viewModelIsPremium);
 
                 if (viewModelIsPremium != null) {
                     // read viewModel.isPremium.get()
@@ -256,7 +256,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
                     // read viewModel.sections
                     viewModelSections = viewModel.getSections();
                 }
-                u(3, viewModelSections);
+                updateRegistration(3, viewModelSections);
             }
         }
         // The setters reuse the same masks as the reads above, so each view is written only when
@@ -272,6 +272,6 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         }
         // Called on every pass, whatever the flags, so the toolbar binding always gets its own
         // turn.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
 }

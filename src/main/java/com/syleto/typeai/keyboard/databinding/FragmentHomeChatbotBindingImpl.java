@@ -119,25 +119,25 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         this.messageBarView.setTag(null);
         // the included bindings point back to this one as their container
         if (this.seeAllExpert != null) {
-            this.seeAllExpert.k = this;
+            this.seeAllExpert.mContainingBinding = this;
         }
         if (this.seeAllHistory != null) {
-            this.seeAllHistory.k = this;
+            this.seeAllHistory.mContainingBinding = this;
         }
         if (this.seeAllSupportTask != null) {
-            this.seeAllSupportTask.k = this;
+            this.seeAllSupportTask.mContainingBinding = this;
         }
         this.supportTaskRecyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.k = this;
+            this.toolbar.mContainingBinding = this;
         }
-        this.layoutGpt35.k = this;
-        this.layoutGpt4.k = this;
-        this.layoutPlugin.k = this;
+        this.layoutGpt35.mContainingBinding = this;
+        this.layoutGpt4.mContainingBinding = this;
+        this.layoutPlugin.mContainingBinding = this;
         // invalidateAll has to come after the super constructor has set toolbar and the see-all
         // fields, because it calls invalidateAll on each of them. It leaves the flags at 0x800, so
         // the first b pass binds every view.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         layoutGpt35.invalidateAll();
         layoutGpt4.invalidateAll();
         layoutPlugin.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // These ids must match the ones b passes to u, t and s: 3 groups, 4 isTyping, 5 isPremium,
         // 6 suggestions, 7 experts and 8 tools. Ids 0, 1, 2 and 9 are the included bindings. An
         // unknown id returns false and marks nothing dirty.
@@ -362,7 +362,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The flags are copied and cleared in one synchronized step. A change arriving while this
         // pass runs sets a fresh bit and is picked up by the next pass.
         long dirtyFlags = 0;
@@ -392,7 +392,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                     viewModelGroups = null;
                 }
                 // Id 3 matches case 3 in j, whose handler sets 0x8.
-                u(3, viewModelGroups);
+                updateRegistration(3, viewModelGroups);
 
                 // read viewModel.groups.size() != 0
                 viewModelIsHistoryVisible = (viewModelGroups != null ? viewModelGroups.size() : 0) != 0;
@@ -408,7 +408,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                 } else {
                     viewModelIsTyping = null;
                 }
-                t(4, viewModelIsTyping);
+                updateRegistration(4, viewModelIsTyping);
 
                 // A null ObservableBoolean, including the one a null view model produces, reads as
                 // false, so the message bar is set to not generating.
@@ -429,7 +429,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                 } else {
                     viewModelIsPremium = null;
                 }
-                t(5, viewModelIsPremium);
+                updateRegistration(5, viewModelIsPremium);
 
                 // No else branch is needed because viewModelIsPremiumGet starts out false. A null
                 // isPremium therefore binds the message bar as non-premium.
@@ -445,7 +445,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                 } else {
                     viewModelSuggestions = null;
                 }
-                u(6, viewModelSuggestions);
+                updateRegistration(6, viewModelSuggestions);
             } else {
                 viewModelSuggestions = null;
             }
@@ -457,7 +457,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                 } else {
                     viewModelExperts = null;
                 }
-                s(7, viewModelExperts);
+                updateRegistration(7, viewModelExperts);
 
                 // The value is cast to a raw List. A LiveData holding no value yet, or a null
                 // LiveData, passes null on to setItems.
@@ -478,7 +478,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
                 } else {
                     viewModelTools = null;
                 }
-                s(8, viewModelTools);
+                updateRegistration(8, viewModelTools);
 
                 // As with isPremium, viewModelToolsGetValue keeps its null default when tools is
                 // null.
@@ -523,12 +523,12 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         }
         // The children are driven on every pass, whether or not any of this binding's bits were
         // set, and only after this binding's own views are updated.
-        toolbar.c();
-        seeAllHistory.c();
-        seeAllExpert.c();
-        seeAllSupportTask.c();
-        layoutGpt35.c();
-        layoutGpt4.c();
-        layoutPlugin.c();
+        toolbar.executeBindingsInternal();
+        seeAllHistory.executeBindingsInternal();
+        seeAllExpert.executeBindingsInternal();
+        seeAllSupportTask.executeBindingsInternal();
+        layoutGpt35.executeBindingsInternal();
+        layoutGpt4.executeBindingsInternal();
+        layoutPlugin.executeBindingsInternal();
     }
 }

@@ -40,7 +40,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1, so hasPendingBindings reports true until b runs once.
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields are registered, so every local field id falls through and reports no
         // change.
         switch (localFieldId) {
@@ -81,7 +81,7 @@ public class FragmentHomePromptBindingImpl extends FragmentHomePromptBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clearing the flags is the whole bind step. Afterwards hasPendingBindings returns false
         // until invalidateAll runs again.
         synchronized(this) {

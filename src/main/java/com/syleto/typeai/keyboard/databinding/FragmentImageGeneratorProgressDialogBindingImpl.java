@@ -36,7 +36,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
             , (android.widget.TextView) bindings[4]
             );
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves the flag at 0x1, so hasPendingBindings is true until the first b call.
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so every change callback reports false.
         switch (localFieldId) {
         }
@@ -76,7 +76,7 @@ public class FragmentImageGeneratorProgressDialogBindingImpl extends FragmentIma
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Nothing is bound; clearing the flags only ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -59,7 +59,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
         // mark this binding as the container of the included layout
         androidx.databinding.ViewDataBinding layoutModel = this.layoutModel;
         if (layoutModel != null) {
-            layoutModel.k = this;
+            layoutModel.mContainingBinding = this;
         }
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -140,7 +140,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
      * executeBindings, and slot 1 is the included binding; any other slot returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelReviews((androidx.databinding.m_2) object, fieldId);
@@ -210,7 +210,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
                 com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.slideReviewApp, viewModelReviews);
         }
         // batch finished
-        layoutModel.c();
+        layoutModel.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,7 +58,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
         // mark this binding as the container of the included layout
         androidx.databinding.ViewDataBinding layoutModel = this.layoutModel;
         if (layoutModel != null) {
-            layoutModel.k = this;
+            layoutModel.mContainingBinding = this;
         }
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -121,7 +121,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelReviews((androidx.databinding.m_2) object, fieldId);
@@ -185,7 +185,7 @@ public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding 
                 com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.slideReviewApp, viewModelReviews);
         }
         // batch finished
-        layoutModel.c();
+        layoutModel.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

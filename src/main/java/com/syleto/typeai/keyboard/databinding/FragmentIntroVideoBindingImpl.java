@@ -78,7 +78,7 @@ public class FragmentIntroVideoBindingImpl extends FragmentIntroVideoBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
         // b(), so nothing is skipped.
         mDirtyFlags = 0x4L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -122,11 +122,11 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(106);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // localFieldId is the slot passed to updateLiveDataRegistration. Only slot 0 exists here, so
     // any other slot returns false.
     switch (localFieldId) {
@@ -148,7 +148,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // Copying and clearing under the lock means a change that arrives during this pass sets

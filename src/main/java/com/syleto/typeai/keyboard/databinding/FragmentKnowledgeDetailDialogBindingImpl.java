@@ -88,7 +88,7 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
         // both fields and also rewrites every bound view.
         mDirtyFlags = 0x10L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -123,11 +123,11 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(106);
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Slot numbers match the updateRegistration calls in b(): 0 is hasChange, 1 is contentLength
     // and 2 is knowledge.
     switch (localFieldId) {
@@ -174,7 +174,7 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // Taking and clearing the flags under the lock means bits set while this pass runs wait

@@ -61,7 +61,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Marks everything dirty, so the first pass of b() reads hasChange, knowledgeSources and
         // isLoading even while mViewModel is still null.
         invalidateAll();
@@ -74,7 +74,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
                 // mask in b() contains.
                 mDirtyFlags = 16L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -110,11 +110,11 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId matches the first argument given to s, u and t in b(): 0 for hasChange, 1
         // for knowledgeSources and 2 for isLoading. Any other id returns false.
         switch (localFieldId) {
@@ -159,7 +159,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing happen in one locked step, so a change flagged while the views are
         // being updated stays in mDirtyFlags for the next pass instead of being lost.
@@ -188,7 +188,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
                         // read viewModel.hasChange
                         viewModelHasChange = viewModel.getHasChange();
                     }
-                    s(0, viewModelHasChange);
+                    updateRegistration(0, viewModelHasChange);
 
 
                     if (viewModelHasChange != null) {
@@ -208,7 +208,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
                         // read viewModel.knowledgeSources
                         viewModelKnowledgeSources = viewModel.getKnowledgeSources();
                     }
-                    u(1, viewModelKnowledgeSources);
+                    updateRegistration(1, viewModelKnowledgeSources);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -216,7 +216,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
                         // read viewModel.isLoading
                         viewModelIsLoadingJavaLangBooleanFalse = viewModel.isLoading();
                     }
-                    t(2, viewModelIsLoadingJavaLangBooleanFalse);
+                    updateRegistration(2, viewModelIsLoadingJavaLangBooleanFalse);
 
 
                     if (viewModelIsLoadingJavaLangBooleanFalse != null) {

@@ -81,13 +81,13 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         // make this binding the container of the included binding
         ViewDataBinding emptyResultViewBinding = this.emptyResultView;
         if (emptyResultViewBinding != null) {
-            emptyResultViewBinding.k = this;
+            emptyResultViewBinding.mContainingBinding = this;
         }
         this.etSearch.setTag(null);
         this.ivClearFilter.setTag(null);
         ViewDataBinding languagePickerBinding = this.languagePicker;
         if (languagePickerBinding != null) {
-            languagePickerBinding.k = this;
+            languagePickerBinding.mContainingBinding = this;
         }
         this.languageRecyclerView.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -98,7 +98,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         this.mboundView8.setTag(null);
         this.nestScrollView.setTag(null);
         this.recentRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Assigned after r(root) and before invalidateAll sets bit 0x200, whose branch in b()
         // hands this listener to the search field.
         this.afterTextChangedListener = new AfterTextChanged(this, 1);
@@ -117,7 +117,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         // and empty-result layouts.
         languagePicker.invalidateAll();
         emptyResultView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -159,11 +159,11 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Cases 0 and 2 are the included bindings. The others match the first argument given to s
         // and t in b(), for example 1 for filter and 7 for isLoading.
         switch (localFieldId) {
@@ -279,7 +279,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a change flagged during the pass stays for the
         // next pass instead of being lost.
@@ -311,7 +311,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.filter
                     viewModelFilter = viewModel.getFilter();
                 }
-                s(1, viewModelFilter);
+                updateRegistration(1, viewModelFilter);
 
 
                 if (viewModelFilter != null) {
@@ -326,7 +326,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.isEnableClearFilter
                     viewModelIsEnableClearFilter = viewModel.isEnableClearFilter();
                 }
-                t(3, viewModelIsEnableClearFilter);
+                updateRegistration(3, viewModelIsEnableClearFilter);
 
 
                 if (viewModelIsEnableClearFilter != null) {
@@ -343,7 +343,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.languageData
                     viewModelLanguageData = viewModel.getLanguageData();
                 }
-                s(4, viewModelLanguageData);
+                updateRegistration(4, viewModelLanguageData);
 
 
                 if (viewModelLanguageData != null) {
@@ -374,7 +374,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.isShowData
                     viewModelIsShowData = viewModel.isShowData();
                 }
-                t(5, viewModelIsShowData);
+                updateRegistration(5, viewModelIsShowData);
 
 
                 if (viewModelIsShowData != null) {
@@ -409,7 +409,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.recentLanguage
                     viewModelRecentLanguage = viewModel.getRecentLanguage();
                 }
-                s(6, viewModelRecentLanguage);
+                updateRegistration(6, viewModelRecentLanguage);
 
 
                 if (viewModelRecentLanguage != null) {
@@ -434,7 +434,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                     // read viewModel.isLoading
                     viewModelIsLoading = viewModel.isLoading();
                 }
-                t(7, viewModelIsLoading);
+                updateRegistration(7, viewModelIsLoading);
 
 
                 if (viewModelIsLoading != null) {
@@ -454,7 +454,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                 // read viewModel.filter
                 viewModelFilter = viewModel.getFilter();
             }
-            s(1, viewModelFilter);
+            updateRegistration(1, viewModelFilter);
 
 
             if (viewModelFilter != null) {
@@ -474,7 +474,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                 // read viewModel.isLoading
                 viewModelIsLoading = viewModel.isLoading();
             }
-            t(7, viewModelIsLoading);
+            updateRegistration(7, viewModelIsLoading);
 
 
             if (viewModelIsLoading != null) {
@@ -560,8 +560,8 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
 
             RecyclerBindingAdapter.setItems(this.recentRecyclerView, viewModelRecentLanguageGetValue);
         }
-        languagePicker.c();
-        emptyResultView.c();
+        languagePicker.executeBindingsInternal();
+        emptyResultView.executeBindingsInternal();
     }
     // Listener Stub Implementations
 

@@ -59,7 +59,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
         // included bindings report to this binding as their container
         ViewDataBinding llFeatureContent = this.llFeatureContent;
         if (llFeatureContent != null) {
-            llFeatureContent.k = this;
+            llFeatureContent.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[2]).setTag(null);
@@ -68,7 +68,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
         this.tvDiscount.setTag(null);
         ViewDataBinding upgradePremium = this.upgradePremium;
         if (upgradePremium != null) {
-            upgradePremium.k = this;
+            upgradePremium.mContainingBinding = this;
         }
 
         setRootTag(root);
@@ -138,7 +138,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids: 0 is upgradePremium, 1 is llFeatureContent and 2 is viewModel.price as
         // registered in executeBindings. An unknown id returns false and sets no bit.
         switch (localFieldId) {
@@ -205,7 +205,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
                 }
                 // Uses local field id 2, the id the change handler sends to
                 // onChangeViewModelPrice; this runs even when viewModelPrice is null.
-                t(2, viewModelPrice);
+                updateRegistration(2, viewModelPrice);
 
                 if (viewModelPrice != null) {
                     // read viewModel.price.data
@@ -222,8 +222,8 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(tvDiscount, viewModelPriceTitleDiscountDisplay);
         }
-        llFeatureContent.c();
-        upgradePremium.c();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -86,7 +86,7 @@ public class FragmentMessageGetSucceedDialogBindingImpl extends FragmentMessageG
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields exist, so every change notice is ignored.
         return false;
     }

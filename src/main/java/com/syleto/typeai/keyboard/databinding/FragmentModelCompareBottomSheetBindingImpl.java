@@ -96,7 +96,7 @@ public class FragmentModelCompareBottomSheetBindingImpl extends FragmentModelCom
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 holds the appModels list registered in executeBindings. A change reported on it
         // sets 0x1 and returns true, which leads to a rebind.
         if (localFieldId == 0) {

@@ -86,7 +86,7 @@ public class FragmentMoveBotDialogBindingImpl extends FragmentMoveBotDialogBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable is registered, so every notification is ignored.
         return false;
     }

@@ -120,7 +120,7 @@ public class FragmentMoveBotGroupDialogBindingImpl extends FragmentMoveBotGroupD
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slots 0 and 3 both watch isLoading but set different bits: 0x1 only re-evaluates the
         // empty-state view, and 0x8 only the progress bar.
         switch (localFieldId) {

@@ -82,7 +82,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
         // Each include binding has its k field set to this binding, skipped when that slot came
         // back null.
         if (this.llFeatureContent != null) {
-            this.llFeatureContent.k = this;
+            this.llFeatureContent.mContainingBinding = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
@@ -92,19 +92,19 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
         // have their tags set to null.
         this.pbCreate.setTag(null);
         if (this.policyAndTerms != null) {
-            this.policyAndTerms.k = this;
+            this.policyAndTerms.mContainingBinding = this;
         }
         if (this.policyAndTermsGPT4o != null) {
-            this.policyAndTermsGPT4o.k = this;
+            this.policyAndTermsGPT4o.mContainingBinding = this;
         }
         this.slideReviewApp.setTag(null);
         if (this.upgradePremium != null) {
-            this.upgradePremium.k = this;
+            this.upgradePremium.mContainingBinding = this;
         }
         // invalidateAll must come after the fields and include links are set, because it uses all
         // four include fields; it also replaces the all-ones initial value of mDirtyFlags with
         // 0x80.
-        r(root);
+        setRootTag(root);
         // WARNING: calling overridden method during construction: invalidateAll
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
         upgradePremium.invalidateAll();
         policyAndTerms.invalidateAll();
         policyAndTermsGPT4o.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId picks the source: 0, 1, 2 and 5 are the included bindings, while 3 and 4
         // are the model's reviews list and loading flag, matching the ids b() passes to u and t.
         // Unknown ids return false.
@@ -281,7 +281,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared in one locked step, so a change that arrives during the
         // pass sets a fresh bit for the next pass instead of being erased.
@@ -310,7 +310,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
                 }
                 // Called even when viewModelReviews is null, with the id 3 that j sends to
                 // onChangeViewModelReviews.
-                u(3, viewModelReviews);
+                updateRegistration(3, viewModelReviews);
             }
 
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -320,7 +320,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
                             viewModelIsLoading = viewModel.getLoading();
                         }
                 // Id 4 is the one j sends to onChangeViewModelIsLoading.
-                t(4, viewModelIsLoading);
+                updateRegistration(4, viewModelIsLoading);
 
 
                         if (viewModelIsLoading != null) {
@@ -338,10 +338,10 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.slideReviewApp, viewModelReviews);
         }
         // These four calls run on every pass, whatever bits were set.
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
-        policyAndTermsGPT4o.c();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
+        policyAndTermsGPT4o.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,7 +79,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
         );
         // Each include binding has its k field set to this binding, skipped if its slot is null.
         if (this.llFeatureContent != null) {
-            this.llFeatureContent.k = this;
+            this.llFeatureContent.mContainingBinding = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
@@ -88,18 +88,18 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
         // in slots 9 to 17 are left unchanged.
         this.pbCreate.setTag(null);
         if (this.policyAndTerms != null) {
-            this.policyAndTerms.k = this;
+            this.policyAndTerms.mContainingBinding = this;
         }
         if (this.policyAndTermsGPT4o != null) {
-            this.policyAndTermsGPT4o.k = this;
+            this.policyAndTermsGPT4o.mContainingBinding = this;
         }
         this.slideReviewApp.setTag(null);
         if (this.upgradePremium != null) {
-            this.upgradePremium.k = this;
+            this.upgradePremium.mContainingBinding = this;
         }
         // invalidateAll comes last because it uses all four include fields; it also overwrites the
         // all-ones initial mDirtyFlags with 0x80.
-        r(root);
+        setRootTag(root);
         // WARNING: calling overridden method during construction: invalidateAll
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
         upgradePremium.invalidateAll();
         policyAndTerms.invalidateAll();
         policyAndTermsGPT4o.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Cases 0, 1, 2 and 5 are the included bindings; cases 3 and 4 are the reviews list and
         // loading flag, matching the ids b() passes to u and t. Any other id returns false.
         switch (localFieldId) {
@@ -273,7 +273,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Reading and zeroing happen in one locked step, so changes made during the pass set bits
         // for the next one instead of being lost.
@@ -300,7 +300,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
                 }
                 // Id 3 is the case j sends to onChangeViewModelReviews; it is passed even when the
                 // list is null.
-                u(3, viewModelReviews);
+                updateRegistration(3, viewModelReviews);
             }
 
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -310,7 +310,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
                             viewModelIsLoading = viewModel.getLoading();
                         }
                 // Id 4 is the case j sends to onChangeViewModelIsLoading.
-                t(4, viewModelIsLoading);
+                updateRegistration(4, viewModelIsLoading);
 
 
                         if (viewModelIsLoading != null) {
@@ -328,10 +328,10 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.slideReviewApp, viewModelReviews);
         }
         // Every pass ends with these four calls, regardless of which bits were set.
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
-        policyAndTermsGPT4o.c();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
+        policyAndTermsGPT4o.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

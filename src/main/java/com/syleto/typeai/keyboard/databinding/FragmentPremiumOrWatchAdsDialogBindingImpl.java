@@ -74,7 +74,7 @@ public class FragmentPremiumOrWatchAdsDialogBindingImpl extends FragmentPremiumO
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so every change report is ignored.
         return false;
     }

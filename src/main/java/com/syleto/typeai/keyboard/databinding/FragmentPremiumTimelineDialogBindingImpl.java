@@ -125,7 +125,7 @@ public class FragmentPremiumTimelineDialogBindingImpl extends FragmentPremiumTim
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrice((androidx.databinding.ObservableField) object, fieldId);

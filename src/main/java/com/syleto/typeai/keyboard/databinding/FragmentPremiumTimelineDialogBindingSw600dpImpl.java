@@ -123,7 +123,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpImpl extends FragmentPre
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrice((androidx.databinding.ObservableField) object, fieldId);

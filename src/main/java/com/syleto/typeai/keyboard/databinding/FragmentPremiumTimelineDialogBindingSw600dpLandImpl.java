@@ -122,7 +122,7 @@ public class FragmentPremiumTimelineDialogBindingSw600dpLandImpl extends Fragmen
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrice((androidx.databinding.ObservableField) object, fieldId);

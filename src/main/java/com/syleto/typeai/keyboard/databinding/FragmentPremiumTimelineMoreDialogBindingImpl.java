@@ -173,7 +173,7 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
      * returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeLlFeatureContent((ItemPremiumTimelineMoreLayoutBinding) object, fieldId);
@@ -257,10 +257,10 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
             mDirtyFlags = 0;
         }
         // run the included layouts' pending bindings
-        layoutModel.c();
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
+        layoutModel.executeBindingsInternal();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

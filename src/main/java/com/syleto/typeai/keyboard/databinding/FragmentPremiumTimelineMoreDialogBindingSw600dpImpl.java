@@ -171,7 +171,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
      * and layoutModel respectively. An unknown id falls through to false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeLlFeatureContent((ItemPremiumTimelineMoreLayoutBinding) object, fieldId);
@@ -253,10 +253,10 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
             mDirtyFlags = 0;
         }
         // run the included layouts' pending bindings
-        layoutModel.c();
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
+        layoutModel.executeBindingsInternal();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -169,7 +169,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl extends Fra
      * 3 to layoutModel. Anything else returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
                 return onChangeLlFeatureContent((ItemPremiumTimelineMoreLayoutBinding) object, fieldId);
@@ -251,10 +251,10 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl extends Fra
             mDirtyFlags = 0;
         }
         // run the included layouts' pending bindings
-        layoutModel.c();
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
+        layoutModel.executeBindingsInternal();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

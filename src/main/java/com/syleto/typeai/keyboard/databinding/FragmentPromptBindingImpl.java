@@ -38,7 +38,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
         this.categoryRecyclerView.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.topicRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -48,7 +48,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
             // lies inside both masks b tests, 0xd and 0xe, and both lists rebind anyway.
             dirtyFlags = 8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the categories list and slot 1 the sections list, matching the numbers b
         // passes with each list; any other slot reports no change.
         switch (localFieldId) {
@@ -122,7 +122,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and zeroing the field in one locked step means bits set while this pass runs
@@ -145,7 +145,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
                     // read viewModel.categories
                     viewModelCategories = viewModel.getCategories();
                 }
-                u(0, viewModelCategories);
+                updateRegistration(0, viewModelCategories);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -153,7 +153,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
                     // read viewModel.sections
                     viewModelSections = viewModel.getSections();
                 }
-                u(1, viewModelSections);
+                updateRegistration(1, viewModelSections);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -47,7 +47,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             ), ((TextView)bindings[1]
             ));
         ((LinearLayoutCompat)bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -57,7 +57,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             // zeroes it.
             dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

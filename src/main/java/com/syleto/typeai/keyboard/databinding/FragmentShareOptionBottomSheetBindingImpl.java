@@ -98,7 +98,7 @@ public class FragmentShareOptionBottomSheetBindingImpl extends FragmentShareOpti
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 : {
         m_2 viewModelShareOptions = (m_2) object;

@@ -120,7 +120,7 @@ public class FragmentSpecialOfferForSettingScreenDialogBindingImpl extends Fragm
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Slot 0 sets 0x1 for discount, slot 1 sets 0x2 for yearly price and slot 2 sets 0x4 for
     // yearly discount price, matching the updateRegistration indexes below. A fieldId other than 0
     // returns false without setting anything.

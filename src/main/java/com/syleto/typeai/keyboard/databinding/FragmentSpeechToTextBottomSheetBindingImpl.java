@@ -135,7 +135,7 @@ public class FragmentSpeechToTextBottomSheetBindingImpl extends FragmentSpeechTo
      * LiveData, and any other slot returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSpeechToTextStatus((androidx.lifecycle.LiveData<com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus>) object, fieldId);

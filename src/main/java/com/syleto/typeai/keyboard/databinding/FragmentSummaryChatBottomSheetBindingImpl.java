@@ -149,7 +149,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
    * messageStreaming 0x10. Any other slot returns false.
    */
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarSummaryChatBinding) object, fieldId);
@@ -358,7 +358,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
       // This message bar shows no messages-left count, so the premium state changes nothing on it.
     }
     // Runs on every pass, whatever bits were set, so pending toolbar changes are applied here.
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -70,9 +70,9 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         ViewDataBinding containedToolbar = this.toolbar;
         // The null check lets construction finish when slot 4 holds nothing.
         if (containedToolbar != null) {
-            containedToolbar.k = this;
+            containedToolbar.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         // Ends construction with everything marked dirty, replacing the all-ones initial value of
         // mDirtyFlags with 0x10.
         invalidateAll();
@@ -88,7 +88,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         // The toolbar is invalidated as well, because none of this binding's flags cover the
         // toolbar's own expressions.
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The ids match the calls in b(): t(1, ...) for isLoading and u(2, ...) for groups, with 0
         // for the toolbar; any other id returns false.
         switch (localFieldId) {
@@ -184,7 +184,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and zeroed together under the lock, so a change flagged while the
@@ -211,7 +211,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
                 }
                 // Id 1 is passed even when there is no view model, so it is the same id that j()
                 // maps to isLoading.
-                t(1, viewModelIsLoading);
+                updateRegistration(1, viewModelIsLoading);
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
@@ -238,7 +238,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
                     // read viewModel.groups
                     viewModelGroups = viewModel.getGroups();
                 }
-                u(2, viewModelGroups);
+                updateRegistration(2, viewModelGroups);
             }
         } else {
             viewModelIsLoadingGet = false;
@@ -253,7 +253,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
                 // read viewModel.groups
                 viewModelGroups = viewModel.getGroups();
             }
-            u(2, viewModelGroups);
+            updateRegistration(2, viewModelGroups);
             // read viewModel.groups.size() == 0
             if ((viewModelGroups != null ? viewModelGroups.size() : 0) != 0) {
                 viewModelGroupsEmpty = false;
@@ -280,7 +280,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
             RecyclerBindingAdapter.setItems(this.recyclerView, viewModelGroups);
         }
         // toolbar.c() runs at the end of every pass, whatever bits were set here.
-        toolbar.c();
+        toolbar.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

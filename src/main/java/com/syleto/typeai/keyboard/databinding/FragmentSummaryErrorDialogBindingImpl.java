@@ -38,7 +38,7 @@ public class FragmentSummaryErrorDialogBindingImpl extends FragmentSummaryErrorD
             , (TextView) bindings[3]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves one pending bit, so hasPendingBindings reports true until b() runs.
         invalidateAll();
     }
@@ -48,7 +48,7 @@ public class FragmentSummaryErrorDialogBindingImpl extends FragmentSummaryErrorD
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -69,14 +69,14 @@ public class FragmentSummaryErrorDialogBindingImpl extends FragmentSummaryErrorD
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so no change notification is ever accepted.
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to set on the views, so a pass only resets the flag, after which
         // hasPendingBindings returns false.
         synchronized(this) {

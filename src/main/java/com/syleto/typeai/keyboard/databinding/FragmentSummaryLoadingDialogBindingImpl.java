@@ -45,7 +45,7 @@ public class FragmentSummaryLoadingDialogBindingImpl extends FragmentSummaryLoad
             , (TextView) bindings[3]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves one pending bit, so hasPendingBindings is true until b() runs.
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class FragmentSummaryLoadingDialogBindingImpl extends FragmentSummaryLoad
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -76,14 +76,14 @@ public class FragmentSummaryLoadingDialogBindingImpl extends FragmentSummaryLoad
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so every change notification is declined.
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // There is nothing to write to the views; clearing the flag is the whole pass.
             mDirtyFlags = 0;

@@ -73,7 +73,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
         this.btnReplace.setTag(null);
         this.etNote.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         this.textChangedCallback = new OnTextChanged(this, 1);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
                 // the only bit that attaches the text listeners.
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -122,11 +122,11 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Id 0 is the output field and id 1 the isInputValid field, matching s(0, ...) and s(1,
         // ...) in b().
         switch (localFieldId) {
@@ -158,7 +158,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and zeroed in one locked step, so a change flagged during this
@@ -187,7 +187,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
                     }
                     // Id 0 is passed even when the value is null, the same id j() sends to
                     // onChangeViewModelOutput.
-                    s(0, viewModelOutput);
+                    updateRegistration(0, viewModelOutput);
 
 
                     if (viewModelOutput != null) {
@@ -210,7 +210,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
                     } else {
                         viewModelIsInputValid = null;
                     }
-                    s(1, viewModelIsInputValid);
+                    updateRegistration(1, viewModelIsInputValid);
 
                     inputValid = ViewDataBinding.safeUnbox(viewModelIsInputValid != null ? (Boolean) viewModelIsInputValid.getValue() : null);
                 if (inputDirtyFlags != 0) {

@@ -94,7 +94,7 @@ public class FragmentSurpriseGiftDialogBindingImpl extends FragmentSurpriseGiftD
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

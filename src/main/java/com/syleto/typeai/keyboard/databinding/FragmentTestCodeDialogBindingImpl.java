@@ -97,7 +97,7 @@ public class FragmentTestCodeDialogBindingImpl extends FragmentTestCodeDialogBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

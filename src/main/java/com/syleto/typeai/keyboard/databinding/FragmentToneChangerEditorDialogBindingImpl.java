@@ -57,12 +57,12 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
         this.frameLayout.setTag(null);
         this.tvContinue.setTag(null);
         this.tvTitle.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared together under the lock, so a setViewModel that arrives
         // mid-pass leaves its bit for the next pass.
@@ -130,11 +130,11 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
             // invalidate rewrites all three texts.
             dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so every change notification is ignored and returns
         // false.
         return false;
@@ -162,7 +162,7 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     /* flag mapping

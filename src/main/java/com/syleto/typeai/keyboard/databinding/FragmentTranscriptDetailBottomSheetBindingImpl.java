@@ -49,12 +49,12 @@ public class FragmentTranscriptDetailBottomSheetBindingImpl extends FragmentTran
         super(bindingComponent, root, (AppCompatImageView) bindings[4], (RemoteImageView) bindings[2],
                 (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[5], (TextView) bindings[3]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
 
         synchronized(this) {
             // There is nothing to write, so a pass only clears the bits set by invalidateAll.
@@ -79,11 +79,11 @@ public class FragmentTranscriptDetailBottomSheetBindingImpl extends FragmentTran
             // hasPendingBindings return true until the next pass clears it.
             dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so change notifications always return false.
         return false;
     }

@@ -122,7 +122,7 @@ public class FragmentTravelAssistantHistoryBindingImpl extends FragmentTravelAss
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slots match the updateRegistration calls in executeBindings: 0 isDeleteEnabled, 1
         // isSelectMode, 2 histories, 3 isLoading. A true result means a dirty bit was set.
         switch (localFieldId) {

@@ -104,7 +104,7 @@ public class FragmentTravelChatHistoryBindingImpl extends FragmentTravelChatHist
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is isLoading and slot 1 is groups, matching the updateRegistration calls in
         // executeBindings.
         switch (localFieldId) {

@@ -53,9 +53,9 @@ public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorial
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         ViewDataBinding promptBinding = this.tutorialPrompt;
         if (promptBinding != null) {
-            promptBinding.k = this;
+            promptBinding.mContainingBinding = this;
         }
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorial
         // The child is invalidated as well, so a full invalidation covers both this binding and
         // the included one.
         tutorialPrompt.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorial
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the only id handled; any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -123,12 +123,12 @@ public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorial
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // The flags are cleared without being read, because nothing in this layout is computed
             // from them.
             mDirtyFlags = 0;
         }
-        tutorialPrompt.c();
+        tutorialPrompt.executeBindingsInternal();
     }
 }

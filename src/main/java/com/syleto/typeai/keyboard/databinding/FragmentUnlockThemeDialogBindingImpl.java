@@ -49,7 +49,7 @@ public class FragmentUnlockThemeDialogBindingImpl extends FragmentUnlockThemeDia
                 , (TextView) bindings[1]
                 );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class FragmentUnlockThemeDialogBindingImpl extends FragmentUnlockThemeDia
                 // 0x2 is the only bit this class ever sets after construction.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -94,14 +94,14 @@ public class FragmentUnlockThemeDialogBindingImpl extends FragmentUnlockThemeDia
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered by this binding, so every change is reported as
         // unhandled.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole execution step, because no view depends on the view
             // model here.

@@ -74,7 +74,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         // Stores this binding in the included binding's k field before r and invalidateAll run.
         ViewDataBinding layoutModelBinding = this.layoutModel;
         if (layoutModelBinding != null) {
-            layoutModelBinding.k = this;
+            layoutModelBinding.mContainingBinding = this;
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -82,7 +82,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         this.tvDiscountDisplay.setTag(null);
         this.tvOriginalPrice.setTag(null);
         this.tvPrice.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         }
         // Invalidates the included binding as well, so both are redone together.
         layoutModel.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Field 0 is the included binding; field 1 is the price ObservableField that b registers
         // with t(1, ...).
         switch (localFieldId) {
@@ -183,7 +183,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         java.lang.String viewModelPriceYearlyDiscountPrice = null;
         java.lang.String viewModelPriceYearlyPrice = null;
         java.lang.String viewModelPriceYearlyDiscountDisplay = null;
@@ -211,7 +211,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
                 }
                 // Runs even when viewModelPrice is null, using the local field id 1 that j routes
                 // to onChangeViewModelPrice.
-                t(1, viewModelPrice);
+                updateRegistration(1, viewModelPrice);
 
 
                 // The value is taken from the field's b and cast to UpsellPrice; a null field or a
@@ -249,6 +249,6 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         }
         // Runs on every pass, whatever bits were set, so the included binding is always given its
         // turn.
-        layoutModel.c();
+        layoutModel.executeBindingsInternal();
     }
 }

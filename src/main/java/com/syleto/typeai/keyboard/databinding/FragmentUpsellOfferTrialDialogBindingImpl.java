@@ -97,7 +97,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
                 (com.syleto.moreapp.ui.view.OutlineTextView) bindings[2]
                 );
         if (this.layoutModel != null) {
-            this.layoutModel.k = this;
+            this.layoutModel.mContainingBinding = this;
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -108,7 +108,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
         this.tvTitle.setTag(null);
         // invalidateAll comes last so that every field, including tvDiscount, is assigned before
         // the first rebind is scheduled.
-        this.r(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -121,7 +121,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
         }
         // The included binding is invalidated too, so both layers refresh on the same pass.
         layoutModel.invalidateAll();
-        this.o();
+        this.requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Id 1 is the slot that executeBindings registers for viewModel.price; id 0 belongs to
         // layoutModel.
         switch (localFieldId) {
@@ -202,7 +202,7 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -259,6 +259,6 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
         }
         // Runs on every pass, even when no local bit was set, so the included layout can apply its
         // own pending changes.
-        layoutModel.c();
+        layoutModel.executeBindingsInternal();
     }
 }

@@ -91,13 +91,13 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
         this.ivFlagThailand.setTag(null);
         this.ivTop.setTag(null);
         if (this.layoutModel != null) {
-            this.layoutModel.k = this;
+            this.layoutModel.mContainingBinding = this;
         }
         if (this.layoutModelAbtest != null) {
-            this.layoutModelAbtest.k = this;
+            this.layoutModelAbtest.mContainingBinding = this;
         }
         if (this.llFeatureContent != null) {
-            this.llFeatureContent.k = this;
+            this.llFeatureContent.mContainingBinding = this;
         }
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -107,12 +107,12 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
         LinearLayoutCompat mboundView5 = (LinearLayoutCompat) bindings[5];
         mboundView5.setTag(null);
         if (this.policyAndTerms != null) {
-            this.policyAndTerms.k = this;
+            this.policyAndTerms.mContainingBinding = this;
         }
         if (this.upgradePremium != null) {
-            this.upgradePremium.k = this;
+            this.upgradePremium.mContainingBinding = this;
         }
-        this.r(root);
+        this.setRootTag(root);
         // Called after every field is set, so the first scheduled pass sees a complete object.
         invalidateAll();
     }
@@ -129,7 +129,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
         llFeatureContent.invalidateAll();
         upgradePremium.invalidateAll();
         policyAndTerms.invalidateAll();
-        this.o();
+        this.requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Ids 0 to 4 map one-to-one onto the nested bindings and their bits 0x1 to 0x10; none of
         // these bits lies in the 0x60 mask that executeBindings checks.
         switch (localFieldId) {
@@ -257,7 +257,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -320,10 +320,10 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
         }
         // The nested bindings run c after this class's updates, on every pass, whether or not any
         // local bit was set.
-        layoutModel.c();
-        layoutModelAbtest.c();
-        llFeatureContent.c();
-        upgradePremium.c();
-        policyAndTerms.c();
+        layoutModel.executeBindingsInternal();
+        layoutModelAbtest.executeBindingsInternal();
+        llFeatureContent.executeBindingsInternal();
+        upgradePremium.executeBindingsInternal();
+        policyAndTerms.executeBindingsInternal();
     }
 }

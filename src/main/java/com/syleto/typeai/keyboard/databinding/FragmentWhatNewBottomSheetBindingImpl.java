@@ -59,7 +59,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Marks the binding dirty so the first b() pass loads the list.
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
             // again.
             mDirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -107,11 +107,11 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMViewModelNews((androidx.databinding.ObservableList) object, fieldId);
@@ -132,7 +132,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the bits under one lock means a change that arrives while b() runs
         // sets fresh bits for a later pass instead of being wiped.
@@ -150,7 +150,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
                 }
                 // Index 0 is the localFieldId that j routes to onChangeMViewModelNews; it is
                 // passed even when viewModelNews is null.
-                u(0, viewModelNews);
+                updateRegistration(0, viewModelNews);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // setItems receives null when no view model has been set.

@@ -51,7 +51,7 @@ public class FragmentYoutubeLoadingDialogBindingImpl extends FragmentYoutubeLoad
         );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Leaves bit 1 set so hasPendingBindings stays true until the first b() clears it.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class FragmentYoutubeLoadingDialogBindingImpl extends FragmentYoutubeLoad
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class FragmentYoutubeLoadingDialogBindingImpl extends FragmentYoutubeLoad
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields exist, so no change is ever accepted.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // With nothing to bind, clearing the flags is all this pass does.
             mDirtyFlags = 0;

@@ -69,7 +69,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvTapAnyWhere.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Sets 0x10, which is in every mask b() tests, so the first pass fills all three views.
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
             // in b().
             mDirtyFlags = 16L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -117,11 +117,11 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMViewModelIsShowTapAnyWhere((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -166,7 +166,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the bits under one lock keeps any change that arrives during this
         // pass as a fresh bit for a later pass.
@@ -187,7 +187,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
             if ((dirtyFlags & 0x19L) != 0) {
                 // read viewModel.isShowTapAnyWhere
                 LiveData<Boolean> viewModelIsShowTapAnyWhere = ((viewModel != null) ? viewModel.isShowTapAnyWhere() : null);
-                s(0, viewModelIsShowTapAnyWhere);
+                updateRegistration(0, viewModelIsShowTapAnyWhere);
                 // The LiveData's current value, or null when there is no LiveData, goes through q
                 // to give the boolean showHide receives below.
                 viewModelIsShowTapAnyWhereGetValueInvokeNonNullBooleanValue = ViewDataBinding.safeUnbox(
@@ -196,7 +196,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
             if ((dirtyFlags & 0x1aL) != 0) {
                 // read viewModel.isInputValid
                 LiveData<Boolean> viewModelIsInputValid = ((viewModel != null) ? viewModel.isInputValid() : null);
-                s(1, viewModelIsInputValid);
+                updateRegistration(1, viewModelIsInputValid);
                 viewModelIsInputValidGetValueInvokeNonNullBooleanValue = ViewDataBinding.safeUnbox(
                         viewModelIsInputValid != null ? viewModelIsInputValid.getValue() : null);
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -213,7 +213,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
                 // read viewModel.youtubeSummary
                 LiveData<YoutubeSummary> viewModelYoutubeSummary1 = ((viewModel != null) ? viewModel.getYoutubeSummary() : null);
                 // Index 2 matches the case in j that routes to onChangeMViewModelYoutubeSummary.
-                s(2, viewModelYoutubeSummary1);
+                updateRegistration(2, viewModelYoutubeSummary1);
                 YoutubeSummary viewModelYoutubeSummary = ((viewModelYoutubeSummary1 != null) ? viewModelYoutubeSummary1.getValue() : null);
                 // With no view model, no LiveData or no current value, the spannable stays null
                 // and etNote is given null.

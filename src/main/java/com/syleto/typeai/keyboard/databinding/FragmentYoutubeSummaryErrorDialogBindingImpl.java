@@ -46,7 +46,7 @@ public class FragmentYoutubeSummaryErrorDialogBindingImpl extends FragmentYoutub
         );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         // Leaves bit 1 set so hasPendingBindings stays true until the first b().
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class FragmentYoutubeSummaryErrorDialogBindingImpl extends FragmentYoutub
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class FragmentYoutubeSummaryErrorDialogBindingImpl extends FragmentYoutub
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // There are no observed fields, so every change is rejected.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // With nothing to bind, the pass just clears the flags.
             mDirtyFlags = 0;

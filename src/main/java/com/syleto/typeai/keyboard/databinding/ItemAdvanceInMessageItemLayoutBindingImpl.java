@@ -97,7 +97,7 @@ public class ItemAdvanceInMessageItemLayoutBindingImpl extends ItemAdvanceInMess
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Always reports no change, as this binding registers no observable fields.
     return false;
   }

@@ -109,7 +109,7 @@ public class ItemAdvanceToolLayoutBindingImpl extends ItemAdvanceToolLayoutBindi
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Always reports no change, since no observable fields are registered.
     return false;
   }

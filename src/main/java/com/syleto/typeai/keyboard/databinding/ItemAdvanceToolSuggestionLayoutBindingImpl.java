@@ -95,7 +95,7 @@ public class ItemAdvanceToolSuggestionLayoutBindingImpl extends ItemAdvanceToolS
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Always returns false, since this binding registers no observable fields.
     return false;
   }

@@ -108,7 +108,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingImpl extends ItemAiChatCate
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, so a field-change event never marks anything dirty here.
         return false;
     }

@@ -108,7 +108,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingLandImpl extends ItemAiChat
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false: no observed field ever marks this binding dirty.
         return false;
     }

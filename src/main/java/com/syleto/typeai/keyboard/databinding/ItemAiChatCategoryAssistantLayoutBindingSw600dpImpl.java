@@ -104,7 +104,7 @@ public class ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl extends ItemAiC
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false; no observed field triggers a rebind.
         return false;
     }

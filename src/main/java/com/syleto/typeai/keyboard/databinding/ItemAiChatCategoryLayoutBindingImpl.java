@@ -92,7 +92,7 @@ public class ItemAiChatCategoryLayoutBindingImpl extends ItemAiChatCategoryLayou
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, so field changes never mark this binding dirty.
         return false;
     }

@@ -99,7 +99,7 @@ public class ItemAiChatExpertLayoutBindingImpl extends ItemAiChatExpertLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false; no field change causes a rebind.
         return false;
     }

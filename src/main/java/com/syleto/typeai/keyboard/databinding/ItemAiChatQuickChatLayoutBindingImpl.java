@@ -109,7 +109,7 @@ public class ItemAiChatQuickChatLayoutBindingImpl extends ItemAiChatQuickChatLay
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false; no field change marks this binding dirty.
         return false;
     }

@@ -54,7 +54,7 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
         this.llContainer.setTag(null);
         this.tvDetail.setTag(null);
         this.tvTitle.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
                 // result, because b() tests 0x1 and 0x2 together through the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
         return false;
     }
 
@@ -104,11 +104,11 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(101);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

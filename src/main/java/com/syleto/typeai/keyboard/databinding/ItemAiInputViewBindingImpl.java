@@ -70,7 +70,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
         // its tag.
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Created after r(root) and before invalidateAll, so the first update that wires the text
         // watcher finds a non-null callback.
         mCallback1 = new AfterTextChanged(this, 1);
@@ -84,7 +84,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
                 // 0xc) includes it. It is also the only bit that installs the text watcher.
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
         // localFieldId 0 is the Input passed to s(0, ...) in b(), and 1 is the ValidInput passed
         // to t(1, ...). Any other id reports no change.
         switch (localFieldId) {
@@ -159,11 +159,11 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -195,7 +195,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
                     }
                     // Runs whether or not the view model is null, passing slot 0 either the
                     // current Input or null.
-                    s(0, inputLiveData);
+                    updateRegistration(0, inputLiveData);
 
 
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -224,7 +224,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
                             validInput = viewModel.isValidInput();
                         }
                         // As with Input, slot 1 receives null when there is no view model.
-                        t(1, validInput);
+                        updateRegistration(1, validInput);
 
 
                     if ((dirtyFlags & 0xeL) != 0) {

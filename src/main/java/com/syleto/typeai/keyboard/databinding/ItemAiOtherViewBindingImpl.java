@@ -179,7 +179,7 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
      * knowledge-source picker. Unknown ids return false, so no rebind is implied.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLanguagePicker((com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding) object, fieldId);
@@ -338,9 +338,9 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
         // Runs on every pass regardless of which bits were set.
-        textPreferencesPicker.c();
-        languagePicker.c();
-        knowledgeSourcePicker.c();
+        textPreferencesPicker.executeBindingsInternal();
+        languagePicker.executeBindingsInternal();
+        knowledgeSourcePicker.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

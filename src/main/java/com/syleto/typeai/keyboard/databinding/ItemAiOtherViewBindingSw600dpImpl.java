@@ -171,7 +171,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
      * outside 0 to 3 return false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLanguagePicker((com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding) object, fieldId);
@@ -329,9 +329,9 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
         // Called on every pass, whatever the dirty bits were.
-        textPreferencesPicker.c();
-        languagePicker.c();
-        knowledgeSourcePicker.c();
+        textPreferencesPicker.executeBindingsInternal();
+        languagePicker.executeBindingsInternal();
+        knowledgeSourcePicker.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,15 +77,15 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
         this.etMail.setTag(null);
         this.inputView.setTag(null);
         if (this.knowledgeSourcePicker != null) {
-            this.knowledgeSourcePicker.k = this;
+            this.knowledgeSourcePicker.mContainingBinding = this;
         }
         if (this.languagePicker != null) {
-            this.languagePicker.k = this;
+            this.languagePicker.mContainingBinding = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         this.scrollView.setTag(null);
         if (this.textPreferencesPicker != null) {
-            this.textPreferencesPicker.k = this;
+            this.textPreferencesPicker.mContainingBinding = this;
         }
         this.titleHowToReply.setTag(null);
         setRootTag(root);
@@ -168,7 +168,7 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId 1 and 4 match the slots registered in executeBindings. Only fieldId 0 sets
         // a bit and returns true; every other pair returns false. Example: a new input value
         // arrives as (1, 0, liveData) and sets 0x2. The next pass then runs only the 0x62 block,
@@ -323,9 +323,9 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
         }
         // These run on every pass whatever the dirty bits, after this binding's own views have
         // been updated.
-        textPreferencesPicker.c();
-        languagePicker.c();
-        knowledgeSourcePicker.c();
+        textPreferencesPicker.executeBindingsInternal();
+        languagePicker.executeBindingsInternal();
+        knowledgeSourcePicker.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

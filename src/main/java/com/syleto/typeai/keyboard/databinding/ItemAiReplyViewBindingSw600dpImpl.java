@@ -75,15 +75,15 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
         this.etMail.setTag(null);
         this.inputView.setTag(null);
         if (this.knowledgeSourcePicker != null) {
-            this.knowledgeSourcePicker.k = this;
+            this.knowledgeSourcePicker.mContainingBinding = this;
         }
         if (this.languagePicker != null) {
-            this.languagePicker.k = this;
+            this.languagePicker.mContainingBinding = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         this.scrollView.setTag(null);
         if (this.textPreferencesPicker != null) {
-            this.textPreferencesPicker.k = this;
+            this.textPreferencesPicker.mContainingBinding = this;
         }
         this.titleHowToReply.setTag(null);
         setRootTag(root);
@@ -164,7 +164,7 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The LiveData and ObservableBoolean cases use the same ids 1 and 4 as the registrations
         // in executeBindings. A callback marks dirty only when fieldId is 0. Example: the enable
         // flag flips and arrives as (4, 0, flag), setting 0x10. Only mask 0x70 matches, so the
@@ -319,9 +319,9 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.textPreferencesPicker.getRoot(), viewModelAssistantIsShowTextReference);
         }
         // Called unconditionally on every pass, once this binding's own updates are done.
-        textPreferencesPicker.c();
-        languagePicker.c();
-        knowledgeSourcePicker.c();
+        textPreferencesPicker.executeBindingsInternal();
+        languagePicker.executeBindingsInternal();
+        knowledgeSourcePicker.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,7 +66,7 @@ public class ItemAiToolbarBindingImpl extends ItemAiToolbarBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -96,7 +96,7 @@ public class ItemAssistantHistoryLayoutBindingImpl extends ItemAssistantHistoryL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

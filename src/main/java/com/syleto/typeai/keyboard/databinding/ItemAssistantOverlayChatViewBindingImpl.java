@@ -59,7 +59,7 @@ public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverla
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
             // links the included header binding to this one
-            headerBinding.k = this;
+            headerBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -73,7 +73,7 @@ public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverla
                 mDirtyFlags = 0x2L;
         }
         header.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverla
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the header, and its field id 0 sets flag 0x1; any other slot or field id
         // returns false.
         switch (localFieldId) {
@@ -126,12 +126,12 @@ public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverla
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The flags are zeroed without being read, since nothing below tests them.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        header.c();
+        header.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -104,7 +104,7 @@ public class ItemAssistantOverlayListPageBindingImpl extends ItemAssistantOverla
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeader((com.syleto.typeai.keyboard.databinding.LayoutBubblePageHeaderBinding) object, fieldId);
@@ -130,7 +130,7 @@ public class ItemAssistantOverlayListPageBindingImpl extends ItemAssistantOverla
             // layout is written here.
             mDirtyFlags = 0;
         }
-        header.c();
+        header.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -118,7 +118,7 @@ public class ItemAssistantOverlayNoteViewBindingImpl extends ItemAssistantOverla
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // The header is local field 0; other ids fall through to false.
         switch (localFieldId) {
             case 0 :
@@ -144,7 +144,7 @@ public class ItemAssistantOverlayNoteViewBindingImpl extends ItemAssistantOverla
             // this point is not lost.
             mDirtyFlags = 0;
         }
-        header.c();
+        header.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

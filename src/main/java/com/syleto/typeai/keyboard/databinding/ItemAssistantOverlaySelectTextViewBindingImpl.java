@@ -101,7 +101,7 @@ public class ItemAssistantOverlaySelectTextViewBindingImpl extends ItemAssistant
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the header; there are no other local fields.
@@ -126,7 +126,7 @@ public class ItemAssistantOverlaySelectTextViewBindingImpl extends ItemAssistant
             // The mask is cleared under the lock, and then the header's c is called outside it.
             mDirtyFlags = 0;
         }
-        header.c();
+        header.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

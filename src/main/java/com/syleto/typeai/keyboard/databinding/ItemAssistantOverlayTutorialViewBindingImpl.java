@@ -95,7 +95,7 @@ public class ItemAssistantOverlayTutorialViewBindingImpl extends ItemAssistantOv
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             // Local field 0 is the tutorial layout binding.
             case 0 :
@@ -121,7 +121,7 @@ public class ItemAssistantOverlayTutorialViewBindingImpl extends ItemAssistantOv
             // layout writes nothing to its own views.
             mDirtyFlags = 0;
         }
-        tutorialLayout.c();
+        tutorialLayout.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -69,14 +69,14 @@ public class ItemAssistantPremiumUpgradeLayoutBindingImpl extends ItemAssistantP
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No local fields are observed, so every change notification returns false and never marks
         // the binding dirty.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clearing the mask is all this does, since the layout has no expressions or nested
         // bindings.
         synchronized(this) {

@@ -46,7 +46,7 @@ public class ItemAttachmentLayoutBindingImpl extends ItemAttachmentLayoutBinding
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -67,13 +67,13 @@ public class ItemAttachmentLayoutBindingImpl extends ItemAttachmentLayoutBinding
 
     // No observed fields, so a field change never triggers a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

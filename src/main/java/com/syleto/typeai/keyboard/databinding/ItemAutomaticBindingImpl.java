@@ -59,7 +59,7 @@ public class ItemAutomaticBindingImpl extends ItemAutomaticBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class ItemAutomaticBindingImpl extends ItemAutomaticBinding {
 
     // No observed fields, so a field change never triggers a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -47,7 +47,7 @@ public class ItemBannerDiscountForScreenSettingViewBindingImpl extends ItemBanne
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class ItemBannerDiscountForScreenSettingViewBindingImpl extends ItemBanne
 
     // No observed fields, so a field change never triggers a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

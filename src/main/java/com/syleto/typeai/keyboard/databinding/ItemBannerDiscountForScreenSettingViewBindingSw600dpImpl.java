@@ -50,7 +50,7 @@ public class ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl extends It
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl extends It
 
     // No observed fields, so a field change never triggers a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

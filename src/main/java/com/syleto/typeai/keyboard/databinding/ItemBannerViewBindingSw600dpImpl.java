@@ -86,7 +86,7 @@ public class ItemBannerViewBindingSw600dpImpl extends ItemBannerViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class ItemBannerViewBindingSw600dpLandImpl extends ItemBannerViewBinding 
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

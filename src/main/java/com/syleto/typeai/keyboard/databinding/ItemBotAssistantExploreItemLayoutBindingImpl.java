@@ -105,7 +105,7 @@ public class ItemBotAssistantExploreItemLayoutBindingImpl extends ItemBotAssista
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

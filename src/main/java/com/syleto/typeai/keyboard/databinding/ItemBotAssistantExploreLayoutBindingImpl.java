@@ -89,7 +89,7 @@ public class ItemBotAssistantExploreLayoutBindingImpl extends ItemBotAssistantEx
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

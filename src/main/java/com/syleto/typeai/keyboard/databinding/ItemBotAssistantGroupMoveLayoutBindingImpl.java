@@ -51,7 +51,7 @@ public class ItemBotAssistantGroupMoveLayoutBindingImpl extends ItemBotAssistant
                 // 0x2.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -86,18 +86,18 @@ public class ItemBotAssistantGroupMoveLayoutBindingImpl extends ItemBotAssistant
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(77);
-        o();
+        requestRebind();
     }
 
     // No observable fields are bound in this layout.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Applies the pending variable changes to the views.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

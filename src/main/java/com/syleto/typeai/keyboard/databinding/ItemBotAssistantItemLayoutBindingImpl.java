@@ -69,7 +69,7 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
                 // value when the constructor calls this.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -102,18 +102,18 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(77);
-        o();
+        requestRebind();
     }
 
     // No observable fields are bound in this layout.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Applies the pending variable changes to the views.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -62,7 +62,7 @@ public class ItemBotAssistantToneLayoutBindingImpl extends ItemBotAssistantToneL
                 // the constructor calls this.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -95,18 +95,18 @@ public class ItemBotAssistantToneLayoutBindingImpl extends ItemBotAssistantToneL
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(99);
-        o();
+        requestRebind();
     }
 
     // No observable fields are bound in this layout.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     // Applies the pending variable changes to the views.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -61,7 +61,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
         constraintLayout.setTag(null);
         tvDisplayName = (TextView) objArray[2];
         tvDisplayName.setTag(null);
-        r(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
      * bit instead of being lost. The language is read after the lock is released.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,14 +116,14 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
         synchronized (this) {
             dirtyFlags = 2;
         }
-        this.o();
+        this.requestRebind();
     }
 
     /**
      * Always returns false; this binding declares no observable fields.
      */
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
             dirtyFlags |= 1;
         }
         this.notifyPropertyChanged(60);
-        this.o();
+        this.requestRebind();
     }
 
     /**

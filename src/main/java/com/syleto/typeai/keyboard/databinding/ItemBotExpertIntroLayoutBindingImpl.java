@@ -46,7 +46,7 @@ public class ItemBotExpertIntroLayoutBindingImpl extends ItemBotExpertIntroLayou
 
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) objArray[0]).setTag((Object) null);
-        this.r(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemBotExpertIntroLayoutBindingImpl extends ItemBotExpertIntroLayou
      * Clears the pending bits and does nothing else; there is no variable to read.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -75,11 +75,11 @@ public class ItemBotExpertIntroLayoutBindingImpl extends ItemBotExpertIntroLayou
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

@@ -45,7 +45,7 @@ public class ItemBotExpertLayoutBindingImpl extends ItemBotExpertLayoutBinding {
 
         this.dirtyFlags = -1;
         ((CardView) objArray[0]).setTag((Object) null);
-        this.r(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemBotExpertLayoutBindingImpl extends ItemBotExpertLayoutBinding {
      * Resets the mask and writes nothing; expert is not read here.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -74,11 +74,11 @@ public class ItemBotExpertLayoutBindingImpl extends ItemBotExpertLayoutBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

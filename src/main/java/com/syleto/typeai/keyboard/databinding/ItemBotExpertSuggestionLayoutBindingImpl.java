@@ -43,7 +43,7 @@ public class ItemBotExpertSuggestionLayoutBindingImpl extends ItemBotExpertSugge
 
         this.dirtyFlags = -1;
         ((CardView) objArray[0]).setTag((Object) null);
-        this.r(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ItemBotExpertSuggestionLayoutBindingImpl extends ItemBotExpertSugge
      * Resets the mask; expert is never read here.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -72,11 +72,11 @@ public class ItemBotExpertSuggestionLayoutBindingImpl extends ItemBotExpertSugge
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

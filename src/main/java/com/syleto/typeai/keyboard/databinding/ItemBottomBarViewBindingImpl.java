@@ -39,7 +39,7 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArray[0]).setTag((Object) null);
         recyclerView.setTag((Object) null);
-        this.r(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
      * leaves its bit for the next pass.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,11 +78,11 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 
@@ -97,7 +97,7 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
             this.dirtyFlags |= 0x1;
         }
         this.notifyPropertyChanged(65);
-        this.o();
+        this.requestRebind();
     }
 
     /**

@@ -56,12 +56,12 @@ public class ItemBrush3dDrawingPickerLayoutBindingImpl
     this.mboundView1 = (AppCompatImageView)boundViews[1];
     this.mboundView1.setTag(null);
     this.selectedCardView.setTag(null);
-    r(view);
+    setRootTag(view);
     invalidateAll();
   }
   
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -126,11 +126,11 @@ public class ItemBrush3dDrawingPickerLayoutBindingImpl
     {
       this.mDirtyFlags = 2L;
     }
-    o();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
   {
     // No observable fields are tracked, so a field change never triggers a rebind through this
     // path.
@@ -147,7 +147,7 @@ public class ItemBrush3dDrawingPickerLayoutBindingImpl
     }
     // Uses the same id 7 that setVariable accepts, so both routes report the same property.
     notifyPropertyChanged(7);
-    o();
+    requestRebind();
   }
   
   @Override

@@ -26,12 +26,12 @@ public class ItemBubbleAddBotBindingImpl
   {
     super(bindingComponent, view, (LinearLayoutCompat)boundViews[0]);
     this.llContainer.setTag(null);
-    r(view);
+    setRootTag(view);
     invalidateAll();
   }
   
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -60,11 +60,11 @@ public class ItemBubbleAddBotBindingImpl
     {
       this.mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
   {
     return false;
   }

@@ -43,12 +43,12 @@ public class ItemBubbleChatHistoryBindingImpl
     // Slot 2 becomes tvContent and slot 1 tvTitle, matching the id map above.
     super(bindingComponent, view, (LinearLayoutCompat)boundViews[0], (TextView)boundViews[2], (TextView)boundViews[1]);
     this.llContainer.setTag(null);
-    r(view);
+    setRootTag(view);
     invalidateAll();
   }
   
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -76,11 +76,11 @@ public class ItemBubbleChatHistoryBindingImpl
     {
       this.mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
   {
     return false;
   }

@@ -45,12 +45,12 @@ public class ItemBubbleExploreCategoryBindingImpl
     // The root is cast only to clear its tag and is not kept as a field.
     super(bindingComponent, view, (RecyclerView)boundViews[2], (TextView)boundViews[1]);
     ((LinearLayoutCompat)boundViews[0]).setTag(null);
-    r(view);
+    setRootTag(view);
     invalidateAll();
   }
   
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -78,11 +78,11 @@ public class ItemBubbleExploreCategoryBindingImpl
     {
       this.mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
   {
     return false;
   }

@@ -74,7 +74,7 @@ public class ItemBubbleNoteBindingImpl extends ItemBubbleNoteBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

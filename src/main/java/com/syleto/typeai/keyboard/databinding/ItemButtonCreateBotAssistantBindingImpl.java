@@ -49,7 +49,7 @@ public class ItemButtonCreateBotAssistantBindingImpl extends ItemButtonCreateBot
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

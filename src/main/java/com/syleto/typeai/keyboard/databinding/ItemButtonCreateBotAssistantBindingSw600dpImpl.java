@@ -46,7 +46,7 @@ import androidx.annotation.Nullable;
             return variableSet;
         }
         @Override
-        public final boolean j(int localFieldId, int fieldId, Object object) {
+        public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
             return false;
         }
         @Override

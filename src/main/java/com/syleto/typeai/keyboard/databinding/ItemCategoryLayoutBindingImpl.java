@@ -69,7 +69,7 @@ public class ItemCategoryLayoutBindingImpl extends ItemCategoryLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

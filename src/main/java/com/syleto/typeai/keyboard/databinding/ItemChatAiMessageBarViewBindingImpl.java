@@ -155,7 +155,7 @@ public class ItemChatAiMessageBarViewBindingImpl extends ItemChatAiMessageBarVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot that was given to updateRegistration. Returning true tells the
         // framework a rebind is needed.
         switch (localFieldId) {

@@ -68,7 +68,7 @@ public class ItemChatDailyMessageViewBindingImpl extends ItemChatDailyMessageVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -55,7 +55,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -110,11 +110,11 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(37);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step, so a setter that runs during the rest
         // of b() leaves its bit for the next pass instead of losing it.

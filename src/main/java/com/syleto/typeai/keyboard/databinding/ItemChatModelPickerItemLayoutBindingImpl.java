@@ -73,7 +73,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.tvHeader.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -124,7 +124,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -134,11 +134,11 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(52);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -48,7 +48,7 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.swToggle.setTag(null);
         this.tvName.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -96,11 +96,11 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(64);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing together under the lock means a setMenu during the rest of b()

@@ -30,7 +30,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
             );
         ((CardView) bindings[0]).setTag(null);
         this.menuRecyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,7 +40,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
                 // Assigns bit 1 outright, replacing any pending bit 0; b() treats both the same.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -81,11 +81,11 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(65);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step so a setMenus during the rest of b() is
         // not lost.

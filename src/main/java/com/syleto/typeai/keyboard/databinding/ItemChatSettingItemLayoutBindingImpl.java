@@ -48,7 +48,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[2];
         this.mboundView4.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs after the field initializer, so the all-ones starting mask becomes 0x2 before any
         // refresh.
         invalidateAll();
@@ -61,7 +61,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
                 // has no effect because b() treats both bits alike.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(13);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
         int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
@@ -110,7 +110,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -23,7 +23,7 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
             , (android.widget.TextView) bindings[0]
             );
         this.tvContent.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -34,7 +34,7 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
                 // 0x2 before the first refresh.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -70,11 +70,11 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
         int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
@@ -83,7 +83,7 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

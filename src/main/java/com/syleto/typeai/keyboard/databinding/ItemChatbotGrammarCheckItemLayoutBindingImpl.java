@@ -44,7 +44,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
         ((CardView) bindings[0]).setTag(null);
         this.tvMessage.setTag(null);
         this.tvTitle.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
                 // change is lost.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -89,11 +89,11 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
         int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
@@ -102,7 +102,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

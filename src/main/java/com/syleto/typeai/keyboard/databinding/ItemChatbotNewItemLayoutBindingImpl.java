@@ -52,7 +52,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
         // Slot 2 is the description text, held only by this subclass.
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
                 // Replacing the mask is enough, since b() does not distinguish 0x1 from 0x2.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -96,11 +96,11 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(
+    public final boolean onFieldChange(
         int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             default:
@@ -109,7 +109,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

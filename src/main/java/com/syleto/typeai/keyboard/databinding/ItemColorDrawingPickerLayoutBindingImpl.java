@@ -53,7 +53,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
       this.cardColorView.setTag((Object)null);
       this.imMoreColor.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -65,7 +65,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
          this.mDirtyFlags = 2L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -79,7 +79,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object variable) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
       return false;
    }
 
@@ -108,11 +108,11 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
       // The item is stored and marked dirty before listeners are notified, so a listener that
       // calls getColor sees the new item.
       this.notifyPropertyChanged(17);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;

@@ -39,7 +39,7 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
       this.imMoreColor.setTag((Object)null);
       this.viewColor.setTag((Object)null);
       this.viewSelected.setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -50,7 +50,7 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
          this.mDirtyFlags = 2L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -64,7 +64,7 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object variable) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
       return false;
    }
 
@@ -90,11 +90,11 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
       }
 
       this.notifyPropertyChanged(17);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;

@@ -40,7 +40,7 @@ public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
       this.mboundView0 = (FrameLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.recyclerView.setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -50,7 +50,7 @@ public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
          this.mDirtyFlags = 2L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -64,7 +64,7 @@ public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object variable) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
       return false;
    }
 
@@ -92,11 +92,11 @@ public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
       // The list is stored and bit 1 is set before notification, so listeners that read getColors
       // see the new list.
       this.notifyPropertyChanged(20);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;

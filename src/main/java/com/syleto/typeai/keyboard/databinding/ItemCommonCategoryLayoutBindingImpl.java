@@ -34,7 +34,7 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
          View root, Object[] bindings) {
       super(bindingComponent, root, (TextView)bindings[0]);
       this.tvName.setTag((Object)null);
-      this.r(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -44,7 +44,7 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
          this.mDirtyFlags = 2L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -58,7 +58,7 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object variable) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
       return false;
    }
 
@@ -84,11 +84,11 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
       }
 
       this.notifyPropertyChanged(21);
-      this.o();
+      this.requestRebind();
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;

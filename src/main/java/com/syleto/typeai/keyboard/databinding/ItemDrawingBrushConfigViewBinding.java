@@ -60,7 +60,7 @@ public class ItemDrawingBrushConfigViewBinding extends ViewDataBinding {
         this.tvClear = (TextView) bindings[8];
         this.tvDone = (TextView) bindings[9];
         ((FrameLayout) bindings[0]).setTag(null);
-        this.r(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

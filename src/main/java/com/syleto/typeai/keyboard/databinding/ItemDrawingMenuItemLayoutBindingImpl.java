@@ -55,7 +55,7 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
         this.brushNormal.setTag(null);
         this.brushSelected.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Replaces the all-ones start value of mDirtyFlags with only the invalidate-all bit. That
         // bit is still enough for the first b() to set both images.
         invalidateAll();
@@ -68,7 +68,7 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
                 // lost because 0x2 falls inside the same 0x3 mask that b() tests.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -106,17 +106,17 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(64);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, whatever field id or object is passed.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing happen together under the lock. A setMenu that arrives while

@@ -66,7 +66,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
         this.menuRecyclerView.setTag(null);
         this.menuRecyclerViewFixed.setTag(null);
         this.rvColor.setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves only 0x20 set, so the first b() fills all three RecyclerViews even while every
         // list is still null.
         invalidateAll();
@@ -79,7 +79,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
                 // 0x20, so no RecyclerView is skipped.
                 mDirtyFlags = 0x20L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(32);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(20);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
@@ -159,17 +159,17 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(65);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, whatever field id or object is passed.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing happen together under the lock, so a setter call during the

@@ -31,7 +31,7 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
             , (TextView) bindings[0]
             );
         this.tvDropDown.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,7 +42,7 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
                 // both bits with the same 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -77,17 +77,17 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(26);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, whatever field id or object is passed.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing happen together under the lock, so a new item set during the

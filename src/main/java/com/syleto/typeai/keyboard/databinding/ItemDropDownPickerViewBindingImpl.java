@@ -53,7 +53,7 @@ public class ItemDropDownPickerViewBindingImpl extends ItemDropDownPickerViewBin
             );
         ((CardView) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves only 0x2 set, so the first b() hands recyclerView the list even if it is still
         // null.
         invalidateAll();
@@ -66,7 +66,7 @@ public class ItemDropDownPickerViewBindingImpl extends ItemDropDownPickerViewBin
                 // share the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -101,17 +101,17 @@ public class ItemDropDownPickerViewBindingImpl extends ItemDropDownPickerViewBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false, whatever field id or object is passed.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -50,7 +50,7 @@ public class ItemFenraVanTemplateHeaderLayoutBindingImpl extends ItemFenraVanTem
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
         (Guideline) bindings[6], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1],
         (TextView) bindings[3], (TextView) bindings[4]);
     this.clGift.setTag(null);
-    r(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
     synchronized(this) {
         pendingFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -74,7 +74,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -85,7 +85,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     // Only clears the flag, so hasPendingBindings returns false until the next invalidateAll.
     synchronized(this) {
       pendingFlags = 0;

@@ -38,7 +38,7 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
     this.llContainer.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
-    r(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
@@ -47,7 +47,7 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
     synchronized(this) {
         pendingFlags = 2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -61,7 +61,7 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -88,11 +88,11 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
     }
     // Uses the same id 37 that setVariable accepts.
     notifyPropertyChanged(37);
-    super.o();
+    super.requestRebind();
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long pendingFlagsLocal = 0;
     // Copy and clear happen together under the lock. A setGroup that races with this method either
     // lands before the copy and is applied now, or sets bit 1 afterwards for the next pass.

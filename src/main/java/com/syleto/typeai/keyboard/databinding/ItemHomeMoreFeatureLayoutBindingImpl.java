@@ -49,7 +49,7 @@ public class ItemHomeMoreFeatureLayoutBindingImpl extends ItemHomeMoreFeatureLay
     this.tvTitle.setTag(null);
     this.tvDescription = (TextView) bindings[4];
     this.tvDescription.setTag(null);
-    r(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
@@ -58,7 +58,7 @@ public class ItemHomeMoreFeatureLayoutBindingImpl extends ItemHomeMoreFeatureLay
     synchronized(this) {
         pendingFlags = 2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class ItemHomeMoreFeatureLayoutBindingImpl extends ItemHomeMoreFeatureLay
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -98,11 +98,11 @@ public class ItemHomeMoreFeatureLayoutBindingImpl extends ItemHomeMoreFeatureLay
       pendingFlags |= 1L;
     }
     notifyPropertyChanged(39);
-    super.o();
+    super.requestRebind();
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long pendingFlagsLocal = 0;
     synchronized(this) {
       // Taking the copy and clearing the field in one locked step means a setter that runs after

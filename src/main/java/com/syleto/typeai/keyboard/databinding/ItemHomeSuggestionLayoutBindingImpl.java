@@ -58,7 +58,7 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
     this.tvName.setTag(null);
     this.tvDescription = (TextView) bindings[2];
     this.tvDescription.setTag(null);
-    r(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
@@ -67,7 +67,7 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
     synchronized(this) {
         pendingFlags = 2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -107,11 +107,11 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
       pendingFlags |= 1L;
     }
     notifyPropertyChanged(101);
-    super.o();
+    super.requestRebind();
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long pendingFlagsLocal = 0;
     synchronized(this) {
       // Copying and clearing together means a concurrent setTopic is either applied now or left

@@ -44,7 +44,7 @@ public class ItemHowToUseViewBindingImpl extends ItemHowToUseViewBinding {
     super(_bindingComponent, _root, (AppCompatImageView) bindings[2], null, null, null, null, null,
         null, (TextView) bindings[1]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    r(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
@@ -53,7 +53,7 @@ public class ItemHowToUseViewBindingImpl extends ItemHowToUseViewBinding {
     synchronized(this) {
         pendingFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -67,7 +67,7 @@ public class ItemHowToUseViewBindingImpl extends ItemHowToUseViewBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
@@ -78,7 +78,7 @@ public class ItemHowToUseViewBindingImpl extends ItemHowToUseViewBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     // Only clears the flag; there are no values to copy into views.
     synchronized(this) {
       pendingFlags = 0;

@@ -48,7 +48,7 @@ public class ItemImageGeneratorHistoryHeaderLayoutBindingImpl extends ItemImageG
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -63,7 +63,7 @@ public class ItemImageGeneratorHistoryLayoutBindingImpl extends ItemImageGenerat
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

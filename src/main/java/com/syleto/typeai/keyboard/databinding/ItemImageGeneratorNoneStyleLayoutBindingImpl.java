@@ -88,7 +88,7 @@ public class ItemImageGeneratorNoneStyleLayoutBindingImpl extends ItemImageGener
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

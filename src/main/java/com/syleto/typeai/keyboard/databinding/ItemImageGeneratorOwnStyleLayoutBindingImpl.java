@@ -82,7 +82,7 @@ public class ItemImageGeneratorOwnStyleLayoutBindingImpl extends ItemImageGenera
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -68,7 +68,7 @@ public class ItemImageGeneratorResultLayoutBindingImpl extends ItemImageGenerato
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

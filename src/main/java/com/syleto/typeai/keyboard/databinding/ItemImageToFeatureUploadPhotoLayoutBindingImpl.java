@@ -44,12 +44,12 @@ public class ItemImageToFeatureUploadPhotoLayoutBindingImpl extends ItemImageToF
         super(bindingComponent, root, ((ConstraintLayout) bindings[1]), ((LinearLayoutCompat) bindings[2]), ((LinearLayoutCompat) bindings[3]));
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Locking on this keeps the clear from interleaving with invalidateAll on another thread.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -71,7 +71,7 @@ public class ItemImageToFeatureUploadPhotoLayoutBindingImpl extends ItemImageToF
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemImageToFeatureUploadPhotoLayoutBindingImpl extends ItemImageToF
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 }

@@ -79,7 +79,7 @@ public class ItemIncomingAdsMessageLayoutBindingImpl extends ItemIncomingAdsMess
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so field change callbacks never mark this binding
         // dirty.
         return false;

@@ -85,11 +85,11 @@ public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAi
         // Marks this binding as the container of the included layouts.
         ViewDataBinding seeAllAttachment = this.seeAllAttachment;
         if (seeAllAttachment != null) {
-            seeAllAttachment.k = this;
+            seeAllAttachment.mContainingBinding = this;
         }
         ViewDataBinding seeAllDataSource = this.seeAllDataSource;
         if (seeAllDataSource != null) {
-            seeAllDataSource.k = this;
+            seeAllDataSource.mContainingBinding = this;
         }
         setRootTag(root);
         // Runs last, so the nested bindings are already linked when invalidateAll forwards to
@@ -130,7 +130,7 @@ public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId 0 sets 0x1 and 1 sets 0x2, but only when fieldId is 0; anything else
         // returns false and leaves the flags alone. Neither bit is in the 0xc mask, so such a
         // change by itself alters no visibility here.
@@ -265,7 +265,7 @@ public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAi
             DataBindingAdapter.showHide(this.mboundView5, dataSourceVisible);
         }
         // Called on both nested bindings on every pass, whatever bits were set.
-        this.seeAllDataSource.c();
-        this.seeAllAttachment.c();
+        this.seeAllDataSource.executeBindingsInternal();
+        this.seeAllAttachment.executeBindingsInternal();
     }
 }

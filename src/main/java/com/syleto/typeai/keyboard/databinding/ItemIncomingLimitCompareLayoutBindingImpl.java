@@ -69,7 +69,7 @@ public class ItemIncomingLimitCompareLayoutBindingImpl extends ItemIncomingLimit
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so field callbacks never mark this binding dirty.
         return false;
     }

@@ -83,7 +83,7 @@ public class ItemIncomingLimitCompareLayoutBindingSw600dpImpl extends ItemIncomi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class ItemIncomingLimitExclusiveLayoutBindingImpl extends ItemIncomingLim
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, whatever ids and object are passed.
         return false;
     }

@@ -90,7 +90,7 @@ public class ItemIncomingLimitStudentLayoutBindingImpl extends ItemIncomingLimit
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

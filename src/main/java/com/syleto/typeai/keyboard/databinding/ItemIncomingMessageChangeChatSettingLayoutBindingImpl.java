@@ -49,7 +49,7 @@ public class ItemIncomingMessageChangeChatSettingLayoutBindingImpl extends ItemI
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -54,7 +54,7 @@ public class ItemIncomingMessageSwitchModelLayoutBindingImpl extends ItemIncomin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -93,7 +93,7 @@ public class ItemIncomingMessageWithLinkLayoutBindingImpl extends ItemIncomingMe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every argument.
         return false;
     }

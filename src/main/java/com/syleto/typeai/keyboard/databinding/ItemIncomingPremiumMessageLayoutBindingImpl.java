@@ -102,7 +102,7 @@ public class ItemIncomingPremiumMessageLayoutBindingImpl extends ItemIncomingPre
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every argument.
         return false;
     }

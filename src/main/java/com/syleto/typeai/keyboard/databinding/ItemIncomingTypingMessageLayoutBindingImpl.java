@@ -53,7 +53,7 @@ public class ItemIncomingTypingMessageLayoutBindingImpl extends ItemIncomingTypi
             , (android.widget.TextView) bindings[6]
             );
         ((LinearLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1, so hasPendingBindings reports true right after construction.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class ItemIncomingTypingMessageLayoutBindingImpl extends ItemIncomingTypi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class ItemIncomingTypingMessageLayoutBindingImpl extends ItemIncomingTypi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -57,7 +57,7 @@ public class ItemIncomingWithExploreLayoutBindingImpl extends ItemIncomingWithEx
             );
         // clContainer is slot 0, the root view itself.
         this.clContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class ItemIncomingWithExploreLayoutBindingImpl extends ItemIncomingWithEx
                 // not change its answer.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -103,13 +103,13 @@ public class ItemIncomingWithExploreLayoutBindingImpl extends ItemIncomingWithEx
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false whatever arguments it receives.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Zeroes the word, so hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public class ItemIncomingWithOfferLayoutBindingImpl extends ItemIncomingWithOffe
             , (com.syleto.typeai.keyboard.ui.home.widget.MessageTextView) bindings[3]
             );
         this.clContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ItemIncomingWithOfferLayoutBindingImpl extends ItemIncomingWithOffe
                 // here does not change that result.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -100,13 +100,13 @@ public class ItemIncomingWithOfferLayoutBindingImpl extends ItemIncomingWithOffe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every combination of arguments.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll sets a flag again.
             mDirtyFlags = 0;

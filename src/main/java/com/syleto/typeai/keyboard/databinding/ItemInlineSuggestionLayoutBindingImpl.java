@@ -23,7 +23,7 @@ public class ItemInlineSuggestionLayoutBindingImpl extends ItemInlineSuggestionL
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[0]
             );
         this.tvName.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets mDirtyFlags to 0x1, so hasPendingBindings is true until b runs.
         invalidateAll();
     }
@@ -33,7 +33,7 @@ public class ItemInlineSuggestionLayoutBindingImpl extends ItemInlineSuggestionL
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -54,12 +54,12 @@ public class ItemInlineSuggestionLayoutBindingImpl extends ItemInlineSuggestionL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears all pending state; only invalidateAll sets it again.
             mDirtyFlags = 0;

@@ -108,7 +108,7 @@ public class ItemKnowledgeSourceManagerLayoutBindingImpl extends ItemKnowledgeSo
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -107,7 +107,7 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

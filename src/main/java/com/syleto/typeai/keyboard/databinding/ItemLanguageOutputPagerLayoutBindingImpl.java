@@ -75,7 +75,7 @@ public class ItemLanguageOutputPagerLayoutBindingImpl extends ItemLanguageOutput
     }
 
     @Override
-    public final boolean j(int fieldIndex, int fieldId, Object value) {
+    public final boolean onFieldChange(int fieldIndex, int fieldId, Object value) {
         // No observed fields, so a field change never triggers a rebind.
         return false;
     }

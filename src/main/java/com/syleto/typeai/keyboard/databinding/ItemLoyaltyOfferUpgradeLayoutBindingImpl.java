@@ -132,7 +132,7 @@ public class ItemLoyaltyOfferUpgradeLayoutBindingImpl extends ItemLoyaltyOfferUp
      * field returns false without touching the flags.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrice((n_2) object, fieldId);
@@ -177,7 +177,7 @@ public class ItemLoyaltyOfferUpgradeLayoutBindingImpl extends ItemLoyaltyOfferUp
                 // read viewModel.price
                 viewModelPrice = viewModel.getPrice();
             }
-            t(0, viewModelPrice);
+            updateRegistration(0, viewModelPrice);
 
             UpsellPrice viewModelPriceValue = null;
             if (viewModelPrice != null) {

@@ -141,7 +141,7 @@ public class ItemMathDrawingMenuViewBindingImpl extends ItemMathDrawingMenuViewB
      * Always returns false because this binding watches no observable fields.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -127,7 +127,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
      */
     @Override
     public void setAttachments(androidx.databinding.m_2 Attachments) {
-        u(1, Attachments);
+        updateRegistration(1, Attachments);
         this.mAttachments = Attachments;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
     }
     @Override
     public void setSuggestionItems(androidx.databinding.m_2 SuggestionItems) {
-        u(2, SuggestionItems);
+        updateRegistration(2, SuggestionItems);
         this.mSuggestionItems = SuggestionItems;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
      * unknown local field returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIsSuggestionVisible((androidx.databinding.ObservableBoolean) object, fieldId);

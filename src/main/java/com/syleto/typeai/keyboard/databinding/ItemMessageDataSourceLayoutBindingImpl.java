@@ -107,7 +107,7 @@ public class ItemMessageDataSourceLayoutBindingImpl extends ItemMessageDataSourc
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, so changes to fields of the MessageDataSource after it is set do not
         // refresh the text. Call setDataSource again.
         return false;

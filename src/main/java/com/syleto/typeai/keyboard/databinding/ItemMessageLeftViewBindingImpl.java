@@ -47,7 +47,7 @@ public class ItemMessageLeftViewBindingImpl extends ItemMessageLeftViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

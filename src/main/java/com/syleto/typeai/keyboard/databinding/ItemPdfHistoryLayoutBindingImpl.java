@@ -113,7 +113,7 @@ public class ItemPdfHistoryLayoutBindingImpl extends ItemPdfHistoryLayoutBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

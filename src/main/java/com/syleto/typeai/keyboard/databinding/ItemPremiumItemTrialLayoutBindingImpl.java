@@ -105,13 +105,13 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags together means a concurrent setPremium sets a new bit and
         // schedules another pass instead of being cleared unseen.

@@ -93,7 +93,7 @@ public class ItemPremiumModelItemLayoutAbtestBindingImpl extends ItemPremiumMode
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only field id 0 of either child counts. Local id 0 sets bit 0 and local id 1 sets bit 1,
         // and both return true; anything else returns false and leaves the flags unchanged.
         switch (localFieldId) {
@@ -133,7 +133,7 @@ public class ItemPremiumModelItemLayoutAbtestBindingImpl extends ItemPremiumMode
             // child.
             mDirtyFlags = 0;
         }
-        viewPort.c();
-        viewLand.c();
+        viewPort.executeBindingsInternal();
+        viewLand.executeBindingsInternal();
     }
 }

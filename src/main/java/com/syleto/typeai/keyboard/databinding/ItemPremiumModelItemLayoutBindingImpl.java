@@ -60,7 +60,7 @@ public class ItemPremiumModelItemLayoutBindingImpl extends ItemPremiumModelItemL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -80,7 +80,7 @@ public class ItemPremiumModelLayoutBindingImpl extends ItemPremiumModelLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

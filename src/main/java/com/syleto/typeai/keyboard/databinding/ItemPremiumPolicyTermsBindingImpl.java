@@ -93,7 +93,7 @@ public class ItemPremiumPolicyTermsBindingImpl extends ItemPremiumPolicyTermsBin
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

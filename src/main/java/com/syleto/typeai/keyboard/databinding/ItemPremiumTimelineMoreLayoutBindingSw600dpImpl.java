@@ -80,7 +80,7 @@ public class ItemPremiumTimelineMoreLayoutBindingSw600dpImpl extends ItemPremium
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

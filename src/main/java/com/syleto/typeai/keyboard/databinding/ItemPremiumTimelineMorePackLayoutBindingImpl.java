@@ -124,7 +124,7 @@ public class ItemPremiumTimelineMorePackLayoutBindingImpl extends ItemPremiumTim
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

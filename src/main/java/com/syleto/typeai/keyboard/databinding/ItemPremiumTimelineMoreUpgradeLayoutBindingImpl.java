@@ -52,7 +52,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
         this.recyclerView.setTag(null);
         // invalidateAll runs last, after every view field is set, so the first b() pass sees all
         // views; it replaces the initial all-ones mask with 0x8.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
                 // rebinds both the list and the button text.
                 mDirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -99,11 +99,11 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the premiums value passed to u(0, ...) in b(), and local field 1 is the
         // buttonUpdatePremium value passed to t(1, ...); any other id returns false.
         switch (localFieldId) {
@@ -135,7 +135,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing inside one lock means a bit set after this point survives for
@@ -160,7 +160,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
                         // read viewModel.premiums
                         viewModelPremiums = viewModel.getPremiums();
                     }
-                    u(0, viewModelPremiums);
+                    updateRegistration(0, viewModelPremiums);
             }
             // 0xe combines buttonUpdatePremium, viewModel and invalidate-all, so a mask of 0x1
             // gives 0x1 & 0xe = 0 and the text is left untouched.
@@ -170,7 +170,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
                         // read viewModel.buttonUpdatePremium
                         viewModelButtonUpdatePremium = viewModel.getButtonUpdatePremium();
                     }
-                    t(1, viewModelButtonUpdatePremium);
+                    updateRegistration(1, viewModelButtonUpdatePremium);
 
 
                     if (viewModelButtonUpdatePremium != null) {

@@ -52,7 +52,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
             );
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs after the superclass constructor has stored every view, so the first b() pass sees
         // recyclerView set; it overwrites the initial all-ones mask with 0x4.
         invalidateAll();
@@ -63,7 +63,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPremiums((m_2) object, fieldId);
@@ -120,7 +120,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -140,7 +140,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
                     // read viewModel.premiums
                     viewModelPremiums = viewModel.getPremiums();
                 }
-                u(0, viewModelPremiums);
+                updateRegistration(0, viewModelPremiums);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -66,7 +66,7 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
         this.tvPerDay.setTag(null);
         this.tvPremiumTime.setTag(null);
         this.tvTitle.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs after all view fields are assigned and sets the mask to 0x2, so the first pass
         // applies both the 0x3 block and the strike-through.
         invalidateAll();
@@ -77,7 +77,7 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -111,18 +111,18 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(74);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, because the base passes 0 local fields; only setPremium or
         // invalidateAll ever mark the mask.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -107,7 +107,7 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // local field 0 is viewModel.premiums
         if (localFieldId == 0) {
             ObservableList viewModelPremiums = (ObservableList) object;

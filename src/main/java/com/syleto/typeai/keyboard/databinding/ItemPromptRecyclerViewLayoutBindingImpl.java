@@ -70,7 +70,7 @@ public class ItemPromptRecyclerViewLayoutBindingImpl extends ItemPromptRecyclerV
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is registered for observation, so no change is ever handled.
         return false;
     }

@@ -70,7 +70,7 @@ public class ItemQuanlityLayoutBindingImpl extends ItemQuanlityLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so every field change is reported as unhandled.
         return false;
     }

@@ -70,7 +70,7 @@ public class ItemRoleSelectionBannerLayoutBindingImpl extends ItemRoleSelectionB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so no change is ever handled.
         return false;
     }

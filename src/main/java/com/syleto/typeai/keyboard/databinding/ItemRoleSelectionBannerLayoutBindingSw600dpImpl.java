@@ -74,7 +74,7 @@ public class ItemRoleSelectionBannerLayoutBindingSw600dpImpl extends ItemRoleSel
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so this always returns false.
         return false;
     }

@@ -63,14 +63,14 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
                 (TextView) bindings[10],
                 (TextView) bindings[2]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs after the dirtyFlags initializer has set every bit. invalidateAll narrows the value
         // to 1, so a freshly built binding still reports pending bindings.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every flag under the lock. After this, hasPendingBindings returns false until
             // invalidateAll runs again, and no other code here sets a flag.
@@ -86,7 +86,7 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
                 dirtyFlags = 0x1L;
         }
         // Called after the synchronized block has ended, so the lock is not held during o().
-        o();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every field id and leaves dirtyFlags untouched.
         return false;
     }

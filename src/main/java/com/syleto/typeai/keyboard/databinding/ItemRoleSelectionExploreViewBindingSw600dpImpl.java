@@ -61,14 +61,14 @@ public class ItemRoleSelectionExploreViewBindingSw600dpImpl extends ItemRoleSele
                 (TextView) bindings[10],
                 (TextView) bindings[2]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // The field initializer has already run at this point, so dirtyFlags goes from all ones to
         // 1, and hasPendingBindings is true straight after construction.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Takes the lock and sets every flag to zero. Nothing in this class raises a flag
             // again except invalidateAll.
@@ -83,7 +83,7 @@ public class ItemRoleSelectionExploreViewBindingSw600dpImpl extends ItemRoleSele
                 dirtyFlags = 0x1L;
         }
         // o() runs outside the lock.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ItemRoleSelectionExploreViewBindingSw600dpImpl extends ItemRoleSele
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always returns false regardless of the ids or the object passed.
         return false;
     }

@@ -49,13 +49,13 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingImpl extends ItemRol
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // dirtyFlags already holds all ones from its initializer; this call turns it into 1.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Zeroes the flags under the lock, so hasPendingBindings is false until the next
             // invalidateAll.
@@ -70,7 +70,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingImpl extends ItemRol
                 dirtyFlags = 0x1L;
         }
         // o() is invoked once the lock is released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingImpl extends ItemRol
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for any input and changes no state.
         return false;
     }

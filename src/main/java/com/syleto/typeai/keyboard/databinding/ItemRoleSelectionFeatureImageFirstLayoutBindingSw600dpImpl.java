@@ -50,14 +50,14 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl extends 
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Turns the initializer's all-ones value into 1, so the new binding reports pending
         // bindings.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears all flags while holding the lock.
             dirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl extends 
                 dirtyFlags = 0x1L;
         }
         // Called outside the synchronized block.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingSw600dpImpl extends 
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false; no field changes are observed.
         return false;
     }

@@ -49,13 +49,13 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingImpl extends ItemRole
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // The field initializer has set all bits by this point; invalidateAll reduces them to 1.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Resets the flags to zero under the lock.
             dirtyFlags = 0L;
@@ -69,7 +69,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingImpl extends ItemRole
                 dirtyFlags = 0x1L;
         }
         // Runs after the lock is released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingImpl extends ItemRole
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every input.
         return false;
     }

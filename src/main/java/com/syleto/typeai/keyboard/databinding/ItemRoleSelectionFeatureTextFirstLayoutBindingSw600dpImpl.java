@@ -50,14 +50,14 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl extends I
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Changes dirtyFlags from the initializer's all ones to 1, so pending bindings are
         // reported right after construction.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every flag while holding the lock.
             dirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl extends I
                 dirtyFlags = 0x1L;
         }
         // Called once the lock has been released.
-        o();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemRoleSelectionFeatureTextFirstLayoutBindingSw600dpImpl extends I
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false regardless of the arguments.
         return false;
     }

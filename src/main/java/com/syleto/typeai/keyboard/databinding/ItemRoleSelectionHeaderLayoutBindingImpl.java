@@ -48,7 +48,7 @@ public class ItemRoleSelectionHeaderLayoutBindingImpl extends ItemRoleSelectionH
                 // stays true until b() runs.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemRoleSelectionHeaderLayoutBindingImpl extends ItemRoleSelectionH
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

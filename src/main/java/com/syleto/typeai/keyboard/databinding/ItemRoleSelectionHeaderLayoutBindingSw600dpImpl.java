@@ -45,7 +45,7 @@ public class ItemRoleSelectionHeaderLayoutBindingSw600dpImpl extends ItemRoleSel
                 // already run by now, because it executes right after super() returns.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ItemRoleSelectionHeaderLayoutBindingSw600dpImpl extends ItemRoleSel
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Reports that no change was handled, for any field.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

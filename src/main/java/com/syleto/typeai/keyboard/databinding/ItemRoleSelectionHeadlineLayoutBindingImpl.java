@@ -46,7 +46,7 @@ public class ItemRoleSelectionHeadlineLayoutBindingImpl extends ItemRoleSelectio
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ItemRoleSelectionHeadlineLayoutBindingImpl extends ItemRoleSelectio
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

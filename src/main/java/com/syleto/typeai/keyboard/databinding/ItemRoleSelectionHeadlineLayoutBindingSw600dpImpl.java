@@ -44,7 +44,7 @@ public class ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl extends ItemRoleS
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class ItemRoleSelectionHeadlineLayoutBindingSw600dpImpl extends ItemRoleS
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false: no field change is ever reported as handled.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flag; nothing is written to the views.
             mDirtyFlags = 0;

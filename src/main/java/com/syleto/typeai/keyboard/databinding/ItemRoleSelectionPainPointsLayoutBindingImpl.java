@@ -55,7 +55,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingImpl extends ItemRoleSelect
                 // Leaves only bit 0 set, so hasPendingBindings reports true until b() runs.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class ItemRoleSelectionPainPointsLayoutBindingImpl extends ItemRoleSelect
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No field change is ever handled here.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -58,7 +58,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl extends ItemRol
                 // Only bit 0 is set, so the flags read as pending until b() zeroes them.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl extends ItemRol
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -32,7 +32,7 @@ public class ItemSeeAllLayoutBindingImpl extends ItemSeeAllLayoutBinding {
                 // Replaces the all-ones start value with bit 0 alone.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -52,13 +52,13 @@ public class ItemSeeAllLayoutBindingImpl extends ItemSeeAllLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Never reports a handled change.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

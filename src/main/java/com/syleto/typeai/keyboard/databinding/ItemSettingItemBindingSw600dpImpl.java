@@ -65,7 +65,7 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
         , (android.widget.TextView) bindings[4]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    r(root);
+    setRootTag(root);
     // Runs last, after the views are assigned, so the binding begins with dirtyFlags at 1.
     invalidateAll();
   }
@@ -78,7 +78,7 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
 
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -100,11 +100,11 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(
+  public final boolean onFieldChange(
       int localFieldId, int fieldId, Object object) {
     // Reports no change for any field id, so field notifications never alter dirtyFlags in this
     // class.

@@ -49,7 +49,7 @@ public class ItemSizeLayoutBindingImpl extends ItemSizeLayoutBinding {
         , bindingComponent
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-    r(root);
+    setRootTag(root);
     // Leaves the new binding pending, so hasPendingBindings returns true until b() runs.
     invalidateAll();
   }
@@ -62,7 +62,7 @@ public class ItemSizeLayoutBindingImpl extends ItemSizeLayoutBinding {
 
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -83,11 +83,11 @@ public class ItemSizeLayoutBindingImpl extends ItemSizeLayoutBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(
+  public final boolean onFieldChange(
       int localFieldId, int fieldId, Object object) {
     // Field changes never mark anything dirty here, because the result is always false.
     return false;

@@ -67,43 +67,43 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
         // make this binding the container of each included binding
         ViewDataBinding size11 = this.size11;
         if (size11 != null) {
-            size11.k = this;
+            size11.mContainingBinding = this;
         }
         ViewDataBinding size169 = this.size169;
         if (size169 != null) {
-            size169.k = this;
+            size169.mContainingBinding = this;
         }
         ViewDataBinding size23 = this.size23;
         if (size23 != null) {
-            size23.k = this;
+            size23.mContainingBinding = this;
         }
         ViewDataBinding size32 = this.size32;
         if (size32 != null) {
-            size32.k = this;
+            size32.mContainingBinding = this;
         }
         ViewDataBinding size45 = this.size45;
         if (size45 != null) {
-            size45.k = this;
+            size45.mContainingBinding = this;
         }
         ViewDataBinding size47 = this.size47;
         if (size47 != null) {
-            size47.k = this;
+            size47.mContainingBinding = this;
         }
         ViewDataBinding size54 = this.size54;
         if (size54 != null) {
-            size54.k = this;
+            size54.mContainingBinding = this;
         }
         ViewDataBinding size74 = this.size74;
         if (size74 != null) {
-            size74.k = this;
+            size74.mContainingBinding = this;
         }
         ViewDataBinding size916 = this.size916;
         if (size916 != null) {
-            size916.k = this;
+            size916.mContainingBinding = this;
         }
         // Runs only after all nine children are linked. invalidateAll then marks this binding and
         // every child for a first pass.
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
         this.size74.invalidateAll();
         this.size169.invalidateAll();
         this.size916.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId picks which child changed, from 0 for size11 to 8 for size916. Ids outside
         // 0 to 8 fall through and report no change.
         switch (localFieldId) {
@@ -303,7 +303,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // The whole word is cleared before any child runs, so a bit set while the children are
             // processed stays set for a later pass.
@@ -311,14 +311,14 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
         }
         // c() is called on all nine children in this fixed order. No dirty bit is checked first,
         // so every pass visits every child.
-        size11.c();
-        size23.c();
-        size32.c();
-        size45.c();
-        size54.c();
-        size47.c();
-        size74.c();
-        size169.c();
-        size916.c();
+        size11.executeBindingsInternal();
+        size23.executeBindingsInternal();
+        size32.executeBindingsInternal();
+        size45.executeBindingsInternal();
+        size54.executeBindingsInternal();
+        size47.executeBindingsInternal();
+        size74.executeBindingsInternal();
+        size169.executeBindingsInternal();
+        size916.executeBindingsInternal();
     }
 }

@@ -49,7 +49,7 @@ public class ItemSubjectChatItemLayoutBindingImpl extends ItemSubjectChatItemLay
         this.icon.setTag(null);
         this.label = (TextView) bindings[3];
         this.label.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemSubjectChatItemLayoutBindingImpl extends ItemSubjectChatItemLay
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -93,16 +93,16 @@ public class ItemSubjectChatItemLayoutBindingImpl extends ItemSubjectChatItemLay
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(89);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Flags are copied and cleared in one locked step. A setSubject that lands while views are
         // being written sets 0x1 again and is picked up by a later pass.
         long dirtyFlags = 0;

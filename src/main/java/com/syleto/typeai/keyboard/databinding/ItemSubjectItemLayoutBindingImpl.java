@@ -49,7 +49,7 @@ public class ItemSubjectItemLayoutBindingImpl extends ItemSubjectItemLayoutBindi
         this.icon.setTag(null);
         this.label = (TextView) bindings[3];
         this.label.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemSubjectItemLayoutBindingImpl extends ItemSubjectItemLayoutBindi
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -94,16 +94,16 @@ public class ItemSubjectItemLayoutBindingImpl extends ItemSubjectItemLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(89);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed together under the lock. Any setSubject that arrives
         // during the view writes sets 0x1 afresh for a later pass.

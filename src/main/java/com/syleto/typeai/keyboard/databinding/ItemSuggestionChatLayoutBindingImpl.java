@@ -80,7 +80,7 @@ public class ItemSuggestionChatLayoutBindingImpl extends ItemSuggestionChatLayou
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // With no observable slots, no change notification can mark this binding dirty.
     return false;
   }

@@ -73,7 +73,7 @@ public class ItemSuggestionChatViewBindingImpl extends ItemSuggestionChatViewBin
     // link the included binding back to this one
     ViewDataBinding viewPlaceHolder = this.viewPlaceHolder;
     if (viewPlaceHolder != null) {
-        viewPlaceHolder.k = this;
+        viewPlaceHolder.mContainingBinding = this;
     }
     setRootTag(root);
     invalidateAll();
@@ -139,7 +139,7 @@ public class ItemSuggestionChatViewBindingImpl extends ItemSuggestionChatViewBin
 
   // Marks the matching dirty flag when the suggestions list or the included binding changes
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         if (fieldId == 0) {
@@ -204,6 +204,6 @@ public class ItemSuggestionChatViewBindingImpl extends ItemSuggestionChatViewBin
         }
     }
     // Runs on every pass, whatever bits were set in this binding.
-    viewPlaceHolder.c();
+    viewPlaceHolder.executeBindingsInternal();
   }
 }

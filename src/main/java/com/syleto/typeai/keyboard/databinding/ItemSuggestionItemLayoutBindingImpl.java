@@ -47,7 +47,7 @@ public class ItemSuggestionItemLayoutBindingImpl extends ItemSuggestionItemLayou
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemSuggestionItemLayoutBindingImpl extends ItemSuggestionItemLayou
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ItemSuggestionItemLayoutBindingImpl extends ItemSuggestionItemLayou
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -88,7 +88,7 @@ public class ItemSuggestionItemLayoutBindingImpl extends ItemSuggestionItemLayou
      * hasPendingBindings returns false afterwards.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,7 +40,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
                 // change callbacks set.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -70,17 +70,17 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
     public void setSuggestions(@Nullable m_2 Suggestions) {
         // Passes the new value to u under index 0, the same index that j switches on, before
         // storing it.
-        u(0, Suggestions);
+        updateRegistration(0, Suggestions);
         this.mSuggestions = Suggestions;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(92);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local field 0 exists, so any other index falls through and returns false.
         switch (localFieldId) {
             case 0 :
@@ -102,7 +102,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

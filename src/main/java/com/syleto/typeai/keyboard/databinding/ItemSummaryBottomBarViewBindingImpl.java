@@ -63,7 +63,7 @@ public class ItemSummaryBottomBarViewBindingImpl extends ItemSummaryBottomBarVie
         // The root has no id entry, so slot 0 is read by position.
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ItemSummaryBottomBarViewBindingImpl extends ItemSummaryBottomBarVie
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class ItemSummaryBottomBarViewBindingImpl extends ItemSummaryBottomBarVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only zeroes the flag under the lock; nothing is written to views, and hasPendingBindings
         // returns false afterwards.
         synchronized(this) {

@@ -44,7 +44,7 @@ public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBindi
             );
         this.ctContainer.setTag(null);
         this.tvName.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBindi
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -88,16 +88,16 @@ public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(64);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

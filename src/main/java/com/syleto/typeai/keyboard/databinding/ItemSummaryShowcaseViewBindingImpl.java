@@ -87,7 +87,7 @@ public class ItemSummaryShowcaseViewBindingImpl extends ItemSummaryShowcaseViewB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -82,7 +82,7 @@ public class ItemTextFormatOptionViewBindingImpl extends ItemTextFormatOptionVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -78,7 +78,7 @@ public class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

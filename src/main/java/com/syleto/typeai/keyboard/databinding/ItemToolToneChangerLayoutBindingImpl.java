@@ -95,7 +95,7 @@ public class ItemToolToneChangerLayoutBindingImpl extends ItemToolToneChangerLay
 
     // This layout observes no fields, so field changes never need a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -84,7 +84,7 @@ public class ItemToolbarAiDataPickerBindingImpl extends ItemToolbarAiDataPickerB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // local field 0 is viewModel.hasChange; field id 0 means "all properties"
         if (localFieldId == 0) {
             androidx.lifecycle.LiveData<?> viewModelHasChange = (androidx.lifecycle.LiveData<?>) object;

@@ -73,7 +73,7 @@ public class ItemToolbarBotAssistantBindingImpl extends ItemToolbarBotAssistantB
 
     // This layout observes no fields, so field changes never need a rebind.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

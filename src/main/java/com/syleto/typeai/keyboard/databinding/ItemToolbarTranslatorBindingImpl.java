@@ -48,7 +48,7 @@ public class ItemToolbarTranslatorBindingImpl extends ItemToolbarTranslatorBindi
                 // Bit 0x1 is the only flag this binding defines.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -70,13 +70,13 @@ public class ItemToolbarTranslatorBindingImpl extends ItemToolbarTranslatorBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No local fields are registered, so there is nothing to dispatch.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // There is nothing to apply to the views. Zeroing the flags is all that makes
             // hasPendingBindings() turn false.

@@ -72,7 +72,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             );
         // the included layout's binding points back to this one
         if (this.emptyResultView != null) {
-            this.emptyResultView.k = this;
+            this.emptyResultView.mContainingBinding = this;
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -94,7 +94,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         }
         // The included binding is invalidated as well, so both levels start from a full rebind.
         emptyResultView.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(8);
-        super.o();
+        super.requestRebind();
     }
     @Override
     public void setTranscripts(@Nullable androidx.lifecycle.MutableLiveData Transcripts) {
@@ -150,7 +150,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(102);
-        super.o();
+        super.requestRebind();
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -160,7 +160,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEmptyResultView((com.syleto.keyboard.databinding.ItemEmptyResultViewBinding) object, fieldId);
@@ -195,7 +195,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -261,7 +261,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.recyclerView, transcriptsNotEmpty);
         }
         // Called on every pass, after this binding's views are updated, whichever bits were set.
-        emptyResultView.c();
+        emptyResultView.executeBindingsInternal();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

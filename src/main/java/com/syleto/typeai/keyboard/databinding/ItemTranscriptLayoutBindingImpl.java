@@ -44,7 +44,7 @@ public class ItemTranscriptLayoutBindingImpl extends ItemTranscriptLayoutBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class ItemTranscriptLayoutBindingImpl extends ItemTranscriptLayoutBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No local fields are registered, so there is nothing to dispatch.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // There is nothing to apply; clearing the flags is the whole pass.
             mDirtyFlags = 0;

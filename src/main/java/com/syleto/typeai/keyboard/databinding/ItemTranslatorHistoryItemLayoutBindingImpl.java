@@ -127,7 +127,7 @@ public class ItemTranslatorHistoryItemLayoutBindingImpl extends ItemTranslatorHi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public class ItemTranslatorHitoryTitleItemLayoutBindingImpl extends ItemTranslat
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -55,7 +55,7 @@ public class ItemTranslatorPointerLanguageViewBindingImpl extends ItemTranslator
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -173,7 +173,7 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every call, whatever field or id is passed.
         return false;
     }

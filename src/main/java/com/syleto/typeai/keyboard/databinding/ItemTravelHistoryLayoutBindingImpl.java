@@ -110,7 +110,7 @@ public class ItemTravelHistoryLayoutBindingImpl extends ItemTravelHistoryLayoutB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every call.
         return false;
     }

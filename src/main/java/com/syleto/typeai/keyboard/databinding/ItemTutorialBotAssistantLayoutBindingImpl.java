@@ -70,7 +70,7 @@ public class ItemTutorialBotAssistantLayoutBindingImpl extends ItemTutorialBotAs
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every call.
         return false;
     }

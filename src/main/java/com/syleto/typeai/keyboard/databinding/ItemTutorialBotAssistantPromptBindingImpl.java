@@ -54,7 +54,7 @@ public class ItemTutorialBotAssistantPromptBindingImpl extends ItemTutorialBotAs
             return true;
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every call.
         return false;
     }

@@ -58,7 +58,7 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -102,16 +102,16 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(37);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -38,7 +38,7 @@ public class ItemUploadAskSuggestionItemLayoutBindingImpl extends ItemUploadAskS
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ItemUploadAskSuggestionItemLayoutBindingImpl extends ItemUploadAskS
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,16 +80,16 @@ public class ItemUploadAskSuggestionItemLayoutBindingImpl extends ItemUploadAskS
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(41);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and clearing the flags in one locked step keeps a bit raised by a concurrent

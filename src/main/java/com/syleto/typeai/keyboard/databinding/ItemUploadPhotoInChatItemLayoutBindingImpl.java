@@ -35,7 +35,7 @@ public class ItemUploadPhotoInChatItemLayoutBindingImpl extends ItemUploadPhotoI
             , (android.widget.TextView) bindings[1]
             );
         this.clContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ItemUploadPhotoInChatItemLayoutBindingImpl extends ItemUploadPhotoI
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ItemUploadPhotoInChatItemLayoutBindingImpl extends ItemUploadPhotoI
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clears the flags so hasPendingBindings reports false until invalidateAll runs again.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -36,7 +36,7 @@ public class ItemUpsellBannerExclusiveViewBindingImpl extends ItemUpsellBannerEx
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             );
         ((CardView) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class ItemUpsellBannerExclusiveViewBindingImpl extends ItemUpsellBannerEx
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ItemUpsellBannerExclusiveViewBindingImpl extends ItemUpsellBannerEx
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings is false until invalidateAll raises bit 0x1 again.
             mDirtyFlags = 0;

@@ -164,7 +164,7 @@ public class ItemUpsellPremiumStudentFeatureLayoutBindingImpl extends ItemUpsell
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false for every field id.
         return false;
     }

@@ -78,7 +78,7 @@ public class ItemYoutubeSummaryShowcaseViewBindingImpl extends ItemYoutubeSummar
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // There are no observed fields, so a change notification never marks anything dirty.
         return false;
     }

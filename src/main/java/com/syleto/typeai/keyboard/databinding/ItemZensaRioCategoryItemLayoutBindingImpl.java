@@ -102,7 +102,7 @@ public class ItemZensaRioCategoryItemLayoutBindingImpl extends ItemZensaRioCateg
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

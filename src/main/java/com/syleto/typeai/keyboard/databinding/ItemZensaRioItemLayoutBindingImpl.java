@@ -111,7 +111,7 @@ public class ItemZensaRioItemLayoutBindingImpl extends ItemZensaRioItemLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Always false, because no observable is registered that could report a field change.
         return false;
     }

@@ -71,7 +71,7 @@ public class LayoutBubblePageHeaderBindingImpl extends LayoutBubblePageHeaderBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -45,7 +45,7 @@ public class LayoutBubbleTutorialBindingImpl extends LayoutBubbleTutorialBinding
             , (android.widget.TextView) bindings[2]
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class LayoutBubbleTutorialBindingImpl extends LayoutBubbleTutorialBinding
                 // Sets the one mapped flag, 0x1L, and drops any other bits.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -77,14 +77,14 @@ public class LayoutBubbleTutorialBindingImpl extends LayoutBubbleTutorialBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false because no observable fields are watched, so nothing ever counts as
         // changed.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a rebind does here; no view is updated.
             mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
         this.recyclerView.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
                 // tests all three with one mask.
                 mDirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -104,11 +104,11 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
         }
         // Tells this binding's own property listeners that the view model, id 106, has changed.
         notifyPropertyChanged(106);
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local field 0 is handled, which is the index b uses when it passes the groups to u.
         // Any other index returns false.
         switch (localFieldId) {
@@ -130,7 +130,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The flags are copied and cleared in one locked step. A change arriving during this pass
         // sets fresh bits and gets its own rebind instead of being lost.
         long dirtyFlags = 0;
@@ -156,7 +156,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
                     viewModelGroups = viewModel.getGroups();
                 }
                 // The groups are passed even when null, at index 0, the same index j checks.
-                u(0, viewModelGroups);
+                updateRegistration(0, viewModelGroups);
 
 
                 // A null groups object counts as size 0. For example, null or an empty group list

@@ -37,7 +37,7 @@ public class OverlayLayoutBindingImpl extends OverlayLayoutBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
         this.containerOverlay.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class OverlayLayoutBindingImpl extends OverlayLayoutBinding {
                 // 0x1L is the only mapped flag, so setting it drops any other bits.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -67,13 +67,13 @@ public class OverlayLayoutBindingImpl extends OverlayLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false because no observable is watched.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind here.
             mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public class OverlayRemoveLayoutBindingImpl extends OverlayRemoveLayoutBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
         this.llContainer.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class OverlayRemoveLayoutBindingImpl extends OverlayRemoveLayoutBinding {
                 // 0x1L is the single mapped flag, so any other bits are dropped.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -67,13 +67,13 @@ public class OverlayRemoveLayoutBindingImpl extends OverlayRemoveLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false because no observable is watched.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind here.
             mDirtyFlags = 0;

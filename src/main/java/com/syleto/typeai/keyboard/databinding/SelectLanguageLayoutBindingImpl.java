@@ -39,7 +39,7 @@ public class SelectLanguageLayoutBindingImpl extends SelectLanguageLayoutBinding
             , (com.syleto.keyboard.view.base.RemoteImageView) bindings[1]
             );
         this.llLanguage.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class SelectLanguageLayoutBindingImpl extends SelectLanguageLayoutBinding
                 // 0x1L is the single mapped flag, so any other bits are dropped.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class SelectLanguageLayoutBindingImpl extends SelectLanguageLayoutBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Returns false because no observable is watched.
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind here.
             mDirtyFlags = 0;

@@ -67,7 +67,7 @@ public class ToolbarAiChatCategoryDetailBindingImpl extends ToolbarAiChatCategor
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observables are registered, so every change callback returns false.
         return false;
     }

@@ -84,7 +84,7 @@ public class ToolbarAiKeyboardBindingImpl extends ToolbarAiKeyboardBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observables are ever registered here, so no change callback is handled.
         return false;
     }

@@ -120,7 +120,7 @@ public class ToolbarChatBindingImpl extends ToolbarChatBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the only observed slot, which matches the count 1 passed to the parent
         // constructor; any other id reports no change.
         switch (localFieldId) {

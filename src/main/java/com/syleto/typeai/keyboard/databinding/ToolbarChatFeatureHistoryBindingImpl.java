@@ -93,7 +93,7 @@ public class ToolbarChatFeatureHistoryBindingImpl extends ToolbarChatFeatureHist
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Slot 0 is the sessions list and slot 1 the isSelectMode flag, as registered through
         // updateRegistration in executeBindings.
         switch (localFieldId) {

@@ -111,7 +111,7 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot given to updateRegistration in executeBindings: 0 for the
         // clipboards list and 1 for isSelectMode; any other slot reports no change.
         switch (localFieldId) {

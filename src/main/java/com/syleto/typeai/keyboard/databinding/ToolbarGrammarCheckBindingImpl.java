@@ -77,7 +77,7 @@ public class ToolbarGrammarCheckBindingImpl extends ToolbarGrammarCheckBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -133,7 +133,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Routes a change from a registered observable, identified by the local id it was
         // registered under in executeBindings, to the handler that sets its dirty bit; unknown ids
         // return false.

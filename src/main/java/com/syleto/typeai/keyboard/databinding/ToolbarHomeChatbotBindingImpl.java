@@ -117,7 +117,7 @@ public class ToolbarHomeChatbotBindingImpl extends ToolbarHomeChatbotBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Maps the local id each observable was registered under to its handler; only ids 0 to 2
         // are handled, and others return false.
         switch (localFieldId) {

@@ -49,7 +49,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
             , (android.widget.TextView) bindings[3]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // By this point the field initializer has already set mDirtyFlags to all ones; this call
         // replaces that value with 0x1.
         invalidateAll();
@@ -62,7 +62,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
      * Only clears the dirty bit, since no view values depend on data.
      */
     @Override
-    public final void b()  {
+    public final void executeBindings()  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -97,7 +97,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
      * Always returns false because no observable is ever registered.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

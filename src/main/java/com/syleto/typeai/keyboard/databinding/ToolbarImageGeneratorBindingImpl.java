@@ -39,7 +39,7 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
             , (android.widget.TextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        r(root);
+        setRootTag(root);
         // Overwrites the all-ones value from the field initializer with 0x1.
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -72,13 +72,13 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
     }
 
     @Override
-    public final void b()  {
+    public final void executeBindings()  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

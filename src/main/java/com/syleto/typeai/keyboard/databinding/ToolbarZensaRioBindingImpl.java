@@ -70,7 +70,7 @@ public class ToolbarZensaRioBindingImpl extends ToolbarZensaRioBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
