@@ -824,18 +824,5 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
             setIncludes(index, layouts, indexes, layoutIds);
         }
-
-        /** R8 names of setIncludes; C and register take the names last. */
-        public void x(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
-
-        public void C(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
-
-        public void register(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
     }
 }

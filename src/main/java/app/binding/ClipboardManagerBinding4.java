@@ -27,7 +27,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
         String[] includeLayoutNames = new String[]{"item_empty_result_view"};
         // The include is registered at slot 2, the same slot that is cast to PlainBinding for
         // headerLayout.
-        sIncludes.C(1, new int[]{2}, new int[]{R.layout.item_empty_result_view}, includeLayoutNames);
+        sIncludes.setIncludes(1, new int[]{2}, new int[]{R.layout.item_empty_result_view}, includeLayoutNames);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clipboard_manager_holder, 3);
         sViewsWithIds.put(R.id.clipboard_manager_top_bar, 4);

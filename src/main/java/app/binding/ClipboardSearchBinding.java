@@ -33,7 +33,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
     static {
             // The include sits in slot 2, which the constructor casts to PlainBinding.
             String[] includedLayouts = {"item_empty_result_view"};
-            sIncludes.C(0,
+            sIncludes.setIncludes(0,
             new int[] {2},
             new int[] {R.layout.item_empty_result_view},
             includedLayouts);

@@ -22,7 +22,7 @@ public final class EmailWriterBinding extends ViewPagerBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes.C(0,
+        sIncludes.setIncludes(0,
                 new int[] {1},
                 new int[] {R.layout.toolbar_detail},
                 new String[] {"toolbar_detail"});

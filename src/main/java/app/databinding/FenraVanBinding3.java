@@ -47,7 +47,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     // Three includes fill slots 5, 6 and 7 under parent slot 1. Both reference rows use the same
     // layout. The size 12 matches the constructor count.
-    sIncludes.C(1, new int[] {5,6,7}, _layoutIds, _includes);
+    sIncludes.setIncludes(1, new int[] {5,6,7}, _layoutIds, _includes);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.titleReceivedMessage, 8);
     sViewsWithIds.put(R.id.ivClose, 9);

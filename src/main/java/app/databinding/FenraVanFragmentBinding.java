@@ -35,7 +35,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     public static final SparseIntArray VIEW_IDS;
     static {
       // included layouts of the view at index 1
-      LAYOUT_INCLUDES.C(1,
+      LAYOUT_INCLUDES.setIncludes(1,
       new int[] {5, 6, 7},
           new int[] {R.layout.select_text_reference_layout,
           R.layout.select_language_layout,

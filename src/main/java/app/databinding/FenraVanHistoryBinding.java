@@ -26,7 +26,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
         // Four slots: 0 is the LinearLayoutCompat, 1 the recycler view, 2 the included toolbar,
         // and 3 the view pager found by id.
         INCLUDES = new IncludedLayouts(4);
-        INCLUDES.C(0, new int[]{2}, new int[]{R.layout.toolbar_email_tool_assistant_history}, new String[]{"toolbar_email_tool_assistant_history"});
+        INCLUDES.setIncludes(0, new int[]{2}, new int[]{R.layout.toolbar_email_tool_assistant_history}, new String[]{"toolbar_email_tool_assistant_history"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 3);
     }

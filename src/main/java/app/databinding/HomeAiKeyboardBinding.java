@@ -34,11 +34,11 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
         // Root index 0 hosts slot 5 (toolbar) and index 3 hosts slot 6 (see-all). The constructor
         // casts these slots to the matching include bindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.C(0
+        sIncludes.setIncludes(0
                 , new int[]{5}
                 , new int[]{R.layout.toolbar_ai_keyboard}
                 , new String[]{"toolbar_ai_keyboard"});
-        sIncludes.C(3
+        sIncludes.setIncludes(3
                 , new int[]{6}
                 , new int[]{R.layout.item_see_all_layout}
                 , new String[]{"item_see_all_layout"});

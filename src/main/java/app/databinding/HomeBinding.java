@@ -27,11 +27,11 @@ public final class HomeBinding extends HomeBindingBase {
     static {
         // Slot 0, the root, includes toolbar_home at index 3. Slot 1 includes item_how_to_use_view
         // at index 4.
-        sIncludes.C(0,
+        sIncludes.setIncludes(0,
                 new int[] {3},
                 new int[] {R.layout.toolbar_home},
                 new String[] {"toolbar_home"});
-        sIncludes.C(1,
+        sIncludes.setIncludes(1,
                 new int[] {4},
                 new int[] {R.layout.item_how_to_use_view},
                 new String[] {"item_how_to_use_view"});

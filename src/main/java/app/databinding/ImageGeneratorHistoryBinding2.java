@@ -33,7 +33,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
     static {
         // the toolbar layout is included as view 3 of the root
         String[] layoutNames = {"toolbar_important_note"};
-        sIncludes.C(0, new int[]{3}, new int[]{R.layout.toolbar_important_note}, layoutNames);
+        sIncludes.setIncludes(0, new int[]{3}, new int[]{R.layout.toolbar_important_note}, layoutNames);
     }
 
     public ImageGeneratorHistoryBinding2(View view) {

@@ -33,7 +33,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         // Ten slots: 0 is the root, 1–6 are views passed to the superclass, 7 is the included
         // toolbar_important_note, and 8 and 9 are the two id-mapped views.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        includedLayouts.C(0, new int[]{7},
+        includedLayouts.setIncludes(0, new int[]{7},
             new int[]{R.layout.toolbar_important_note},
             new String[]{"toolbar_important_note"});
         viewsWithIds = new SparseIntArray();

@@ -27,9 +27,9 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
         // Row slot 1 holds item slots 4 to 6, row 2 holds 7 to 9, and row 3 holds 10 to 12, all
         // with the same layout id. These numbers must stay in step with the casts in the
         // constructor.
-        INCLUDES.C(1, new int[]{4, 5, 6}, new int[]{layoutId, layoutId, layoutId}, layoutNames);
-        INCLUDES.C(2, new int[]{7, 8, 9}, new int[]{layoutId, layoutId, layoutId}, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"});
-        INCLUDES.C(3, new int[]{10, 11, 12}, new int[]{layoutId, layoutId, layoutId}, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"});
+        INCLUDES.setIncludes(1, new int[]{4, 5, 6}, new int[]{layoutId, layoutId, layoutId}, layoutNames);
+        INCLUDES.setIncludes(2, new int[]{7, 8, 9}, new int[]{layoutId, layoutId, layoutId}, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"});
+        INCLUDES.setIncludes(3, new int[]{10, 11, 12}, new int[]{layoutId, layoutId, layoutId}, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"});
     }
 
     public long dirtyFlags;

@@ -42,7 +42,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
         int[] toolbarIncludes = {6};
         int[] toolbarLayoutIds = {R.layout.toolbar_keyboard_reply_history};
         String[] tags = {"toolbar_keyboard_reply_history"};
-        includes.C(0, toolbarIncludes, toolbarLayoutIds, tags);
+        includes.setIncludes(0, toolbarIncludes, toolbarLayoutIds, tags);
 
         viewIds.put(R.id.tvSelectAll, 7);
     }

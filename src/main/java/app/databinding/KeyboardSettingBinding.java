@@ -21,7 +21,7 @@ public final class KeyboardSettingBinding extends SettingBinding {
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
 
   static {
-    sIncludes.C(0, 
+    sIncludes.setIncludes(0, 
         new int[] {1},
         new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail},
         new String[] {"toolbar_detail"});

@@ -27,7 +27,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     public static final SparseIntArray sViewIds;
 
     static {
-        sIncludes.C(0, new int[]{4}, new int[]{R.layout.toolbar_detail},
+        sIncludes.setIncludes(0, new int[]{4}, new int[]{R.layout.toolbar_detail},
                 new String[]{"toolbar_detail"});
         sViewIds = new SparseIntArray();
         // ivAdd lands in slot 5 and goes to the superclass. addButton is a separate view in slot

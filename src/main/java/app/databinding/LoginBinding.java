@@ -26,7 +26,7 @@ public final class LoginBinding extends LoginItemsBinding {
         String[] libIncludes = {"toolbar_app"};
         int[] libIncludeLayouts = {R.layout.toolbar_app};
         // the toolbar layout is included at binding index 2 inside the root (index 0)
-        sIncludes.C(0, new int[]{2}, libIncludeLayouts, libIncludes);
+        sIncludes.setIncludes(0, new int[]{2}, libIncludeLayouts, libIncludes);
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.searchView, 3);
         sViewIds.put(R.id.tvCancel, 4);

@@ -22,7 +22,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
 
     static {
         // This include sits in slot 1, the inner layout, not the root. toolbar_app fills index 3.
-        sIncludes.C(1,
+        sIncludes.setIncludes(1,
                 new int[] {3},
                 new int[] {R.layout.toolbar_app},
                 new String[] {"toolbar_app"});

@@ -41,11 +41,11 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
         // Index 1 hosts slot 5 and index 2 hosts slots 6 to 8. Slots 7 and 8 use the same
         // policy-terms layout.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        sIncludes.C(1
+        sIncludes.setIncludes(1
                 , new int[]{5}
                 , new int[]{R.layout.item_premium_ai_chat_feature_layout}
                 , new String[]{"item_premium_ai_chat_feature_layout"});
-        sIncludes.C(2
+        sIncludes.setIncludes(2
                 , new int[]{6, 7, 8}
                 , new int[]{R.layout.item_premium_upgrade_view_layout,
                 R.layout.item_premium_policy_terms,

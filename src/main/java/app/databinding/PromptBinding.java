@@ -23,7 +23,7 @@ public final class PromptBinding extends ItemListBinding {
         // Three slots: 0 is the root, 1 the included header, 2 recyclerView. The constructor below
         // passes the same count, 3.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
-        includedLayouts.C(0, new int[]{1},
+        includedLayouts.setIncludes(0, new int[]{1},
             new int[]{R.layout.toolbar_prompt},
             new String[]{"toolbar_prompt"});
         viewsWithIds = new SparseIntArray();

@@ -31,7 +31,7 @@ public final class SelectModelBinding2 extends SelectModelBinding implements Lis
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // Slot 6 is paired with the toolbar_detail layout, and the constructor casts bindings[6]
         // to IconTextItemBinding, so the two must change together.
-        sIncludes.C(0, new int[] {6}, new int[] {R.layout.toolbar_detail}, new String[] {"toolbar_detail"});
+        sIncludes.setIncludes(0, new int[] {6}, new int[] {R.layout.toolbar_detail}, new String[] {"toolbar_detail"});
         sViewsWithIds = new SparseIntArray();
         // No field keeps bindings[7] or bindings[8]; these views are only looked up.
         sViewsWithIds.put(R.id.tvGPT3_5, 7);

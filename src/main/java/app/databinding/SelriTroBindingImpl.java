@@ -29,7 +29,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
   static {
     // The include item_toolbar_reply_bot sits at index 7 under the root, and its binding becomes
     // toolbarBinding.
-    sIncludes.C(0, 
+    sIncludes.setIncludes(0, 
         new int[] {7},
         new int[] {com.syleto.typeai.keyboard.R.layout.item_toolbar_reply_bot},
         new String[] {"item_toolbar_reply_bot"});

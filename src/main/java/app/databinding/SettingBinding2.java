@@ -27,7 +27,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
         // 29 slots: 0 is the root, 1 the included header, and 2–28 the id-mapped views. Adding a
         // row means a new slot 29 and raising both counts to 30.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
-        includedLayouts.C(0, new int[]{1},
+        includedLayouts.setIncludes(0, new int[]{1},
             new int[]{R.layout.toolbar_detail},
             new String[]{"toolbar_detail"});
         viewsWithIds = new SparseIntArray();

@@ -23,7 +23,7 @@ public final class ToolbarDetailBinding extends ImageBaseBinding {
         // listed here is the bindings[1] cast to IconTextItemBinding.
         androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
         INCLUDES = includedLayouts;
-        includedLayouts.C(0, new int[]{1}, new int[]{R.layout.toolbar_detail}, new String[]{"toolbar_detail"});
+        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.toolbar_detail}, new String[]{"toolbar_detail"});
     }
 
     public long dirtyFlags;

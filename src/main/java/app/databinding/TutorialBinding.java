@@ -22,7 +22,7 @@ public final class TutorialBinding extends TutorialBindingBase {
     static {
         // Slot 0, the root, includes toolbar_detail at index 2. Index 1, the recycler view, is not
         // in the id table.
-        sIncludes.C(0,
+        sIncludes.setIncludes(0,
                 new int[] {2},
                 new int[] {R.layout.toolbar_detail},
                 new String[] {"toolbar_detail"});

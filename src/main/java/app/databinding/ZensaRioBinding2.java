@@ -27,7 +27,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     static {
         // Slot 4 takes the toolbar_detail include, which the constructor casts to
         // IconTextItemBinding.
-        sIncludes.register(0,
+        sIncludes.setIncludes(0,
             new int[] {4},
             new int[] {R.layout.toolbar_detail},
             new String[] {"toolbar_detail"});

@@ -37,7 +37,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     // The toolbar include sits in slot 3 under the root slot 0. The size 5 matches the count used
     // in the constructor.
-    sIncludes.C(0, new int[] {3}, new int[] {R.layout.toolbar_detail}, _includes);
+    sIncludes.setIncludes(0, new int[] {3}, new int[] {R.layout.toolbar_detail}, _includes);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tvAdd, 4);
   }

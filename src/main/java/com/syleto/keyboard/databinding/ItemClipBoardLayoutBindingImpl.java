@@ -14,19 +14,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.R;
 
 public class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBinding  {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(26, 21);
-        sIncludes.x(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(1, 
             new String[] {"item_empty_result_view"},
             new int[] {2},
             new int[] {R.layout.item_empty_result_view});

@@ -17,19 +17,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.R;
 
 public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBinding {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(5, 21);
-        sIncludes.x(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
             new String[] {"item_empty_result_view"},
             new int[] {3},
             new int[] {R.layout.item_empty_result_view});

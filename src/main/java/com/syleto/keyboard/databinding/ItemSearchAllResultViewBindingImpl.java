@@ -20,18 +20,18 @@ import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.BR;
 
 public class ItemSearchAllResultViewBindingImpl extends ItemSearchAllResultViewBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(8, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The included empty-result layout takes slot 2 of the bindings array, which the private
         // constructor casts to ItemEmptyResultViewBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"item_empty_result_view"},
             new int[] {2},
             new int[] {com.syleto.keyboard.R.layout.item_empty_result_view});

@@ -21,7 +21,7 @@ import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.view.base.BaseKeyboardViewModel;
@@ -32,13 +32,13 @@ import com.syleto.keyboard.view.widget.ReadOnlySearchBarView;
 
 public class ItemSearchEmojiViewBindingImpl extends ItemSearchEmojiViewBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The included empty-result layout takes slot 7, which the constructor casts to
         // ItemEmptyResultViewBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"item_empty_result_view"},
             new int[] {7},
             new int[] {com.syleto.keyboard.R.layout.item_empty_result_view});

@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.AppResources;
 import com.syleto.keyboard.BR;
@@ -32,7 +31,7 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
      * Built with the toolbar_view_all_ai_feature layout name, index 2 and its layout id, which is
      * why bindings[2] is cast to the toolbar binding.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Only the notice view needs an id entry, at slot 3; the root and recycler fill slots 0 and 1.
@@ -40,8 +39,8 @@ public class ItemViewAllAiFeatureViewBindingImpl extends ItemViewAllAiFeatureVie
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(4, 21);
-        sIncludes.x(0, new String[]{"toolbar_view_all_ai_feature"}, new int[]{2}, new int[]{AppResources.layout.toolbar_view_all_ai_feature});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"toolbar_view_all_ai_feature"}, new int[]{2}, new int[]{AppResources.layout.toolbar_view_all_ai_feature});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.aiFeatureNoticeView, 3);

@@ -15,18 +15,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(3, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 2 here is the slot the private constructor casts to ToolbarMoreAppBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_more_app"},
             new int[] {2},
             new int[] {R.layout.toolbar_more_app});

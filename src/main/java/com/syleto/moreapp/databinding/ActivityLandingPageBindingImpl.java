@@ -16,19 +16,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(4, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Slot 2 is the one the private constructor casts to ToolbarMoreAppBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_more_app"},
             new int[] {2},
             new int[] {R.layout.toolbar_more_app});

@@ -13,19 +13,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLandingPageScreenshotDetailBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(3, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 is the included toolbar, which matches the bindings[1] cast in the private
         // constructor.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_more_app"},
             new int[] {1},
             new int[] {R.layout.toolbar_more_app});

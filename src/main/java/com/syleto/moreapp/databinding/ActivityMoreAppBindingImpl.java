@@ -18,7 +18,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.moreapp.BR;
 import com.syleto.moreapp.R;
@@ -31,7 +30,7 @@ import me.relex.circleindicator.CircleIndicator2;
 
 public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // bit 0: viewModel.moreApps, bit 1: toolbar, bit 2: viewModel, bit 3: initial bind
     public long dirtyFlags = -1;
@@ -39,8 +38,8 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
     static {
         // Index 0 lists toolbar_more_app as slot 3 in a 5-slot layout. sViewsWithIds adds
         // R.id.indicator as slot 4, which the constructor casts to CircleIndicator2.
-        sIncludes = new Qr(5, 21);
-        sIncludes.x(0, new String[]{"toolbar_more_app"}, new int[]{3}, new int[]{R.layout.toolbar_more_app});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"toolbar_more_app"}, new int[]{3}, new int[]{R.layout.toolbar_more_app});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.indicator, 4);
     }

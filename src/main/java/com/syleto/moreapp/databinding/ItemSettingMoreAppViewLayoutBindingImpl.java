@@ -16,18 +16,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.moreapp.BR;
 import com.syleto.moreapp.R;
 
 public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppViewLayoutBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // 15 matches the slot count the constructor passes to ViewDataBinding.mapBindings; x registers the
         // explore layout for index 0 to be placed in slot 14.
-        sIncludes = new Qr(15, 21);
-        sIncludes.x(0, new String[] {"item_setting_more_app_explore_view"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[] {"item_setting_more_app_explore_view"},
                 new int[] {14},
                 new int[] {R.layout.item_setting_more_app_explore_view});
     }

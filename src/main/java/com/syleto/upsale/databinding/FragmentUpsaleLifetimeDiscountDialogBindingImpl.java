@@ -18,23 +18,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.upsale.BR;
 import com.syleto.upsale.R;
 
 public class FragmentUpsaleLifetimeDiscountDialogBindingImpl extends FragmentUpsaleLifetimeDiscountDialogBinding {
 
     @SuppressWarnings("unchecked")
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @SuppressWarnings("unchecked")
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(8, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The included layouts are attached under slot 1 and given slots 2 and 3, which the
         // private constructor casts to the feature and pack binding types.
-        sIncludes.x(1, new String[]{"item_upsale_feature_layout", "item_upsale_lifetime_pack_layout"}, new int[]{2, 3}, new int[]{R.layout.item_upsale_feature_layout, R.layout.item_upsale_lifetime_pack_layout});
+        sIncludes.setIncludes(1, new String[]{"item_upsale_feature_layout", "item_upsale_lifetime_pack_layout"}, new int[]{2, 3}, new int[]{R.layout.item_upsale_feature_layout, R.layout.item_upsale_lifetime_pack_layout});
         sViewsWithIds = new SparseIntArray();
         // Views found by id take slots 4 to 7 (tvOffer, tvSaveDiscount, llGetNow, ivClose), and
         // these must match the bindings indexes read in the private constructor.

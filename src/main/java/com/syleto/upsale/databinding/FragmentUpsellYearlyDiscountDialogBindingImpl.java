@@ -19,14 +19,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.upsale.BR;
 import com.syleto.upsale.R;
 import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountViewModel;
 import com.syleto.upsale.ui.yearlytrial.CountdownTimeView;
 
 public class FragmentUpsellYearlyDiscountDialogBindingImpl extends FragmentUpsellYearlyDiscountDialogBinding {
-    public static final Qr sIncludes = new Qr(10, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     /**
      * Slots 4 to 9 hold views with ids. Slot 0 is the scroll root, slot 1 the content container,
      * and slots 2 and 3 the included bindings.
@@ -38,7 +37,7 @@ public class FragmentUpsellYearlyDiscountDialogBindingImpl extends FragmentUpsel
     static {
         // The include names and layout ids are paired with slots 2 and 3, the same slots the
         // constructor casts to the feature and pack bindings.
-        sIncludes.x(1, new String[]{"item_upsale_feature_layout", "item_upsale_pack_free_trial_layout"},
+        sIncludes.setIncludes(1, new String[]{"item_upsale_feature_layout", "item_upsale_pack_free_trial_layout"},
                 new int[]{2, 3},
                 new int[]{R.layout.item_upsale_feature_layout, R.layout.item_upsale_pack_free_trial_layout});
         sViewsWithIds = new SparseIntArray();

@@ -20,14 +20,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.upsale.BR;
 import com.syleto.upsale.R;
 import com.syleto.upsale.ui.yearlytrial.CountdownTimeView;
 import com.syleto.upsale.ui.yearlytrial.UpsaleYearlyTrialViewModel;
 
 public class FragmentUpsellYearlyTrialDialogBindingImpl extends FragmentUpsellYearlyTrialDialogBinding {
-    public static final Qr sIncludes = new Qr(9, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
     /**
      * Slots 4 to 8 hold the views with ids. Slot 0 is the scroll root, 1 the content container,
      * and 2 and 3 the two includes.
@@ -39,7 +38,7 @@ public class FragmentUpsellYearlyTrialDialogBindingImpl extends FragmentUpsellYe
     static {
         // The names and layout ids of the two includes are paired with slots 2 and 3, which the
         // constructor casts to the feature and pack bindings.
-        sIncludes.x(1, new String[]{"item_upsale_feature_layout", "item_upsale_pack_free_trial_layout"},
+        sIncludes.setIncludes(1, new String[]{"item_upsale_feature_layout", "item_upsale_pack_free_trial_layout"},
                 new int[]{2, 3},
                 new int[]{R.layout.item_upsale_feature_layout, R.layout.item_upsale_pack_free_trial_layout});
         sViewsWithIds = new SparseIntArray();

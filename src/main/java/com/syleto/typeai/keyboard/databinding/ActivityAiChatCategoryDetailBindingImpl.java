@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 import java.util.ArrayList;
@@ -30,16 +29,16 @@ public class ActivityAiChatCategoryDetailBindingImpl
      * Layout table built once for the class and handed to ViewDataBinding.mapBindings by the public
      * constructor, together with the same slot count of 12.
      */
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
         // 12 is the number of view slots; it equals the count passed to ViewDataBinding.mapBindings and is
         // one more than the highest index, 11, that the private constructor casts.
-        includedLayouts = new Qr(12, 21);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         // Slot 0 here is one the private constructor casts to LinearLayoutCompat, and slot 8 is
         // the one it casts to ToolbarAiChatCategoryDetailBinding, so these numbers must stay in
         // step with those casts.
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 0,
                 new String[]{"toolbar_ai_chat_category_detail"},
                 new int[]{8},
@@ -47,17 +46,17 @@ public class ActivityAiChatCategoryDetailBindingImpl
         // The three see-all entries follow the same shape: slots 2, 4 and 6 are LinearLayoutCompat
         // in the constructor, and 9, 10 and 11 are cast to ItemSeeAllLayoutBinding; all three
         // share the item_see_all_layout resource.
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 2,
                 new String[]{"item_see_all_layout"},
                 new int[]{9},
                 new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 4,
                 new String[]{"item_see_all_layout"},
                 new int[]{10},
                 new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 6,
                 new String[]{"item_see_all_layout"},
                 new int[]{11},

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 import java.util.ArrayList;
@@ -29,15 +28,15 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
      * Shared layout table, filled in the static block and passed with the slot count 12 to
      * ViewDataBinding.mapBindings.
      */
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
         // The first argument, 12, is the size of the slot array; it must match the 12 in the
         // public constructor and cover indices 0 through 11.
-        includedLayouts = new Qr(12, 21);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         // The numbers here must agree with the private constructor: slot 0 is cast there to
         // LinearLayoutCompat and slot 8 to ToolbarAiChatCategoryDetailBinding.
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 0,
                 new String[]{"toolbar_ai_chat_category_detail"},
                 new int[]{8},
@@ -45,17 +44,17 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
         // The see-all entries work the same way: container slots 2, 4 and 6 are
         // LinearLayoutCompat, and slots 9, 10 and 11 are the ItemSeeAllLayoutBinding casts, all
         // using item_see_all_layout.
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 2,
                 new String[]{"item_see_all_layout"},
                 new int[]{9},
                 new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 4,
                 new String[]{"item_see_all_layout"},
                 new int[]{10},
                 new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(
+        includedLayouts.setIncludes(
                 6,
                 new String[]{"item_see_all_layout"},
                 new int[]{11},

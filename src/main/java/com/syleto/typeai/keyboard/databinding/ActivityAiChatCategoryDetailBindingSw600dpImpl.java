@@ -18,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewModel;
@@ -26,16 +25,16 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.AiChatCategoryDetailViewMode
 import java.util.ArrayList;
 
 public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiChatCategoryDetailBinding {
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
         // The slot numbers 8 to 11 passed below are the same indexes the constructor casts to the
         // toolbar and see-all bindings, so the two places must change together.
-        includedLayouts = new Qr(12, 21);
-        includedLayouts.x(0, new String[]{"toolbar_ai_chat_category_detail"}, new int[]{8}, new int[]{AppResources.layout.toolbar_ai_chat_category_detail});
-        includedLayouts.x(2, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(4, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{AppResources.layout.item_see_all_layout});
-        includedLayouts.x(6, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{AppResources.layout.item_see_all_layout});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(0, new String[]{"toolbar_ai_chat_category_detail"}, new int[]{8}, new int[]{AppResources.layout.toolbar_ai_chat_category_detail});
+        includedLayouts.setIncludes(2, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{AppResources.layout.item_see_all_layout});
+        includedLayouts.setIncludes(4, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{AppResources.layout.item_see_all_layout});
+        includedLayouts.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{AppResources.layout.item_see_all_layout});
     }
 
     /**

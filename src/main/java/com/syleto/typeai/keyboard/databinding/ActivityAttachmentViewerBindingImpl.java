@@ -18,20 +18,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.google.android.gms.internal.ads.Qr;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel;
 
 public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewerBinding {
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // The toolbar is placed at slot 1; viewIds below put the other views at slots 2 to 6,
         // which are the indexes the constructor casts.
-        includedLayouts = new Qr(7, 21);
-        includedLayouts.x(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+        includedLayouts.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
         viewIds = new SparseIntArray();
         viewIds.put(AppResources.ViewIds.pdfView, 2);
         viewIds.put(AppResources.ViewIds.imageView, 3);

@@ -19,7 +19,6 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -35,12 +34,12 @@ public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding
      * its index array 5 and 6 names the bindings slots that the constructor casts to the toolbar
      * and create-button bindings.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
                 new String[]{"item_toolbar_bot_assistant", "item_button_create_bot_assistant"},
                 new int[]{5, 6},
                 new int[]{AppResources.layout.item_toolbar_bot_assistant, AppResources.layout.item_button_create_bot_assistant});

@@ -22,7 +22,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -41,13 +40,13 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
      * Slot 9 of the bindings array is the included toolbar; the id map below puts seven views in
      * slots 10 to 16.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(17, 21);
-        sIncludes.x(1, new String[]{"item_toolbar_bot_assistant_detail"}, new int[]{9}, new int[]{AppResources.layout.item_toolbar_bot_assistant_detail});
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(1, new String[]{"item_toolbar_bot_assistant_detail"}, new int[]{9}, new int[]{AppResources.layout.item_toolbar_bot_assistant_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.tvName, 10);
         sViewsWithIds.put(AppResources.ViewIds.ivIcon, 11);

@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -46,7 +45,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
      * Built with 15, the same slot count the constructor reads from the view tree. Index 7 in the
      * static block is the slot the private constructor later casts to the toolbar binding.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     /**
      * Maps view ids to binding slots for views that receive no bound value. For example, tvName
      * maps to slot 8, which the private constructor casts into the tvName field.
@@ -84,7 +83,7 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
     static {
         // Slot 7 comes from the include and slots 8 to 14 from the id map. Slots 0 to 6 are the
         // views whose tags the constructor resets.
-        sIncludes.x(1,
+        sIncludes.setIncludes(1,
             new String[] {"item_toolbar_bot_assistant_detail"},
             new int[] {7},
             new int[] {AppResources.layout.item_toolbar_bot_assistant_detail});

@@ -22,7 +22,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -38,7 +37,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
      * The 8 covers slots 0 to 7. Indices 4 and 5 in the static block are the slots the private
      * constructor casts to the toolbar and createView bindings.
      */
-    public static final Qr sIncludes = new Qr(8, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     /**
      * Slots 6 and 7 are found by id: tvHelp and botRecyclerView, neither of which gets a bound
      * value in this class.
@@ -56,7 +55,7 @@ public class ActivityBotAssistantGroupDetailBindingImpl extends ActivityBotAssis
     public final ProgressBar mboundView3;
 
     static {
-        sIncludes.x(0,
+        sIncludes.setIncludes(0,
             new String[] {"item_toolbar_bot_assistant_group_detail", "item_button_create_bot_assistant"},
             new int[] {4, 5},
             new int[] {AppResources.layout.item_toolbar_bot_assistant_group_detail,

@@ -22,7 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
@@ -34,11 +33,11 @@ import com.syleto.typeai.keyboard.ui.botassistant.detail.tone.BotAssistantToneVi
 
 public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantToneBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(12, 21);
-        sIncludes.x(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1
             , new String[] {"item_toolbar_bot_assistant_detail"}
             , new int[] {6}
             , new int[] {AppResources.layout.item_toolbar_bot_assistant_detail});

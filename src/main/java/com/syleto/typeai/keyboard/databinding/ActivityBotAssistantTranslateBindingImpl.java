@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 /**
@@ -25,11 +24,11 @@ import com.syleto.typeai.keyboard.AppResources;
  */
 public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssistantTranslateBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(12, 21);
-        sIncludes.x(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, 
             new String[] {"item_toolbar_bot_assistant_detail"},
             new int[] {6},
             new int[] { AppResources.layout.item_toolbar_bot_assistant_detail});

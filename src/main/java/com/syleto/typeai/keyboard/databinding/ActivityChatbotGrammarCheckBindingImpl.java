@@ -17,20 +17,19 @@ import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.GrammarCheckViewModel;
 
 public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGrammarCheckBinding {
 
-  public static final Qr sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
     // The included toolbar layout is tied to index 2, the slot the constructor casts to
     // ToolbarGrammarCheckBinding.
-    sIncludes = new Qr(3, 21);
-    sIncludes.x(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_grammar_check"},
         new int[] {2},
         new int[] {AppResources.layout.toolbar_grammar_check});

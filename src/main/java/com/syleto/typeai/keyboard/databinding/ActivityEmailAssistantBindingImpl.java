@@ -23,7 +23,6 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.generated.callback.OnTextChanged;
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
@@ -33,7 +32,7 @@ import listeners.BindingListener;
 
 public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBinding implements OnTextChanged.Listener  {
 
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     static {
         // The second array in each call lists the bindings-array slots for the included layouts.
@@ -41,12 +40,12 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
         // are exactly the indices the private constructor casts to ToolbarDetailBinding,
         // ItemSubmitViewBinding, SelectPlatformLayoutBinding, SelectLanguageLayoutBinding and
         // SelectTextReferenceLayoutBinding.
-        includedLayouts = new Qr(12, 21);
-        includedLayouts.x(1, new String[] { "toolbar_detail", "item_submit_view" },
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(1, new String[] { "toolbar_detail", "item_submit_view" },
             new int[] { 4, 8 },
             new int[] { AppResources.layout.toolbar_detail,
                 AppResources.layout.item_submit_view});
-        includedLayouts.x(2, new String[] {"select_platform_layout", "select_language_layout", "select_text_reference_layout"},
+        includedLayouts.setIncludes(2, new String[] {"select_platform_layout", "select_language_layout", "select_text_reference_layout"},
             new int[] {5, 6, 7},
             new int[] {AppResources.layout.select_platform_layout, AppResources.layout.select_language_layout,
                 AppResources.layout.select_text_reference_layout});

@@ -19,20 +19,19 @@ import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.EmailAssistantChatHistoryViewModel;
 
 public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailAssistantChatHistoryBinding {
 
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         // Registers toolbar_email_assistant_history under slot 0 at slot 4, the index the
         // constructor casts to ToolbarEmailAssistantHistoryBinding. No view-id map is passed to i
         // below.
-        includedLayouts = new Qr(5, 21);
-        includedLayouts.x(0, new String[] { "toolbar_email_assistant_history" },
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(0, new String[] { "toolbar_email_assistant_history" },
             new int[] { 4 },
             new int[] { AppResources.layout.toolbar_email_assistant_history});
     }

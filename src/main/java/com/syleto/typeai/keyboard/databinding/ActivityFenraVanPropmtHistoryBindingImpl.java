@@ -16,19 +16,18 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel;
 
 public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPropmtHistoryBinding  {
 
-    public static final Qr sIncludes = new Qr(4, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The layout name, index 2 and layout id given here match bindings[2], which the
         // constructor casts to the toolbar binding.
-        sIncludes.x(0,
+        sIncludes.setIncludes(0,
             new String[] {"toolbar_email_tool_assistant_history"},
             new int[] {2},
             new int[] {R.layout.toolbar_email_tool_assistant_history});

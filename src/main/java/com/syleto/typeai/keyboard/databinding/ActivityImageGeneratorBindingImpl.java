@@ -19,7 +19,6 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.generated.callback.OnTextChanged;
@@ -32,13 +31,13 @@ import listener.BindingListener;
 
 public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBinding implements com.syleto.typeai.keyboard.generated.callback.OnTextChanged.Listener {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // These arguments pair the toolbar_image_generator layout with binding index 5, the slot
         // the constructor later casts to ToolbarImageGeneratorBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_image_generator"},
             new int[] {5},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_image_generator});

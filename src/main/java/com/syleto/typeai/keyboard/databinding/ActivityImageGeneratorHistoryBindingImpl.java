@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel;
@@ -21,12 +20,12 @@ import java.util.ArrayList;
 
 public class ActivityImageGeneratorHistoryBindingImpl extends ActivityImageGeneratorHistoryBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(4, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // These arguments pair the toolbar_important_note layout with binding index 3, the slot
         // the constructor casts to ToolbarImportantNoteBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_important_note"},
             new int[] {3},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_important_note});

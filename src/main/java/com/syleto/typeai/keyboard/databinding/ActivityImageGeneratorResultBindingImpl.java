@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.BaseImageGeneratorViewModel;
 
 /**
@@ -27,12 +26,12 @@ public class ActivityImageGeneratorResultBindingImpl extends ActivityImageGenera
      * The first argument, 15, matches the size of the bindings array used by the constructor,
      * whose casts read indices 0 to 14.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 5, listed here with toolbar_detail, is the same slot the constructor casts to
         // ToolbarDetailBinding, so the two numbers must change together.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {5},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail});

@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.BaseImageGeneratorViewModel;
 
 /**
@@ -26,12 +25,12 @@ public class ActivityImageGeneratorResultBindingSw600dpImpl extends ActivityImag
      * The 15 passed here equals the bindings array size the constructor relies on, with indices 0
      * to 14.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 5, given here with toolbar_detail, is the slot the constructor casts to
         // ToolbarDetailBinding; keep both numbers in step.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {5},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail});

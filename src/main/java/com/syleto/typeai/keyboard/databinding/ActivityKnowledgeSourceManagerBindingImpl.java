@@ -19,7 +19,6 @@ import androidx.databinding.m_2;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledgeSourceManagerBinding  {
@@ -28,7 +27,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
      * Registers the toolbar_detail include at bindings slot 4, which is the slot the constructor
      * later reads as the toolbar binding.
      */
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
      * Lists the views bound by id only, with no expressions. ivAdd sits at slot 5 of a bindings
      * array that has 6 slots (0 to 5).
@@ -36,8 +35,8 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new Qr(6, 21);
-        includedLayouts.x(0, new String[]{"toolbar_detail"}, new int[]{4}, new int[]{AppResources.layout.toolbar_detail});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{4}, new int[]{AppResources.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.ivAdd, 5);
     }

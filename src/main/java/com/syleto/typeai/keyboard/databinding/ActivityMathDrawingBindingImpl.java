@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel;
 import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.MathDrawMenuView;
@@ -27,7 +26,7 @@ import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.MathDrawMenuView
 import java.util.ArrayList;
 
 public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
-   public static final Qr includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    /**
     * Supplies slot 3 for drawContainer. The menu view and the root take slots 1 and 0, and the
     * toolbar takes slot 2.
@@ -258,10 +257,10 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
    }
 
    static {
-      includedLayouts = new Qr(4, 21);
+      includedLayouts = new ViewDataBinding.IncludedLayouts(4);
       // The 2 given for toolbar_drawing matches bindings[2], the slot the constructor casts to
       // ToolbarDrawingBinding.
-      includedLayouts.x(0, new String[]{"toolbar_drawing"}, new int[]{2}, new int[]{AppResources.layout.toolbar_drawing});
+      includedLayouts.setIncludes(0, new String[]{"toolbar_drawing"}, new int[]{2}, new int[]{AppResources.layout.toolbar_drawing});
       viewIndexes = new SparseIntArray();
       // drawContainer goes to slot 3, which the constructor casts to FrameLayout.
       viewIndexes.put(AppResources.ViewIds.drawContainer, 3);

@@ -19,20 +19,19 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.EditTextBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 19 slots: the root at 0, the four views with bound expressions at 1 to 4, the
         // toolbar include at 5 and the id-mapped views at 6 to 18. These must match the casts in
         // the private constructor.
-        sIncludes = new Qr(19, 21);
-        sIncludes.x(0, new String[] {"toolbar_pdf_summary_detail"}, new int[] {5}, new int[] {AppResources.layout.toolbar_pdf_summary_detail});
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, new String[] {"toolbar_pdf_summary_detail"}, new int[] {5}, new int[] {AppResources.layout.toolbar_pdf_summary_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.printWebView, 6);
         sViewsWithIds.put(AppResources.ViewIds.scrollView, 7);

@@ -20,7 +20,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -30,7 +29,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.PdfHistoryViewModel;
 import java.util.ArrayList;
 
 public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
-   public static final Qr includedLayouts = new Qr(6, 21);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
    public static final SparseIntArray viewsWithIds;
    /**
     * Starts at -1, with every bit set, so the mask is non-zero from construction; the
@@ -42,7 +41,7 @@ public class ActivityPdfHistoryBindingImpl extends ActivityPdfHistoryBinding {
    static {
       // The 4 given for toolbar_detail matches the bindings[4] slot that the constructor casts to
       // ToolbarDetailBinding.
-      includedLayouts.x(1, new String[]{"toolbar_detail"}, new int[]{4}, new int[]{AppResources.layout.toolbar_detail});
+      includedLayouts.setIncludes(1, new String[]{"toolbar_detail"}, new int[]{4}, new int[]{AppResources.layout.toolbar_detail});
       viewsWithIds = new SparseIntArray();
       // Only btnAdd is looked up by id here; slot 5 is where the constructor reads it back, so the
       // two numbers must stay equal.

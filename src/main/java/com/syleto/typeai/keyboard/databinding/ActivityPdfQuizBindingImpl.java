@@ -18,12 +18,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel;
 
 public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
-   public static final Qr includedLayouts = new Qr(6, 21);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
    public static final SparseIntArray viewsWithIds;
    /**
     * Starts at -1, with every bit set, and is then narrowed to 4 by the constructor's
@@ -34,7 +33,7 @@ public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
    static {
       // The 1 given for toolbar_detail matches the bindings[1] slot that the constructor casts to
       // ToolbarDetailBinding.
-      includedLayouts.x(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
+      includedLayouts.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
       viewsWithIds = new SparseIntArray();
       // Each view id maps to the slot the constructor reads back: viewPager 2, llAction 3,
       // tvPrevious 4, tvNext 5. Changing one side means changing the other.

@@ -19,12 +19,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class ActivityPdfReaderBindingImpl extends ActivityPdfReaderBinding {
-   public static final Qr includedLayouts = new Qr(9, 21);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
    public static final SparseIntArray viewsWithIds;
    /**
     * -1 sets every bit; the constructor's invalidateAll then replaces it with 2.
@@ -34,7 +33,7 @@ public class ActivityPdfReaderBindingImpl extends ActivityPdfReaderBinding {
    static {
       // The 1 given for toolbar_detail matches the bindings[1] slot that the constructor casts to
       // ToolbarDetailBinding.
-      includedLayouts.x(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
+      includedLayouts.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{1}, new int[]{AppResources.layout.toolbar_detail});
       viewsWithIds = new SparseIntArray();
       // These slots must match the constructor's casts: pdfView 2, llAction 3, clShare 4,
       // clDownload 5, clSummary 6, ivSummary 7, tvSummary 8.

@@ -16,16 +16,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static  {
-        sIncludes = new Qr(3, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The toolbar_pdf_text layout is placed at slot 2, which is why the constructor casts
         // bindings[2] to ToolbarPdfTextBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_pdf_text"},
             new int[] {2},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_pdf_text});

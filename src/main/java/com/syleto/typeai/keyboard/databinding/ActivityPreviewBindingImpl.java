@@ -14,16 +14,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static  {
-        sIncludes = new Qr(6, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // toolbar_detail sits at slot 1, matching the cast of bindings[1] to ToolbarDetailBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {1},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_detail});

@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionType;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel;
@@ -30,16 +29,16 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
    * Static, so every instance of this class shares one include table; the table is filled once
    * when the class loads.
    */
-  public static final Qr sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   /**
    * Maps each view id to its slot in the bindings array, from 7 to 18; the root at 0 and the tick
    * views at 1 to 5 have no entry here.
    */
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new Qr(19, 21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(19);
     // the toolbar layout is included at binding index 6
-    sIncludes.x(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_role_selection"},
         new int[] {6},
         new int[] { AppResources.layout.toolbar_role_selection});

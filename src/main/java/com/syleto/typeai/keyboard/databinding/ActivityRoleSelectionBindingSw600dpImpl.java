@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionType;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionViewModel;
@@ -29,12 +28,12 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
   /**
    * One include table for all instances, filled once in the static block when the class loads.
    */
-  public static final Qr sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new Qr(20, 21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(20);
     // the toolbar layout is included at binding index 6
-    sIncludes.x(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_role_selection"},
         new int[] {6},
         new int[] { AppResources.layout.toolbar_role_selection});

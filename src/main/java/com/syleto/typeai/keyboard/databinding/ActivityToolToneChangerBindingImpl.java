@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel;
 
@@ -24,14 +23,14 @@ public class ActivityToolToneChangerBindingImpl extends ActivityToolToneChangerB
      * Together these two tables fix the slots of the 3-element array the private constructor
      * receives: slot 0 is the root LinearLayoutCompat, 1 the toolbar binding, 2 the RecyclerView.
      */
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        Qr qr = new Qr(3, 21);
+        ViewDataBinding.IncludedLayouts qr = new ViewDataBinding.IncludedLayouts(3);
         includedLayouts = qr;
-        qr.x(0, new String[]{"toolbar_tool_tone_changer"}, new int[]{1}, new int[]{R.layout.toolbar_tool_tone_changer});
+        qr.setIncludes(0, new String[]{"toolbar_tool_tone_changer"}, new int[]{1}, new int[]{R.layout.toolbar_tool_tone_changer});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.recyclerView, 2);

@@ -15,24 +15,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel;
 
 public class ActivityTranslatorBindingImpl extends ActivityTranslatorBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(8, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 0 names the toolbar layout at bindings index 4; the private constructor casts
         // bindings[4] to ItemToolbarTranslatorBinding, so the two indices must stay in step.
-        sIncludes.x(
+        sIncludes.setIncludes(
             0, new String[] {"item_toolbar_translator"},
             new int[] {4}, new int[] {AppResources.layout.item_toolbar_translator});
         // Slot 1 names the language picker and pointer layouts at indices 5 and 6, matching the
         // casts of bindings[5] and bindings[6] in the private constructor.
-        sIncludes.x(
+        sIncludes.setIncludes(
             1, new String[] {"item_translator_language_picker_view", "item_translator_pointer_language_view"},
             new int[] {5, 6}, new int[] {AppResources.layout.item_translator_language_picker_view, AppResources.layout.item_translator_pointer_language_view});
         sViewsWithIds = new SparseIntArray();

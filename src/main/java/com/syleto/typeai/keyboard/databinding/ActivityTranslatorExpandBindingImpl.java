@@ -13,18 +13,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorViewModel;
 
 public class ActivityTranslatorExpandBindingImpl extends ActivityTranslatorExpandBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(5, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Slot 1 names the picker and pointer layouts at bindings indices 3 and 4, which the
         // private constructor casts to the two included binding types.
-        sIncludes.x(
+        sIncludes.setIncludes(
             1, new String[] {"item_translator_language_picker_view", "item_translator_pointer_language_view"},
             new int[] {3, 4}, new int[] {AppResources.layout.item_translator_language_picker_view, AppResources.layout.item_translator_pointer_language_view});
     }

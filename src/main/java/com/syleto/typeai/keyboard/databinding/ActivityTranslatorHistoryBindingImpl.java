@@ -18,7 +18,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -30,15 +29,15 @@ public class ActivityTranslatorHistoryBindingImpl extends ActivityTranslatorHist
      * Its single entry pairs the toolbar_translator_history layout with the numbers 0 and 6. Slot
      * 6 is the one the constructor casts to ToolbarTranslatorHistoryBinding.
      */
-    public static final Qr includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     /**
      * Maps tvSelectAll to slot 7 and adContainer to slot 8, which the constructor casts to
      * TextView and LinearLayoutCompat.
      */
     public static final SparseIntArray viewsWithIds;
     static {
-        includes = new Qr(9, 21);
-        includes.x(0,
+        includes = new ViewDataBinding.IncludedLayouts(9);
+        includes.setIncludes(0,
                 new String[]{"toolbar_translator_history"},
                 new int[]{6},
                 new int[]{AppResources.layout.toolbar_translator_history});

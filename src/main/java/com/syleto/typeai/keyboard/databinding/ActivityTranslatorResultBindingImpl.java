@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.translate.widget.TranslatorViewBindingAdapter;
 
@@ -24,14 +23,14 @@ public class ActivityTranslatorResultBindingImpl extends ActivityTranslatorResul
      * Its single entry pairs item_toolbar_translator with the numbers 0 and 3. Slot 3 is the one
      * the constructor casts to ItemToolbarTranslatorBinding.
      */
-    public static final Qr includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     /**
      * Puts scrollView in slot 4, whose tag the constructor leaves in place.
      */
     public static final SparseIntArray viewsWithIds;
     static {
-        includes = new Qr(5, 21);
-        includes.x(0,
+        includes = new ViewDataBinding.IncludedLayouts(5);
+        includes.setIncludes(0,
                 new String[]{"item_toolbar_translator"},
                 new int[]{3},
                 new int[]{AppResources.layout.item_toolbar_translator});

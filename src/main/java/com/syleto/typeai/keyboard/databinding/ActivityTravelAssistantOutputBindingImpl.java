@@ -18,19 +18,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssistantOutputBinding {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include toolbar_output is registered under root slot 0 with binding slot 6, which is
         // the slot the constructor casts to ToolbarOutputBinding.
-        sIncludes = new Qr(15, 21);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0
             , new String[] {"toolbar_output"}
             , new int[] {6}
             , new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_output});

@@ -14,19 +14,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBinding {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include toolbar_travel_history sits under root slot 0 and fills slot 1, which the
         // constructor casts to ToolbarTravelHistoryBinding.
-        sIncludes = new Qr(6, 21);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0
             , new String[] {"toolbar_travel_history"}
             , new int[] {1}
             , new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_travel_history});

@@ -16,19 +16,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include toolbar_detail is placed under root slot 0 and fills slot 2, matching the
         // constructor's cast to ToolbarDetailBinding.
-        sIncludes = new Qr(6, 21);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0
             , new String[] {"toolbar_detail"}
             , new int[] {2}
             , new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_detail});

@@ -21,7 +21,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -29,16 +28,16 @@ import com.syleto.typeai.keyboard.ui.botassistant.action.tutorial.TutorialBotAss
 
 public class ActivityTutorialBotAssistantBindingImpl extends ActivityTutorialBotAssistantBinding {
 
-    public static final Qr sIncludes = new Qr(8, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 3 here is the same bindings index the constructor casts to ToolbarDetailBinding,
         // and slot 4 in the next entry is the one cast to ItemTutorialBotAssistantPromptBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {3},
             new int[] {AppResources.layout.toolbar_detail});
-        sIncludes.x(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_tutorial_bot_assistant_prompt"},
             new int[] {4},
             new int[] {AppResources.layout.item_tutorial_bot_assistant_prompt});

@@ -27,7 +27,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.google.android.gms.internal.ads.Qr;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.EditTextBindingAdapter;
@@ -48,12 +47,12 @@ import java.util.ArrayList;
 
 public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBinding {
 
-    public static final Qr sIncludes = new Qr(16, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 7 is the bindings index the constructor casts to
         // ToolbarYoutubeSummaryDetailBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_youtube_summary_detail"},
             new int[] {7},
             new int[] {AppResources.layout.toolbar_youtube_summary_detail});

@@ -22,7 +22,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -38,12 +37,12 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
      * toolbar_detail is paired with 4 and btnAdd with 5, the same indices cast to
      * ToolbarDetailBinding and AppCompatImageView below.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(6, 21);
-        sIncludes.x(1, new String[]{"toolbar_detail"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, new String[]{"toolbar_detail"},
                 new int[]{4}, new int[] {R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnAdd, 5);

@@ -21,7 +21,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.R;
@@ -34,15 +33,15 @@ import java.util.ArrayList;
 
 public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscriptBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 5 is the length of the bindings array, indices 0 to 4. toolbar_detail is paired with
         // slot 2 and slot 0, and the two id-only views take slots 3 and 4, matching the casts in
         // the private constructor.
-        sIncludes = new Qr(5, 21);
-        sIncludes.x(0, new String[]{"toolbar_detail"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"toolbar_detail"},
                 new int[]{2}, new int[] {R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.youtubePlayerView, 3);

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -29,13 +28,13 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
 
 public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
 
-    public static final Qr includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The toolbar_canned_message layout and index 4 registered here line up with the
         // ToolbarZensaRioBinding that the constructor casts from bindings[4].
-        includedLayouts = new Qr(6, 21);
-        includedLayouts.x(0, new String[] {"toolbar_canned_message"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts.setIncludes(0, new String[] {"toolbar_canned_message"},
                 new int[] {4}, new int[] {AppResources.layout.toolbar_canned_message});
         sViewsWithIds = new SparseIntArray();
         // ivAdd is the only view mapped by id, and its index 5 is the slot the constructor casts

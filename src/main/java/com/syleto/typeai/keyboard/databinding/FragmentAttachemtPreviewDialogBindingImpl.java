@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
 
@@ -28,13 +27,13 @@ public class FragmentAttachemtPreviewDialogBindingImpl extends FragmentAttachemt
      * R.layout.toolbar_detail id, and the constructor later reads the toolbar binding from
      * bindings[1].
      */
-    public static final Qr sIncludes = new Qr(6, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     /**
      * Maps the ids of the image, action row, crop text and continue text to slots 2 to 5.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.x(0, new String[] {"toolbar_detail"}, new int[] {1}, new int[] {R.layout.toolbar_detail});
+        sIncludes.setIncludes(0, new String[] {"toolbar_detail"}, new int[] {1}, new int[] {R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView, 2);
         sViewsWithIds.put(R.id.llAction, 3);

@@ -22,13 +22,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.BR;
 
 public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubbleSetupKeyboardDialogBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FrameLayout rootFrame;
 
@@ -37,8 +36,8 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
         // binding goes in slot 2, which the constructor casts to
         // ItemAssistantOverlaySetupKeyboardViewBinding. The 14 equals the slot count passed to i
         // below.
-        sIncludes = new Qr(14, 21);
-        sIncludes.x(1, new String[]{"item_assistant_overlay_setup_keyboard_view"}, new int[]{2}, new int[]{AppResources.layout.item_assistant_overlay_setup_keyboard_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(1, new String[]{"item_assistant_overlay_setup_keyboard_view"}, new int[]{2}, new int[]{AppResources.layout.item_assistant_overlay_setup_keyboard_view});
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 13 map the remaining children by id. Slots 0 to 2 are the scroll root, the
         // frame and the include.

@@ -15,21 +15,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.BR;
 
 public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubbleTutorialBottomSheetBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public final FrameLayout rootFrame;
 
     static {
         // The include is registered under slot 0, the root frame. It lands in slot 1, which the
         // constructor casts to LayoutBubbleTutorialBinding. The 2 equals the slot count passed to
         // i below.
-        sIncludes = new Qr(2, 21);
-        sIncludes.x(0, new String[]{"layout_bubble_tutorial"}, new int[]{1}, new int[]{AppResources.layout.layout_bubble_tutorial});
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"layout_bubble_tutorial"}, new int[]{1}, new int[]{AppResources.layout.layout_bubble_tutorial});
     }
 
     // Dirty bits: 0x1 tutorialLayout, 0x4 full rebind

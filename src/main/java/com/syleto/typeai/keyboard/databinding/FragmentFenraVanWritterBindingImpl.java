@@ -19,19 +19,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel;
 
 public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // included layout item_submit_view is bound at index 2
-        sIncludes = new Qr(4, 21);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
             , new String[] {"item_submit_view"}
             , new int[] {2}
             , new int[] {R.layout.item_submit_view});

@@ -19,7 +19,6 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
 public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
 
   @Nullable
-  public static final Qr sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -35,16 +34,16 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
     // Slots 11, 9 and 10 given below are the indices the constructor reads seeAllHistory,
     // seeAllExpert and seeAllSupportTask from; slots 1, 3 and 6 are read back as
     // LinearLayoutCompat containers.
-    sIncludes = new Qr(15, 21);
-    sIncludes.x(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes.setIncludes(1, 
         new String[] {"item_see_all_layout"},
         new int[] {11},
         new int[] {AppResources.layout.item_see_all_layout});
-    sIncludes.x(3, 
+    sIncludes.setIncludes(3, 
         new String[] {"item_see_all_layout"},
         new int[] {9},
         new int[] {AppResources.layout.item_see_all_layout});
-    sIncludes.x(6, 
+    sIncludes.setIncludes(6, 
         new String[] {"item_see_all_layout"},
         new int[] {10},
         new int[] {AppResources.layout.item_see_all_layout});

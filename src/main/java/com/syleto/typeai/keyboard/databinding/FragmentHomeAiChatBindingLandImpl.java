@@ -17,7 +17,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 
 public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding {
@@ -26,7 +25,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
      * sIncludes and sViewsWithIds are static, so every instance uses the same slot layout; the
      * static block below fills them once, before any constructor runs.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
     // one bit per observed field; 0x400 requests a full rebind
     public long mDirtyFlags = -1L;
@@ -35,9 +34,9 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         // Each entry names item_see_all_layout for one of the container slots 1, 3 and 6, paired
         // with one of slots 9, 10 and 11. Those are the slots the constructor later casts to
         // ItemSeeAllLayoutBinding.
-        sIncludes.x(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
-        sIncludes.x(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
-        sIncludes.x(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
         // Slots 12 to 14 hold the premium icon, the DailyMessageView and the history icon, which
         // are passed to the superclass as fields but never written by b().
         sViewsWithIds = new SparseIntArray();

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 
 public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBinding {
@@ -25,7 +24,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
      * Both static tables are shared by all instances and filled once by the static block, before
      * the first constructor runs.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
     // one bit per observed field; 0x400 requests a full rebind
     public long mDirtyFlags = -1L;
@@ -33,9 +32,9 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
     static {
         // Container slots 1, 3 and 6 are each paired with item_see_all_layout and with slot 11, 9
         // or 10. These are the slots the constructor casts to ItemSeeAllLayoutBinding.
-        sIncludes.x(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
-        sIncludes.x(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
-        sIncludes.x(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
+        sIncludes.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
         // Slots 12, 13 and 14 carry the premium icon, the DailyMessageView and the history icon
         // into superclass fields; b() never writes them.
         sViewsWithIds = new SparseIntArray();

@@ -21,7 +21,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter;
@@ -36,7 +35,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
      * Built once in the static block. Its first constructor argument, 15, is the same count passed
      * to ViewDataBinding.mapBindings, and the private constructor reads bindings indices 0 through 14.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps the R.id values ivPremium, dailyMessageView and ivHistory to slots 12, 13 and 14. The
      * private constructor casts these slots to AppCompatImageView, DailyMessageView and
@@ -52,14 +51,14 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     public long mDirtyFlags;
 
     static {
-        Qr includes = new Qr(15, 21);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes = includes;
         // Each call pairs a container slot (1, 3 or 6) with the item_see_all_layout layout and a
         // slot (11, 9 or 10). The private constructor casts those second slots to
         // ItemSeeAllLayoutBinding.
-        includes.x(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
-        includes.x(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
-        includes.x(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
+        includes.setIncludes(1, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
+        includes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
+        includes.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.ivPremium, 12);

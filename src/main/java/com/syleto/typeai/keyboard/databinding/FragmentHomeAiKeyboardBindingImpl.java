@@ -20,13 +20,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
 
 public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBinding {
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bits: 1 toolbar, 2 seeAllTheme, 4 aiTools, 8 storageTools, 16 themesAndTitle, 32 a new view
@@ -35,13 +34,13 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     public long mDirtyFlags;
 
     static {
-        Qr includes = new Qr(10, 21);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes = includes;
         // Pairs slot 0 with toolbar_ai_keyboard at slot 5, and slot 3 with item_see_all_layout at
         // slot 6. The private constructor casts slots 5 and 6 to ToolbarAiKeyboardBinding and
         // ItemSeeAllLayoutBinding.
-        includes.x(0, new String[]{"toolbar_ai_keyboard"}, new int[]{5}, new int[]{R.layout.toolbar_ai_keyboard});
-        includes.x(3, new String[]{"item_see_all_layout"}, new int[]{6}, new int[]{R.layout.item_see_all_layout});
+        includes.setIncludes(0, new String[]{"toolbar_ai_keyboard"}, new int[]{5}, new int[]{R.layout.toolbar_ai_keyboard});
+        includes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{6}, new int[]{R.layout.item_see_all_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The private constructor casts slots 7 to 9 to LinearLayoutCompat, TextView and

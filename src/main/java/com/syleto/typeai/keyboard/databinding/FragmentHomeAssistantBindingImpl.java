@@ -22,7 +22,6 @@ import androidx.databinding.m_2;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel;
@@ -34,12 +33,12 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
      * Built once in the static block and shared by every instance; the public constructor passes
      * it along with the root view.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(5, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The slot index 4 given here is the same index the private constructor casts to
         // ToolbarAssistantBinding, so the two must change together.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_assistant"},
             new int[] {4},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_assistant});

@@ -20,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter;
@@ -30,26 +29,26 @@ import java.util.List;
 
 public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Indices 0, 2, 4 and 6 given to x are the LinearLayoutCompat slots the constructor reads
         // from bindings[0], [2], [4] and [6]. Indices 9 to 12 are the slots it casts to
         // ToolbarHomeChatbotBinding and ItemSeeAllLayoutBinding.
-        sIncludes = new Qr(23, 21);
-        sIncludes.x(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_home_chatbot", "item_model_picker_view", "item_model_picker_view", "item_model_picker_view"},
             new int[] {9, 19, 20, 21},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_home_chatbot, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view});
-        sIncludes.x(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"item_see_all_layout"},
             new int[] {10},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_see_all_layout});
-        sIncludes.x(4, 
+        sIncludes.setIncludes(4, 
             new String[] {"item_see_all_layout"},
             new int[] {11},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_see_all_layout});
-        sIncludes.x(6, 
+        sIncludes.setIncludes(6, 
             new String[] {"item_see_all_layout"},
             new int[] {12},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_see_all_layout});

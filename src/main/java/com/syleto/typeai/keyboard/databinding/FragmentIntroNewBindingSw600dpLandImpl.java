@@ -13,19 +13,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentIntroNewBindingSw600dpLandImpl extends FragmentIntroNewBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps five view ids to bindings slots 4 to 8; for example, ivTop goes to slot 4, the third
      * view passed to the superclass.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"item_intro_model_item_layout"},
             new int[] {3},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_intro_model_item_layout});

@@ -23,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.databinding.ItemEmptyResultViewBinding;
@@ -36,12 +35,12 @@ import java.util.List;
 
 public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLanguagePickerBottomSheetBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
         // included layouts: language picker at index 9, empty result view at index 10
-        sIncludes = new Qr(11, 21);
-        sIncludes.x(0, new String[]{"item_translator_language_picker_view", "item_empty_result_view"}, new int[]{9, 10}, new int[]{AppResources.layout.item_translator_language_picker_view, com.syleto.keyboard.AppResources.layout.item_empty_result_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"item_translator_language_picker_view", "item_empty_result_view"}, new int[]{9, 10}, new int[]{AppResources.layout.item_translator_language_picker_view, com.syleto.keyboard.AppResources.layout.item_empty_result_view});
     }
 
     public final TextView mboundView4;

@@ -15,18 +15,17 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferDialogBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(10, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Names, slots and layout ids pair by position. The private constructor casts slot 3 to
         // the feature binding and slot 4 to the upgrade binding, so reordering one array without
         // the others breaks those casts.
-        sIncludes.x(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"item_loyalty_offer_feature_layout", "item_loyalty_offer_upgrade_layout"},
             new int[] {3, 4},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_loyalty_offer_feature_layout,

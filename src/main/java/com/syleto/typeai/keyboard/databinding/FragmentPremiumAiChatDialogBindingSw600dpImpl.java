@@ -19,21 +19,21 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
      * Shared by every instance and filled once in the static block before any constructor runs.
      */
     @Nullable
-    public static final com.google.android.gms.internal.ads.Qr sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 18 here equals the slot count the public constructor passes to i, covering slots 0
         // to 17.
-        sIncludes = new com.google.android.gms.internal.ads.Qr(18, 21);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         // Slot 1 is cast to the inner ConstraintLayout in the private constructor and holds the
         // feature include at slot 5; slot 2, the LinearLayoutCompat, holds the includes at slots 6
         // to 8.
-        sIncludes.x(1, new String[]{"item_premium_ai_chat_feature_layout"},
+        sIncludes.setIncludes(1, new String[]{"item_premium_ai_chat_feature_layout"},
                 new int[]{5}, new int[]{com.syleto.typeai.keyboard.AppResources.layout.item_premium_ai_chat_feature_layout});
         // The same policy-terms layout is listed twice; slot 7 becomes policyAndTerms and slot 8
         // policyAndTermsGPT4o, so swapping these numbers swaps the two fields.
-        sIncludes.x(2, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms", "item_premium_policy_terms"},
+        sIncludes.setIncludes(2, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms", "item_premium_policy_terms"},
                 new int[]{6, 7, 8}, new int[]{com.syleto.typeai.keyboard.AppResources.layout.item_premium_upgrade_ai_chat_view_layout,
                 com.syleto.typeai.keyboard.AppResources.layout.item_premium_policy_terms, com.syleto.typeai.keyboard.AppResources.layout.item_premium_policy_terms});
         // Views found by id fill slots 9 to 17, and each number must equal the index the private

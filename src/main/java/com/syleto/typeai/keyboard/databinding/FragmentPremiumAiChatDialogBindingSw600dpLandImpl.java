@@ -19,20 +19,20 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
      * Shared by all instances and filled once in the static block below.
      */
     @Nullable
-    public static final com.google.android.gms.internal.ads.Qr sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 18 equals the slot count the public constructor passes to i, so the valid slots are 0 to
         // 17.
-        sIncludes = new com.google.android.gms.internal.ads.Qr(18, 21);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         // Slot 1, the inner ConstraintLayout in the private constructor, holds the feature include
         // at slot 5; slot 2, the LinearLayoutCompat, holds the includes at slots 6, 7 and 8.
-        sIncludes.x(1, new String[]{"item_premium_ai_chat_feature_layout"},
+        sIncludes.setIncludes(1, new String[]{"item_premium_ai_chat_feature_layout"},
                 new int[]{5}, new int[]{com.syleto.typeai.keyboard.AppResources.layout.item_premium_ai_chat_feature_layout});
         // The policy-terms layout appears twice: slot 7 becomes policyAndTerms and slot 8
         // policyAndTermsGPT4o, so swapping the numbers swaps the fields.
-        sIncludes.x(2, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms", "item_premium_policy_terms"},
+        sIncludes.setIncludes(2, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms", "item_premium_policy_terms"},
                 new int[]{6, 7, 8}, new int[]{com.syleto.typeai.keyboard.AppResources.layout.item_premium_upgrade_ai_chat_view_layout,
                 com.syleto.typeai.keyboard.AppResources.layout.item_premium_policy_terms, com.syleto.typeai.keyboard.AppResources.layout.item_premium_policy_terms});
         // Id-only views fill slots 9 to 17, and each number must equal the index the private

@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 
@@ -31,20 +30,20 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
      * indices and layout resource ids. Indices 3–6 are the same slots the private constructor
      * reads the included bindings from, so the order within each array must match.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps the ids of ivClose and tvPowerBy to slots 7 and 8, which the private constructor casts
      * to AppCompatImageView and TextView.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"item_premium_model_item_layout_1", "item_premium_timeline_more_layout"},
             new int[] {3, 4},
             new int[] {R.layout.item_premium_model_item_layout_1,
                 R.layout.item_premium_timeline_more_layout});
-        sIncludes.x(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"item_premium_timeline_more_upgrade_layout", "item_premium_policy_terms"},
             new int[] {5, 6},
             new int[] {R.layout.item_premium_timeline_more_upgrade_layout,

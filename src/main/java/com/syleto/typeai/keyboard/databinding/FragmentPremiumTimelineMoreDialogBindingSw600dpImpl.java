@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 
@@ -31,20 +30,20 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
      * arrays of layout names, child slot indices and layout ids. Slots 3–6 here are exactly the
      * ones cast to the included binding types in the private constructor.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * ivClose goes to slot 7 and tvPowerBy to slot 8. These slots become the AppCompatImageView
      * and TextView constructor arguments.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"item_premium_model_item_layout_1", "item_premium_timeline_more_layout"},
             new int[] {3, 4},
             new int[] {R.layout.item_premium_model_item_layout_1,
                 R.layout.item_premium_timeline_more_layout});
-        sIncludes.x(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"item_premium_timeline_more_upgrade_layout", "item_premium_policy_terms"},
             new int[] {5, 6},
             new int[] {R.layout.item_premium_timeline_more_upgrade_layout,

@@ -20,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel;
 
@@ -29,13 +28,13 @@ import java.util.ArrayList;
 public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryChatBottomSheetBinding {
 
   // layouts included by this binding
-  public static final Qr sIncludes = new Qr(5, 21);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
     // The 3 here is the same slot from which the constructor reads the toolbar binding.
-    sIncludes.x(0,
+    sIncludes.setIncludes(0,
             new String[] {"toolbar_summary_chat"},
             new int[] {3},
             new int[] {R.layout.toolbar_summary_chat});

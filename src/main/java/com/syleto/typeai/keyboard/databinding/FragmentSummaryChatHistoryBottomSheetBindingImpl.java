@@ -22,7 +22,6 @@ import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -32,14 +31,14 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryHistoryChatViewModel;
 
 public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSummaryChatHistoryBottomSheetBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Describes the included toolbar layout by its name, slot 4 of the bindings array and its
         // layout resource, which matches the ToolbarSummaryChatHistoryBinding cast of bindings[4]
         // in the private constructor.
-        sIncludes = new Qr(6, 21);
-        sIncludes.x(0, new String[] {"toolbar_summary_chat_history"}, new int[] {4}, new int[] {AppResources.layout.toolbar_summary_chat_history});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"toolbar_summary_chat_history"}, new int[] {4}, new int[] {AppResources.layout.toolbar_summary_chat_history});
         sViewsWithIds = new SparseIntArray();
         // adContainer has no binding expression but is still collected into slot 5, so it can be
         // passed to the superclass constructor as a LinearLayoutCompat.

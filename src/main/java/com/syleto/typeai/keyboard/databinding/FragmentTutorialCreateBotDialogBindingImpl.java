@@ -13,19 +13,18 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class FragmentTutorialCreateBotDialogBindingImpl extends FragmentTutorialCreateBotDialogBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(5, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Pairs slot 1 with the include name, target slot 2 and the included layout resource; the
         // constructor later reads bindings[2] as the ItemTutorialBotAssistantPromptBinding.
-        sIncludes.x(1, new String[]{"item_tutorial_bot_assistant_prompt"}, new int[]{2}, new int[]{AppResources.layout.item_tutorial_bot_assistant_prompt});
+        sIncludes.setIncludes(1, new String[]{"item_tutorial_bot_assistant_prompt"}, new int[]{2}, new int[]{AppResources.layout.item_tutorial_bot_assistant_prompt});
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the indices cast in the private constructor: ivClose comes
         // from bindings[3] and ivVideo from bindings[4].

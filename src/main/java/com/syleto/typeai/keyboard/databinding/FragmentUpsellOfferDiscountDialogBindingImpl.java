@@ -17,20 +17,19 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsellOfferDiscountDialogBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new Qr(16, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Pairs slot 1 with the include name, target slot 5 and the included layout resource; the
         // constructor casts bindings[5] to ItemPremiumModelItemLayoutBinding.
-        sIncludes.x(1, new String[]{"item_premium_model_item_layout"}, new int[]{5}, new int[]{AppResources.layout.item_premium_model_item_layout});
+        sIncludes.setIncludes(1, new String[]{"item_premium_model_item_layout"}, new int[]{5}, new int[]{AppResources.layout.item_premium_model_item_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2, 3 and 4 are absent from this table, yet the constructor still reads them as
         // tvPrice, tvOriginalPrice and tvDiscountDisplay.

@@ -25,7 +25,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice;
 import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialViewModel;
@@ -35,14 +34,14 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
      * The 16 equals the slot count passed to i in the public constructor; the slots run from 0 to
      * 15.
      */
-    public static final Qr includedLayouts = new Qr(16, 21);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // Slot 1, a ConstraintLayout, holds the included item_premium_model_item_layout, whose
         // binding fills slot 6 and becomes layoutModel.
-        includedLayouts.x(1, new String[]{"item_premium_model_item_layout"}, new int[]{6},
+        includedLayouts.setIncludes(1, new String[]{"item_premium_model_item_layout"}, new int[]{6},
                 new int[]{R.layout.item_premium_model_item_layout});
         // Views that have ids but no binding expression get slots 7 to 15; these numbers must
         // match the bindings[] indices that the private constructor casts.

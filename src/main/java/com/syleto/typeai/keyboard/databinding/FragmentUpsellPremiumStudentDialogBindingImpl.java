@@ -21,7 +21,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
@@ -30,7 +29,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
     /**
      * The 14 equals the slot count given to i; the slots run from 0 to 13.
      */
-    public static final Qr includedLayouts = new Qr(14, 21);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(14);
 
     public static final SparseIntArray viewIdMap;
 
@@ -38,12 +37,12 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
         // Each x call names a container slot and the slots its included bindings fill. Slot 1
         // holds the feature layout (slot 8). Slot 4 (clModel) holds the two model variants (slots
         // 6 and 7). Slot 5 holds the upgrade and policy layouts (slots 9 and 10).
-        includedLayouts.x(1, new String[]{"item_upsell_premium_student_feature_layout"}, new int[]{8},
+        includedLayouts.setIncludes(1, new String[]{"item_upsell_premium_student_feature_layout"}, new int[]{8},
                 new int[]{R.layout.item_upsell_premium_student_feature_layout});
-        includedLayouts.x(4, new String[]{"item_premium_model_item_layout", "item_premium_model_item_layout_abtest"},
+        includedLayouts.setIncludes(4, new String[]{"item_premium_model_item_layout", "item_premium_model_item_layout_abtest"},
                 new int[]{6, 7},
                 new int[]{R.layout.item_premium_model_item_layout, R.layout.item_premium_model_item_layout_abtest});
-        includedLayouts.x(5, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms"},
+        includedLayouts.setIncludes(5, new String[]{"item_premium_upgrade_ai_chat_view_layout", "item_premium_policy_terms"},
                 new int[]{9, 10},
                 new int[]{R.layout.item_premium_upgrade_ai_chat_view_layout, R.layout.item_premium_policy_terms});
         // Only the three views that have ids but no binding expression are listed here, at slots

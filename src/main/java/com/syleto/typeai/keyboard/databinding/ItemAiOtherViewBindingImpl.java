@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 
 import listener.AiOtherTextWatcher;
 
@@ -29,11 +29,11 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
      * slots to the two text-reference pickers and the language picker, and slot 1 is the
      * ConstraintLayout that hosts them.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1
             ,new String[] {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"},
                         new int[] {5, 6, 7},
                         new int[] {com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout,  com.syleto.typeai.keyboard.AppResources.layout.select_language_layout,  com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout});

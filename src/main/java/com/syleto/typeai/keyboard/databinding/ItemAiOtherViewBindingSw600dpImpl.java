@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import listener.AiOtherTextWatcher;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
 
@@ -27,11 +27,11 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
      * constructor casts those slots to the knowledge-source, language and text-preferences picker
      * bindings.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
-        sIncludes.x(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1
             ,new String[] {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"},
                         new int[] {5, 6, 7},
                         new int[] {com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout,  com.syleto.typeai.keyboard.AppResources.layout.select_language_layout,  com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout});

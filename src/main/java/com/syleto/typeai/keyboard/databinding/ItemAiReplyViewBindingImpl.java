@@ -18,7 +18,6 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
 
@@ -26,13 +25,13 @@ import listeners.TextAttrChangedListener;
 
 public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
 
-    public static final Qr sIncludes = new Qr(12, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The names, slot numbers 5–7 and layout ids here line up with the private constructor. It
         // casts bindings[5] and bindings[7] to SelectTextReferenceLayoutBinding and bindings[6] to
         // SelectLanguageLayoutBinding.
-        sIncludes.x(1,
+        sIncludes.setIncludes(1,
             new String[] {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"},
             new int[] {5, 6, 7},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout,

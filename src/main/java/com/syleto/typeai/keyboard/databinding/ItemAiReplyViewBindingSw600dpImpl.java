@@ -19,18 +19,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import listeners.TextAttrChangedListener;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
 
 public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
 
-    public static final Qr sIncludes = new Qr(12, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The three include entries use slots 5, 6 and 7. The constructor reads those slots as the
         // text preferences picker, the language picker and the knowledge source picker.
-        sIncludes.x(1,
+        sIncludes.setIncludes(1,
             new String[] {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"},
             new int[] {5, 6, 7},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.select_text_reference_layout,

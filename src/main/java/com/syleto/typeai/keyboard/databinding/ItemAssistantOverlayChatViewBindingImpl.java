@@ -17,20 +17,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class ItemAssistantOverlayChatViewBindingImpl extends ItemAssistantOverlayChatViewBinding {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(7, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The entry for index 0 names layout_bubble_page_header with slot 1, the slot the
         // constructor casts to LayoutBubblePageHeaderBinding.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_bubble_page_header"},
             new int[] {1},
             new int[] {com.syleto.typeai.keyboard.AppResources.layout.layout_bubble_page_header});

@@ -16,21 +16,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.BR;
 
 public class ItemAssistantOverlayListPageBindingImpl extends ItemAssistantOverlayListPageBinding  {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(4, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Index 0 is the root ConstraintLayout, and index 1 is where the constructor reads the
         // header binding for the include named layout_bubble_page_header.
-        sIncludes.x(0,
+        sIncludes.setIncludes(0,
             new String[] {"layout_bubble_page_header"},
             new int[] {1},
             new int[] {AppResources.layout.layout_bubble_page_header});

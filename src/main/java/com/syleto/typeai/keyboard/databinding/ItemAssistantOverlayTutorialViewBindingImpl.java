@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
+import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.BR;
 
 public class ItemAssistantOverlayTutorialViewBindingImpl extends ItemAssistantOverlayTutorialViewBinding  {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(3, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Unlike the header pages, the include is registered against index 1, the flSheet
         // FrameLayout, and the nested binding is read from index 2.
-        sIncludes.x(1,
+        sIncludes.setIncludes(1,
             new String[] {"layout_bubble_tutorial"},
             new int[] {2},
             new int[] {AppResources.layout.layout_bubble_tutorial});

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.database.entity.Message;
@@ -30,7 +29,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.chatSuggestion.ChatSuggestionVi
 import java.util.List;
 
 public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAiSearchMessageLayoutBinding {
-    public static final Qr sIncludes = new Qr(14, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
     /**
      * Maps view ids to slots 8 to 13, matching the casts in the private constructor.
      */
@@ -50,8 +49,8 @@ public class ItemIncomingAiSearchMessageLayoutBindingImpl extends ItemIncomingAi
     static {
         // Slot 6 becomes seeAllDataSource and slot 7, on the next line, becomes seeAllAttachment,
         // as the constructor casts show.
-        sIncludes.x(1, new String[]{"item_see_all_layout"}, new int[]{6}, new int[]{AppResources.layout.item_see_all_layout});
-        sIncludes.x(3, new String[]{"item_see_all_layout"}, new int[]{7}, new int[]{AppResources.layout.item_see_all_layout});
+        sIncludes.setIncludes(1, new String[]{"item_see_all_layout"}, new int[]{6}, new int[]{AppResources.layout.item_see_all_layout});
+        sIncludes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{7}, new int[]{AppResources.layout.item_see_all_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.id.ivIcon, 8);
         sViewsWithIds.put(AppResources.id.llContent, 9);

@@ -16,15 +16,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 
 public class ItemPremiumModelItemLayoutAbtestBindingImpl extends ItemPremiumModelItemLayoutAbtestBinding {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static  {
-        sIncludes = new Qr(3, 21);
-        sIncludes.x(0, new String[] {"item_premium_model_item_layout_abtest_port", "item_premium_model_item_layout_abtest_land"}, new int[] {1, 2}, new int[] {R.layout.item_premium_model_item_layout_abtest_port, R.layout.item_premium_model_item_layout_abtest_land});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"item_premium_model_item_layout_abtest_port", "item_premium_model_item_layout_abtest_land"}, new int[] {1, 2}, new int[] {R.layout.item_premium_model_item_layout_abtest_port, R.layout.item_premium_model_item_layout_abtest_land});
     }
 
     // bit 0: viewLand changed, bit 1: viewPort changed, bit 2: full rebind

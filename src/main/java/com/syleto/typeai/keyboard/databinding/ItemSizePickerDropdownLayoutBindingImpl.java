@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
 
 public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropdownLayoutBinding {
@@ -26,12 +25,12 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
      * pairs one container slot with three child slots and their layout ids: container 1 gets slots
      * 4, 5 and 6; container 2 gets 7, 8 and 9; container 3 gets 10, 11 and 12.
      */
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new Qr(13, 21);
-        sIncludes.x(1, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{4, 5, 6}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
-        sIncludes.x(2, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{7, 8, 9}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
-        sIncludes.x(3, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{10, 11, 12}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{4, 5, 6}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
+        sIncludes.setIncludes(2, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{7, 8, 9}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
+        sIncludes.setIncludes(3, new String[]{"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"}, new int[]{10, 11, 12}, new int[]{AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout, AppResources.layout.item_image_size_layout});
     }
     /**
      * Starts with every bit set until the constructor's invalidateAll overwrites it with 0x200.

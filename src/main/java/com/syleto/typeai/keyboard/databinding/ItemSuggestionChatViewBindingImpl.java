@@ -21,20 +21,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 
 public class ItemSuggestionChatViewBindingImpl extends ItemSuggestionChatViewBinding {
 
-  public static final Qr sIncludes = new Qr(9, 21);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Index 3 paired with item_suggestion_chat_layout matches the bindings slot that the
     // constructor casts to ItemSuggestionChatLayoutBinding.
-    sIncludes.x(1, 
+    sIncludes.setIncludes(1, 
       new String[] {"item_suggestion_chat_layout"},
       new int[] {3},
       new int[] {R.layout.item_suggestion_chat_layout});

@@ -15,19 +15,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.Qr;
 
 public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailViewBinding  {
 
     @Nullable
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(13, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // Slot 4 named here is the same slot that the constructor casts to
         // ItemEmptyResultViewBinding.
-        sIncludes.x(0
+        sIncludes.setIncludes(0
             , new String[] {"item_empty_result_view"}
             , new int[] {4}
             , new int[] {com.syleto.keyboard.R.layout.item_empty_result_view});

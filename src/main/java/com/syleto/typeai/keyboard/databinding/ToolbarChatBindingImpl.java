@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
 
 public class ToolbarChatBindingImpl extends ToolbarChatBinding {
@@ -22,13 +21,13 @@ public class ToolbarChatBindingImpl extends ToolbarChatBinding {
     /**
      * The first argument, 15, matches the slot count passed in the public constructor.
      */
-    public static final Qr sIncludes = new Qr(15, 21);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The three arrays are parallel: the include named item_model_picker_view goes to slot 1
         // with layout item_model_picker_view. That is why the constructor casts bindings[1] to
         // ItemModelPickerViewBinding. Slots 2–14 below are plain views, and slot 0 is the root.
-        sIncludes.x(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"item_model_picker_view"},
             new int[] {1},
             new int[] {R.layout.item_model_picker_view});
