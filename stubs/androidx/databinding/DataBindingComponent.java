@@ -2,5 +2,5 @@
 // The app's layouts use no instance binding adapters, so the component has no getters.
 package androidx.databinding;
 
-public interface DataBindingComponent extends f_2 {
+public interface DataBindingComponent {
 }

@@ -61,7 +61,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     private boolean mPendingRebind;
     private boolean mRebindHalted;
-    private final w_2[] mLocalFieldObservers;
+    private final WeakListener[] mLocalFieldObservers;
     public final View mRoot;
     private boolean mIsExecutingPendingBindings;
     private final Choreographer mChoreographer;
@@ -77,7 +77,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
-        mLocalFieldObservers = new w_2[localFieldCount];
+        mLocalFieldObservers = new WeakListener[localFieldCount];
         this.mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
@@ -134,7 +134,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
         }
-        for (w_2 weakListener : mLocalFieldObservers) {
+        for (WeakListener weakListener : mLocalFieldObservers) {
             if (weakListener != null) {
                 weakListener.setLifecycleOwner(lifecycleOwner);
             }
@@ -160,7 +160,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     public void unbind() {
-        for (w_2 weakListener : mLocalFieldObservers) {
+        for (WeakListener weakListener : mLocalFieldObservers) {
             if (weakListener != null) {
                 weakListener.unregister();
             }
@@ -247,7 +247,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     protected boolean unregisterFrom(int localFieldId) {
-        w_2 listener = mLocalFieldObservers[localFieldId];
+        WeakListener listener = mLocalFieldObservers[localFieldId];
         if (listener != null) {
             return listener.unregister();
         }
@@ -298,7 +298,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         if (observable == null) {
             return unregisterFrom(localFieldId);
         }
-        w_2 listener = mLocalFieldObservers[localFieldId];
+        WeakListener listener = mLocalFieldObservers[localFieldId];
         if (listener == null) {
             registerTo(localFieldId, observable, listenerCreator);
             return true;
@@ -315,7 +315,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         if (observable == null) {
             return;
         }
-        w_2 listener = mLocalFieldObservers[localFieldId];
+        WeakListener listener = mLocalFieldObservers[localFieldId];
         if (listener == null) {
             listener = listenerCreator.create(this, localFieldId, sReferenceQueue);
             mLocalFieldObservers[localFieldId] = listener;
@@ -329,20 +329,20 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     private static void processReferenceQueue() {
         Reference<? extends ViewDataBinding> ref;
         while ((ref = sReferenceQueue.poll()) != null) {
-            if (ref instanceof w_2) {
-                ((w_2) ref).unregister();
+            if (ref instanceof WeakListener) {
+                ((WeakListener) ref).unregister();
             }
         }
     }
 
     /** Makes the listener that ties one observed object to one local field of a binding. */
     public interface CreateWeakListener {
-        w_2 create(ViewDataBinding viewDataBinding, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue);
+        WeakListener create(ViewDataBinding viewDataBinding, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue);
     }
 
     /** Adds and removes a listener of one kind on its target. */
     public interface ObservableReference<T> {
-        w_2 getListener();
+        WeakListener getListener();
 
         void addListener(T target);
 
@@ -356,7 +356,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     private static final CreateWeakListener CREATE_PROPERTY_LISTENER =
-            (viewDataBinding, localFieldId, referenceQueue) -> new s_2(viewDataBinding, localFieldId, referenceQueue).a;
+            (viewDataBinding, localFieldId, referenceQueue) -> new WeakPropertyListener(viewDataBinding, localFieldId, referenceQueue).mListener;
 
     private static final CreateWeakListener CREATE_LIST_LISTENER =
             (viewDataBinding, localFieldId, referenceQueue) -> new WeakListListener(viewDataBinding, localFieldId, referenceQueue).getListener();
@@ -369,14 +369,14 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     private static class WeakListListener extends ObservableList.OnListChangedCallback
             implements ObservableReference<ObservableList> {
-        final w_2 mListener;
+        final WeakListener mListener;
 
         WeakListListener(ViewDataBinding binder, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
-            mListener = new w_2(binder, localFieldId, this, referenceQueue);
+            mListener = new WeakListener(binder, localFieldId, this, referenceQueue);
         }
 
         @Override
-        public w_2 getListener() {
+        public WeakListener getListener() {
             return mListener;
         }
 
@@ -430,14 +430,14 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     private static class WeakMapListener extends ObservableMap.OnMapChangedCallback
             implements ObservableReference<ObservableMap> {
-        final w_2 mListener;
+        final WeakListener mListener;
 
         WeakMapListener(ViewDataBinding binder, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
-            mListener = new w_2(binder, localFieldId, this, referenceQueue);
+            mListener = new WeakListener(binder, localFieldId, this, referenceQueue);
         }
 
         @Override
-        public w_2 getListener() {
+        public WeakListener getListener() {
             return mListener;
         }
 
@@ -466,11 +466,11 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     }
 
     private static class LiveDataListener implements Observer, ObservableReference<LiveData<?>> {
-        final w_2 mListener;
+        final WeakListener mListener;
         LifecycleOwner mLifecycleOwner;
 
         LiveDataListener(ViewDataBinding binder, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
-            mListener = new w_2(binder, localFieldId, this, referenceQueue);
+            mListener = new WeakListener(binder, localFieldId, this, referenceQueue);
         }
 
         @Override
@@ -489,7 +489,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         }
 
         @Override
-        public w_2 getListener() {
+        public WeakListener getListener() {
             return mListener;
         }
 

@@ -32,9 +32,9 @@ object ViewDataBindingKtx {
     ) : ViewDataBinding.ObservableReference<Flow<Any?>> {
         private var owner: LifecycleOwner? = null
         private var observerJob: Job? = null
-        private val listener: w_2 = w_2(binder, localFieldId, this, referenceQueue)
+        private val listener: WeakListener = WeakListener(binder, localFieldId, this, referenceQueue)
 
-        override fun getListener(): w_2 = listener
+        override fun getListener(): WeakListener = listener
 
         override fun addListener(target: Flow<Any?>?) {
             val lifecycleOwner = owner ?: return

@@ -5,5 +5,5 @@ package androidx.databinding;
 import java.lang.ref.ReferenceQueue;
 
 public interface d_2 {
-    w_2 k(v_2 binding, int localFieldId, ReferenceQueue<v_2> referenceQueue);
+    WeakListener k(ViewDataBinding binding, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue);
 }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractIconTextBinding extends v_2 {
+public abstract class AbstractIconTextBinding extends ViewDataBinding {
 
     /**
      * Both icons share a type, so the argument order alone decides which view each field holds.

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 
-public abstract class AbstractKeyboardBinding extends v_2 {
+public abstract class AbstractKeyboardBinding extends ViewDataBinding {
 
     /**
      * There are twenty view arguments: six are TextViews, five are AppCompatImageViews and two are

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public abstract class AbstractListBinding extends v_2 {
+public abstract class AbstractListBinding extends ViewDataBinding {
 
     public AbstractListBinding(Object component, View view, AppCompatImageView icon, RecyclerView recyclerView) {
         super(0, view, component);

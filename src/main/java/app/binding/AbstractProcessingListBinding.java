@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
@@ -12,7 +12,7 @@ import com.syleto.keyboard.view.typeai.result.ResultView;
 
 import model.mapping.AiGrammarViewModel;
 
-public abstract class AbstractProcessingListBinding extends v_2 {
+public abstract class AbstractProcessingListBinding extends ViewDataBinding {
 
     /**
      * recyclerView and listView are both RecyclerView. Swapping them in a call compiles but stores

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 
 import textcompletion.CompletionViewModel;
 
-public abstract class AbstractProcessingResultBinding extends v_2 {
+public abstract class AbstractProcessingResultBinding extends ViewDataBinding {
 
     public AbstractProcessingResultBinding(Object component, View view, ProcessingView processingView, ResultView resultView) {
         // The 5 matches the five local field ids, 0 to 4, that ProcessingResultBinding2.n handles.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
@@ -14,7 +14,7 @@ import com.syleto.keyboard.view.typeai.reply.ReplyResultView;
 
 import reply.ui.TypeAiReplyViewModel;
 
-public abstract class AbstractReplyResultBinding extends v_2 {
+public abstract class AbstractReplyResultBinding extends ViewDataBinding {
 
     /**
      * Three parameters share the TextView type or recur elsewhere, so positional order must match

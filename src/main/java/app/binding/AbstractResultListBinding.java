@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
@@ -11,7 +11,7 @@ import com.syleto.keyboard.view.typeai.result.ResultView;
 
 import ixmera.ToneChangerViewModel;
 
-public abstract class AbstractResultListBinding extends v_2 {
+public abstract class AbstractResultListBinding extends ViewDataBinding {
 
     /**
      * The views are stored as given, with no null checks. Each subclass decides which array slot

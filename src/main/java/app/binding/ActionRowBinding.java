@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class ActionRowBinding extends androidx.databinding.v_2 {
+public abstract class ActionRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView leadingIcon;
 

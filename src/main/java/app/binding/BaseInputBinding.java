@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.widget.AppEditText;
 
@@ -13,7 +13,7 @@ import com.syleto.keyboard.view.widget.AppEditText;
  * Holds the container, edit text, icon and title views. All four are final and assigned once from
  * the constructor arguments.
  */
-public abstract class BaseInputBinding extends v_2 {
+public abstract class BaseInputBinding extends ViewDataBinding {
 
     public final LinearLayoutCompat containerLayout;
     public final AppEditText editText;

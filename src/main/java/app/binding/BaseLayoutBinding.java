@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root ConstraintLayout, two icons and a message text. All four are final and assigned
  * once at construction.
  */
-public abstract class BaseLayoutBinding extends v_2 {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView firstIcon;

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds two recycler views and a title text. All three are final and assigned once at
  * construction.
  */
-public abstract class BaseListBinding2 extends v_2 {
+public abstract class BaseListBinding2 extends ViewDataBinding {
 
     public final RecyclerView firstRecyclerView;
     public final RecyclerView secondRecyclerView;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.widget.OutlineTextView;
 
@@ -13,7 +13,7 @@ import com.syleto.keyboard.view.widget.OutlineTextView;
  * Holds an icon, a container layout, a title text and an outline text. All four are final and
  * assigned once at construction.
  */
-public abstract class BaseOutlineBinding extends v_2 {
+public abstract class BaseOutlineBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconImage;
     public final LinearLayoutCompat containerLayout;

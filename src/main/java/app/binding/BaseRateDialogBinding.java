@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the close image and rate text views. Both are final and fixed at construction.
  */
-public abstract class BaseRateDialogBinding extends v_2 {
+public abstract class BaseRateDialogBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeImage;
     public final TextView rateText;

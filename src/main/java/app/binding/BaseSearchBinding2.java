@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.search2.SearchViewModel;
@@ -14,7 +14,7 @@ import com.syleto.keyboard.view.widget.AppEditText;
  * The five view references are final and set once. viewModel is the only mutable field; a subclass
  * assigns it for variable id 63, and it may be null.
  */
-public abstract class BaseSearchBinding2 extends v_2 {
+public abstract class BaseSearchBinding2 extends ViewDataBinding {
 
     public final AppEditText searchEdit;
     public final AppCompatImageView closeImage;

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-public abstract class ButtonBaseBinding extends androidx.databinding.v_2 {
+public abstract class ButtonBaseBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Left null by the two-argument constructor. ImageButtonBinding stores an ImageButton here.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -34,7 +34,7 @@ public final class CardItemBinding extends ViewHolderBinding {
    }
 
    public CardItemBinding(View view) {
-      this(view, v_2.mapBindings(view, 6, null, VIEWS_WITH_IDS));
+      this(view, ViewDataBinding.mapBindings(view, 6, null, VIEWS_WITH_IDS));
    }
 
    private CardItemBinding(View view, Object[] mapBindings) {

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.ReplyText;
 
 /**
  * mItem holds the bound ReplyText. The Impl writes it from t() for variable ID 47, then rebinds.
  */
-public abstract class CheckableItemBinding extends v_2 {
+public abstract class CheckableItemBinding extends ViewDataBinding {
     public static final int defaultFlag = 0x00000000;
     public ReplyText mItem;
 

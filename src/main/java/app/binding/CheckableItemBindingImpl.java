@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -26,7 +26,7 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
 
     public CheckableItemBindingImpl(@androidx.annotation.NonNull View root) {
         // No ID map is passed, so the three views are read by slot only.
-        this(root, v_2.mapBindings(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private CheckableItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

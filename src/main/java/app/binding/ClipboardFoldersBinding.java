@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
@@ -43,7 +43,7 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
     public long dirtyFlags = -1;
 
     public ClipboardFoldersBinding(View view) {
-        this(view, v_2.mapBindings(view, 13, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, null, viewIds));
     }
 
     private ClipboardFoldersBinding(View view, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
 
     public ClipboardHolderBinding(View view) {
         // 4 slots: root 0, list 1, mapped views 2 and 3.
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ClipboardHolderBinding(View view, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ClipboardItemsBinding extends AbstractListBinding {
     }
 
     public ClipboardItemsBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ClipboardItemsBinding(View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 
 import java.util.ArrayList;
 
-public abstract class ClipboardListBinding extends androidx.databinding.v_2 {
+public abstract class ClipboardListBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView emptyText;
 

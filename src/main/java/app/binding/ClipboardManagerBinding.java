@@ -34,7 +34,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
 
     public ClipboardManagerBinding(View view) {
         // 7 slots: root 0, text 1, list 2, mapped views 3 to 6.
-        this(view, androidx.databinding.v_2.mapBindings(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private ClipboardManagerBinding(View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
             this.dirtyFlags = 0L;
         }
         SettingsModel dataViewModel = this.dataViewModel;
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         TypeIxmeRa selectedTone = null;
         boolean hasSelectedTone = false;
         // 0xf covers all four bits, so any pending change enters the read block.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.RecyclerViewKt;
 
@@ -37,7 +37,7 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
 
     public ClipboardManagerBinding3(View view) {
         // The slot count 6 covers indices 0 to 5, the highest index in viewIds.
-        this(view, v_2.mapBindings(view, 6, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, viewIds));
     }
 
     private ClipboardManagerBinding3(View view, Object[] bindings) {

@@ -57,7 +57,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
     public ClipboardManagerBinding4(View root) {
         // There are 26 slots, 0-25. The holder is at 1, the include at 2, and ids 3-25 come from
         // sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 26, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 26, sIncludes, sViewsWithIds));
     }
 
     private ClipboardManagerBinding4(View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
                 (TextView) bindings[24],
                 (TextView) bindings[25]);
         clipboardManagerHolder.setTag(null);
-        androidx.databinding.v_2 includedBinding = headerLayout;
+        androidx.databinding.ViewDataBinding includedBinding = headerLayout;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.l_2;
 
 import com.syleto.keyboard.R;
@@ -73,7 +73,7 @@ public final class ClipboardManagerBinding6
     }
     ClipboardViewModel2 localClipboardViewModel2 = this.viewModel;
     boolean bool = false;
-    k_2 replies = null;
+    ObservableArrayList replies = null;
     if ((0xF & l) != 0L)
     {
       // 0xD is 1+4+8, so a new selectedReply, a new viewModel or a full rebind refreshes the
@@ -143,7 +143,7 @@ public final class ClipboardManagerBinding6
     switch (paramInt1)
     {
     case 1: 
-      k_2 localList = (k_2)paramObject;
+      ObservableArrayList localList = (ObservableArrayList)paramObject;
       // Only a paramInt2 of 0 marks the entry dirty; any other value returns false and leaves the
       // flags alone.
       if (paramInt2 == 0)

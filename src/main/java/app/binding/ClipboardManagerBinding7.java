@@ -37,7 +37,7 @@ public final class ClipboardManagerBinding7 extends BaseInputBinding {
     public ClipboardManagerBinding7(View root) {
         // The private constructor reads slots 0 to 5 of the returned array, so this count and
         // sViewIds must change together.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewIds));
     }
 
     private ClipboardManagerBinding7(Object bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,7 +97,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
             case 0 :
                 return onChangeTopBar((PlainBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 2;
@@ -131,7 +131,7 @@ public final class ClipboardSearchBinding extends BaseSearchBinding {
         SearchContext vm = mViewModel;
         boolean viewModelItemsEmpty = false;
         boolean booleanViewModelItemsNotEmpty = false;
-        k_2 viewModelItems = null;
+        ObservableArrayList viewModelItems = null;
 
         // Mask 0xe covers the items, view model and invalidate bits. A topBar change (0x1) alone
         // updates nothing here.

@@ -12,7 +12,7 @@ import app.context2.AppContextWrapper;
  * Views are final and fixed in the constructor. viewModel is a plain field assigned later by the
  * subclass.
  */
-public abstract class ConfirmDialogBinding extends androidx.databinding.v_2 {
+public abstract class ConfirmDialogBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final  AppCompatImageView iconView;

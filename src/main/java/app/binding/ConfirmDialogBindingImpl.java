@@ -29,7 +29,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
 
     public ConfirmDialogBindingImpl(View root) {
         // 6 is the bindings array length and must exceed slot 5.
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ConfirmDialogBindingImpl(View root, Object[] bindings) {
@@ -192,7 +192,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
                 updateRegistration(1, viewModelIsLoading);
 
                 // read viewModel.isLoading.b.booleanValue()
-                viewModelIsLoadingValue = androidx.databinding.v_2.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : viewModelIsLoadingGet);
+                viewModelIsLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : viewModelIsLoadingGet);
             }
         } else {
             // viewModelContent needs no reset here because it starts as null.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.emoji.model.Quote;
 
@@ -12,7 +12,7 @@ import app.emoji.model.Quote;
  * mViewModel holds a Quote. The constructor takes rootLayout before messageText, the reverse of
  * the field order.
  */
-public abstract class ContainerBinding extends v_2 {
+public abstract class ContainerBinding extends ViewDataBinding {
     public static final int defaultFlag = 0x00000000;
     public Quote mViewModel;
 

@@ -23,7 +23,7 @@ public final class ContentEditBindingImpl extends EditTextBinding {
 
     public ContentEditBindingImpl(View root) {
         // 3 is the bindings array length and must exceed the highest slot used, which is 2.
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ContentEditBindingImpl(View root, Object[] bindings) {

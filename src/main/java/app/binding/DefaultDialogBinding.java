@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three text views that are set once at construction. The fields are final and are not
  * null-checked here.
  */
-public abstract class DefaultDialogBinding extends v_2 {
+public abstract class DefaultDialogBinding extends ViewDataBinding {
     public final TextView messageText;
     public final TextView positiveText;
     public final TextView titleText;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 
@@ -27,7 +27,7 @@ public final class DefaultDialogBindingImpl extends DefaultDialogBinding  {
     public long mDirtyFlags = -1L;
 
     public DefaultDialogBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private DefaultDialogBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.d_2;
 import com.syleto.keyboard.R;
@@ -30,7 +30,7 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
     public long mDirtyFlags = -1L;
 
     public DiscoverBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private DiscoverBindingImpl(View root, Object[] bindings) {

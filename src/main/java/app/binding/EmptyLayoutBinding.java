@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class EmptyLayoutBinding extends PlainBinding {
 
@@ -15,7 +15,7 @@ public final class EmptyLayoutBinding extends PlainBinding {
 
     public EmptyLayoutBinding(View view) {
         // There is no id map, because the only slot is the root at index 0.
-        this(view, v_2.mapBindings(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 1, null, null));
     }
 
     private EmptyLayoutBinding(View view, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class FeatureListBinding extends BaseListBinding2 {
     }
 
     public FeatureListBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private FeatureListBinding(Object bindingComponent, View root, Object[] bindings) {

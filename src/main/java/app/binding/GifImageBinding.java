@@ -20,7 +20,7 @@ public final class GifImageBinding extends GifItemBinding  {
 
     public GifImageBinding(View view) {
         // 2 slots: container at 0, GIF image at 1.
-        this(view, androidx.databinding.v_2.mapBindings(view, 2, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private GifImageBinding(View view, Object[] bindings) {

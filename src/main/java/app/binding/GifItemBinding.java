@@ -9,7 +9,7 @@ import com.syleto.keyboard.view.base.RemoteImageView;
 /**
  * Holds the container and GIF image views of a GIF item.
  */
-public abstract class GifItemBinding extends androidx.databinding.v_2 {
+public abstract class GifItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

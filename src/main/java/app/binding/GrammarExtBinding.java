@@ -33,7 +33,7 @@ public final class GrammarExtBinding extends ResultBinding {
     }
 
     public GrammarExtBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewIds));
     }
 
     private GrammarExtBinding(Object bindingComponent, View root, Object[] bindings) {

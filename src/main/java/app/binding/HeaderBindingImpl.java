@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 
@@ -26,7 +26,7 @@ public final class HeaderBindingImpl extends EmptyBinding  {
     public long mDirtyFlags = -1L;
 
     public HeaderBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private HeaderBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

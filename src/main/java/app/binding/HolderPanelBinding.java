@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class HolderPanelBinding extends androidx.databinding.v_2 {
+public abstract class HolderPanelBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout containerView;
 

@@ -26,7 +26,7 @@ public final class IconCardBindingImpl extends RemoteImageBinding {
 
     public IconCardBindingImpl(View root) {
         // 5 is the bindings array length and must exceed 4, the highest slot listed.
-        this(root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private IconCardBindingImpl(View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class ImageBaseBinding extends androidx.databinding.v_2 {
+public abstract class ImageBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final Object imageView;
     /**

@@ -13,7 +13,7 @@ public final class ImageButtonBinding extends ButtonBaseBinding {
     public ImageButtonBinding(View root) {
         // The super call must come first, so the array is built inline and only slot 0, cast to
         // ImageButton, is kept.
-        super(null, root, (ImageButton) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
+        super(null, root, (ImageButton) androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         ((ImageButton) button).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

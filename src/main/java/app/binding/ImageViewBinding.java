@@ -4,7 +4,7 @@ import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no expressions: e() only clears the flags, and n() never marks anything dirty.
@@ -13,7 +13,7 @@ public final class ImageViewBinding extends SimpleBinding {
    public long dirtyFlags;
 
    public ImageViewBinding(View view) {
-      this(view, v_2.mapBindings(view, 1, null, null));
+      this(view, ViewDataBinding.mapBindings(view, 1, null, null));
    }
 
    private ImageViewBinding(View view, Object[] mapBindings) {

@@ -29,7 +29,7 @@ public final class ItemIconNameBinding extends BaseLayoutBinding {
     }
 
     public ItemIconNameBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private ItemIconNameBinding(Object bindingComponent, View root, Object[] bindings) {

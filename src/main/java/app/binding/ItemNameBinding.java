@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 
@@ -22,7 +22,7 @@ public final class ItemNameBinding extends LinearLayoutBinding {
     public long dirtyFlags = -1;
 
     public ItemNameBinding(View view) {
-        this(view, v_2.mapBindings(view, 2, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, viewIds));
     }
 
     private ItemNameBinding(View view, Object[] bindings) {

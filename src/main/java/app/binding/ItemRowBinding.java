@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.includes.ClipDao;
 
-public abstract class ItemRowBinding extends v_2 {
+public abstract class ItemRowBinding extends ViewDataBinding {
    /**
     * Nested binding passed in by the subclass constructor and kept for the binding's lifetime.
     */

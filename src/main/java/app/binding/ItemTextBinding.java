@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.emoji.model.Quote;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -16,7 +16,7 @@ public final class ItemTextBinding extends ContainerBinding {
 
     public ItemTextBinding(View view) {
         // Two slots with no id map: the container at 0 and messageText at 1.
-        this(view, v_2.mapBindings(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ItemTextBinding(View view, Object[] bindings) {

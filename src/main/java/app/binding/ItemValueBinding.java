@@ -22,7 +22,7 @@ public final class ItemValueBinding extends ConstraintPanelBinding {
 
     public ItemValueBinding(View view) {
         // 3 slots: root at 0, value text at 1, delete icon at 2.
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private ItemValueBinding(View view, Object[] bindings) {

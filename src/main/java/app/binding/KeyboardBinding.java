@@ -31,7 +31,7 @@ public final class KeyboardBinding extends HolderPanelBinding {
 
     public KeyboardBinding(View view) {
         // 13 slots: root at 0 and mapped views at 1 to 12.
-        this(view, androidx.databinding.v_2.mapBindings(view, 13, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, null, sViewsWithIds));
     }
 
     private KeyboardBinding(View view, Object[] bindings) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.inputmethod.keyboard.MainKeyboardView;
 import com.android.inputmethod.latin.InputView;
@@ -77,7 +77,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
     public long mDirtyFlags = -1L;
 
     public KeyboardBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.mapBindings(root, 24, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 24, null, sViewsWithIds);
         AutoCheckGrammarView autoCheckGrammar = (AutoCheckGrammarView) bindings[12];
         AutoCheckGrammarLimitReachedView autoCheckLimitReached = (AutoCheckGrammarLimitReachedView) bindings[7];
         KeyboardRemoteImageView bgImageView = (KeyboardRemoteImageView) bindings[5];

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds two recycler views, three icons, a toolbar layout and a title. mListItems and mGridItems
  * are raw ArrayLists, so their element types are unchecked.
  */
-public abstract class KeyboardHolderBinding extends v_2 {
+public abstract class KeyboardHolderBinding extends ViewDataBinding {
     public ArrayList mListItems;
     public ArrayList mGridItems;
 

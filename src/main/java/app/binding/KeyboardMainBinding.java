@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds the main keyboard views. Every view field is final and assigned only in the constructor,
  * while mItems stays public and reassignable.
  */
-public abstract class KeyboardMainBinding extends androidx.databinding.v_2 {
+public abstract class KeyboardMainBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Raw ArrayList, so element types are never checked when items are added or read.

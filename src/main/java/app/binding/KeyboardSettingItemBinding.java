@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -30,7 +30,7 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
    }
 
    public KeyboardSettingItemBinding(View view) {
-      this(view, v_2.mapBindings(view, 3, null, VIEWS_WITH_IDS));
+      this(view, ViewDataBinding.mapBindings(view, 3, null, VIEWS_WITH_IDS));
    }
 
    private KeyboardSettingItemBinding(View view, Object[] mapBindings) {

@@ -56,7 +56,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
 
     public KeyboardSuggestionBinding(View view) {
         // 23 slots: indexes 0 to 22, where 22 is the highest index in the map above.
-        this(view, androidx.databinding.v_2.mapBindings(view, 23, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 23, null, sViewsWithIds));
     }
 
     private KeyboardSuggestionBinding(View view, Object[] bindings) {

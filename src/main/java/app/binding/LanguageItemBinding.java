@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 
-public abstract class LanguageItemBinding extends androidx.databinding.v_2 {
+public abstract class LanguageItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -45,7 +45,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     public LanguageSelectBindingImpl(View root) {
         // 12 is the bindings array length and must stay larger than the highest slot in
         // sViewsWithIds, which is 11.
-        this(root, androidx.databinding.v_2.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
     }
 
     private LanguageSelectBindingImpl(View root, Object[] bindings) {
@@ -115,7 +115,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelLanguages((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelProcessingMessage((androidx.databinding.l_2) object, fieldId);
@@ -136,7 +136,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLanguages(androidx.databinding.k_2 viewModelLanguages, int fieldId) {
+    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList viewModelLanguages, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
         TranslateLanguageViewModel viewModel = this.viewModel;
         String viewModelErrorValue = null;
         androidx.databinding.l_2 viewModelIsProcessing = null;
-        androidx.databinding.k_2 viewModelLanguages;
+        androidx.databinding.ObservableArrayList viewModelLanguages;
         String viewModelProcessingMessageValue;
         boolean viewModelIsShowResultValue;
         Boolean viewModelIsProcessingGet;
@@ -257,7 +257,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                     viewModelIsShowResult = null;
                 }
                 updateRegistration(2, viewModelIsShowResult);
-                viewModelIsShowResultValue = androidx.databinding.v_2.safeUnbox(viewModelIsShowResult != null ? (Boolean) viewModelIsShowResult.b : null);
+                viewModelIsShowResultValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowResult != null ? (Boolean) viewModelIsShowResult.b : null);
                 // Records the outcome in the local copy only: 0x200 when shown, 0x100 when hidden.
                 // Only 0x200 makes the block below read isProcessing for the inverse.
                 if (showResultFlags != 0L) {
@@ -300,7 +300,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
                 } else {
                     viewModelIsProcessingGet = null;
                 }
-                viewModelIsProcessingValue = androidx.databinding.v_2.safeUnbox(viewModelIsProcessingGet);
+                viewModelIsProcessingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProcessingGet);
             } else {
                 viewModelIsProcessingGet = null;
                 viewModelIsProcessing = null;
@@ -336,7 +336,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
             }
             updateRegistration(4, viewModelIsProcessing);
             // When the field is null, falls back to the value read in the block above.
-            viewModelIsProcessingValue = androidx.databinding.v_2.safeUnbox(viewModelIsProcessing != null ? (Boolean) viewModelIsProcessing.b : viewModelIsProcessingGet);
+            viewModelIsProcessingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProcessing != null ? (Boolean) viewModelIsProcessing.b : viewModelIsProcessingGet);
             // read !viewModel.isProcessing.b.booleanValue()
             viewModelIsProcessingInverseValue = !viewModelIsProcessingValue;
         } else {

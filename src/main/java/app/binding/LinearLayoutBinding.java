@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearLayoutBinding extends v_2 {
+public abstract class LinearLayoutBinding extends ViewDataBinding {
     public static final int defaultFlag = 0x00000000;
     public final LinearLayoutCompat rootLayout;
 

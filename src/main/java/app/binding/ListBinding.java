@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends androidx.databinding.v_2 {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Assigned in a static block rather than an initializer, so it is not a compile-time constant.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListTextBinding extends androidx.databinding.v_2 {
+public abstract class ListTextBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Assigned in a static block, so it is not a compile-time constant. Other classes read its

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.R;
@@ -19,7 +19,7 @@ public final class ListToolbarBinding extends ListBinding {
     public ListToolbarBinding(View root) {
         // bindings[4] is the highest index read, hence the count of 5. The static block at the end
         // of the class still runs before any instance exists.
-        this(root, v_2.mapBindings(root, 5, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsIncluded));
     }
 
     private ListToolbarBinding(

@@ -30,7 +30,7 @@ public final class MessageDialogBinding extends BaseOutlineBinding {
     }
 
     public MessageDialogBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private MessageDialogBinding(Object bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 
@@ -23,7 +23,7 @@ public final class MessageItemBindingImpl extends FrameTextBinding  {
     public long mDirtyFlags = -1L;
 
     public MessageItemBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private MessageItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.TextViewKt;
 
@@ -43,7 +43,7 @@ public final class OfferDialogBinding extends ViewTextPairBinding {
    }
 
    public OfferDialogBinding(View view) {
-      this(view, v_2.mapBindings(view, 17, null, VIEWS_WITH_IDS));
+      this(view, ViewDataBinding.mapBindings(view, 17, null, VIEWS_WITH_IDS));
    }
 
    private OfferDialogBinding(View view, Object[] mapBindings) {

@@ -10,7 +10,7 @@ import com.syleto.keyboard.view.widget.SwipeLockableViewPager;
  * Holds two views and no variables. 0 is passed up, as in the other bases that have no viewModel
  * field.
  */
-public abstract class PagerBinding extends androidx.databinding.v_2 {
+public abstract class PagerBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final  ConstraintLayout rootLayout;

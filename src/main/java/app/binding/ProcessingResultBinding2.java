@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.l_2;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.LayoutBindingAdapter;
 import app.binding.adapter.ViewVisibilityKt;
@@ -25,7 +25,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
 
     public ProcessingResultBinding2(View view) {
         // Three slots with no id map: the root at 0, resultView at 1 and processingView at 2.
-        this(view, v_2.mapBindings(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, null));
     }
 
     private ProcessingResultBinding2(View view, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                 }
 
                 this.updateRegistration(1, idleField);
-                resultVisible = v_2.safeUnbox(idleField != null ? (Boolean)idleField.b : null);
+                resultVisible = ViewDataBinding.safeUnbox(idleField != null ? (Boolean)idleField.b : null);
             } else {
                 resultVisible = false;
             }
@@ -110,7 +110,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                 }
 
                 this.updateRegistration(3, loadingField);
-                processingVisible = v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
+                processingVisible = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
             } else {
                 processingVisible = false;
             }

@@ -4,7 +4,7 @@ import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no expressions. i() is true from construction until the first e() clears bit 1.
@@ -13,7 +13,7 @@ public final class RadioButtonBinding extends ButtonBaseBinding {
    public long dirtyFlags;
 
    public RadioButtonBinding(View view) {
-      super(null, view, (RadioButton)v_2.mapBindings(view, 1, null, null)[0]);
+      super(null, view, (RadioButton)ViewDataBinding.mapBindings(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       ((RadioButton)this.button).setTag(null);
       view.setTag(R.id.dataBinding, this);

@@ -23,7 +23,7 @@ public final class RadioItemBindingImpl extends RadioItemBinding {
 
     public RadioItemBindingImpl(View root) {
         // 3 is the bindings array length; it must exceed 2, the highest slot in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private RadioItemBindingImpl(View root, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 
@@ -29,7 +29,7 @@ public final class RateDialogBinding extends BaseRateDialogBinding {
 
     public RateDialogBinding(View root) {
         // bindings[5] is the highest index read, so the array needs 6 entries.
-        this(root, v_2.mapBindings(root, 6, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsIncluded));
     }
 
     private RateDialogBinding(

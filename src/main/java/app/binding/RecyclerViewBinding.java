@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * mItems is a raw ArrayList, so its element types are not checked at compile time. The two view
  * fields are fixed at construction.
  */
-public abstract class RecyclerViewBinding extends v_2 {
+public abstract class RecyclerViewBinding extends ViewDataBinding {
     public ArrayList mItems;
 
     public final AppCompatImageView iconView;

@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.model.AutoGrammar;
  * Base for the grammar result row. Subclasses own the dirty flags that decide when toneLayout is
  * refreshed from mGrammar.
  */
-public abstract class ResultBinding extends androidx.databinding.v_2 {
+public abstract class ResultBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.R;
@@ -28,7 +28,7 @@ public final class SaveToolbarBinding extends ListTextBinding {
 
     public SaveToolbarBinding(View root) {
         // bindings[4] is the highest index read, so the array needs 5 entries.
-        this(root, v_2.mapBindings(root, 5, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsIncluded));
     }
 
     private SaveToolbarBinding(

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Holds the search bar views. All five are final and set only by the constructor, with a local
  * field count of 0.
  */
-public abstract class SearchBarBinding2 extends androidx.databinding.v_2 {
+public abstract class SearchBarBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final View dividerView;
 

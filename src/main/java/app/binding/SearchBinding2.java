@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -36,7 +36,7 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
     public SearchBinding2(View root) {
         // Indexes 3 to 6 come from sViewsIncluded. Indexes 0 to 2 are views whose tags the
         // constructor clears, so 7 entries are needed.
-        this(root, v_2.mapBindings(root, 7, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsIncluded));
     }
 
     private SearchBinding2(

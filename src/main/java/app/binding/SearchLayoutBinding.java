@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.keyboard.language2.LanguageSearchViewModel;
@@ -14,7 +14,7 @@ import com.syleto.keyboard.view.widget.ReadOnlySearchBarView;
  * Base holding the root, a nested plain binding, a list and a read-only search bar. viewModel
  * stays non-final so it can be assigned after construction.
  */
-public abstract class SearchLayoutBinding extends v_2 {
+public abstract class SearchLayoutBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final PlainBinding plainBinding;
    public final RecyclerView recyclerView;

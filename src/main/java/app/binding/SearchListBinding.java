@@ -12,7 +12,7 @@ import lornelio.SearchEmojiViewModel;
 /**
  * toolbarLayout is a nested PlainBinding, not a view. viewModel stays null until assigned.
  */
-public abstract class SearchListBinding extends androidx.databinding.v_2 {
+public abstract class SearchListBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final  PlainBinding toolbarLayout;

@@ -30,7 +30,7 @@ public final class SearchViewBinding extends SearchBarBinding2 {
     }
 
     public SearchViewBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewIds));
     }
 
     private SearchViewBinding(Object bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class SectionBinding extends androidx.databinding.v_2 {
+public abstract class SectionBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Assigned once in the static block and always 0.

@@ -27,7 +27,7 @@ public final class SectionItemBinding extends com.syleto.keyboard.databinding.It
     }
 
     public SectionItemBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private SectionItemBinding(Object bindingComponent, View root, Object[] bindings) {

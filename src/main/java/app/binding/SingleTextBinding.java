@@ -4,7 +4,7 @@ import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no expressions. k() sets bit 1, so i() reports pending work until e() clears it.
@@ -13,7 +13,7 @@ public final class SingleTextBinding extends AppCompatTextViewBinding {
    public long dirtyFlags;
 
    public SingleTextBinding(View view) {
-      super(null, view, (AppCompatTextView)v_2.mapBindings(view, 1, null, null)[0]);
+      super(null, view, (AppCompatTextView)ViewDataBinding.mapBindings(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.textView.setTag(null);
       view.setTag(R.id.dataBinding, this);

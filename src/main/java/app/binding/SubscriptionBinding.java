@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import ui.result.ResultViewModel;
 
 /**
  * All views are final and set once. Only viewModel can change after construction.
  */
-public abstract class SubscriptionBinding extends v_2 {
+public abstract class SubscriptionBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final AppCompatImageView imageView1;
    public final AppCompatImageView imageView2;

@@ -11,7 +11,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 /**
  * Holds the views of a tabbed pager layout, fixed at construction.
  */
-public abstract class TabbedPagerBinding extends androidx.databinding.v_2 {
+public abstract class TabbedPagerBinding extends androidx.databinding.ViewDataBinding {
 
     public final View divider;
 

@@ -16,7 +16,7 @@ public final class TextBindingView extends ImageBaseBinding {
     public TextBindingView(View root) {
         // Only slot 0 is read, and it is stored in imageView as a TextView. The local field count
         // is 0.
-        super(null, root, 0, (TextView) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
+        super(null, root, 0, (TextView) androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         ((TextView) imageView).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

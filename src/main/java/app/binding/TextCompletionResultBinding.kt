@@ -89,7 +89,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
     /**
      * 30 is the slot count, one more than the highest index used (29).
      */
-    constructor(view: View) : this(view, androidx.databinding.v_2.mapBindings(view, 30, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 30, null, sViewsWithIds))
 
     init {
         bindings[27] as TextView

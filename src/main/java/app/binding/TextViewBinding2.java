@@ -12,7 +12,7 @@ public final class TextViewBinding2 extends SimpleBinding {
 
     public TextViewBinding2(View root) {
         // No id map is passed. Only slot 0, cast to TextView, is read below.
-        this(root, androidx.databinding.v_2.mapBindings(root, 1, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null));
     }
 
     private TextViewBinding2(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.AbstractTextBinding;
 
@@ -32,7 +32,7 @@ public final class TitleSaveBarBinding extends AbstractTextBinding {
     public long dirtyFlags = -1;
 
     public TitleSaveBarBinding(View view) {
-        this(view, v_2.mapBindings(view, 5, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIds));
     }
 
     private TitleSaveBarBinding(View view, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
 
     public ToneSelectBinding(View root) {
         // There are seven slots, 0-6. Only ivBackTone, at slot 6, is located by id.
-        this(root, androidx.databinding.v_2.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private ToneSelectBinding(View root, Object[] bindings) {
@@ -67,12 +67,12 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             this.dirtyFlags = 0L;
         }
         AiGrammarViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2 items;
+        androidx.databinding.ObservableArrayList items;
         boolean isToneSelectVisible;
         String resultText;
         boolean isProcessing;
         androidx.databinding.l_2 errorMessageField;
-        androidx.databinding.k_2 tones;
+        androidx.databinding.ObservableArrayList tones;
         String processingText;
         androidx.databinding.l_2 resultTextField;
         boolean hasResult;
@@ -112,7 +112,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             if (hasResultFlags != 0L) {
                 androidx.databinding.l_2 hasResultField = viewModel != null ? viewModel.hasResult : null;
                 updateRegistration(4, hasResultField);
-                hasResult = androidx.databinding.v_2.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
+                hasResult = androidx.databinding.ViewDataBinding.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
                 // 0x800 when a result is present, 0x400 otherwise
                 if (hasResult) {
                     dirtyFlags |= 0x800L;
@@ -133,7 +133,7 @@ public final class ToneSelectBinding extends AbstractProcessingListBinding {
             if ((dirtyFlags & 0x340L) != 0L) {
                 androidx.databinding.l_2 isProcessingField = viewModel != null ? viewModel.isProcessing : null;
                 updateRegistration(6, isProcessingField);
-                isProcessing = androidx.databinding.v_2.safeUnbox(
+                isProcessing = androidx.databinding.ViewDataBinding.safeUnbox(
                         isProcessingField != null ? (Boolean) isProcessingField.b : null);
             } else {
                 isProcessing = false;

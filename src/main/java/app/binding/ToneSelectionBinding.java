@@ -34,7 +34,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
 
     public ToneSelectionBinding(View root) {
         // There are six slots, 0-5. sViewsWithIds places ctSelectTone at 4 and tvMessage at 5.
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ToneSelectionBinding(View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
         boolean hasResult;
         String resultText;
         Boolean isProcessingValue;
-        androidx.databinding.k_2 items;
+        androidx.databinding.ObservableArrayList items;
         boolean isProcessing;
         // Bits 0x100 and 0x200 are only ever added to the local copy. If none of the eight stored
         // bits is set, no field is read.
@@ -90,7 +90,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
             if (hasResultFlags != 0L) {
                 androidx.databinding.l_2 hasResultField = viewModel != null ? viewModel.hasResult : null;
                 updateRegistration(1, hasResultField);
-                hasResult = androidx.databinding.v_2.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
+                hasResult = androidx.databinding.ViewDataBinding.safeUnbox(hasResultField != null ? (Boolean) hasResultField.b : null);
                 // 0x200 when a result is present, 0x100 otherwise
                 if (hasResult) {
                     dirtyFlags |= 0x200L;
@@ -111,7 +111,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
                 isProcessingField = viewModel != null ? viewModel.isProcessing : null;
                 updateRegistration(3, isProcessingField);
                 isProcessingValue = isProcessingField != null ? (Boolean) isProcessingField.b : null;
-                isProcessing = androidx.databinding.v_2.safeUnbox(isProcessingValue);
+                isProcessing = androidx.databinding.ViewDataBinding.safeUnbox(isProcessingValue);
             } else {
                 isProcessingField = null;
                 isProcessingValue = null;
@@ -148,7 +148,7 @@ public final class ToneSelectionBinding extends AbstractResultListBinding {
                 isProcessingField = viewModel.isProcessing;
             }
             updateRegistration(3, isProcessingField);
-            isProcessing = androidx.databinding.v_2.safeUnbox(
+            isProcessing = androidx.databinding.ViewDataBinding.safeUnbox(
                     isProcessingField != null ? (Boolean) isProcessingField.b : isProcessingValue);
             isNotProcessing = !isProcessing;
         } else {

@@ -11,7 +11,7 @@ import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
  * Holds three views and no variables. 0 is passed up, as in the other bases without a viewModel
  * field.
  */
-public abstract class ToolbarBinding extends androidx.databinding.v_2 {
+public abstract class ToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final  ConstraintLayout rootLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
@@ -27,7 +27,7 @@ public final class ToolbarBinding2 extends ToolbarBinding {
     public ToolbarBinding2(View root) {
         // Indexes 1 to 3 come from sViewsIncluded and index 0 is the root layout, so the array
         // needs at least 4 entries.
-        this(root, v_2.mapBindings(root, 4, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsIncluded));
     }
 
     private ToolbarBinding2(

@@ -15,7 +15,7 @@ import com.syleto.keyboard.view.widget.CustomEditText;
  * Views are fixed at construction. viewModel is a plain public field that stays null until
  * assigned.
  */
-public abstract class TypeAiBinding2 extends androidx.databinding.v_2 {
+public abstract class TypeAiBinding2 extends androidx.databinding.ViewDataBinding {
 
     // views
     public final  ProcessingView processingView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.widget.SwipeLockableViewPager;
@@ -27,7 +27,7 @@ public final class TypeAiContainerBinding extends PagerBinding {
     public TypeAiContainerBinding(View root) {
         // The constructor reads bindings[0] and bindings[2], so the array must hold at least 3
         // entries.
-        this(root, v_2.mapBindings(root, 3, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsIncluded));
     }
 
     private TypeAiContainerBinding(

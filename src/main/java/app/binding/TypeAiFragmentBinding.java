@@ -19,7 +19,7 @@ import com.syleto.keyboard.view.widget.MessageDialogView;
  * Base holder for the type-AI layout's views. A concrete subclass finds each view and passes it to
  * this constructor.
  */
-public abstract class TypeAiFragmentBinding extends androidx.databinding.v_2 {
+public abstract class TypeAiFragmentBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView menuList;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -45,7 +45,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     public TypeAiProcessingBinding(View root) {
         // Indexes 0 to 6 are views whose tags the constructor clears, and 7 to 9 come from
         // sViewsIncluded. So the array needs 10 entries.
-        this(root, v_2.mapBindings(root, 10, null, sViewsIncluded));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsIncluded));
     }
 
     private TypeAiProcessingBinding(
@@ -111,7 +111,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
             if (resultFlags != 0L) {
                 l_2 showResultField = viewModel != null ? viewModel.isIdle() : null;
                 updateRegistration(2, showResultField);
-                showResult = v_2.safeUnbox(showResultField != null ? (Boolean) showResultField.b : null);
+                showResult = ViewDataBinding.safeUnbox(showResultField != null ? (Boolean) showResultField.b : null);
                 if (resultFlags != 0L) {
                     // 0x400 asks for the processing state as well
                     if (showResult) {
@@ -136,7 +136,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
                 processingField = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(4, processingField);
                 processingValue = processingField != null ? (Boolean) processingField.b : null;
-                processing = v_2.safeUnbox(processingValue);
+                processing = ViewDataBinding.safeUnbox(processingValue);
             } else {
                 processingField = null;
                 processingValue = null;
@@ -177,7 +177,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
                 processingField = viewModel.isLoading();
             }
             updateRegistration(4, processingField);
-            processing = v_2.safeUnbox(processingField != null ? (Boolean) processingField.b : processingValue);
+            processing = ViewDataBinding.safeUnbox(processingField != null ? (Boolean) processingField.b : processingValue);
             resultVisible = !processing;
         } else {
             resultVisible = false;

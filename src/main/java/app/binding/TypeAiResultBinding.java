@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.LayoutBindingAdapter;
@@ -28,7 +28,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    public long dirtyFlags;
 
    public TypeAiResultBinding(View view) {
-      this(view, v_2.mapBindings(view, 5, null, null));
+      this(view, ViewDataBinding.mapBindings(view, 5, null, null));
    }
 
    private TypeAiResultBinding(View view, Object[] mapBindings) {
@@ -55,7 +55,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
       SelriTroViewModel viewModel = this.viewModel;
       boolean resultVisible;
       String resultText;
-      k_2 suggestions;
+      ObservableArrayList suggestions;
       boolean containerVisible;
       boolean processing;
       String processingText;
@@ -97,7 +97,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             this.updateRegistration(1, loadingField);
             // Uses the same isLoading value as the result view below, but negated. It is tracked
             // under its own local id 1 and dirty bit 2.
-            containerVisible = v_2.safeUnbox(!v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null));
+            containerVisible = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null));
          } else {
             containerVisible = false;
          }
@@ -111,7 +111,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             }
 
             this.updateRegistration(2, loadingField);
-            resultVisible = v_2.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
+            resultVisible = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean)loadingField.b : null);
          } else {
             resultVisible = false;
          }
@@ -143,7 +143,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
             }
 
             this.updateRegistration(4, processingField);
-            processing = v_2.safeUnbox(processingField != null ? (Boolean)processingField.b : null);
+            processing = ViewDataBinding.safeUnbox(processingField != null ? (Boolean)processingField.b : null);
          } else {
             processing = false;
          }
@@ -305,7 +305,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
          return result;
       }
       case 5: {
-         k_2 list = (k_2)object;
+         ObservableArrayList list = (ObservableArrayList)object;
          if (fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 32L;

@@ -24,7 +24,7 @@ public final class ValueItemBindingImpl extends HeaderBinding {
 
     public ValueItemBindingImpl(View root) {
         // 4 is the bindings array length and must exceed 3, the highest slot in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ValueItemBindingImpl(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ViewPagerTabsBinding extends TabbedPagerBinding  {
 
     public ViewPagerTabsBinding(View view) {
         // 6 slots: root at 0 and mapped views at 1 to 5.
-        this(view, androidx.databinding.v_2.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private ViewPagerTabsBinding(View view, Object[] bindings) {

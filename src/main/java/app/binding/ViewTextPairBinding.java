@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewTextPairBinding extends v_2 {
+public abstract class ViewTextPairBinding extends ViewDataBinding {
    /**
     * Typed as a plain View, so any view type can be paired with the text.
     */

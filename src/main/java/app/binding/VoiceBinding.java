@@ -27,7 +27,7 @@ public final class VoiceBinding extends com.syleto.keyboard.databinding.ItemVoic
     }
 
     public VoiceBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private VoiceBinding(Object bindingComponent, View root, Object[] bindings) {

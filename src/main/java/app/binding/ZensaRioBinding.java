@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 
-public abstract class ZensaRioBinding extends v_2 {
+public abstract class ZensaRioBinding extends ViewDataBinding {
    public static final int DEFAULT_INDEX;
    public ZensaRio zensaRio;
    public final AppCompatImageView imageView;

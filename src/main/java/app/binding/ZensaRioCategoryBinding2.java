@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -19,7 +19,7 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
    public long dirtyFlags;
 
    public ZensaRioCategoryBinding2(View view) {
-      this(view, v_2.mapBindings(view, 2, null, null));
+      this(view, ViewDataBinding.mapBindings(view, 2, null, null));
    }
 
    private ZensaRioCategoryBinding2(View view, Object[] mapBindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
@@ -31,7 +31,7 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     public long mDirtyFlags = -1L;
 
     public ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {

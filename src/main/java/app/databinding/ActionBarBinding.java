@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.bottombar.BottomBarMenu;
 
 /**
  * Abstract holder for a bar item's title, icon and container, with its BottomBarMenu variable.
  */
-public abstract class ActionBarBinding extends v_2 {
+public abstract class ActionBarBinding extends ViewDataBinding {
     public static final int NONE;
     public BottomBarMenu bottomBarMenu;
     public final LinearLayoutCompat containerLayout;

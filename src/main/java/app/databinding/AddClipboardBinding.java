@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel;
 /**
  * Holds the add-clipboard views and its view model. toolbarLayout is a nested binding, not a view.
  */
-public abstract class AddClipboardBinding extends androidx.databinding.v_2 {
+public abstract class AddClipboardBinding extends androidx.databinding.ViewDataBinding {
   public AddClipboardViewModel mViewModel;
 
   public final EditText etName;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -33,7 +33,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
   }
 
   public AddClipboardBinding3(final View root) {
-    this(root, v_2.mapBindings(root, 6, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(root, 6, null, viewIdMap));
   }
 
   private AddClipboardBinding3(final View root, final Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -34,7 +34,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
     }
 
     public AddImportantNoteBindingImpl(View root) {
-        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private AddImportantNoteBindingImpl(View root, Object[] bindings) {

@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel
  * here, so a subclass must pass all twelve views at construction, including the three nested
  * bindings toolbar, statusBar and headerBar.
  */
-public abstract class AddKeyboardReplyBinding extends androidx.databinding.v_2 {
+public abstract class AddKeyboardReplyBinding extends androidx.databinding.ViewDataBinding {
   public final EditText inputEditText;
 
   public final ScrollableEdittext replyEditText;

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -34,7 +34,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
     }
 
     public AddKnowledgeSourceBinding2(View view) {
-        this(view, v_2.mapBindings(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     private AddKnowledgeSourceBinding2(View view, Object[] bindings) {
@@ -92,11 +92,11 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
         switch (localFieldId) {
             case 0 :
                 // Local id 0 must match the id registered in e().
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding 
         AddKnowledgeSourceViewModel viewModel = this.viewModel;
         // 0x7 spans all three bits, so any pending flag rebinds the list.
         long changedFlags = dirtyFlags & 0x7L;
-        k_2 viewModelItems = null;
+        ObservableArrayList viewModelItems = null;
 
         if (changedFlags != 0) {
                 if (viewModel != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryV
  * Abstract base for the add-category layout. Four of its views are TextViews, so swapping
  * same-typed constructor arguments still compiles. viewModel is null until assigned.
  */
-public abstract class AddNoteCategoryBinding extends v_2 {
+public abstract class AddNoteCategoryBinding extends ViewDataBinding {
 
 
     public final EditText inputField;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.typeai.keyboard.R;
@@ -27,7 +27,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
     public long dirtyFlags;
 
     public AddZensaRioBinding3(View view) {
-        this(view, v_2.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private AddZensaRioBinding3(View view, Object[] bindings) {

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.AdvanceTool;
 import com.syleto.typeai.keyboard.ui.home.widget.AdvanceToolView;
 
-public abstract class AdvanceToolBinding extends v_2 {
+public abstract class AdvanceToolBinding extends ViewDataBinding {
   /**
    * Assigned in the static block rather than inline, so it is not a compile-time constant and
    * other classes read it at run time instead of copying 0.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel;
 
-public abstract class AllExpertsBindingBase extends androidx.databinding.v_2 {
+public abstract class AllExpertsBindingBase extends androidx.databinding.ViewDataBinding {
     public AllExpertsViewModel viewModel;
     public final RecyclerView recyclerView;
     public final AppCompatImageView backIcon;

@@ -30,7 +30,7 @@ public final class AnimationBinding extends LottieLoadingBinding  {
 
     public AnimationBinding(View root) {
         // Five slots: 0 root, 1 to 4 the ids in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private AnimationBinding(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class AssistantBindingImpl extends ImagePagerBinding  {
 
     public AssistantBindingImpl(View view) {
         // 7 covers the root at index 0 and the six mapped ids.
-        this(view, androidx.databinding.v_2.mapBindings(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private AssistantBindingImpl(View view, Object[] bindings) {

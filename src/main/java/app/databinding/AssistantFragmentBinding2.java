@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
 
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
  * The last four fields are declared below the constructor. Java still requires each final field to
  * be assigned exactly once in it.
  */
-public abstract class AssistantFragmentBinding2 extends v_2 {
+public abstract class AssistantFragmentBinding2 extends ViewDataBinding {
 
     @NonNull
     public final LinearLayoutCompat container;

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewMo
  * Abstract holder for the two lists, which subclasses pass in. mViewModel is not assigned by this
  * constructor, so it starts null.
  */
-public abstract class AssistantFragmentBinding3 extends androidx.databinding.v_2 {
+public abstract class AssistantFragmentBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView assistantList;
 

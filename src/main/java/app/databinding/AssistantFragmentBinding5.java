@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -36,7 +36,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
 
     public AssistantFragmentBinding5(View root) {
         // Unlike the other bindings here, no view-id map is passed.
-        this(root, v_2.mapBindings(root, 5, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(root, 5, sIncludes, null));
     }
 
     private AssistantFragmentBinding5(View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.secondList.setTag(null);
-        v_2 footer = this.footerBar;
+        ViewDataBinding footer = this.footerBar;
         if (footer != null) {
             // the included toolbar reports its changes to this binding
             footer.mContainingBinding = this;
@@ -66,9 +66,9 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
         // Bits: 0x1 listItems, 0x2 toolbar, 0x4 isPremium, 0x8 secondItems, 0x10 viewModel set,
         // 0x20 full rebind.
         AssistantFragmentViewModel ViewModel = viewModel;
-        androidx.databinding.k_2 ViewModelSecondItems;
+        androidx.databinding.ObservableArrayList ViewModelSecondItems;
         Drawable iconViewDrawable;
-        androidx.databinding.k_2 ViewModelListItems;
+        androidx.databinding.ObservableArrayList ViewModelListItems;
 
         // 0x3d = 0x01|0x04|0x08|0x10|0x20, which is every input except the toolbar bit 0x2. A
         // change in the toolbar alone skips all reads.
@@ -176,19 +176,19 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelListItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelListItems((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1:
                 return onChangeFooterBar((ToolbarAssistantBinding) object, fieldId);
             case 2:
                 return onChangeViewModelIsPremium((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeViewModelSecondItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelSecondItems((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
 
     // field id 0 stands for any change of the observed object
-    private boolean onChangeViewModelListItems(androidx.databinding.k_2 ViewModelListItems, int fieldId) {
+    private boolean onChangeViewModelListItems(androidx.databinding.ObservableArrayList ViewModelListItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -219,7 +219,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
         return false;
     }
 
-    private boolean onChangeViewModelSecondItems(androidx.databinding.k_2 ViewModelSecondItems, int fieldId) {
+    private boolean onChangeViewModelSecondItems(androidx.databinding.ObservableArrayList ViewModelSecondItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -29,7 +29,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
     }
 
     public AssistantHeaderBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private AssistantHeaderBinding(Object bindingComponent, View root,

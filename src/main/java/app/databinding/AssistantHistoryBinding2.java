@@ -27,7 +27,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   public long mDirtyFlags = -1L;
 
   public AssistantHistoryBinding2(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private AssistantHistoryBinding2(Object _bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
     int viewModelHistoriesSize = 0;
     boolean viewModelHistoriesNotEmpty = false;
     boolean viewModelSelectionModeValue = false;
-    androidx.databinding.k_2 viewModelHistories = null;
+    androidx.databinding.ObservableArrayList viewModelHistories = null;
     com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel viewModel = mViewModel;
     java.lang.String viewModelSelectionModeText = null;
     androidx.databinding.ObservableBoolean viewModelSelectionMode = null;
@@ -153,7 +153,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
     // true. Any other field or index returns false.
     switch (localFieldId) {
       case 0 : {
-        androidx.databinding.k_2 viewModelHistories = (androidx.databinding.k_2) object;
+        androidx.databinding.ObservableArrayList viewModelHistories = (androidx.databinding.ObservableArrayList) object;
         if (fieldId == 0) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;

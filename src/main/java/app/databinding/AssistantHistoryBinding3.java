@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewMod
  * Holds fixed references to the views of one layout plus a mutable view model. No argument is
  * checked, so a null view passed in is kept as null for the binding's lifetime.
  */
-public abstract class AssistantHistoryBinding3 extends v_2 {
+public abstract class AssistantHistoryBinding3 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final ConstraintLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -161,9 +161,9 @@ public final class AssistantHistoryBinding4 extends AssistantHistoryBinding3 {
         AssistantHistoryViewModel ViewModel = viewModel;
         boolean selectAll;
         int selectAllColor;
-        k_2 viewModelItems;
+        ObservableArrayList viewModelItems;
         boolean selecting;
-        k_2 viewModelAssistantItems;
+        ObservableArrayList viewModelAssistantItems;
         boolean loading;
         boolean notLoading;
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
 
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
  * Five of the fields are nested bindings rather than Views; only inputContainer, inputField and
  * sendButton are direct views. All are final and set once, and nulls are stored unchecked.
  */
-public abstract class AssistantInputBinding extends v_2 {
+public abstract class AssistantInputBinding extends ViewDataBinding {
   public final LinearLayoutCompat inputContainer;
 
   public final EditText inputField;

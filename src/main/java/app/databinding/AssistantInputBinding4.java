@@ -55,7 +55,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
     }
 
     public AssistantInputBinding4(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 9, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
     }
 
     private AssistantInputBinding4(View view, Object[] objs) {

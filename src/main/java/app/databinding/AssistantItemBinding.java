@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.model.model.Assistant;
  * Row for an Assistant with two images, a container and a label. Fields are stored exactly as
  * passed, with no null checks.
  */
-public abstract class AssistantItemBinding extends androidx.databinding.v_2 {
+public abstract class AssistantItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

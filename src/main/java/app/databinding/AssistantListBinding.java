@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -20,7 +20,7 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
   public AssistantListBinding(View root) {
     // Three slots and no id map; the constructor casts slots 1 and 2 to the two lists and slot 0
     // to the root.
-    this(null, root, v_2.mapBindings(root, 3, null, null));
+    this(null, root, ViewDataBinding.mapBindings(root, 3, null, null));
   }
 
   private AssistantListBinding(Object _bindingComponent, View _root, Object[] _os) {
@@ -91,8 +91,8 @@ public final class AssistantListBinding extends AssistantFragmentBinding3 {
       this.viewIdsMap = 0;
     }
     AssistantFragmentViewModel viewModel = this.viewModel;
-    k_2 viewModelAssistantItems = null;
-    k_2 viewModelItems = null;
+    ObservableArrayList viewModelAssistantItems = null;
+    ObservableArrayList viewModelItems = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
         // 0xd is 0x1|0x4|0x8 and 0xe is 0x2|0x4|0x8. A change to items alone (0x2) skips this

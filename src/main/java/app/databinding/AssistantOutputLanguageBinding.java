@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -71,11 +71,11 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((k_2) object, fieldId);
+                return onChangeItems((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(k_2 items, int fieldId) {
+    private boolean onChangeItems(ObservableArrayList items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        k_2 items = null;
+        ObservableArrayList items = null;
         OutputLanguageViewModel viewModel = this.mViewModel;
 
         // 0x7 covers every bit this class sets, so any pending work reads the items again. A null

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.model.CompletionInputViewModel;
@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResul
  * Abstract holder for the overlay's views. Every view field is final and set once in the
  * constructor. mViewModel is left unassigned here.
  */
-public abstract class AssistantOverlayBinding extends v_2 {
+public abstract class AssistantOverlayBinding extends ViewDataBinding {
     public final LinearLayoutCompat actionBar;
 
     public final AppCompatImageView closeButton;

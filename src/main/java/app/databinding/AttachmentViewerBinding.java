@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -41,7 +41,7 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    }
 
    public AttachmentViewerBinding(View view) {
-      this(view, v_2.mapBindings(view, 7, INCLUDES, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 7, INCLUDES, SPARSE_VIEWS));
    }
 
    private AttachmentViewerBinding(View view, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
       LinearLayoutCompat llAction = (LinearLayoutCompat)bindings[4];
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      v_2 included = this.toolbar;
+      ViewDataBinding included = this.toolbar;
       if (included != null) {
          included.mContainingBinding = this;
       }

@@ -27,7 +27,7 @@ public final class AvatarItemBinding extends ImageTextBinding3 {
     }
 
     public AvatarItemBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 5, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private AvatarItemBinding(View root, Object[] bindings) {

@@ -19,7 +19,7 @@ public final class BaseFrameBinding extends ButtonBaseBinding {
      * One slot and no id map: only the root FrameLayout is looked up.
      */
     public BaseFrameBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 1, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null));
     }
 
     private BaseFrameBinding(View view, Object[] objects) {

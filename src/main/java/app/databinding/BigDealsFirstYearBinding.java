@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.widget.OutlineTextView;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel;
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel;
  * Abstract holder for the first-year deals screen. Its view references are fixed at construction;
  * only viewModel can be reassigned.
  */
-public abstract class BigDealsFirstYearBinding extends v_2 {
+public abstract class BigDealsFirstYearBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.BotExpert;
@@ -29,7 +29,7 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
     }
 
     public BotExpertItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
         private BotExpertItemBinding(View root, Object[] bindings) {
             super(null, root

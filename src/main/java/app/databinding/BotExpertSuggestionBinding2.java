@@ -36,7 +36,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     }
 
     public BotExpertSuggestionBinding2(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private BotExpertSuggestionBinding2(View view, Object[] objs) {

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose back, option and sharing buttons and a label. The views are fixed
  * once at construction.
  */
-public abstract class ButtonBindingBase extends v_2 {
+public abstract class ButtonBindingBase extends ViewDataBinding {
 
 
   public final AppCompatImageView backButton;

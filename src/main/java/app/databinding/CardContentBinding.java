@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holder for a card with a layout, an image and a title, all fixed at construction. DEFAULT_FLAGS
  * is always 0 and no variables are declared.
  */
-public abstract class CardContentBinding extends androidx.databinding.v_2 {
+public abstract class CardContentBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS;
 

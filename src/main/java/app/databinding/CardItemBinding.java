@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loginitem.LoginItem;
@@ -34,7 +34,7 @@ public final class CardItemBinding extends CardItemBinding4 {
 
     public CardItemBinding(View view) {
         // 5 covers indices 0 to 4.
-        this(view, v_2.mapBindings(view, 5, null, sparseIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sparseIds));
     }
 
     private CardItemBinding(View view, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class CardItemBinding extends CardItemBinding4 {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
@@ -53,7 +53,7 @@ public final class CardItemBinding extends CardItemBinding4 {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -63,14 +63,14 @@ public final class CardItemBinding extends CardItemBinding4 {
         }
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so changes inside the item after it is set do not
         // refresh the name.
         return false;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 25 is accepted. Any other id returns false.
         if (25 != variableId) {
@@ -85,7 +85,7 @@ public final class CardItemBinding extends CardItemBinding4 {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
         String str;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only view references, all final and set once in the constructor, with no variable to bind. Nulls
  * are stored unchecked.
  */
-public abstract class CardItemBinding2 extends v_2 {
+public abstract class CardItemBinding2 extends ViewDataBinding {
   public final CardView cardView;
 
   public final View topDivider;

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.CardModel;
 
 /**
  * Abstract holder for a card item: one CardView and the CardModel it shows.
  */
-public abstract class CardItemBinding3 extends v_2 {
+public abstract class CardItemBinding3 extends ViewDataBinding {
 
     public static final int layoutId = 0;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardLayoutBinding extends v_2 {
+public abstract class CardLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView iconView;
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
  * Holder for a card that wraps a linear container and an icon, all set once in the constructor.
  * DEFAULT_FLAGS is always 0.
  */
-public abstract class CardLinearBinding extends androidx.databinding.v_2 {
+public abstract class CardLinearBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS;
 

@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.model.model.MessageMenu;
 /**
  * Holds a single root layout and an mModel field typed MessageMenu.
  */
-public abstract class CategoryBinding extends androidx.databinding.v_2 {
+public abstract class CategoryBinding extends androidx.databinding.ViewDataBinding {
   public static final int ZERO;
 
   public MessageMenu mModel;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -28,7 +28,7 @@ public final class CategoryHeaderBinding extends ThreeIconBinding {
   public long dirtyFlags = -1L;
 
   public CategoryHeaderBinding(View root) {
-    this(null, root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private CategoryHeaderBinding(Object _bindingComponent, View _root, Object[] _os) {

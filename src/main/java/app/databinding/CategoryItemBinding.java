@@ -26,7 +26,7 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
     }
 
     public CategoryItemBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
     }
 
     private CategoryItemBinding(View view, Object[] bindings) {

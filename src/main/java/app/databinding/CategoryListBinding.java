@@ -25,7 +25,7 @@ public final class CategoryListBinding extends BaseRecyclerTextBinding {
     }
 
     public CategoryListBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private CategoryListBinding(View root, Object[] bindings) {

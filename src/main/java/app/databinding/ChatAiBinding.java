@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel;
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
  * Base binding for the chat screen. It holds the views found in the layout and the view model
  * variable.
  */
-public abstract class ChatAiBinding extends v_2 {
+public abstract class ChatAiBinding extends ViewDataBinding {
 
     public final RecyclerView messageList;
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.v_2
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.w_2
 import androidx.recyclerview.widget.RecyclerView
@@ -103,7 +103,7 @@ class ChatAiFragmentBinding private constructor(
                 // The local field ids passed here and below must match the branches of n(), or
                 // changes mark the wrong bit.
                 updateRegistration(0, visibleData)
-                visible = v_2.safeUnbox(visibleData?.d() as Boolean?)
+                visible = ViewDataBinding.safeUnbox(visibleData?.d() as Boolean?)
             }
             if (dirtyFlags and 0x304L != 0L) {
                 // read viewModel.currentBotExpert
@@ -145,8 +145,8 @@ class ChatAiFragmentBinding private constructor(
             val typingProgressEnabled = viewModel?.isTypingProgressEnabled
             updateRegistration(7, typingProgressEnabled)
             // The typing view is shown when typing progress is not enabled. Null counts as the
-            // result of v_2.r on null.
-            typingVisible = !v_2.safeUnbox(typingProgressEnabled?.d() as Boolean?)
+            // result of ViewDataBinding.r on null.
+            typingVisible = !ViewDataBinding.safeUnbox(typingProgressEnabled?.d() as Boolean?)
         }
         // the typing view is only shown while a request is running
         if (dirtyFlags and 0x3a0L == 0L || !isRequesting) {
@@ -336,6 +336,6 @@ class ChatAiFragmentBinding private constructor(
     /**
      * 10 is the slot count and must cover every index used above (0-9).
      */
-    constructor(root: View) : this(root, v_2.mapBindings(root, 10, INCLUDES, VIEW_IDS))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 10, INCLUDES, VIEW_IDS))
 
 }

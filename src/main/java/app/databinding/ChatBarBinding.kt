@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.callback.ClickCallback
 import app.binding.BindingRunnable
@@ -83,7 +83,7 @@ class ChatBarBinding private constructor(
                 nextDirtyFlags = 1
             }
             1 -> {
-                getObservable as k_2<*>?
+                getObservable as ObservableArrayList<*>?
                 nextDirtyFlags = 2
             }
             2 -> {
@@ -160,7 +160,7 @@ class ChatBarBinding private constructor(
         }
         val chatViewModel2 = this.viewModel
         var showEmptyStateGet = false
-        var messages: k_2<*>? = null
+        var messages: ObservableArrayList<*>? = null
         var chatViewModel2GetInputText: String? = null
         var chatViewModel2GetOutputText: String? = null
         var isLoadingObservable: ObservableBoolean? = null

@@ -23,7 +23,7 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
   public long mDirtyFlags = -1L;
 
   public ChatBubbleBinding(View root) {
-    this(root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private ChatBubbleBinding(View root, Object[] bindings) {

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView;
  * Holds the views of the chat screen. Every view field is final and set once by the constructor.
  * viewModel is neither, so it stays null until it is assigned from outside.
  */
-public abstract class ChatFragmentBinding extends androidx.databinding.v_2 {
+public abstract class ChatFragmentBinding extends androidx.databinding.ViewDataBinding {
 
   public OverlayChatViewModel viewModel;
 

@@ -39,7 +39,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     public ChatHistoryBindingImpl(View view) {
         // The 5 must equal the IncludedLayouts size and cover every index the private constructor
         // casts, 0 to 4.
-        this(view, androidx.databinding.v_2.mapBindings(view, 5, sIncludes, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 5, sIncludes, null));
     }
 
     private ChatHistoryBindingImpl(View view, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         // attach the included toolbar to this binding
-        androidx.databinding.v_2 toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             toolbar.mContainingBinding = this;
         }
@@ -94,7 +94,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
             case 1 :
                 return isLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return items((androidx.databinding.k_2) object, fieldId);
+                return items((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
         }
         return false;
     }
-    private boolean items(androidx.databinding.k_2 Items, int fieldId) {
+    private boolean items(androidx.databinding.ObservableArrayList Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
             this.dirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean isLoading = null;
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         ChatHistoryViewModel viewModel = this.viewModel;
         boolean emptyViewVisible = true;
         boolean viewModelIsLoadingGet = false;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -37,7 +37,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
 
     public ChatbotNewsWhatNewBinding(View root) {
         // 5 is the array length: slots 0 to 4.
-        this(root, v_2.mapBindings(root, 5, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIdMap));
     }
 
     private ChatbotNewsWhatNewBinding(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
         // Bit 1 is newsItems, bit 2 is the viewModel variable and bit 4 is a full rebind. Any of
         // them refreshes the list.
         long changed = dirtyFlags & 7L;
-        androidx.databinding.k_2 ViewModelNewsItems = null;
+        androidx.databinding.ObservableArrayList ViewModelNewsItems = null;
         if (changed != 0L) {
             if (ViewModel != null) {
                 // read viewModel.newsItems
@@ -102,12 +102,12 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelNewsItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelNewsItems((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelNewsItems(androidx.databinding.k_2 ViewModelNewsItems, int fieldId) {
+    private boolean onChangeViewModelNewsItems(androidx.databinding.ObservableArrayList ViewModelNewsItems, int fieldId) {
         // field id 0 stands for any change of the observed object
         if (fieldId == 0) {
             synchronized (this) {

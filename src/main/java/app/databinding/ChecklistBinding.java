@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -38,7 +38,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     public long dirtyFlags = -1;
 
     public ChecklistBinding(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 7, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewIds));
     }
 
     private ChecklistBinding(@NonNull View root, Object[] bindings) {

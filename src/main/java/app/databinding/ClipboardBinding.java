@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
 /**
  * Clipboard screen views, including the nested ClipboardItemBinding2 for the content item.
  */
-public abstract class ClipboardBinding extends androidx.databinding.v_2 {
+public abstract class ClipboardBinding extends androidx.databinding.ViewDataBinding {
 
     public final EmptyDataView emptyView;
     public final AppCompatImageView icon;

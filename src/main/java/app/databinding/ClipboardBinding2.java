@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // The include fills binding slot 6 of the 8 slots passed to v_2.m. That is the slot the
+        // The include fills binding slot 6 of the 8 slots passed to ViewDataBinding.m. That is the slot the
         // constructor casts to ClipboardItemBinding2.
         INCLUDES.setIncludes(0,
                 new int[] {6},
@@ -47,7 +47,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     public ClipboardBinding2(View view) {
-        this(view, v_2.mapBindings(view, 8, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 8, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
             case 1 :
                 return onChangeContentItem((ClipboardItemBinding2) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList) object, fieldId);
             case 3 :
                 return onChangeViewModelSelectionMode((ObservableBoolean) object, fieldId);
         }
@@ -166,7 +166,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
         }
         ClipboardViewModel viewModel = this.viewModel;
         boolean hasSelection;
-        k_2 viewModelItems;
+        ObservableArrayList viewModelItems;
         boolean viewModelItemsEmpty;
         boolean viewModelSelectionModeNot;
         int titleColor;
@@ -224,7 +224,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
                 }
                 // A selection gives R.color.primary, otherwise R.color.disableColor. Without a
                 // view model, hasSelection is false and the title ends up disabled.
-                titleColor = v_2.getColorFromResource(hasSelection ? R.color.primary : R.color.disableColor, this.titleView);
+                titleColor = ViewDataBinding.getColorFromResource(hasSelection ? R.color.primary : R.color.disableColor, this.titleView);
             } else {
                 titleColor = 0;
                 hasSelection = false;
@@ -282,9 +282,9 @@ public final class ClipboardBinding2 extends ClipboardBinding {
             VisibilityBindings.setVisible(this.container, selectionMode);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // The tint is set only when v_2.SDK_INT is at least 21, while the enabled state is set
+            // The tint is set only when ViewDataBinding.SDK_INT is at least 21, while the enabled state is set
             // either way.
-            if (v_2.SDK_INT >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.titleView.setBackgroundTintList(ColorStateList.valueOf(titleColor));
             }
             this.titleView.setEnabled(hasSelection);

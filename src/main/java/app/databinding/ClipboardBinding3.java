@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
@@ -35,7 +35,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     public ClipboardBinding3(final View view) {
         // Four slots: index 0 is the root and slots 2 and 3 are filled through viewIdMap, so the
         // array must hold at least four.
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.
@@ -59,7 +59,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
         }
     }
 
-    private boolean onChangeViewModelItems(final k_2 items, final int n) {
+    private boolean onChangeViewModelItems(final ObservableArrayList items, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -86,7 +86,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
         if ((dirtyFlags & 0xfL) != 0L) {
             boolean hasItems;
             if ((dirtyFlags & 0xdL) != 0L) {
-                k_2 items;
+                ObservableArrayList items;
                 if (viewModel != null) {
                     items = viewModel.items;
                 }
@@ -158,7 +158,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
                 return this.onChangeViewModelSelectMode((ObservableBoolean) o, n2);
             }
             case 0: {
-                return this.onChangeViewModelItems((k_2) o, n2);
+                return this.onChangeViewModelItems((ObservableArrayList) o, n2);
             }
         }
     }

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.IconTextItem;
 
-public abstract class ClipboardHeaderBinding extends v_2 {
+public abstract class ClipboardHeaderBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public IconTextItem item;
     public final AppCompatImageView iconView;

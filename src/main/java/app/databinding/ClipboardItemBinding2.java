@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
  * The views are fixed at construction. mViewModel starts null until assigned, and nothing here
  * watches it.
  */
-public abstract class ClipboardItemBinding2 extends androidx.databinding.v_2 {
+public abstract class ClipboardItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView imageView;
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 
-public abstract class ClipboardItemBinding3 extends v_2 {
+public abstract class ClipboardItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView deleteButton;

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 
 /**
  * Holds the views of a clipboard row and the Clipboard it shows.
  */
-public abstract class ClipboardItemBinding5 extends v_2 {
+public abstract class ClipboardItemBinding5 extends ViewDataBinding {
    public static final int DEFAULT_VALUE = 0;
    public Clipboard clipboard;
    public final AppCompatImageView ivIcon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -29,7 +29,7 @@ public final class CoinDayItemBinding extends ItemRowBaseBinding {
     }
 
     public CoinDayItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
         private CoinDayItemBinding(View root, Object[] bindings) {
             // Slot 0 is the root ConstraintLayout, stored as rootLayout. The other casts follow

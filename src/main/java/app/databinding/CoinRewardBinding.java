@@ -32,7 +32,7 @@ public final class CoinRewardBinding extends ActionListBinding {
   public long mDirtyFlags = -1L;
 
   public CoinRewardBinding(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 9, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private CoinRewardBinding(Object _bindingComponent, View root, Object[] bindings) {

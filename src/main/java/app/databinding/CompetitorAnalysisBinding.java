@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext;
  * and the included form and action sections. All of these are final; viewModel starts null and is
  * not set here.
  */
-public abstract class CompetitorAnalysisBinding extends androidx.databinding.v_2 {
+public abstract class CompetitorAnalysisBinding extends androidx.databinding.ViewDataBinding {
 
   public final LinearLayoutCompat root;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -27,7 +27,7 @@ public final class ConfirmDialogBinding extends DetailTextBinding {
     }
 
     public ConfirmDialogBinding(View root) {
-        this(root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding(View root, Object[] bindings) {

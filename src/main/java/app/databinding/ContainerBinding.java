@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBinding extends v_2 {
+public abstract class ContainerBinding extends ViewDataBinding {
     public final LinearLayoutCompat containerLayout;
 
     public ContainerBinding(Object _bindingComponent, View _root, LinearLayoutCompat containerLayout) {

@@ -6,7 +6,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceViewModel;
 
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceView
  * arguments compile without error, so callers must keep this order. viewModel is null until
  * assigned.
  */
-public abstract class CreateKnowledgeSourceBinding extends v_2 {
+public abstract class CreateKnowledgeSourceBinding extends ViewDataBinding {
 
 
     public final EditText nameInput;

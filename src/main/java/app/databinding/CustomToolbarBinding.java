@@ -7,7 +7,7 @@ import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
 /**
  * toolbarDetail is held as a nested binding object, not a view, alongside the toolbar itself.
  */
-public abstract class CustomToolbarBinding extends androidx.databinding.v_2 {
+public abstract class CustomToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public final CustomToolbarView toolbar;
 

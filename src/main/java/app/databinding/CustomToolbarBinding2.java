@@ -29,14 +29,14 @@ public final class CustomToolbarBinding2 extends CustomToolbarBinding {
     }
 
     public CustomToolbarBinding2(final View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.
     private CustomToolbarBinding2(final View view, final Object[] bindings) {
         super(null, view, (CustomToolbarView) bindings[2], (ToolbarDetailBinding) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        final androidx.databinding.v_2 toolbar = this.toolbarDetail;
+        final androidx.databinding.ViewDataBinding toolbar = this.toolbarDetail;
         if (toolbar != null) {
             toolbar.mContainingBinding = this;
         }

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
  * object rather than a plain view. The super call passes 1, while some other bindings here pass 0,
  * 2 or 3.
  */
-public abstract class DailyRewardBinding extends androidx.databinding.v_2 {
+public abstract class DailyRewardBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayoutCompat rowOne;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ImageViewKt;
 
@@ -35,7 +35,7 @@ public final class DayItemBinding extends SimpleTextBinding {
     }
 
     public DayItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private DayItemBinding(View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -33,7 +33,7 @@ public final class DiscoverBinding extends BaseImageTextBinding {
     public long dirtyFlags = -1;
 
     public DiscoverBinding(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 7, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewIds));
     }
 
     private DiscoverBinding(@NonNull View root, Object[] bindings) {

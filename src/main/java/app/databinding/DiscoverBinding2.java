@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel;
  * Abstract holder for the discover item. It passes 1 to the super constructor where the other
  * bases here pass 0.
  */
-public abstract class DiscoverBinding2 extends androidx.databinding.v_2 {
+public abstract class DiscoverBinding2 extends androidx.databinding.ViewDataBinding {
 
     public DiscoverViewModel mViewModel;
 

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     public DiscoverBinding3(View root) {
-        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private DiscoverBinding3(View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         this.middleList.setTag(null);
         this.bottomList.setTag(null);
         this.gridList.setTag(null);
-        v_2 headerBinding = this.headerBinding;
+        ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.mContainingBinding = this;
         }
@@ -53,10 +53,10 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
 
     @Override
     public final void executeBindings() {
-        k_2 tools;
+        ObservableArrayList tools;
         boolean toolListIsEmpty;
-        k_2 tab;
-        k_2 muiltis;
+        ObservableArrayList tab;
+        ObservableArrayList muiltis;
         boolean toolOnlyList;
         long dirtyFlags;
         synchronized (this) {
@@ -64,7 +64,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
             this.dirtyFlags = 0;
         }
         DiscoverViewModel discoverViewModel = this.mViewModel;
-        k_2 model = null;
+        ObservableArrayList model = null;
         if ((125 & dirtyFlags) != 0L) {
             if ((dirtyFlags & 97) != 0L) {
                 if (discoverViewModel != null) {
@@ -184,21 +184,21 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         switch (localFieldId) {
             case 0:
-                return onChangeBottomItems((k_2) obj, fieldId);
+                return onChangeBottomItems((ObservableArrayList) obj, fieldId);
             case 1:
                 return onChangeHeaderBinding((DiscoverBinding2) obj, fieldId);
             case 2:
-                return onChangeGridItems((k_2) obj, fieldId);
+                return onChangeGridItems((ObservableArrayList) obj, fieldId);
             case 3:
-                return onChangeMiddleItems((k_2) obj, fieldId);
+                return onChangeMiddleItems((ObservableArrayList) obj, fieldId);
             case 4:
-                return onChangeTopItems((k_2) obj, fieldId);
+                return onChangeTopItems((ObservableArrayList) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeBottomItems(k_2 items, int fieldId) {
+    private boolean onChangeBottomItems(ObservableArrayList items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -218,7 +218,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         return true;
     }
 
-    private boolean onChangeGridItems(k_2 items, int fieldId) {
+    private boolean onChangeGridItems(ObservableArrayList items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -228,7 +228,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         return true;
     }
 
-    private boolean onChangeMiddleItems(k_2 items, int fieldId) {
+    private boolean onChangeMiddleItems(ObservableArrayList items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -238,7 +238,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
         return true;
     }
 
-    private boolean onChangeTopItems(k_2 items, int fieldId) {
+    private boolean onChangeTopItems(ObservableArrayList items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

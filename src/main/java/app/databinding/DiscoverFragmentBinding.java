@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel;
 
-public abstract class DiscoverFragmentBinding extends v_2 {
+public abstract class DiscoverFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView topList;

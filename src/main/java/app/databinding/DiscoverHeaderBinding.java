@@ -30,7 +30,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
     public long dirtyFlags = -1L;
 
     public DiscoverHeaderBinding(@NonNull View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, viewIdMap));
     }
     private DiscoverHeaderBinding(Object _bindingComponent, View root, Object[] bindings) {
         // This super takes the root first and the binding component last. Slot 2 is the back image

@@ -37,7 +37,7 @@ public final class DownloadProgressBinding extends LottieStatusBinding {
     public DownloadProgressBinding(final View view) {
         // Eleven slots: slot 0 is the root kept as rootLayout, and slots 1 to 10 come from
         // viewIdMap.
-        this(view, androidx.databinding.v_2.mapBindings(view, 11, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 11, null, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

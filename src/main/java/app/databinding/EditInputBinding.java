@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel;
 
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel;
  * Final views set once by the constructor. viewModel is mutable and stays null until assigned,
  * because the constructor leaves it unset.
  */
-public abstract class EditInputBinding extends v_2 {
+public abstract class EditInputBinding extends ViewDataBinding {
   public final AppCompatEditText inputField;
 
   public final AppCompatImageView clearButton;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -44,7 +44,7 @@ public final class EditInputBinding2 extends EditInputBinding {
     public final TextView resultView;
 
     public EditInputBinding2(View root) {
-        this(root, v_2.mapBindings(root, 5, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIdToIndex));
     }
 
     private EditInputBinding2(View root, Object[] bindings) {

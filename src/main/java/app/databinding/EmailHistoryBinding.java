@@ -68,7 +68,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       this.dirtyFlags = 0;
     }
     FenraVanAssistantTabHistoryViewModel viewModel = this.viewModel3;
-    androidx.databinding.k_2 viewModelHistory = null;
+    androidx.databinding.ObservableArrayList viewModelHistory = null;
     int viewModelSelectionModeInt0 = 0;
     ObservableBoolean viewModelLoading = null;
     ObservableBoolean viewModelSelectionMode = null;
@@ -235,7 +235,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       case 1 :
         return onChangeViewModelEmpty((ObservableBoolean) object, fieldId);
       case 2 :
-        return onChangeViewModelHistory((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelHistory((androidx.databinding.ObservableArrayList) object, fieldId);
       case 3 :
         return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
     }
@@ -259,7 +259,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     }
     return false;
   }
-  private boolean onChangeViewModelHistory(androidx.databinding.k_2 ViewModelHistory, int fieldId) {
+  private boolean onChangeViewModelHistory(androidx.databinding.ObservableArrayList ViewModelHistory, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x4L;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryVie
  * Three final views set once. viewModel is mutable and null until assigned, since the constructor
  * does not set it.
  */
-public abstract class EmailPromptHistoryItemBinding extends v_2 {
+public abstract class EmailPromptHistoryItemBinding extends ViewDataBinding {
   public final AppCompatImageView deleteButton;
 
   public final TextView promptText;

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel;
  * Holds the email reply views. Three of them arrive as nested bindings rather than views, so their
  * own views are reached through those objects.
  */
-public abstract class EmailReplyBinding extends androidx.databinding.v_2 {
+public abstract class EmailReplyBinding extends androidx.databinding.ViewDataBinding {
     public final EditText inputEdit;
 
     public final AppCompatImageView sendButton;

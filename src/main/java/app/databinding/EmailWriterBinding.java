@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.syleto.typeai.keyboard.R;
@@ -39,7 +39,7 @@ public final class EmailWriterBinding extends ViewPagerBindingBase {
     public EmailWriterBinding(View root) {
         // 7 is the size of the bindings array and must be above the highest index used, which is
         // 6.
-        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private EmailWriterBinding(View root, Object[] bindings) {

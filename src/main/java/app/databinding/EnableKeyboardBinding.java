@@ -8,7 +8,7 @@ import android.widget.VideoView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -39,7 +39,7 @@ public final class EnableKeyboardBinding extends VideoItemBinding2 {
     public long dirtyFlags = -1L;
 
     public EnableKeyboardBinding(View root) {
-        this(root, v_2.mapBindings(root, 7, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, viewIdToIndex));
     }
 
     private EnableKeyboardBinding(View root, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -28,7 +28,7 @@ public final class EnableKeyboardGuideBinding extends TextOnlyBinding4 {
     }
 
     public EnableKeyboardGuideBinding(View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private EnableKeyboardGuideBinding(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -38,7 +38,7 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     public ExperienceBinding(View root) {
-        this(root, v_2.mapBindings(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
     }
 
     private ExperienceBinding(View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class ExperienceBinding extends MessageBarBinding {
             , (TextView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        v_2 includedBinding = this.inputBar;
+        ViewDataBinding includedBinding = this.inputBar;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }

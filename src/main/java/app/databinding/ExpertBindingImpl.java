@@ -33,7 +33,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
 
     public ExpertBindingImpl(View view) {
         // The 3 must match the IncludedLayouts size: root at 0, list at 1, toolbar at 2.
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, sIncludes, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, sIncludes, null));
     }
 
     private ExpertBindingImpl(View view, Object[] bindings) {
@@ -79,13 +79,13 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
         // bits follow this order.
         switch (localFieldId) {
             case 0 :
-                return items((androidx.databinding.k_2) object, fieldId);
+                return items((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
                 return toolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
         }
         return false;
     }
-    private boolean items(androidx.databinding.k_2 Items, int fieldId) {
+    private boolean items(androidx.databinding.ObservableArrayList Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         ExpertViewModel viewModel = this.mViewModel;
 
         // 0xd is items, viewModel or full rebind, so a toolbar change alone (0x2) skips the list.

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.model.model.Expert;
 /**
  * Abstract holder for an expert row. The expert stays null until assigned.
  */
-public abstract class ExpertItemBinding extends androidx.databinding.v_2 {
+public abstract class ExpertItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_STATE = 0;
 
   public final LinearLayoutCompat container;

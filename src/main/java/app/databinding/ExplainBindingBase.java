@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding two image views and one text view, all supplied by a concrete binding.
  * None of them is null-checked here.
  */
-public abstract class ExplainBindingBase extends v_2 {
+public abstract class ExplainBindingBase extends ViewDataBinding {
 
     public final AppCompatImageView imageOne;
 

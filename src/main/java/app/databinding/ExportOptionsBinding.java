@@ -37,7 +37,7 @@ public final class ExportOptionsBinding extends ToolbarBinding3 {
     public ExportOptionsBinding(View root) {
         // 10 is one above the highest slot (9). The null argument means there are no included
         // layouts.
-        this(root, androidx.databinding.v_2.mapBindings(root, 10, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, null, viewsWithIds));
     }
 
     private ExportOptionsBinding(View root, Object[] bindings) {

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.FAQViewModel;
 
-public abstract class FaqBinding extends v_2 {
+public abstract class FaqBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

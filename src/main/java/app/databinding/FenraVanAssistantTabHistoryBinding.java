@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHist
  * Base holder for the history tab. A concrete binding supplies the views and evaluates the
  * expressions.
  */
-public abstract class FenraVanAssistantTabHistoryBinding extends v_2 {
+public abstract class FenraVanAssistantTabHistoryBinding extends ViewDataBinding {
 
     /**
      * Null until a view model is assigned.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingRunnable;
@@ -49,7 +49,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
     }
 
     public FenraVanBinding(View view) {
-        this(view, v_2.mapBindings(view, 12, includedLayouts, sparseIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, includedLayouts, sparseIds));
     }
 
     private FenraVanBinding(View view, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
@@ -87,7 +87,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         // Dirty if this binding has bits set or any of the three included bindings reports dirty.
         synchronized (this) {
@@ -107,7 +107,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         return false;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field ids: 0 footer, 1 input state, 2 header, 3 banner, 4 enabled.
         switch (localFieldId) {
@@ -176,7 +176,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to each included binding after the base class has it.
         super.setLifecycleOwner(lifecycleOwner);
@@ -185,7 +185,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         if (63 != variableId) {
             return false;
@@ -200,7 +200,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
         boolean z2;

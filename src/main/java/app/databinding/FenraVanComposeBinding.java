@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView;
@@ -15,7 +15,7 @@ import app.dravinor.BaseNavigableViewModel;
 /**
  * Base holder for the compose screen, with included header, footer and banner bindings.
  */
-public abstract class FenraVanComposeBinding extends v_2 {
+public abstract class FenraVanComposeBinding extends ViewDataBinding {
 
     /**
      * Typed as BaseNavigableViewModel, so any subclass of it can be bound.

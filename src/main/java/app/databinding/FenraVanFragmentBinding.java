@@ -53,7 +53,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     public long dirtyFlags = -1L;
 
     public FenraVanFragmentBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 9, LAYOUT_INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, LAYOUT_INCLUDES, VIEW_IDS));
     }
 
     private FenraVanFragmentBinding(View root, Object[] bindings) {

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,7 +34,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     public long dirtyFlags;
 
     public FenraVanHistoryBinding(View view) {
-        this(view, v_2.mapBindings(view, 4, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, INCLUDES, sViewsWithIds));
     }
 
     private FenraVanHistoryBinding(View view, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
             this.dirtyFlags = 0;
         }
         FenraVanPromptHistoryViewModel fenraVanPromptHistoryViewModel = this.viewModel;
-        k_2 items = null;
+        ObservableArrayList items = null;
         // Bits: 1 = items list changed, 2 = toolbar binding changed, 4 = view model replaced, 8 =
         // full rebind. 13 is 1|4|8, so a toolbar change alone leaves the list untouched.
         if ((13 & flags) != 0) {
@@ -100,7 +100,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                k_2 items = (k_2) object;
+                ObservableArrayList items = (ObservableArrayList) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -55,7 +55,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
     public long dirtyFlags = -1L;
 
     public FenraVanOutputBinding2(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 18, null, sparseIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 18, null, sparseIds));
     }
 
     // The mapped views have to be read before the super constructor runs.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel;
@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel;
  * Base binding with two recycler views. The constructor leaves the view model unset, so it is null
  * until assigned.
  */
-public abstract class FenraVanPromptBinding extends v_2 {
+public abstract class FenraVanPromptBinding extends ViewDataBinding {
 
     public final RecyclerView listPrimary;
 

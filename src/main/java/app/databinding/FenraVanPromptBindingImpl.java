@@ -72,13 +72,13 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPromptItems((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelPromptItems((androidx.databinding.ObservableArrayList) object, fieldId);
       case 1 :
-        return onChangeViewModelHistoryItems((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelHistoryItems((androidx.databinding.ObservableArrayList) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelPromptItems(androidx.databinding.k_2 ViewModelPromptItems, int fieldId) {
+  private boolean onChangeViewModelPromptItems(androidx.databinding.ObservableArrayList ViewModelPromptItems, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelHistoryItems(androidx.databinding.k_2 ViewModelHistoryItems, int fieldId) {
+  private boolean onChangeViewModelHistoryItems(androidx.databinding.ObservableArrayList ViewModelHistoryItems, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -105,8 +105,8 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.databinding.k_2 viewModelPromptItems = null;
-    androidx.databinding.k_2 viewModelHistoryItems = null;
+    androidx.databinding.ObservableArrayList viewModelPromptItems = null;
+    androidx.databinding.ObservableArrayList viewModelHistoryItems = null;
     FenraVanPromptViewModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {

@@ -27,7 +27,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     public FenraVanPromptTabHistoryBinding(View root) {
         // Four slots: 0 is the root ConstraintLayout, 1 the list, 2 the progress bar and 3 the
         // empty view. The casts below depend on that order.
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private FenraVanPromptTabHistoryBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel;
 /**
  * Writer screen with a list, a frame and an empty view. viewModel stays null until assigned.
  */
-public abstract class FenraVanWriterBinding extends androidx.databinding.v_2 {
+public abstract class FenraVanWriterBinding extends androidx.databinding.ViewDataBinding {
   public FenraVanWriterViewModel viewModel;
 
   public final RecyclerView recyclerView;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public final class FenraVanWriterBinding2 extends FenraVanWriterBindingBase {
         // 0xe is 0x2 | 0x4 | 0x8: items, viewModel or full invalidation. A submit-view change
         // (0x1) alone does not rebind the list. After k(), 0x8 & 0xe = 0x8, so items are bound.
         long itemsDirty = dirtyFlags & 0xeL;
-        k_2 items = null;
+        ObservableArrayList items = null;
         if (itemsDirty != 0) {
             // With no view model, the list is bound to null.
             if (viewModel != null) {
@@ -117,7 +117,7 @@ public final class FenraVanWriterBinding2 extends FenraVanWriterBindingBase {
             if (localFieldId != 1) {
                 return false;
             }
-            k_2 viewModelItems = (k_2) object;
+            ObservableArrayList viewModelItems = (ObservableArrayList) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x2L;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a frame and a text view. Both references are fixed at construction.
  */
-public abstract class FrameTextBaseBinding extends androidx.databinding.v_2 {
+public abstract class FrameTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.FrameLayout frameView;
     public final android.widget.TextView textView;

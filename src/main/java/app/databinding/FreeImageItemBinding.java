@@ -28,7 +28,7 @@ public final class FreeImageItemBinding extends RemoteImageBinding {
 
     public FreeImageItemBinding(View root) {
         // There are four slots: the root at 0, then cardView2, imageView and freeImageView at 1–3.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private FreeImageItemBinding(Object bindingComponent, View root,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -34,7 +34,7 @@ public final class GiftBoxBinding extends CardLayoutBinding {
   public long dirtyFlags = -1L;
 
   public GiftBoxBinding(View root) {
-    this(null, root, v_2.mapBindings(root, 7, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private GiftBoxBinding(Object _bindingComponent, View _root, Object[] _os) {

@@ -30,7 +30,7 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
     }
 
     public GoPlayDialogBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private GoPlayDialogBinding(View root, Object[] bindings) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.GrammarCheckViewModel;
@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.GrammarCheckViewModel;
  * Abstract base. contentView is an included binding object rather than a View. viewModel stays
  * null until assigned.
  */
-public abstract class GrammarCheckBinding extends v_2 {
+public abstract class GrammarCheckBinding extends ViewDataBinding {
 
 
     public final ToolbarGrammarCheckBinding contentView;

@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.AvatarView;
  * Abstract holder for a group row's views. The group is not set by the constructor and stays null
  * until assigned.
  */
-public abstract class GroupItemBinding extends androidx.databinding.v_2 {
+public abstract class GroupItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_STATE = 0;
 
   public final AvatarView avatar;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -36,7 +36,7 @@ public final class GuideStepsBinding extends ItemHowToUseViewBinding {
 
     public GuideStepsBinding(View root) {
         // 9 slots: 0 is the root, 1 to 8 come from the map.
-        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private GuideStepsBinding(View root, Object[] bindings) {

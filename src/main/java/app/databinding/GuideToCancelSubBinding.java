@@ -31,7 +31,7 @@ public final class GuideToCancelSubBinding extends SingleImageBinding {
 
     public GuideToCancelSubBinding(@NonNull View root) {
         // Three slots are needed: the root layout at 0 and the two mapped ids at 1 and 2.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, viewIdMap));
     }
     private GuideToCancelSubBinding(Object _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, (AppCompatImageView) bindings[2]);

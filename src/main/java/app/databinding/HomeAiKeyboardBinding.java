@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +51,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     // constructor
     public HomeAiKeyboardBinding(View root) {
         // The count 10 must exceed the highest slot used, which is 9 (ivExperience).
-        this(root, v_2.mapBindings(root, 10, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     private HomeAiKeyboardBinding(View root, Object[] bindings) {
@@ -82,9 +82,9 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
             mDirtyFlags = 0;
         }
         HomeAIKeyboardViewModel viewModel = mViewModel;
-        k_2 viewModelPurchases = null;
-        k_2 viewModelPremiumFeatures = null;
-        k_2 viewModelPremium = null;
+        ObservableArrayList viewModelPurchases = null;
+        ObservableArrayList viewModelPremiumFeatures = null;
+        ObservableArrayList viewModelPremium = null;
 
         // 0x7c covers flags 2 to 6. If only the include flags 0x1 or 0x2 are set, no view model
         // field is re-read.

@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
  * Abstract holder for this screen's views. Every view field is final and set once in the
  * constructor, and mViewModel is the only field callers can replace afterwards.
  */
-public abstract class HomeAiKeyboardSettingBinding extends androidx.databinding.v_2 {
+public abstract class HomeAiKeyboardSettingBinding extends androidx.databinding.ViewDataBinding {
 
   public final RecyclerView recyclerView;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -57,7 +57,7 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     public HomeBinding(View root) {
-        this(root, v_2.mapBindings(root, 21, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 21, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding(View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public final class HomeBinding extends HomeBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.k_2 history = null;
+        androidx.databinding.ObservableArrayList history = null;
         ObservableBoolean isPro = null;
         HomeViewModel viewModel = this.viewModel;
         boolean isProIsProGet = false;
@@ -177,7 +177,7 @@ public final class HomeBinding extends HomeBindingBase {
                 return onChangeHeader((IconTextBinding) object, (int) fieldId);
             }
             case 3: {
-                return onChangeViewModelHistory((androidx.databinding.k_2) object, (int) fieldId);
+                return onChangeViewModelHistory((androidx.databinding.ObservableArrayList) object, (int) fieldId);
             }
         }
         return false;
@@ -209,7 +209,7 @@ public final class HomeBinding extends HomeBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelHistory(androidx.databinding.k_2 ViewModelHistory, int fieldId) {
+    private boolean onChangeViewModelHistory(androidx.databinding.ObservableArrayList ViewModelHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

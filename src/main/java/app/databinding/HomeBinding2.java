@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewHolderBinding;
@@ -65,7 +65,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
         // rebinds the list.
         long itemsDirty = dirtyFlags & 0x7L;
         boolean hasItems = false;
-        k_2 items = null;
+        ObservableArrayList items = null;
         if (itemsDirty != 0) {
             if (viewModel != null) {
                 items = viewModel.items;
@@ -113,7 +113,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
         if (localFieldId != 0) {
             return false;
         }
-        k_2 viewModelItems = (k_2) object;
+        ObservableArrayList viewModelItems = (ObservableArrayList) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

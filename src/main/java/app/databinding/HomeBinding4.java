@@ -41,7 +41,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
 
     public HomeBinding4(View root) {
         // Ten slots: 0 root, 1 to 5 bound views, 6 to 9 the ids in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
     }
 
     private HomeBinding4(View root, Object[] bindings) {

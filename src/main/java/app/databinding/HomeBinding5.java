@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.widget.AvatarView;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.AvatarView;
 /**
  * Holds the home header views. All of them are final and fixed at construction.
  */
-public abstract class HomeBinding5 extends v_2 {
+public abstract class HomeBinding5 extends ViewDataBinding {
     public final TextView tvTitle;
     public final LinearLayoutCompat layoutLeft;
     public final ConstraintLayout clRoot;

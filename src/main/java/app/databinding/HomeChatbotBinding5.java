@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView;
  * Holds the chatbot home views as final fields, so each reference is fixed once this constructor
  * returns and cannot be swapped later.
  */
-public abstract class HomeChatbotBinding5 extends androidx.databinding.v_2 {
+public abstract class HomeChatbotBinding5 extends androidx.databinding.ViewDataBinding {
     public final DailyMessageView dailyMessageView;
 
     public final AppCompatImageView closeButton;

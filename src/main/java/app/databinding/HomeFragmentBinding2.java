@@ -33,7 +33,7 @@ public final class HomeFragmentBinding2 extends DailyMessageBinding {
     }
 
     public HomeFragmentBinding2(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private HomeFragmentBinding2(View view, Object[] objs) {

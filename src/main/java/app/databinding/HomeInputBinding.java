@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the home input row: its text field, set once in the constructor.
  */
-public abstract class HomeInputBinding extends v_2 {
+public abstract class HomeInputBinding extends ViewDataBinding {
 
     public final EditText editText;
 

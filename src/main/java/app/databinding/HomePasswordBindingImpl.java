@@ -89,7 +89,7 @@ public final class HomePasswordBindingImpl extends PasswordFragmentBinding {
 
         LoginBaseViewModel viewModel = this.mViewModel;
 
-        androidx.databinding.k_2 logins = null;
+        androidx.databinding.ObservableArrayList logins = null;
         boolean isEmpty = false;
 
         // 0x1E = 0x2 | 0x4 | 0x8 | 0x10; a change in the included layout alone (0x1) skips reading
@@ -170,7 +170,7 @@ public final class HomePasswordBindingImpl extends PasswordFragmentBinding {
             }
 
             case 2: {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;

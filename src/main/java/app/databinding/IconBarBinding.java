@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a row of three image views. It declares no view model variable.
  */
-public abstract class IconBarBinding extends v_2 {
+public abstract class IconBarBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconFirst;
 

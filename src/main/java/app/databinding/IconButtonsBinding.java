@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Abstract holder for three icon buttons and a label, all fixed at construction.
  */
-public abstract class IconButtonsBinding extends androidx.databinding.v_2 {
+public abstract class IconButtonsBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatImageView firstButton;
 
   public final AppCompatImageView secondButton;

@@ -11,7 +11,7 @@ import app.lormero.SelriTroCategory;
  * Row for a SelriTroCategory with three icons and a container. Fields are stored as passed, with
  * no null checks.
  */
-public abstract class IconRowBinding extends androidx.databinding.v_2 {
+public abstract class IconRowBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Abstract holder for an icon and a text view, both fixed in the constructor.
  */
-public abstract class IconTextBinding extends androidx.databinding.v_2 {
+public abstract class IconTextBinding extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatImageView iconView;
 

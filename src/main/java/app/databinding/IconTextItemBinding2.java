@@ -28,7 +28,7 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
 
     public IconTextItemBinding2(View root) {
         // Five slots: 0 root, 1 title, 2 subtitle, 3 llContainer, 4 ivIcon.
-        this(root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private IconTextItemBinding2(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for an image, an action container and a text view.
  */
-public abstract class ImageActionTextBaseBinding extends androidx.databinding.v_2 {
+public abstract class ImageActionTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final androidx.appcompat.widget.LinearLayoutCompat actionLayout;

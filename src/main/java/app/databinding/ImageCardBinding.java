@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -33,7 +33,7 @@ public final class ImageCardBinding extends ImageItemBinding {
     public long dirtyFlags = -1;
 
     public ImageCardBinding(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private ImageCardBinding(@NonNull View root, Object[] bindings) {

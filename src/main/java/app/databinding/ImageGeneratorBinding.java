@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorView
  * Image generator screen views, including quantity and size pickers and the nested
  * ButtonBindingBase for the options.
  */
-public abstract class ImageGeneratorBinding extends androidx.databinding.v_2 {
+public abstract class ImageGeneratorBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText editText;
     public final AppCompatImageView icon;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +59,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     }
 
     public ImageGeneratorBinding2(View view) {
-        this(view, v_2.mapBindings(view, 9, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 9, INCLUDES, VIEW_IDS));
     }
 
     private ImageGeneratorBinding2(View view, Object[] bindings) {
@@ -291,8 +291,8 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             TextViewBindingAdapter.setTextWatcher(this.editText, textChangeListener, null, textWatcherCallback);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            // Alpha is set only when v_2.SDK_INT is at least 11, while the enabled state is always set.
-            if (v_2.SDK_INT >= 11) {
+            // Alpha is set only when ViewDataBinding.SDK_INT is at least 11, while the enabled state is always set.
+            if (ViewDataBinding.SDK_INT >= 11) {
                 this.container.setAlpha(containerAlpha);
             }
             this.container.setEnabled(canGenerate);

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHist
  * Holder for the history list, its empty-state view and the included toolbar binding. viewModel is
  * not set by the constructor and starts null.
  */
-public abstract class ImageGeneratorHistoryBinding extends androidx.databinding.v_2 {
+public abstract class ImageGeneratorHistoryBinding extends androidx.databinding.ViewDataBinding {
 
   public final EmptyDataView emptyView;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -26,7 +26,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
     }
 
     public ImageGeneratorItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private ImageGeneratorItemBinding(View root, Object[] bindings) {

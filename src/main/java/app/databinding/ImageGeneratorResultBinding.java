@@ -17,7 +17,7 @@ import me.relex.circleindicator.CircleIndicator2;
  * Abstract holder for the image generator result screen. Every view is final and must be passed at
  * construction, and pagerLayout is a nested binding rather than a view.
  */
-public abstract class ImageGeneratorResultBinding extends androidx.databinding.v_2 {
+public abstract class ImageGeneratorResultBinding extends androidx.databinding.ViewDataBinding {
   public final EditText promptInput;
 
   public final FrameLayout pagerContainer;

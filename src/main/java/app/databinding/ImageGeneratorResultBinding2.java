@@ -60,7 +60,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     public ImageGeneratorResultBinding2(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 15, sIncludes, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
 
     private ImageGeneratorResultBinding2(Object bindingComponent, View view, Object[] objects) {

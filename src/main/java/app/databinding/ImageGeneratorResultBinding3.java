@@ -57,7 +57,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     }
 
     public ImageGeneratorResultBinding3(final View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 15, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 15, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.

@@ -10,7 +10,7 @@ import com.syleto.keyboard.view.base.RemoteImageView;
  * Holds the avatar and remote image views. There are no bound variables, and ZERO is a constant 0
  * set in the static block.
  */
-public abstract class ImageItemBinding extends androidx.databinding.v_2 {
+public abstract class ImageItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int ZERO;
 
   public final AppCompatImageView ivAvatar;

@@ -22,7 +22,7 @@ public final class ImageItemBinding2 extends ImageTextBinding2 {
   public long mDirtyFlags = -1L;
 
   public ImageItemBinding2(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private ImageItemBinding2(Object _bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Holds the pager screen views: back and next icons, page and title labels, and the ViewPager2.
  * Subclasses do the binding.
  */
-public abstract class ImagePagerBinding extends androidx.databinding.v_2 {
+public abstract class ImagePagerBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatImageView ivBack;
 
   public final AppCompatImageView ivNext;

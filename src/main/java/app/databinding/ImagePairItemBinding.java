@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * leftImage and rightImage share a type, so their argument order decides which is which; no null
  * checks are made.
  */
-public abstract class ImagePairItemBinding extends v_2 {
+public abstract class ImagePairItemBinding extends ViewDataBinding {
   public final AppCompatImageView leftImage;
 
   public final AppCompatImageView rightImage;

@@ -26,7 +26,7 @@ public final class ImagePreviewBinding extends ImageButtonPairItemBinding {
     public ImagePreviewBinding(View root) {
         // There are three slots: 0 is the root card, and ivImage and ivClose take 1 and 2 from the
         // id table.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private ImagePreviewBinding(Object bindingComponent, View root,

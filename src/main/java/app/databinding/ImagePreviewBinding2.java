@@ -24,7 +24,7 @@ public final class ImagePreviewBinding2 extends RemoteImageCardBinding {
     public ImagePreviewBinding2(View root) {
         // Three slots. Slot 0 is the FrameLayout root, which reaches the base as flContainer and
         // has no id in viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, viewIds));
     }
 
     private ImagePreviewBinding2(View root, Object[] bindings) {

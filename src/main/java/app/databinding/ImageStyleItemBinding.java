@@ -27,7 +27,7 @@ public final class ImageStyleItemBinding extends CardContainerBinding {
 
     public ImageStyleItemBinding(View root) {
         // Slot 0 is the card root; llContainer and ivIcon take slots 1 and 2.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private ImageStyleItemBinding(Object bindingComponent, View root,

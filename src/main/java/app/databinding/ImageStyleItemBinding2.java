@@ -21,7 +21,7 @@ public final class ImageStyleItemBinding2 extends CardContainerBinding2 {
   public long mDirtyFlags = -1L;
 
   public ImageStyleItemBinding2(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private ImageStyleItemBinding2(Object _bindingComponent, View root, Object[] bindings) {

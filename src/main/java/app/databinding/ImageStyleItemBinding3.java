@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
 
-public abstract class ImageStyleItemBinding3 extends v_2 {
+public abstract class ImageStyleItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public final CardView cardView;

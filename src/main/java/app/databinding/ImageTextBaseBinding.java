@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an icon with a title and a subtitle. It declares no bound variable, so it holds only
  * views.
  */
-public abstract class ImageTextBaseBinding extends v_2 {
+public abstract class ImageTextBaseBinding extends ViewDataBinding {
     // values
     public static final int DEFAULT_STATE = 0;
     // views

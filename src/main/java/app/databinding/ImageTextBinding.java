@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Icon with a title and subtitle. There is no view model field, so content is set directly on the
  * views.
  */
-public abstract class ImageTextBinding extends androidx.databinding.v_2 {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatImageView iconImage;
 
   public final TextView titleText;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Holds an image view with title and subtitle text views. It has no bound variables.
  */
-public abstract class ImageTextBinding3 extends androidx.databinding.v_2 {
+public abstract class ImageTextBinding3 extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView imageView;
     public final TextView subtitleText;
     public final TextView titleText;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two final view references set once by the constructor, with no variable to bind and no null
  * checks.
  */
-public abstract class ImageTextItemBinding extends v_2 {
+public abstract class ImageTextItemBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
 
   public final TextView labelText;

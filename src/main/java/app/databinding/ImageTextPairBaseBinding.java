@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for an image plus a first and a second text view. All three are fixed at construction.
  */
-public abstract class ImageTextPairBaseBinding extends androidx.databinding.v_2 {
+public abstract class ImageTextPairBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final android.widget.TextView textFirst;

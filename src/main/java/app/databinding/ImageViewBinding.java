@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 
@@ -11,7 +11,7 @@ public final class ImageViewBinding extends RemoteImageItemBinding {
     public long dirtyFlags = -1L;
 
     public ImageViewBinding(View root) {
-        super(null, root, (RemoteImageView) v_2.mapBindings(root, 1, null, null)[0]);
+        super(null, root, (RemoteImageView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

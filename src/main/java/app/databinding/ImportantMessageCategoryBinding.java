@@ -21,7 +21,7 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
 
     public ImportantMessageCategoryBinding(View root) {
         // Three slots: 0 card, 1 title, 2 icon. No ids need mapping, hence the null table.
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ImportantMessageCategoryBinding(View root, Object[] bindings) {

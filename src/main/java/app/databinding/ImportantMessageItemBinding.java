@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.typeai.keyboard.R;
@@ -28,7 +28,7 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
    }
 
    public ImportantMessageItemBinding(View view) {
-      this(view, v_2.mapBindings(view, 3, null, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 3, null, SPARSE_VIEWS));
    }
 
    private ImportantMessageItemBinding(View view, Object[] bindings) {

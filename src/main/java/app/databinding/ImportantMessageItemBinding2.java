@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.database.entity.ImportantMessage;
  * Abstract holder for one important message row. mImportantMessage is public and not set by the
  * constructor, so it is null until assigned.
  */
-public abstract class ImportantMessageItemBinding2 extends androidx.databinding.v_2 {
+public abstract class ImportantMessageItemBinding2 extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

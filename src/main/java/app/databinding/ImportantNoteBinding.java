@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
  * Holds the back icon and two text views. mViewModel is public, non-final and not set by the
  * constructor.
  */
-public abstract class ImportantNoteBinding extends v_2 {
+public abstract class ImportantNoteBinding extends ViewDataBinding {
     public final AppCompatImageView backIcon;
 
     public final TextView subtitleText;

@@ -44,7 +44,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     public ImportantNoteBinding3(View root) {
         // The count 10 must stay above the highest slot index (9), or the array is too short to
         // hold bindings[9].
-        this(root, androidx.databinding.v_2.mapBindings(root, 10, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, includedLayouts, viewsWithIds));
     }
 
     private ImportantNoteBinding3(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.noteList.setTag(null);
         this.tagList.setTag(null);
-        androidx.databinding.v_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         // The toolbar is linked back only when the included layout produced a binding.
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
@@ -95,11 +95,11 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
             case 0:
                 return onChangeViewModelSelectedAll((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeViewModelTags((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelTags((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2:
                 return onChangeToolbar((ImportantNoteBinding) object, fieldId);
             case 3:
-                return onChangeViewModelVisibleNote((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelVisibleNote((androidx.databinding.ObservableArrayList) object, fieldId);
             case 4:
                 return onChangeViewModelVisibleTag((ObservableBoolean) object, fieldId);
         }
@@ -119,7 +119,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTags(androidx.databinding.k_2 viewModelTags, int fieldId) {
+    private boolean onChangeViewModelTags(androidx.databinding.ObservableArrayList viewModelTags, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVisibleNote(androidx.databinding.k_2 viewModelVisibleNote, int fieldId) {
+    private boolean onChangeViewModelVisibleNote(androidx.databinding.ObservableArrayList viewModelVisibleNote, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -181,7 +181,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
 
     @Override
     public final void executeBindings() {
-        androidx.databinding.k_2 viewModelTags = null;
+        androidx.databinding.ObservableArrayList viewModelTags = null;
         long dirtyFlags = 0;
         boolean viewModelVisibleTagGet = false;
         boolean ivAddCategoryVisibleViewModelVisibleNoteSizeInt0Int8 = false;
@@ -191,7 +191,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         boolean emptyViewVisibleViewModelVisibleNoteSizeInt0 = false;
         boolean containerVisibleViewModelVisibleTagGet = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleNoteSizeInt0 = 0;
-        androidx.databinding.k_2 viewModelVisibleNote = null;
+        androidx.databinding.ObservableArrayList viewModelVisibleNote = null;
         ObservableBoolean viewModelVisibleTag = null;
         ObservableBoolean viewModelSelectedAll = null;
         // The flags are copied and cleared under the lock, so a change that arrives mid-pass sets
@@ -231,7 +231,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                 }
 
                 // Uses primary when selectedAll is true and disableColor otherwise.
-                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.v_2.getColorFromResource(R.color.primary, this.titleText)) : (androidx.databinding.v_2.getColorFromResource(R.color.disableColor, this.titleText)));
+                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(R.color.primary, this.titleText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(R.color.disableColor, this.titleText)));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -343,7 +343,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             // The background tint is applied only when v_2.n is at least 21; setEnabled runs
             // either way.
-            if (androidx.databinding.v_2.SDK_INT >= 21) {
+            if (androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
                 this.titleText.setBackgroundTintList(ColorStateList.valueOf(selectedAllTintColor));
             }
             this.titleText.setEnabled(viewModelSelectedAllGet);

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
 /**
  * Holds the note detail icon, title and message views, plus an ImportantNoteDetailViewModel field.
  */
-public abstract class ImportantNoteDetailBinding extends androidx.databinding.v_2 {
+public abstract class ImportantNoteDetailBinding extends androidx.databinding.ViewDataBinding {
   public ImportantNoteDetailViewModel mViewModel;
 
   public final AppCompatImageView ivIcon;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
  * Final view references set once in parameter order. emptyView is an EmptyDataView while
  * notesEmptyView is a nested binding, so the two are not interchangeable.
  */
-public abstract class ImportantNoteDetailBinding2 extends v_2 {
+public abstract class ImportantNoteDetailBinding2 extends ViewDataBinding {
   public final EmptyDataView emptyView;
 
   public final AppCompatImageView backButton;

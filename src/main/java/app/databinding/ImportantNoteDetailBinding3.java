@@ -129,7 +129,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
             case 1 :
                 return onChangeNotesEmptyView((ImportantNoteDetailBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelNotes((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelNotes((androidx.databinding.ObservableArrayList) object, fieldId);
             case 3 :
                 return onChangeViewModelEdit((ObservableBoolean) object, fieldId);
         }
@@ -162,7 +162,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
         }
         return false;
     }
-    private boolean onChangeViewModelNotes(androidx.databinding.k_2 ViewModelNotes, int fieldId) {
+    private boolean onChangeViewModelNotes(androidx.databinding.ObservableArrayList ViewModelNotes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
         boolean viewModelNotesEmpty = false;
         int viewModelNotesSize = 0;
         int viewModelTextSelectColor = 0;
-        androidx.databinding.k_2 viewModelNotes = null;
+        androidx.databinding.ObservableArrayList viewModelNotes = null;
         ObservableBoolean viewModelEdit = null;
         boolean viewModelEditBoolean = false;
         boolean viewModelEditInverse = false;

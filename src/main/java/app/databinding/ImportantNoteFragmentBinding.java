@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 
-public abstract class ImportantNoteFragmentBinding extends v_2 {
+public abstract class ImportantNoteFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final EmptyDataView emptyView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the input dialog views: content field, action, counter and hint labels. It declares no
  * bound variables.
  */
-public abstract class InputDialogBinding extends androidx.databinding.v_2 {
+public abstract class InputDialogBinding extends androidx.databinding.ViewDataBinding {
   public final EditText etContent;
 
   public final TextView tvAction;

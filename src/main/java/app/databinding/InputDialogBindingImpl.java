@@ -31,7 +31,7 @@ public final class InputDialogBindingImpl extends InputDialogBinding  {
 
     public InputDialogBindingImpl(View view) {
         // 7 is the root plus the six mapped ids.
-        this(view, androidx.databinding.v_2.mapBindings(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private InputDialogBindingImpl(View view, Object[] bindings) {

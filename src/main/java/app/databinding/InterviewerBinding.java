@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel;
  * The input and message list are fixed at construction. includedLayout is a nested binding object,
  * and mViewModel starts null until assigned.
  */
-public abstract class InterviewerBinding extends androidx.databinding.v_2 {
+public abstract class InterviewerBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText messageInput;
 

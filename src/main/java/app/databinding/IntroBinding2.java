@@ -28,7 +28,7 @@ public final class IntroBinding2 extends IntroItemBinding {
     }
 
     public IntroBinding2(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, viewsWithIds));
     }
 
     private IntroBinding2(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class IntroBinding3 extends CircleIndicatorBinding  {
 
     public IntroBinding3(View root) {
         // Six slots: 0 root, 1 to 5 the ids in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private IntroBinding3(View root, Object[] bindings) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemActionBinding extends v_2 {
+public abstract class ItemActionBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
 
     public final TextView hintText;

@@ -28,7 +28,7 @@ public final class ItemCounterBinding extends ModelItemBinding {
 
     public ItemCounterBinding(@NonNull View root) {
         // Five slots are needed because the constructor reads index 4.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, viewIdMap));
     }
     private ItemCounterBinding(Object _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, (ConstraintLayout) bindings[4], (AppCompatImageView) bindings[3],
@@ -129,7 +129,7 @@ public final class ItemCounterBinding extends ModelItemBinding {
         if (bindingChanged != 0) {
             // label.intValue() is reached only when hasLabel is true, so a null label is never
             // unboxed.
-            labelRes = androidx.databinding.v_2.safeUnbox(hasLabel ? label.intValue() : name);
+            labelRes = androidx.databinding.ViewDataBinding.safeUnbox(hasLabel ? label.intValue() : name);
         }
         if (bindingChanged != 0) {
             ImageViewKt.setImageRes(this.iconView, icon);

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syleto.typeai.keyboard.R;
@@ -35,7 +35,7 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
     public long dirtyFlags;
 
     public ItemImageSizeBinding(View view) {
-        this(view, v_2.mapBindings(view, 13, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(view, 13, INCLUDES, null));
     }
 
     private ItemImageSizeBinding(View view, Object[] bindings) {

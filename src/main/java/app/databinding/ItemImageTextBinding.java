@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemImageTextBinding extends v_2 {
+public abstract class ItemImageTextBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;

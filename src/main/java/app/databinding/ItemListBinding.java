@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemListBinding extends v_2 {
+public abstract class ItemListBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.model.ObservableContextState;
 
-public abstract class ItemRecyclerBinding extends v_2 {
+public abstract class ItemRecyclerBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;

@@ -24,7 +24,7 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
     public ItemRotatingIconBinding(@NonNull View root) {
         // There is no id map; all four views are located by slot. The container is 0 and the arrow
         // is 1.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, null));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, null));
     }
     private ItemRotatingIconBinding(Object _bindingComponent, View root, Object[] bindings) {
         // The two TextView slots are passed as 3 and then 2. Swapping them still compiles and
@@ -114,7 +114,7 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (androidx.databinding.v_2.SDK_INT >= 11) {
+            if (androidx.databinding.ViewDataBinding.SDK_INT >= 11) {
                 this.expandIcon.setRotation(FaqExplained180);
             }
             ViewVisibilityKt.setViewVisible(this.contentText, FaqExplained);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a list row with left and right icons and a label. The top and bottom dividers are typed
  * as plain View, so any view can fill them.
  */
-public abstract class ItemRowBaseBinding extends v_2 {
+public abstract class ItemRowBaseBinding extends ViewDataBinding {
     // values
     public static final int DEFAULT_STATE = 0;
     // views

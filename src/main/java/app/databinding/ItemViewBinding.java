@@ -11,7 +11,7 @@ import app.history3.AssistantHistory;
 /**
  * Row binding for an AssistantHistory item. mPresenter stays null until set.
  */
-public abstract class ItemViewBinding extends androidx.databinding.v_2 {
+public abstract class ItemViewBinding extends androidx.databinding.ViewDataBinding {
   public static final int defaultIndex;
 
   static {

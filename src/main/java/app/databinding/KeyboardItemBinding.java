@@ -20,7 +20,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
     public long dirtyFlags = -1L;
 
     public KeyboardItemBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, null));
     }
 
     private KeyboardItemBinding(View view, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
             dirtyFlags = 0L;
         }
         String text = null;
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         // Mask 3 covers both bits, so the views are rebound on the first pass and after each set
         // of variable 23.
         if ((3L & ignoreVariable) != 0L) {

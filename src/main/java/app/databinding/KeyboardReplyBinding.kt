@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.l_2
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingRunnable
@@ -54,7 +54,7 @@ public class KeyboardReplyBinding private constructor(
 		val x = listViewModel
 		var b1: String? = null
 		var b2: String? = null
-		var n: k_2<*>? = null
+		var n: ObservableArrayList<*>? = null
 		if ((0x1FL and l) != 0L) {
 			if ((l and 0x19L) != 0L) {
 				val p = x?.promptText
@@ -72,7 +72,7 @@ public class KeyboardReplyBinding private constructor(
 			if ((l and 0x1CL) != 0L) {
 				n = x?.tones
 
-				// tones is observed as a list in slot 2, matching the k_2 case in n().
+				// tones is observed as a list in slot 2, matching the ObservableArrayList case in n().
 				updateRegistration(2, n)
 			}
 		}
@@ -133,7 +133,7 @@ public class KeyboardReplyBinding private constructor(
 				return false
 			}
 			2 -> {
-				val l = `object` as k_2<*>?
+				val l = `object` as ObservableArrayList<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x4L
@@ -179,7 +179,7 @@ public class KeyboardReplyBinding private constructor(
 	 * 6 is the view count: index 0 is the scroll root, 1 to 3 are the bound views, and 4 to 5 come
 	 * from viewIndexes.
 	 */
-	constructor(view: View) : this(view, androidx.databinding.v_2.mapBindings(view, 6, null, viewIndexes))
+	constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, viewIndexes))
 
 	init {
 		this.searchInput.setTag(null)

@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewM
  * Holds the reply-history screen's views. All fields are final, so a concrete binding must pass
  * every view through this constructor.
  */
-public abstract class KeyboardReplyHistoryBinding2 extends androidx.databinding.v_2 {
+public abstract class KeyboardReplyHistoryBinding2 extends androidx.databinding.ViewDataBinding {
     public final EmptyDataView emptyDataView;
 
     public final LinearLayoutCompat listContainer;

@@ -161,7 +161,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
 
         boolean isSelectAllEnabled = false;
         boolean isProgressVisible = false;
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         boolean isListVisible = false;
         boolean isContentVisible = false;
         int selectAllBgColor = 0;

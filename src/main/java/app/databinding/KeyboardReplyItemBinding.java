@@ -31,7 +31,7 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
     }
 
     public KeyboardReplyItemBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
     }
 
     private KeyboardReplyItemBinding(View view, Object[] bindings) {

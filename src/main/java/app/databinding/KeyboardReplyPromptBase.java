@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewMo
  * Holds the views and included toolbar binding shared by subclasses. Only viewModel is mutable,
  * and it stays null until assigned.
  */
-public abstract class KeyboardReplyPromptBase extends v_2 {
+public abstract class KeyboardReplyPromptBase extends ViewDataBinding {
 
     public final EmptyDataView emptyView;
     public final MyRecyclerView recyclerView;

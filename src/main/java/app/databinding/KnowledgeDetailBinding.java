@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel
  * Base for the knowledge detail layout. viewModel is neither final nor set in the constructor, so
  * it stays null until assigned.
  */
-public abstract class KnowledgeDetailBinding extends androidx.databinding.v_2 {
+public abstract class KnowledgeDetailBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView actionImage;
     public final AppCompatEditText contentEdit;
     public final TextView hintText;

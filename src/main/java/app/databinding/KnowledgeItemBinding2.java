@@ -30,7 +30,7 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
     public KnowledgeItemBinding2(View root) {
         // There are six slots. The ids map ivKnowledge, ivEdit and ivDelete to 3–5; slots 0–2 are
         // the root and the two text views.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewIds));
     }
 
     private KnowledgeItemBinding2(Object bindingComponent, View root,

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel;
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel
  * Holds the views of the knowledge picker layout. Every view field is final and is set once in the
  * constructor.
  */
-public abstract class KnowledgePickerBinding extends v_2 {
+public abstract class KnowledgePickerBinding extends ViewDataBinding {
     public final AppCompatImageView ivIconLeft;
     public final AppCompatImageView ivIconRight;
     public final LinearLayoutCompat layoutContainer;

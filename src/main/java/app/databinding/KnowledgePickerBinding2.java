@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -41,7 +41,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     }
 
     public KnowledgePickerBinding2(View root) {
-        this(root, v_2.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private KnowledgePickerBinding2(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
         // Bits: 0x1 addButtonEnabled, 0x2 knowledgeList, 0x4 isLoading, 0x8 viewModel set, 0x10
         // full rebind.
         KnowledgePickerViewModel ViewModel = viewModel;
-        androidx.databinding.k_2 ViewModelKnowledgeList = null;
+        androidx.databinding.ObservableArrayList ViewModelKnowledgeList = null;
         boolean viewModelIsLoadingB;
         boolean viewModelAddButtonEnabledB;
 
@@ -86,7 +86,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 // Registered under local id 0, which matches case 0 in n().
                 updateRegistration(0, viewModelAddButtonEnabledBoolean);
                 // read viewModel.addButtonEnabled.getValue(), null counts as false
-                viewModelAddButtonEnabledB = v_2.safeUnbox(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
+                viewModelAddButtonEnabledB = ViewDataBinding.safeUnbox(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
             } else {
                 viewModelAddButtonEnabledB = false;
             }
@@ -113,7 +113,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 }
                 updateRegistration(2, ViewModelIsLoading);
                 // read viewModel.isLoading.get(), null counts as false
-                viewModelIsLoadingB = v_2.safeUnbox(ViewModelIsLoading != null ? (Boolean) ViewModelIsLoading.b : null);
+                viewModelIsLoadingB = ViewDataBinding.safeUnbox(ViewModelIsLoading != null ? (Boolean) ViewModelIsLoading.b : null);
             } else {
                 viewModelIsLoadingB = false;
             }
@@ -159,7 +159,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
             case 0:
                 return onChangeViewModelAddButtonEnabled((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelKnowledgeList((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelKnowledgeList((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2:
                 return onChangeViewModelIsLoading((androidx.databinding.l_2) object, fieldId);
         }
@@ -177,7 +177,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelKnowledgeList(androidx.databinding.k_2 ViewModelKnowledgeList, int fieldId) {
+    private boolean onChangeViewModelKnowledgeList(androidx.databinding.ObservableArrayList ViewModelKnowledgeList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

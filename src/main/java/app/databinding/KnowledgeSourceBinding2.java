@@ -28,7 +28,7 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
     public KnowledgeSourceBinding2(View root) {
         // Four slots. Slots 0 and 1, the root and the name view, have no id in viewIds; only the
         // edit and delete icons do.
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, viewIds));
     }
 
     private KnowledgeSourceBinding2(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel;
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailVie
  * toolbar is an included ToolbarDetailBinding, not a View. mViewModel is public, non-final and not
  * set by the constructor.
  */
-public abstract class KnowledgeSourceDetailBinding extends v_2 {
+public abstract class KnowledgeSourceDetailBinding extends ViewDataBinding {
     public final TextView emptyText;
 
     public final LinearLayoutCompat container;

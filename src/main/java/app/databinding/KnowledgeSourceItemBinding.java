@@ -26,7 +26,7 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   public long mDirtyFlags = -1L;
 
   public KnowledgeSourceItemBinding(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private KnowledgeSourceItemBinding(Object _bindingComponent, View root, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewSelectedKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -25,7 +25,7 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
     }
 
     public KnowledgeSourceItemBinding4(View root) {
-        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private KnowledgeSourceItemBinding4(View root, Object[] bindings) {

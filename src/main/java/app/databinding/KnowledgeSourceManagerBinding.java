@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerVi
  * Holds an image, a list and an included toolbar binding. viewModel stays null until assigned, and
  * the views are fixed at construction.
  */
-public abstract class KnowledgeSourceManagerBinding extends androidx.databinding.v_2 {
+public abstract class KnowledgeSourceManagerBinding extends androidx.databinding.ViewDataBinding {
   public KnowledgeSourceManagerViewModel viewModel;
 
   public final AppCompatImageView imageView;

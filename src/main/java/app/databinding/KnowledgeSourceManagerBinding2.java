@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -42,7 +42,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     public final ProgressBar progressBar;
 
     public KnowledgeSourceManagerBinding2(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 6, sIncludes, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewIds));
     }
 
     private KnowledgeSourceManagerBinding2(@NonNull View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         // link the included toolbar binding to this one
-        v_2 toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         // Links the included toolbar binding back to this binding through its j field. This is
         // skipped if slot 4 held no binding.
         if (toolbarBinding != null) {
@@ -97,7 +97,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
             case 0: {
                 // Local fields: 0 is sources (registered by w(0, ...) in e()), 1 is the toolbar
                 // and 2 is isLoading (registered by v(2, ...)).
-                return onChangeSources((androidx.databinding.k_2) value, fieldId);
+                return onChangeSources((androidx.databinding.ObservableArrayList) value, fieldId);
             }
             case 1: {
                 return onChangeToolbar((ToolbarDetailBinding) value, fieldId);
@@ -109,7 +109,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
         return false;
     }
 
-    private boolean onChangeSources(androidx.databinding.k_2 sources, int fieldId) {
+    private boolean onChangeSources(androidx.databinding.ObservableArrayList sources, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
         }
         boolean viewModelValueGet = false;
         KnowledgeSourceManagerViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2 viewModelSources = null;
+        androidx.databinding.ObservableArrayList viewModelSources = null;
         boolean viewModelSourcesIsEmpty = false;
 
         // 0x1d = 0x1|0x4|0x8|0x10, so a toolbar-only change (0x2) skips every read. 0x19 and 0x1c
@@ -173,7 +173,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
                 updateRegistration(2, viewModelIsLoading);
 
                 // read viewModel.isLoading.value
-                viewModelValueGet = v_2.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
+                viewModelValueGet = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
             }
         }
 

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one TextView, which is fixed once the constructor sets it.
  */
-public abstract class LabelBinding extends v_2 {
+public abstract class LabelBinding extends ViewDataBinding {
     public final TextView labelText;
 
     public LabelBinding(Object _bindingComponent, View _root, TextView labelText) {

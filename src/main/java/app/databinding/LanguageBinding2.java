@@ -26,7 +26,7 @@ public final class LanguageBinding2 extends LanguageBinding {
     }
 
     public LanguageBinding2(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, includedLayouts, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, includedLayouts, null));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.
@@ -34,7 +34,7 @@ public final class LanguageBinding2 extends LanguageBinding {
         super(null, view, (RecyclerView) bindings[1], (ToolbarDetailBinding) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
-        androidx.databinding.v_2 toolbarBinding = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarBinding;
         // The include slot can be null, so the back link is only set when it is there.
         if (toolbarBinding != null) {
             toolbarBinding.j = this;
@@ -56,7 +56,7 @@ public final class LanguageBinding2 extends LanguageBinding {
         // 0xD = 8|4|1: first bind, a new view model, or a list change. Bit 2 is left out of the
         // mask.
         long localViewModelFlags = flags & 0xDL;
-        androidx.databinding.k_2 languages = null;
+        androidx.databinding.ObservableArrayList languages = null;
 
         if (localViewModelFlags != 0L) {
             if (viewModel != null) {
@@ -113,7 +113,7 @@ public final class LanguageBinding2 extends LanguageBinding {
             }
             return handled;
         }
-        androidx.databinding.k_2 obj = (androidx.databinding.k_2) object;
+        androidx.databinding.ObservableArrayList obj = (androidx.databinding.ObservableArrayList) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -28,7 +28,7 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
     public LanguageItemBinding(View root) {
         // Three slots: the root at 0, plus the icon and the language text at the indices mapped
         // above.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private LanguageItemBinding(Object bindingComponent, View view, Object[] objects) {

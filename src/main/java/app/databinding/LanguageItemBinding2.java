@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.model.model.LanguageItem;
 
-public abstract class LanguageItemBinding2 extends v_2 {
+public abstract class LanguageItemBinding2 extends ViewDataBinding {
   /**
    * Set in the static block, so it is not a compile-time constant and callers read it at run time.
    */

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.Language;
 
@@ -13,7 +13,7 @@ import com.syleto.keyboard.model.model.Language;
  * Abstract holder for a language row: a flag icon and a name view inside a LinearLayoutCompat,
  * bound to a Language.
  */
-public abstract class LanguageItemBinding4 extends v_2 {
+public abstract class LanguageItemBinding4 extends ViewDataBinding {
 
     public static final int layoutId = 0;
 

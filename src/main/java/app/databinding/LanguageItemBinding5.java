@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.R;
@@ -28,7 +28,7 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
    }
 
    public LanguageItemBinding5(View view) {
-      this(view, v_2.mapBindings(view, 3, null, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 3, null, SPARSE_VIEWS));
    }
 
    private LanguageItemBinding5(View view, Object[] bindings) {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a LinearLayoutCompat with a single text view.
  */
-public abstract class LinearTextBinding extends v_2 {
+public abstract class LinearTextBinding extends ViewDataBinding {
     public static final int NONE;
     public final LinearLayoutCompat layout;
     public final TextView textView;

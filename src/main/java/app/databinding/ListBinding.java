@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public abstract class ListBinding extends androidx.databinding.v_2 {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
   /**
    * Raw ArrayList, so element types are not checked at compile time. Null until assigned.
    */

@@ -45,7 +45,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
 
         ObservableContextState viewModel = this.mPresenter;
 
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
 
         // 0x7 covers all three bits. With no presenter, null is registered in slot 0 and a null
         // list is passed to setItems.
@@ -89,13 +89,13 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
     ) {
         switch (localFieldId) {
             case 0: {
-                return onChangePresenterObservable((androidx.databinding.k_2) object, fieldId);
+                return onChangePresenterObservable((androidx.databinding.ObservableArrayList) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangePresenterObservable(androidx.databinding.k_2 object, int fieldId) {
+    private boolean onChangePresenterObservable(androidx.databinding.ObservableArrayList object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holder for a list and its empty-state text. It has no view model field.
  */
-public abstract class ListContentBinding extends v_2 {
+public abstract class ListContentBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final TextView emptyText;

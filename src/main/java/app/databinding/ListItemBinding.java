@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -20,7 +20,7 @@ public final class ListItemBinding extends ListBinding2 {
 
     public ListItemBinding(View view) {
         // 2 covers the root at index 0 and the list at index 1.
-        this(view, v_2.mapBindings(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ListItemBinding(View view, Object[] bindings) {
@@ -31,7 +31,7 @@ public final class ListItemBinding extends ListBinding2 {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 4 alone passes the mask 7 in e(), so the list is read again.
@@ -40,7 +40,7 @@ public final class ListItemBinding extends ListBinding2 {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -50,17 +50,17 @@ public final class ListItemBinding extends ListBinding2 {
         }
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservable((k_2) object, fieldId);
+                return onChangeViewModelObservable((ObservableArrayList) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelObservable(k_2 viewModelObservable, int fieldId) {
+    private boolean onChangeViewModelObservable(ObservableArrayList viewModelObservable, int fieldId) {
         // Only fieldId 0 counts as a change. Other ids return false.
         if (fieldId != 0) {
             return false;
@@ -71,7 +71,7 @@ public final class ListItemBinding extends ListBinding2 {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Any other id returns false and keeps the current
         // viewModel.
@@ -87,10 +87,10 @@ public final class ListItemBinding extends ListBinding2 {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
-        k_2 list;
+        ObservableArrayList list;
         synchronized (this) {
             j2 = this.dirtyFlags;
             // Reading and clearing under one lock keeps a mid-pass change as a new bit.

@@ -37,7 +37,7 @@ public final class LoginBinding extends LoginItemsBinding {
     public LoginBinding(View root) {
         // There are seven slots: 0 root, 1 the list, 2 the included toolbar, and 3–6 from the id
         // table.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 7, sIncludes, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, sIncludes, sViewIds));
     }
 
     private LoginBinding(Object bindingComponent, View root,
@@ -55,7 +55,7 @@ public final class LoginBinding extends LoginItemsBinding {
         back.setTag(null);
         this.recyclerView.setTag(null);
         // register this binding as the container of the included toolbar
-        androidx.databinding.v_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -71,7 +71,7 @@ public final class LoginBinding extends LoginItemsBinding {
             mDirtyFlags = 0;
         }
         com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2 viewModelIsSelected = null;
+        androidx.databinding.ObservableArrayList viewModelIsSelected = null;
 
         // Mask 0xe leaves out 0x1, so a change to the toolbar does not reload the list. A null
         // view model passes null items to the list.
@@ -125,7 +125,7 @@ public final class LoginBinding extends LoginItemsBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.databinding.k_2 items = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;

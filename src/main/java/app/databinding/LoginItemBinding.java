@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -33,7 +33,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
     }
 
     public LoginItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
     }
 
     private LoginItemBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class LoginItemBinding2 extends LoginBinding2 {
   private final android.widget.TextView tvName;
 
   public LoginItemBinding2(View root) {
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 7, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private LoginItemBinding2(Object _bindingComponent, View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login;
  * Holds the icon and three containers of a login row, fixed once in the constructor. mLogin starts
  * null until a subclass or caller assigns it.
  */
-public abstract class LoginItemBinding3 extends androidx.databinding.v_2 {
+public abstract class LoginItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
  * Abstract holder for the saved-login list screen. Its views are final and set once in the
  * constructor; only mViewModel can be replaced.
  */
-public abstract class LoginItemsBinding extends v_2 {
+public abstract class LoginItemsBinding extends ViewDataBinding {
 
     public final LinearLayoutCompat container;
 

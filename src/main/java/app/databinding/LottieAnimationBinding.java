@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Holds a Lottie animation, its container and an icon, stored as passed without null checks.
  */
-public abstract class LottieAnimationBinding extends androidx.databinding.v_2 {
+public abstract class LottieAnimationBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.R;
@@ -31,7 +31,7 @@ public final class LottieProgressBinding2 extends LottieProgressBinding {
     }
 
     public LottieProgressBinding2(View view) {
-        this(view, v_2.mapBindings(view, 5, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, VIEW_IDS));
     }
 
     private LottieProgressBinding2(View view, Object[] bindings) {

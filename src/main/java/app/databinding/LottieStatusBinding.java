@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds an animation view, an icon, three rows, a progress bar and three text views, all fixed at
  * construction. Nothing here binds data to them, so callers set their contents directly.
  */
-public abstract class LottieStatusBinding extends androidx.databinding.v_2 {
+public abstract class LottieStatusBinding extends androidx.databinding.ViewDataBinding {
 
     public final LottieAnimationView animationView;
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext;
 
@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext;
  * Abstract holder for the main input row: a scrollable text field with send and attach buttons,
  * all set once in the constructor.
  */
-public abstract class MainInputBinding extends v_2 {
+public abstract class MainInputBinding extends ViewDataBinding {
 
     public final ScrollableEdittext inputField;
 

@@ -15,7 +15,7 @@ import app.binding.model.SpannedInputViewModel;
  * Abstract holder for the main screen layout. The thirteen view fields are final and fixed by the
  * constructor, and mViewModel is the only field callers can replace.
  */
-public abstract class MainScreenBinding extends androidx.databinding.v_2 {
+public abstract class MainScreenBinding extends androidx.databinding.ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 

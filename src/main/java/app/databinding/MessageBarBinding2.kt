@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
@@ -120,7 +120,7 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
             variableId -> {}
             else -> return false
         }
-        val list = any as k_2<*>?
+        val list = any as ObservableArrayList<*>?
         updateRegistration(0, list)
         this.items = list
         synchronized(this) {
@@ -138,7 +138,7 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
             flags
         }
 
-        val items: k_2<*>? = this.items
+        val items: ObservableArrayList<*>? = this.items
         val itemsFlags = 3L and mDirtyFlags
         var visible = false
         // An empty or null list hides the recycler view.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ImageViewKt;
 
@@ -34,7 +34,7 @@ public final class MessageBinding extends PriceBinding {
 
     public MessageBinding(View view) {
         // 5 covers indices 0 to 4.
-        this(view, v_2.mapBindings(view, 5, null, sparseIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sparseIds));
     }
 
     private MessageBinding(View view, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class MessageBinding extends PriceBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
@@ -56,7 +56,7 @@ public final class MessageBinding extends PriceBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -66,14 +66,14 @@ public final class MessageBinding extends PriceBinding {
         }
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked. The icon and state are read only when the data is set
         // or on a full rebind.
         return false;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 39 is accepted. Any other id returns false.
         if (39 != variableId) {
@@ -88,7 +88,7 @@ public final class MessageBinding extends PriceBinding {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
         boolean z;

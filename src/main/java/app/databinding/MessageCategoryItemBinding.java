@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 
@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
  * Abstract holder for a message category item: a CardView with a title, bound to an
  * ImportantMessageCategory.
  */
-public abstract class MessageCategoryItemBinding extends v_2 {
+public abstract class MessageCategoryItemBinding extends ViewDataBinding {
 
     public static final int layoutId = 0;
 

@@ -32,7 +32,7 @@ public final class MessageDialogBindingImpl extends BaseIconTextBinding  {
 
     public MessageDialogBindingImpl(View view) {
         // 8 is the root plus the seven mapped ids.
-        this(view, androidx.databinding.v_2.mapBindings(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private MessageDialogBindingImpl(View view, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.assistant3.AssistantBaseViewModel;
 
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView;
  * Abstract holder for a left message view, its progress bar and text, with an
  * AssistantBaseViewModel.
  */
-public abstract class MessageLeftBinding extends v_2 {
+public abstract class MessageLeftBinding extends ViewDataBinding {
     public final MessageLeftView messageView;
     public final ProgressBar progressBar;
     public final TextView textView;

@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView;
  * Abstract holder for the message layout. The ten view fields are final and set in the
  * constructor, and mViewDataBinding is a public field left for callers.
  */
-public abstract class MessageLeftBinding2 extends androidx.databinding.v_2 {
+public abstract class MessageLeftBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final RecyclerView messageList;
 
@@ -36,7 +36,7 @@ public abstract class MessageLeftBinding2 extends androidx.databinding.v_2 {
 
   public final MessageLeftView messageLeftView;
 
-  public androidx.databinding.k_2 mViewDataBinding;
+  public androidx.databinding.ObservableArrayList mViewDataBinding;
 
   /**
    * Arguments are positional, and five share the AppCompatImageView type, so swapping them

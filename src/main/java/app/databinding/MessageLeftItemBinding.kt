@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.v_2
+import androidx.databinding.ViewDataBinding
 import app.assistant3.AssistantBaseViewModel
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.setViewVisible
@@ -96,7 +96,7 @@ class MessageLeftItemBinding private constructor(
                 // it is disabled and tinted disableColor, and null counts as false.
                 isButtonEnabled = loading?.b ?: false
                 dirtyFlags = if (isButtonEnabled) dirtyFlags or 0x100L else dirtyFlags or 0x80L
-                textViewColor = v_2.getColorFromResource(if (isButtonEnabled) R.color.primary else R.color.disableColor, textView)
+                textViewColor = ViewDataBinding.getColorFromResource(if (isButtonEnabled) R.color.primary else R.color.disableColor, textView)
             }
         }
         var buttonText: String? = null
@@ -197,6 +197,6 @@ class MessageLeftItemBinding private constructor(
     /**
      * 4 is the slot count for indices 0-3. There are no includes and no extra view ids.
      */
-    constructor(root: View) : this(root, v_2.mapBindings(root, 4, null, null))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 4, null, null))
 
 }

@@ -31,7 +31,7 @@ public final class MessageListBinding extends RecyclerBinding {
   public MessageListBinding(View root) {
     // There are five slots: 0 root, 1 list, 2 header, and llContent and menuContainer at 3 and 4
     // from the id table.
-    this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private MessageListBinding(Object bindingComponent, View root, Object[] components) {

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType;
  * Abstract holder of the four item views. mGrammarType is a plain field, and DEFAULT_VALUE is
  * always 0.
  */
-public abstract class ModelItemBinding extends androidx.databinding.v_2 {
+public abstract class ModelItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -17,7 +17,7 @@ public final class ModelNameBinding extends BaseTextBinding {
 
     public ModelNameBinding(View root) {
         // One slot only: the root view is itself the TextView.
-        super(null, root, (TextView) androidx.databinding.v_2.mapBindings(root, 1, null, null)[0]);
+        super(null, root, (TextView) androidx.databinding.ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

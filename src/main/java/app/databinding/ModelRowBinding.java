@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.model.model.FaqData;
 /**
  * Abstract holder of the four row views. mFaqData is a plain field, and DEFAULT_VALUE is always 0.
  */
-public abstract class ModelRowBinding extends androidx.databinding.v_2 {
+public abstract class ModelRowBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

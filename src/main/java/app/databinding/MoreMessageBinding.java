@@ -41,7 +41,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     public MoreMessageBinding(final View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 13, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.
@@ -50,7 +50,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
                 (LinearLayoutCompat) bindings[9], (LinearLayoutCompat) bindings[4], (DailyRewardView) bindings[3], (ToolbarDetailBinding) bindings[1],
                 (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        final androidx.databinding.v_2 toolbar = this.toolbarDetail;
+        final androidx.databinding.ViewDataBinding toolbar = this.toolbarDetail;
         if (toolbar != null) {
             toolbar.mContainingBinding = this;
         }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel;
 
-public abstract class MyPromptBinding extends v_2 {
+public abstract class MyPromptBinding extends ViewDataBinding {
     public MyPromptViewModel viewModel;
     public final AppCompatImageView iconView;
     public final TextView titleView;

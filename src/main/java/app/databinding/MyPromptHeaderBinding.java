@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import com.syleto.typeai.keyboard.R;
@@ -30,7 +30,7 @@ public final class MyPromptHeaderBinding extends MyPromptBinding {
   public long dirtyFlags = -1L;
 
   public MyPromptHeaderBinding(View root) {
-    this(null, root, v_2.mapBindings(root, 4, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private MyPromptHeaderBinding(Object _bindingComponent, View _root, Object[] _os) {

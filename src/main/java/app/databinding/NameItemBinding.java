@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -23,7 +23,7 @@ public final class NameItemBinding extends LinearTextBinding {
     }
 
     public NameItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     /**

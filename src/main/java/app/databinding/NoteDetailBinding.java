@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -32,7 +32,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     public long dirtyFlags = -1;
 
     public NoteDetailBinding(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 4, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private NoteDetailBinding(@NonNull View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
  * Abstract holder for the special offer views. The four views are final, while the view model
  * starts null and is set later.
  */
-public abstract class OneTimeSpecialOfferBinding extends v_2 {
+public abstract class OneTimeSpecialOfferBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel;
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel;
  * Eleven final fields set once in parameter order. Four are LinearLayoutCompat and three are
  * TextView, so a swapped argument of the same type compiles silently and binds the wrong view.
  */
-public abstract class OutputBinding extends v_2 {
+public abstract class OutputBinding extends ViewDataBinding {
   public final LinearLayoutCompat outputContainer;
 
   public final AppCompatImageView copyButton;

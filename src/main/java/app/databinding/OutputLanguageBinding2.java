@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +108,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHList((k_2) object, fieldId);
+                return onChangeHList((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangehasUpdate((ObservableBoolean) object, fieldId);
             case 2 :
@@ -116,7 +116,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
         }
         return false;
     }
-    private boolean onChangeHList(k_2 items, int fieldId) {
+    private boolean onChangeHList(ObservableArrayList items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
             this.dirtyFlags = 0;
         }
         OutputLanguageViewModel viewModel = mViewModel;
-        k_2 HList = null;
+        ObservableArrayList HList = null;
         ObservableBoolean hasUpdate = null;
         boolean hasUpdate0 = false;
         int aFemaleColorPrimaryAAleP = 0;

@@ -105,7 +105,7 @@ public final class PasswordBinding2 extends PasswordBinding {
             case 1:
                 return onChangeViewModelSelectionMode((ObservableBoolean) object, fieldId);
             case 2:
-                return onChangeViewModelItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public final class PasswordBinding2 extends PasswordBinding {
         return false;
     }
 
-    private boolean onChangeViewModelItems(androidx.databinding.k_2 ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public final class PasswordBinding2 extends PasswordBinding {
             this.dirtyFlags = 0;
         }
         PasswordViewModel viewModel = this.mViewModel;
-        androidx.databinding.k_2 viewModelItems = null;
+        androidx.databinding.ObservableArrayList viewModelItems = null;
         boolean viewModelActionEnabled;
         int actionColor;
         boolean viewModelSelectionMode;

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel;
 /**
  * Holds the password screen views. mViewModel is not set by the constructor and starts null.
  */
-public abstract class PasswordFragmentBinding extends v_2 {
+public abstract class PasswordFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar progressBar;

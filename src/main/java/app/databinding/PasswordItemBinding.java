@@ -33,7 +33,7 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
     public PasswordItemBinding(View root) {
         // Six slots for indexes 0 to 5. Slots 0 to 2, the card root, the icon and the pin label,
         // have no id in viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, viewIds));
     }
 
     private PasswordItemBinding(View root, Object[] bindings) {

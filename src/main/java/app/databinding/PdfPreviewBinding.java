@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -12,7 +12,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Holds both a SubsamplingScaleImageView and a PDFView for the preview, along with a nested
  * toolbar binding and the title and page text views.
  */
-public abstract class PdfPreviewBinding extends v_2 {
+public abstract class PdfPreviewBinding extends ViewDataBinding {
 
     public final SubsamplingScaleImageView imageView;
 

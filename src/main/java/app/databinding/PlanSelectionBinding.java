@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nine final view references, each set once in parameter order. Several share a type, so swapping
  * two TextView or LinearLayoutCompat arguments compiles but binds the wrong views. Nulls are
  * stored unchecked.
  */
-public abstract class PlanSelectionBinding extends v_2 {
+public abstract class PlanSelectionBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final LinearLayoutCompat leftOptions;

@@ -30,7 +30,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     }
 
     public PlatformBinding2(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private PlatformBinding2(View view, Object[] objs) {
@@ -59,7 +59,7 @@ public final class PlatformBinding2 extends PlatformBinding {
 
     @Override
     public final void executeBindings() {
-        androidx.databinding.k_2 platformList;
+        androidx.databinding.ObservableArrayList platformList;
         long dirtyFlags;
         synchronized (this) {
             // Read and clear under one lock, so changes raised during the update are kept for the
@@ -70,7 +70,7 @@ public final class PlatformBinding2 extends PlatformBinding {
         PlatformViewModel platformViewModel = this.mPlatformViewModel;
         // 7 = 1|2|4: any of the three bits resets the list.
         long changed = dirtyFlags & 7;
-        androidx.databinding.k_2 platforms = null;
+        androidx.databinding.ObservableArrayList platforms = null;
         if (changed != 0) {
             if (platformViewModel != null) {
                 platformList = platformViewModel.platforms;
@@ -94,10 +94,10 @@ public final class PlatformBinding2 extends PlatformBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangePlatformViewModelPlatforms((androidx.databinding.k_2) object, fieldId);
+        return onChangePlatformViewModelPlatforms((androidx.databinding.ObservableArrayList) object, fieldId);
     }
 
-    private boolean onChangePlatformViewModelPlatforms(androidx.databinding.k_2 platforms, int fieldId) {
+    private boolean onChangePlatformViewModelPlatforms(androidx.databinding.ObservableArrayList platforms, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

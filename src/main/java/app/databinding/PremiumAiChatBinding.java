@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
@@ -32,7 +32,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    public long mDirtyFlags;
 
    static {
-      // The 18 must equal the slot count passed to v_2.m in the constructor, or the highest index
+      // The 18 must equal the slot count passed to ViewDataBinding.m in the constructor, or the highest index
       // used below will not fit.
       IncludedLayouts includes = new IncludedLayouts(18);
       INCLUDES = includes;
@@ -61,7 +61,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    public PremiumAiChatBinding(View view) {
       // Indices in this array are fixed by the tables above, so each cast below must match the
       // view type at that index.
-      this(view, v_2.mapBindings(view, 18, INCLUDES, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 18, INCLUDES, SPARSE_VIEWS));
    }
 
    private PremiumAiChatBinding(View view, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       this.mDirtyFlags = -1L;
       // Each include that exists gets its j pointed at this binding, and an absent include is
       // skipped.
-      v_2 included = this.featureLayout;
+      ViewDataBinding included = this.featureLayout;
       if (included != null) {
          included.mContainingBinding = this;
       }
@@ -114,7 +114,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       // Bit 0x40 marks the view model, 0x08 its review list and 0x10 its loading flag.
       PremiumViewModel viewModel = this.viewModel;
       ObservableBoolean loading = null;
-      androidx.databinding.k_2 reviews = null;
+      androidx.databinding.ObservableArrayList reviews = null;
       boolean isLoading = false;
       // 216 = 128 + 64 + 16 + 8, which is the refresh bit from k(), the view model, loading and
       // reviews.
@@ -228,7 +228,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
                      return changed;
                   }
                } else {
-                  androidx.databinding.k_2 reviewItems = (androidx.databinding.k_2)object;
+                  androidx.databinding.ObservableArrayList reviewItems = (androidx.databinding.ObservableArrayList)object;
                   if (fieldId == 0) {
                      synchronized (this) {
                         this.mDirtyFlags |= 8L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -36,7 +36,7 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
 
    public PremiumBenefitsBinding(View view) {
       // The 11 must cover the highest index, 10, in the table above.
-      this(view, v_2.mapBindings(view, 11, null, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 11, null, SPARSE_VIEWS));
    }
 
    private PremiumBenefitsBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.main.widget.AppSwitch;
 /**
  * Abstract holder for the premium screen views and its PremiumViewModel.
  */
-public abstract class PremiumBinding extends v_2 {
+public abstract class PremiumBinding extends ViewDataBinding {
     public final AppCompatImageView avatarView;
     public final LinearLayoutCompat firstSection;
     public final ConstraintLayout rootLayout;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
@@ -17,7 +17,7 @@ import me.relex.circleindicator.CircleIndicator2;
  * Abstract holder for the premium screen. It holds a carousel with an indicator and previous/next
  * buttons, two text-pair items, a plan banner, a price panel and a PremiumViewModel.
  */
-public abstract class PremiumBinding3 extends v_2 {
+public abstract class PremiumBinding3 extends ViewDataBinding {
 
     public final CircleIndicator2 indicator;
 

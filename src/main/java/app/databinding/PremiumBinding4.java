@@ -116,7 +116,7 @@ public final class PremiumBinding4 extends PremiumBinding3 {
 		}
 		final PremiumViewModel viewModel = this.viewModel;
 		ObservableBoolean loading = null;
-		androidx.databinding.k_2 reviews = null;
+		androidx.databinding.ObservableArrayList reviews = null;
 		boolean flag = false;
 		if((216 & _val)!=0)
 		{

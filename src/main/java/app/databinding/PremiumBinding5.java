@@ -53,7 +53,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     public PremiumBinding5(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 18, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 18, sIncludes, sViewsWithIds));
     }
 
     private PremiumBinding5(View view, Object[] objs) {
@@ -125,7 +125,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
             return onChangeFirstItem((TextPairBaseBinding) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onChangeViewModelReviews((androidx.databinding.k_2) object, fieldId);
+            return onChangeViewModelReviews((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         if (localFieldId == 4) {
             return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
@@ -167,7 +167,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
         return true;
     }
 
-    private boolean onChangeViewModelReviews(androidx.databinding.k_2 reviews, int fieldId) {
+    private boolean onChangeViewModelReviews(androidx.databinding.ObservableArrayList reviews, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -232,7 +232,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
         }
         PremiumViewModel premiumViewModel = this.mViewModel;
         ObservableBoolean observableBoolean = null;
-        androidx.databinding.k_2 reviews = null;
+        androidx.databinding.ObservableArrayList reviews = null;
         boolean loading = false;
         // 216 = 128|64|16|8. Bits 1, 2, 4 and 32 are in no mask here; they only keep i() true
         // until this pass clears them.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -39,7 +39,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
     }
 
     public PremiumBinding7(View root) {
-        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
         private PremiumBinding7(View root, Object[] bindings) {
             // The casts must match the slot numbers in sViewsWithIds. Slot 8 is btnUpgradePremium,
@@ -103,11 +103,11 @@ public final class PremiumBinding7 extends PremiumBinding6 {
             // Local field 0 is filteredPlans, and only its field id 0 marks bit 0x1.
             switch (localFieldId) {
         case 0 :
-            return onChangePremiumViewModelFilteredPlans((androidx.databinding.k_2) object, fieldId);
+            return onChangePremiumViewModelFilteredPlans((androidx.databinding.ObservableArrayList) object, fieldId);
     }
     return false ;
     }
-    private boolean onChangePremiumViewModelFilteredPlans(androidx.databinding.k_2 PremiumViewModelFilteredPlans, int fieldId) {
+    private boolean onChangePremiumViewModelFilteredPlans(androidx.databinding.ObservableArrayList PremiumViewModelFilteredPlans, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 premiumViewModelFilteredPlans = null;
+        androidx.databinding.ObservableArrayList premiumViewModelFilteredPlans = null;
         com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel premiumViewModel = this.premiumViewModel;
 
         // 0x7 covers all three bits, so any change rebinds the list. A null view model passes a

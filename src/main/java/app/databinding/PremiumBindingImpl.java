@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -38,7 +38,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
     }
 
     public PremiumBindingImpl(View root) {
-        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private PremiumBindingImpl(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
             mDirtyFlags = 0L;
         }
         PremiumViewModel viewModel = mViewModel;
-        k_2 viewModelFilteredPlans = null;
+        ObservableArrayList viewModelFilteredPlans = null;
 
         // Bits: 0x1 means filteredPlans changed (from n()), 0x2 means the view model was set (from
         // t()), and 0x4 comes from k(). Mask 0x7 covers all three. A null view model passes null
@@ -110,7 +110,7 @@ public final class PremiumBindingImpl extends PremiumBinding {
         if (localFieldId != 0) {
             return false;
         }
-        k_2 viewModelFilteredPlans = (k_2) object;
+        ObservableArrayList viewModelFilteredPlans = (ObservableArrayList) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

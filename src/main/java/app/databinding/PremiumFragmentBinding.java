@@ -19,7 +19,7 @@ import me.relex.circleindicator.CircleIndicator2;
  * Abstract holder for the premium screen. All views are fixed by the constructor, and only
  * mViewModel can be reassigned later.
  */
-public abstract class PremiumFragmentBinding extends androidx.databinding.v_2 {
+public abstract class PremiumFragmentBinding extends androidx.databinding.ViewDataBinding {
 
   public final CircleIndicator2 indicator;
 

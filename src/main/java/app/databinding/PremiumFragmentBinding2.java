@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -66,7 +66,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
     // main constructor
     public PremiumFragmentBinding2(View root) {
         // 18 is one more than the highest slot, which is 17 (indicatorReviewApp).
-        this(root, v_2.mapBindings(root, 18, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sIncludes, sViewsWithIds));
     }
 
     private PremiumFragmentBinding2(View root, Object[] bindings) {
@@ -103,7 +103,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
             mDirtyFlags = 0;
         }
         PremiumViewModel viewModel = mViewModel;
-        k_2 viewModelReviews = null;
+        ObservableArrayList viewModelReviews = null;
         ObservableBoolean viewModelLoading = null;
         // This defaults to false, so with no view model or no loading field, false is passed to
         // the progress bar.

@@ -32,7 +32,7 @@ public final class PremiumHomeBinding extends BaseImageTextBinding {
     }
 
     public PremiumHomeBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private PremiumHomeBinding(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class PremiumTermsBinding extends TextPairBaseBinding {
     }
 
     public PremiumTermsBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, VIEW_IDS));
     }
 
     private PremiumTermsBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -38,7 +38,7 @@ public final class ProFeatureBinding extends CardItemBinding2 {
     public long dirtyFlags = -1L;
 
     public ProFeatureBinding(View root) {
-        this(root, v_2.mapBindings(root, 11, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIdToIndex));
     }
 
     private ProFeatureBinding(View root, Object[] bindings) {

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData;
 
 /**
  * The view fields are final and fixed at construction.
  */
-public abstract class ProfileItemBinding extends v_2 {
+public abstract class ProfileItemBinding extends ViewDataBinding {
     public final TextView tvLabel;
     /**
      * This is the only mutable field. The constructor does not set it, so it starts as null.

@@ -31,14 +31,14 @@ public final class PromptBinding extends ItemListBinding {
     }
 
     public PromptBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, includedLayouts, viewsWithIds));
     }
 
     private PromptBinding(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[2], (MyPromptBinding) bindings[1]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 containedBinding = this.headerBinding;
+        androidx.databinding.ViewDataBinding containedBinding = this.headerBinding;
         if (containedBinding != null) {
             containedBinding.mContainingBinding = this;
         }

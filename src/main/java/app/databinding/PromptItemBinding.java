@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -24,7 +24,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
     public long dirtyFlags = -1;
 
     public PromptItemBinding(View view) {
-        this(view, v_2.mapBindings(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, null));
     }
 
     private PromptItemBinding(View view, Object[] bindings) {
@@ -36,7 +36,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 8 alone passes the masks 13, 14 and 15 in e(), so both lists are read again.
@@ -45,7 +45,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -55,13 +55,13 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         }
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFirstItems((k_2) object, fieldId);
+                return onChangeViewModelFirstItems((ObservableArrayList) object, fieldId);
             case 1:
-                return onChangeViewModelSecondItems((k_2) object, fieldId);
+                return onChangeViewModelSecondItems((ObservableArrayList) object, fieldId);
             default:
                 return false;
         }
@@ -71,7 +71,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
      * Only fieldId 0 counts as a change. Any other id returns false and leaves the flags as they
      * are.
      */
-    private boolean onChangeViewModelFirstItems(k_2 viewModelFirstItems, int fieldId) {
+    private boolean onChangeViewModelFirstItems(ObservableArrayList viewModelFirstItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -81,7 +81,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelSecondItems(k_2 viewModelSecondItems, int fieldId) {
+    private boolean onChangeViewModelSecondItems(ObservableArrayList viewModelSecondItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -91,7 +91,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Any other id returns false and keeps the current
         // viewModel.
@@ -107,11 +107,11 @@ public final class PromptItemBinding extends PromptListsBindingBase {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
-        k_2 list;
-        k_2 list2;
+        ObservableArrayList list;
+        ObservableArrayList list2;
         synchronized (this) {
             // The flags are read and cleared under one lock, so a change flagged during this pass
             // sets a fresh bit instead of being lost.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ImageViewKt;
 import app.binding.adapter.ViewVisibilityKt;
@@ -36,7 +36,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   public final TextView newBadgeText;
 
   public PromptItemBinding2(View root) {
-    this(null, root, v_2.mapBindings(root, 5, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private PromptItemBinding2(Object _bindingComponent, View _root, Object[] _os) {

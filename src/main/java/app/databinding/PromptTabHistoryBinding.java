@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistory
  * Holds the history list, its empty view and a progress bar. mViewModel is public and not set by
  * the constructor.
  */
-public abstract class PromptTabHistoryBinding extends v_2 {
+public abstract class PromptTabHistoryBinding extends ViewDataBinding {
     public final EmptyDataView emptyView;
 
     public final RecyclerView list;

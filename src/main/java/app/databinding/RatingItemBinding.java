@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
  * Abstract holder of the six rating item views, with no bound variables declared here.
  * DEFAULT_VALUE is always 0.
  */
-public abstract class RatingItemBinding extends androidx.databinding.v_2 {
+public abstract class RatingItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

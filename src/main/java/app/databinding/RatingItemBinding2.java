@@ -36,7 +36,7 @@ public final class RatingItemBinding2 extends RatingItemBinding {
 
     public RatingItemBinding2(@NonNull View root) {
         // Nine slots: the root at 0 plus the eight mapped ids at 1 to 8.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 9, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, viewIdMap));
     }
     private RatingItemBinding2(Object _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root

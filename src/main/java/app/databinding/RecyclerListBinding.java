@@ -20,7 +20,7 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
 
     public RecyclerListBinding(View root) {
         // Two slots: 0 is the root ConstraintLayout and 1 the RecyclerView.
-        this(root, androidx.databinding.v_2.mapBindings(root, 2, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, null));
     }
 
     private RecyclerListBinding(View root, Object[] bindings) {

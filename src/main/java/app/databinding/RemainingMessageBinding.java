@@ -21,7 +21,7 @@ public final class RemainingMessageBinding extends TitleBinding2 {
     }
 
     public RemainingMessageBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 2, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, VIEW_IDS));
     }
 
     private RemainingMessageBinding(View root, Object[] bindings) {

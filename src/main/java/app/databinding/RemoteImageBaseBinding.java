@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.model.model.Tutorial;
 /**
  * Base for a remote image, a layout container and a text view.
  */
-public abstract class RemoteImageBaseBinding extends androidx.databinding.v_2 {
+public abstract class RemoteImageBaseBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Always 0; it is set once in the static block.

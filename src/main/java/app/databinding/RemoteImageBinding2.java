@@ -11,7 +11,7 @@ import com.syleto.keyboard.view.base.RemoteImageView;
  * Abstract holder for a remote image with a container and label. All three are fixed at
  * construction.
  */
-public abstract class RemoteImageBinding2 extends androidx.databinding.v_2 {
+public abstract class RemoteImageBinding2 extends androidx.databinding.ViewDataBinding {
   public final RemoteImageView image;
 
   public final LinearLayoutCompat container;

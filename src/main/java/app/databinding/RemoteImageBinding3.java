@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 
 /**
  * Base holder for a remote image with a title. It has no view model field.
  */
-public abstract class RemoteImageBinding3 extends v_2 {
+public abstract class RemoteImageBinding3 extends ViewDataBinding {
 
     /**
      * Always 0. It is assigned once in the static block.

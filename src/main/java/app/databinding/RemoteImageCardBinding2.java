@@ -30,7 +30,7 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
     }
 
     public RemoteImageCardBinding2(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private RemoteImageCardBinding2(View root, Object[] bindings) {

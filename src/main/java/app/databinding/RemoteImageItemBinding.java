@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 
-public abstract class RemoteImageItemBinding extends v_2 {
+public abstract class RemoteImageItemBinding extends ViewDataBinding {
 
     @NonNull
     public final RemoteImageView imageView;

@@ -31,7 +31,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
     public ReplyHistoryBinding(View root) {
         // There are four slots: the root at 0, a text view without an id at 1, and backButton and
         // tvTitle at 2 and 3.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewIds));
     }
 
     private ReplyHistoryBinding(Object bindingComponent, View root,
@@ -69,7 +69,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
                 // selection mode alone skips this block.
                 if ((dirtyFlags & 0xdL) != 0) {
 
-                        androidx.databinding.k_2 viewModelItems = null;
+                        androidx.databinding.ObservableArrayList viewModelItems = null;
                         if (viewModel != null) {
                             // read viewModel.items
                             viewModelItems = viewModel.items;
@@ -168,7 +168,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
             }
             return changed;
         }
-        androidx.databinding.k_2 items = (androidx.databinding.k_2) object;
+        androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

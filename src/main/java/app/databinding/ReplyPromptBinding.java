@@ -73,7 +73,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
     int viewModelPromptsSize0 = 0;
     boolean viewModelPromptsSize = false;
     KeyboardReplyPromptViewModel viewModel = this.viewModel;
-    androidx.databinding.k_2 viewModelPrompts = null;
+    androidx.databinding.ObservableArrayList viewModelPrompts = null;
 
     // Mask 14 covers 0x2 (prompts changed), 0x4 (view model set) and 0x8 (invalidateAll). A
     // toolbar change (0x1) alone skips this block.
@@ -138,7 +138,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
       case 0 :
         return onChangeToolbar((IconTextItemBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelPrompts((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelPrompts((androidx.databinding.ObservableArrayList) object, fieldId);
     }
     return false;
   }
@@ -151,7 +151,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
     }
     return false;
   }
-  private boolean onChangeViewModelPrompts(androidx.databinding.k_2 ViewModelPrompts, int fieldId) {
+  private boolean onChangeViewModelPrompts(androidx.databinding.ObservableArrayList ViewModelPrompts, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;

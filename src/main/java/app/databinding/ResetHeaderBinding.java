@@ -28,7 +28,7 @@ public final class ResetHeaderBinding extends com.syleto.typeai.keyboard.databin
     public long dirtyFlags = -1L;
 
     public ResetHeaderBinding(@NonNull View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, viewIdMap));
     }
     private ResetHeaderBinding(Object _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 0

@@ -33,7 +33,7 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
     }
 
     public ResultItemBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private ResultItemBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.model.SpannedInputViewModel;
 
@@ -15,7 +15,7 @@ import app.binding.model.SpannedInputViewModel;
  * Abstract holder for scrollable content: a title, a NestedScrollView and five icons in an action
  * row, bound to SpannedInputViewModel.
  */
-public abstract class ScrollableContentBinding extends v_2 {
+public abstract class ScrollableContentBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

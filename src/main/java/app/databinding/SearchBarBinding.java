@@ -12,7 +12,7 @@ import app.binding.model.CompletionInputViewModel;
  * Abstract holder for the search bar views. The four views are fixed at construction, while
  * searchModel is not set here and stays null until assigned.
  */
-public abstract class SearchBarBinding extends androidx.databinding.v_2 {
+public abstract class SearchBarBinding extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout container;
 
   public final AppCompatEditText searchInput;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.dravinor.BaseNavigableViewModel;
 
@@ -13,7 +13,7 @@ import app.dravinor.BaseNavigableViewModel;
  * Abstract holder for a search bar: an input field and clear, search and close icons inside a
  * LinearLayoutCompat container.
  */
-public abstract class SearchBarBinding2 extends v_2 {
+public abstract class SearchBarBinding2 extends ViewDataBinding {
 
     public final AppCompatEditText inputField;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel;
  * Abstract holder for the model picker: two icons, a container and an included toolbar binding,
  * all fixed at construction.
  */
-public abstract class SelectModelBinding extends v_2 {
+public abstract class SelectModelBinding extends ViewDataBinding {
 
     public final AppCompatImageView firstIcon;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewSelectedKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -21,7 +21,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
 
     public SelectableItemBinding(View root) {
         // The layout has one bound view. It comes from slot 0 with no id map.
-        super(null, root, (TextView) v_2.mapBindings(root, 1, null, null)[0]);
+        super(null, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
         tvLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel;
  * Base binding for the reply bot screen: two icon and list pairs, a three-icon toolbar and two
  * text lines.
  */
-public abstract class SelriTroBinding extends v_2 {
+public abstract class SelriTroBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconLeft;
 

@@ -126,9 +126,9 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
     // drives the empty-state views.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelFilteredBots((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelFilteredBots((androidx.databinding.ObservableArrayList) object, fieldId);
       case 1 :
-        return onChangeViewModelBots((androidx.databinding.k_2) object, fieldId);
+        return onChangeViewModelBots((androidx.databinding.ObservableArrayList) object, fieldId);
       case 2 :
         return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
       case 3 :
@@ -138,7 +138,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelFilteredBots(androidx.databinding.k_2 ViewModelFilteredBots, int fieldId) {
+  private boolean onChangeViewModelFilteredBots(androidx.databinding.ObservableArrayList ViewModelFilteredBots, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelBots(androidx.databinding.k_2 ViewModelBots, int fieldId) {
+  private boolean onChangeViewModelBots(androidx.databinding.ObservableArrayList ViewModelBots, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -194,11 +194,11 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
       mDirtyFlags = 0;
     }
     boolean viewModelIsLoadingGet1;
-    androidx.databinding.k_2 viewModelFilteredBots;
+    androidx.databinding.ObservableArrayList viewModelFilteredBots;
     boolean viewModelFilteredBotsIsEmpty;
     boolean viewModelIsLoadingGetBoolean1;
     boolean viewModelIsLoadingAndViewModelFilteredBotsIsEmptyGetBooleanViewModelIsLoadingGet;
-    androidx.databinding.k_2 viewModelBots;
+    androidx.databinding.ObservableArrayList viewModelBots;
     SelriTroViewModel viewModel = this.viewModel;
 
     // 0x77 is every source bit except the toolbar's 0x8, so a toolbar-only change skips all reads.

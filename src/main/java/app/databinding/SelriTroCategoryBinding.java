@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewMode
 /**
  * Holds the category list views. mViewModel is public, non-final and not set by the constructor.
  */
-public abstract class SelriTroCategoryBinding extends v_2 {
+public abstract class SelriTroCategoryBinding extends ViewDataBinding {
     public final AppCompatImageView addButton;
 
     public final LinearLayoutCompat container;

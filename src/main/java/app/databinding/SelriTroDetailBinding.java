@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel;
  * Reply bot detail screen with two edit fields, three images, a list and an action row. viewModel
  * stays null until assigned.
  */
-public abstract class SelriTroDetailBinding extends androidx.databinding.v_2 {
+public abstract class SelriTroDetailBinding extends androidx.databinding.ViewDataBinding {
   public SelriTroDetailViewModel viewModel;
 
   public final AppCompatEditText firstEditText;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -31,7 +31,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
     }
 
     public SelriTroImagePickerBinding2(View view) {
-        this(view, v_2.mapBindings(view, 4, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEW_IDS));
     }
 
     private SelriTroImagePickerBinding2(View view, Object[] bindings) {

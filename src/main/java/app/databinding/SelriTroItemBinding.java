@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
  * Abstract holder for a reply bot row with edit, delete and two move buttons. selriTro stays null
  * until assigned.
  */
-public abstract class SelriTroItemBinding extends androidx.databinding.v_2 {
+public abstract class SelriTroItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_STATE = 0;
 
   public final AppCompatImageView editButton;

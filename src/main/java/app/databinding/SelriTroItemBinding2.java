@@ -35,7 +35,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
 
     public SelriTroItemBinding2(View root) {
         // Seven slots, indices 0 to 6, which is every index the constructor reads.
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 7, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private SelriTroItemBinding2(Object bindingComponent, View view, Object[] objects) {

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
  * The search input, progress bar and list are fixed at construction. includedLayout is a nested
  * binding object. mViewModel starts null until assigned.
  */
-public abstract class SetKeyboardBinding extends androidx.databinding.v_2 {
+public abstract class SetKeyboardBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText searchInput;
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -36,7 +36,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     public SetKeyboardBinding2(final View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 5, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 5, includes, viewIdMap));
     }
 
     // The views are mapped once and then handed to the base constructor.
@@ -45,7 +45,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        final androidx.databinding.v_2 included = this.includedLayout;
+        final androidx.databinding.ViewDataBinding included = this.includedLayout;
         if (included != null) {
             included.mContainingBinding = this;
         }
@@ -73,7 +73,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
         }
     }
 
-    private boolean onChangeViewModelThemeList(final k_2 themeList, final int n) {
+    private boolean onChangeViewModelThemeList(final ObservableArrayList themeList, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -93,7 +93,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
         // This is read through the base type, although t() only ever stores a SetKeyboardViewModel
         // here.
         final BaseThemeViewModel viewModel = this.mViewModel;
-        k_2 themeList = null;
+        ObservableArrayList themeList = null;
         boolean b = false;
         // 0x1E leaves out 0x1, so a change inside the included layout alone reads nothing here.
         if ((dirtyFlags & 0x1EL) != 0x0L) {
@@ -160,7 +160,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
                 return false;
             }
             case 2: {
-                return this.onChangeViewModelThemeList((k_2) o, n2);
+                return this.onChangeViewModelThemeList((ObservableArrayList) o, n2);
             }
             case 1: {
                 return this.onChangeViewModelLoading((ObservableBoolean) o, n2);

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
  * Abstract holder for the settings screen views and the toolbarBinding row. Each field is final
  * and set once, here.
  */
-public abstract class SettingBaseBinding extends androidx.databinding.v_2 {
+public abstract class SettingBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView ivPremium;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
  * Base binding for the settings screen: eight SettingItem rows, a divider, an included toolbar and
  * a title.
  */
-public abstract class SettingBinding extends v_2 {
+public abstract class SettingBinding extends ViewDataBinding {
 
     public final View divider;
 

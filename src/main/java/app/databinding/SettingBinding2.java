@@ -63,7 +63,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
 
     public SettingBinding2(View root) {
         // Kept equal to the size given to includedLayouts. The highest slot index is 29.
-        this(root, androidx.databinding.v_2.mapBindings(root, 30, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 30, includedLayouts, viewsWithIds));
     }
 
     private SettingBinding2(View root, Object[] bindings) {

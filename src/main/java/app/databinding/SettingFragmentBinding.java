@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
 /**
  * Settings screen with one SettingItem field per row. This class declares no view model field.
  */
-public abstract class SettingFragmentBinding extends v_2 {
+public abstract class SettingFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView backButton;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
 import app.binding.adapter.ImageViewKt;
@@ -27,7 +27,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   public long dirtyFlags = -1;
 
   public SettingItemBinding(final View root) {
-    this(root, v_2.mapBindings(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, null));
   }
 
   private SettingItemBinding(final View root, final Object[] bindings) {

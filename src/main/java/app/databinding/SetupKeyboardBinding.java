@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.TextViewKt;
 import com.syleto.typeai.keyboard.R;
@@ -62,7 +62,7 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
         final SparseIntArray sViewIds = SetupKeyboardBinding.sViewIds;
         Object[] bindings = new Object[9];
         for (int i = 0; i < parent.length; i++) {
-            v_2.mapBindings(parent[i], bindings, null, sViewIds, true);
+            ViewDataBinding.mapBindings(parent[i], bindings, null, sViewIds, true);
         }
         return bindings;
     }

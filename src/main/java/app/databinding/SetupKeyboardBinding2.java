@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel;
 
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel;
  * Final references set once. topDivider and bottomDivider are both plain Views, so their argument
  * order alone decides which is which.
  */
-public abstract class SetupKeyboardBinding2 extends v_2 {
+public abstract class SetupKeyboardBinding2 extends ViewDataBinding {
   public final View topDivider;
 
   public final AppCompatImageView iconView;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel;
@@ -47,7 +47,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
     public long dirtyFlags = -1L;
 
     public SetupKeyboardBinding3(View root) {
-        this(root, v_2.mapBindings(root, 16, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 16, null, viewIdToIndex));
     }
 
     private SetupKeyboardBinding3(View root, Object[] bindings) {
@@ -117,7 +117,7 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
 
                 // The color is resolved against the action text view: primary when enabled,
                 // disableGrayColor otherwise.
-                colorValueIAction = v_2.getColorFromResource(iAction ? R.color.primary : R.color.disableGrayColor, this.actionText);
+                colorValueIAction = ViewDataBinding.getColorFromResource(iAction ? R.color.primary : R.color.disableGrayColor, this.actionText);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -141,21 +141,21 @@ public final class SetupKeyboardBinding3 extends SetupKeyboardBinding2 {
                     }
                 }
 
-                descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor = v_2.getColorFromResource(viewModelIAction ? R.color.primary : R.color.disableGrayColor, this.descriptionText);
+                descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor = ViewDataBinding.getColorFromResource(viewModelIAction ? R.color.primary : R.color.disableGrayColor, this.descriptionText);
             }
         }
         // Both this block and the next run on a viewModel change or on invalidate-all, because
         // both masks contain bits 2 and 3.
         if ((0xeL & dirtyFlags) != 0) {
 
-            if (v_2.SDK_INT >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.descriptionText.setBackgroundTintList(ColorStateList.valueOf(descriptionTextViewTextColorAndroidColorPrimaryDescriptionTextViewTextColorAndroidColorDisableGrayColor));
             }
             this.descriptionText.setEnabled(viewModelIAction);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            if (v_2.SDK_INT >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.actionText.setBackgroundTintList(ColorStateList.valueOf(colorValueIAction));
             }
             this.actionText.setEnabled(iAction);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel;
  * Abstract holder for the share option sheet: a close icon, the option list and a title, plus a
  * ShareOptionViewModel that nothing here assigns.
  */
-public abstract class ShareOptionBinding extends v_2 {
+public abstract class ShareOptionBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -32,7 +32,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
    public ShareOptionBinding2(View view) {
       // The 5 must cover the highest index, 4, in the table above.
-      this(view, v_2.mapBindings(view, 5, null, SPARSE_VIEWS));
+      this(view, ViewDataBinding.mapBindings(view, 5, null, SPARSE_VIEWS));
    }
 
    private ShareOptionBinding2(View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
       }
 
       ShareOptionViewModel viewModel = this.viewModel;
-      androidx.databinding.k_2 options;
+      androidx.databinding.ObservableArrayList options;
       // 7 = 1 (list change from n()) + 2 (view model from t()) + 4 (refresh from k()).
       if ((dirtyFlags & 7L) != 0L) {
          if (viewModel == null) {
@@ -106,7 +106,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
       if (localFieldId != 0) {
          return false;
       } else {
-         androidx.databinding.k_2 optionItems = (androidx.databinding.k_2)object;
+         androidx.databinding.ObservableArrayList optionItems = (androidx.databinding.ObservableArrayList)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;

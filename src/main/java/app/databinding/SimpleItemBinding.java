@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * Abstract holder of an icon, a container and a title, passing 0 to the super constructor.
  */
-public abstract class SimpleItemBinding extends androidx.databinding.v_2 {
+public abstract class SimpleItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables: t() accepts any id without storing it, and e() only clears the flags.
@@ -13,7 +13,7 @@ public final class SimpleLayoutBinding extends ContainerBinding {
 
   public SimpleLayoutBinding(View root) {
     // One slot only and no id map; the constructor reads just _os[0].
-    this(null, root, v_2.mapBindings(root, 1, null, null));
+    this(null, root, ViewDataBinding.mapBindings(root, 1, null, null));
   }
 
   private SimpleLayoutBinding(Object _bindingComponent, View _root, Object[] _os) {

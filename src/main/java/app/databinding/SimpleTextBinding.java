@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.DiscoverData;
 
 /**
  * Abstract holder for a title and subtitle view, with a DiscoverData variable.
  */
-public abstract class SimpleTextBinding extends v_2 {
+public abstract class SimpleTextBinding extends ViewDataBinding {
     public static final int NONE;
     public DiscoverData discoverData;
     public final TextView titleView;

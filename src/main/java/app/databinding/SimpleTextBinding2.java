@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Binding around one TextView, stored as passed.
  */
-public abstract class SimpleTextBinding2 extends androidx.databinding.v_2 {
+public abstract class SimpleTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

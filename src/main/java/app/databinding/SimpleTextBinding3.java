@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and a text view, both fixed at construction.
  */
-public abstract class SimpleTextBinding3 extends v_2 {
+public abstract class SimpleTextBinding3 extends ViewDataBinding {
     public final AppCompatImageView ivIcon;
     public final TextView tvText;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * A single icon view is fixed at construction. There is no bound variable.
  */
-public abstract class SingleImageBinding extends androidx.databinding.v_2 {
+public abstract class SingleImageBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

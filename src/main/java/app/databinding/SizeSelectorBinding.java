@@ -24,7 +24,7 @@ public final class SizeSelectorBinding extends ImageActionTextBaseBinding {
     }
 
     public SizeSelectorBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 5, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private SizeSelectorBinding(View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
  * Abstract holder for the special offer views. The five view fields are final and set only in the
  * constructor, and mViewModel is left for callers to assign.
  */
-public abstract class SpecialOfferBinding2 extends androidx.databinding.v_2 {
+public abstract class SpecialOfferBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatImageView iconView;
 

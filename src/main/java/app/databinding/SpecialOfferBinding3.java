@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.TextViewKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -46,7 +46,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
     // constructor
     public SpecialOfferBinding3(View root) {
         // There is no include table. 15 is one more than the highest slot, which is 14 (ivClose).
-        this(root, v_2.mapBindings(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 15, null, sViewsWithIds));
     }
 
     private SpecialOfferBinding3(View root, Object[] bindings) {

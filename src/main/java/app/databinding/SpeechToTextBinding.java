@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel;
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel;
 /**
  * The view fields are final and fixed at construction. speechViewModel is the only mutable field.
  */
-public abstract class SpeechToTextBinding extends v_2 {
+public abstract class SpeechToTextBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final AppCompatImageView ivStart;
     /**

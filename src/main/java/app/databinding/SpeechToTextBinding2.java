@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ImageViewKt;
 import com.airbnb.lottie.LottieAnimationView;
@@ -35,7 +35,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     }
 
     public SpeechToTextBinding2(View root) {
-        this(root, v_2.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private SpeechToTextBinding2(View root, Object[] bindings) {

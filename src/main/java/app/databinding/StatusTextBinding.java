@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StatusTextBinding extends v_2 {
+public abstract class StatusTextBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final TextView statusText;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -38,7 +38,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
 
     public SuggestionItemBinding(View view) {
         // 5 covers indices 0 to 4: the root, the two lists, tvTitle and ivClose.
-        this(view, v_2.mapBindings(view, 5, null, sparseIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sparseIds));
     }
 
     private SuggestionItemBinding(View view, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 8 alone passes the masks 13, 14 and 15 in e(), so both lists are read again.
@@ -59,7 +59,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -69,13 +69,13 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         }
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelRecentItems((k_2) object, fieldId);
+                return onChangeViewModelRecentItems((ObservableArrayList) object, fieldId);
             case 1:
-                return onChangeViewModelSuggestionItems((k_2) object, fieldId);
+                return onChangeViewModelSuggestionItems((ObservableArrayList) object, fieldId);
             default:
                 return false;
         }
@@ -84,7 +84,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
     /**
      * Only fieldId 0 counts as a change. Other ids return false with the flags unchanged.
      */
-    private boolean onChangeViewModelRecentItems(k_2 viewModelRecentItems, int fieldId) {
+    private boolean onChangeViewModelRecentItems(ObservableArrayList viewModelRecentItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -94,7 +94,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         return true;
     }
 
-    private boolean onChangeViewModelSuggestionItems(k_2 viewModelSuggestionItems, int fieldId) {
+    private boolean onChangeViewModelSuggestionItems(ObservableArrayList viewModelSuggestionItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -104,7 +104,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 63 is accepted. Any other id returns false and keeps the current
         // viewModel.
@@ -120,11 +120,11 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j2;
-        k_2 list;
-        k_2 list2;
+        ObservableArrayList list;
+        ObservableArrayList list2;
         synchronized (this) {
             // Reading and clearing under one lock keeps a change flagged mid-pass as a new bit for
             // the next pass.

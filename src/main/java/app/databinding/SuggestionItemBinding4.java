@@ -39,7 +39,7 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
     public SuggestionItemBinding4(View root) {
         // Six slots: 0 is the root, 1 and 2 are the bound text views, and 3 to 5 are the ids
         // mapped in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private SuggestionItemBinding4(View root, Object[] bindings) {

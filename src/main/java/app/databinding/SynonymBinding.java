@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Synonym;
@@ -32,7 +32,7 @@ public final class SynonymBinding extends ThreeTextBinding {
     public long dirtyFlags = -1;
 
     public SynonymBinding(@NonNull View root) {
-        this(root, v_2.mapBindings(root, 6, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewIds));
     }
 
     private SynonymBinding(@NonNull View root, Object[] bindings) {

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.TypeAiTechnique;
 
 /**
  * Abstract holder for a technique item's container and text, with its TypeAiTechnique variable.
  */
-public abstract class TechniqueBinding extends v_2 {
+public abstract class TechniqueBinding extends ViewDataBinding {
     public static final int NONE;
     public final LinearLayoutCompat container;
     public final TextView textView;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,7 +20,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
     public long mDirtyFlags = -1L;
 
     public TechniqueItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
     }
 
     private TechniqueItemBinding(View root, Object[] bindings) {

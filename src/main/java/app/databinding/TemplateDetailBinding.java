@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel;
  * Holds the template detail views. Every field is final and set only by this constructor, so the
  * argument order must match the field each value is meant for.
  */
-public abstract class TemplateDetailBinding extends androidx.databinding.v_2 {
+public abstract class TemplateDetailBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     /**

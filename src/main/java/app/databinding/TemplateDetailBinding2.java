@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.adapter.ViewVisibilityKt;
@@ -48,7 +48,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
     public TemplateDetailBinding2(View view) {
         // Fifteen slots. 12, 13 and 14 are looked up by id. progressBar (11) and imageView (4) are
         // kept in this class rather than passed to the superclass.
-        this(view, v_2.mapBindings(view, 15, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 15, null, sViewsWithIds));
     }
 
     private TemplateDetailBinding2(View view, Object[] bindings) {

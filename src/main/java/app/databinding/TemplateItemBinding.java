@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate;
 
-public abstract class TemplateItemBinding extends androidx.databinding.v_2 {
+public abstract class TemplateItemBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS;
 

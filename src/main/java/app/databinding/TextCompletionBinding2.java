@@ -35,7 +35,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
 
     public TextCompletionBinding2(View root) {
         // Four slots for indexes 0 to 3. Only slot 3 has an id in viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, viewIds));
     }
 
     private TextCompletionBinding2(View root, Object[] bindings) {

@@ -213,7 +213,7 @@ class TextCompletionBinding3 private constructor(
 		}
 	}
 
-	constructor(view: View) : this(view, androidx.databinding.v_2.mapBindings(view, 11, null, viewIndexes))
+	constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 11, null, viewIndexes))
 
 	init {
 		this.rootLayout.setTag(null)

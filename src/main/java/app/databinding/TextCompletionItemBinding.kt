@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.l_2
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -260,7 +260,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
         val inputSpanned: SpannableStringBuilder?
         val error: String?
         val noError: Boolean
-        val items: k_2<*>?
+        val items: ObservableArrayList<*>?
         val hasError: Boolean
         val truncatedInput: Boolean
         // 255 covers bits 1 to 128. When none is set, every value takes its default.

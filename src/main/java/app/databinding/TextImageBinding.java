@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an icon beside a title; neither view changes after construction.
  */
-public abstract class TextImageBinding extends v_2 {
+public abstract class TextImageBinding extends ViewDataBinding {
 
     public final AppCompatImageView icon;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds a single text view and declares no bound variables.
  */
-public abstract class TextOnlyBinding2 extends androidx.databinding.v_2 {
+public abstract class TextOnlyBinding2 extends androidx.databinding.ViewDataBinding {
     public final TextView tvText;
 
     public TextOnlyBinding2(Object _bindingComponent, View _root,

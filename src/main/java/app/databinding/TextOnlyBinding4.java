@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextOnlyBinding4 extends v_2 {
+public abstract class TextOnlyBinding4 extends ViewDataBinding {
     public final TextView tvLabel;
 
     public TextOnlyBinding4(Object component, View view, TextView tvLabel) {

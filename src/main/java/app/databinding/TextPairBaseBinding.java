@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for layouts with a first and a second text view. Both references are fixed at construction.
  */
-public abstract class TextPairBaseBinding extends androidx.databinding.v_2 {
+public abstract class TextPairBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView textFirst;
     public final android.widget.TextView textSecond;

@@ -119,13 +119,13 @@ public final class TextReferenceBinding2 extends TextReferenceBinding  {
         // secondItems.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelFirstItems((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
-                return onChangeViewModelSecondItems((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelSecondItems((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFirstItems(androidx.databinding.k_2 ViewModelFirstItems, int fieldId) {
+    private boolean onChangeViewModelFirstItems(androidx.databinding.ObservableArrayList ViewModelFirstItems, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,7 +135,7 @@ public final class TextReferenceBinding2 extends TextReferenceBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSecondItems(androidx.databinding.k_2 ViewModelSecondItems, int fieldId) {
+    private boolean onChangeViewModelSecondItems(androidx.databinding.ObservableArrayList ViewModelSecondItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,8 +154,8 @@ public final class TextReferenceBinding2 extends TextReferenceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelFirstItems = null;
-        androidx.databinding.k_2 viewModelSecondItems = null;
+        androidx.databinding.ObservableArrayList viewModelFirstItems = null;
+        androidx.databinding.ObservableArrayList viewModelSecondItems = null;
         TextReferenceViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

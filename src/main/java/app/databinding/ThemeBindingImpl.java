@@ -34,7 +34,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     public ThemeBindingImpl(View view) {
         // The 4 must match the IncludedLayouts size: root, rvThemes, rvColors and the included
         // layout.
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, sIncludes, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, sIncludes, null));
     }
 
     private ThemeBindingImpl(View view, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rvColors.setTag(null);
         // attach the included toolbar to this binding
-        androidx.databinding.v_2 emptyState = this.emptyState;
+        androidx.databinding.ViewDataBinding emptyState = this.emptyState;
         if (emptyState != null) {
             emptyState.mContainingBinding = this;
         }
@@ -81,15 +81,15 @@ public final class ThemeBindingImpl extends ThemesBinding  {
         // not the order of the views.
         switch (localFieldId) {
             case 0 :
-                return themes((androidx.databinding.k_2) object, fieldId);
+                return themes((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
                 return emptyState((IconTitleBinding) object, fieldId);
             case 2 :
-                return colors((androidx.databinding.k_2) object, fieldId);
+                return colors((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean themes(androidx.databinding.k_2 Themes, int fieldId) {
+    private boolean themes(androidx.databinding.ObservableArrayList Themes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
         }
         return false;
     }
-    private boolean colors(androidx.databinding.k_2 Colors, int fieldId) {
+    private boolean colors(androidx.databinding.ObservableArrayList Colors, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -149,8 +149,8 @@ public final class ThemeBindingImpl extends ThemesBinding  {
             this.dirtyFlags = 0;
         }
         ThemeViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2 themes = null;
-        androidx.databinding.k_2 colors = null;
+        androidx.databinding.ObservableArrayList themes = null;
+        androidx.databinding.ObservableArrayList colors = null;
 
         // 0x1d covers either list, the view model or full rebind. The emptyState bit 0x2 alone
         // rebinds nothing here.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.model.model.CardModel;
 
@@ -25,7 +25,7 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
 
    public ThemeColorItemBinding(View view) {
       // With a null table, every slot from 0 to 4 must be a bound view in the layout.
-      this(view, v_2.mapBindings(view, 5, null, null));
+      this(view, ViewDataBinding.mapBindings(view, 5, null, null));
    }
 
    private ThemeColorItemBinding(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import app.history.KeyboardReplyHistory;
  * Holds action and icon images, a content layout, title and subtitle. mModel is typed
  * KeyboardReplyHistory.
  */
-public abstract class ThemeItemBinding extends androidx.databinding.v_2 {
+public abstract class ThemeItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int ZERO;
 
   public KeyboardReplyHistory mModel;

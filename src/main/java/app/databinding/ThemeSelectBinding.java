@@ -29,7 +29,7 @@ public final class ThemeSelectBinding extends SettingsSwitchBinding {
     public ThemeSelectBinding(View root) {
         // Eight slots for indexes 0 to 7. Slot 0 is the root LinearLayout, which has no id in
         // viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 8, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, viewIds));
     }
 
     private ThemeSelectBinding(View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel;
 /**
  * Holds the colour and theme lists, the ThemeViewModel, and an emptyState nested binding.
  */
-public abstract class ThemesBinding extends androidx.databinding.v_2 {
+public abstract class ThemesBinding extends androidx.databinding.ViewDataBinding {
   public ThemeViewModel mViewModel;
 
   public final RecyclerView rvColors;

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ThreeIconBinding extends v_2 {
+public abstract class ThreeIconBinding extends ViewDataBinding {
     public final AppCompatImageView firstIconView;
     public final AppCompatImageView secondIconView;
     public final AppCompatImageView thirdIconView;

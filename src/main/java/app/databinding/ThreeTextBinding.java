@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds a root layout with icon, title, subtitle and body text. There are no bound variables, and
  * ZERO is a constant 0.
  */
-public abstract class ThreeTextBinding extends androidx.databinding.v_2 {
+public abstract class ThreeTextBinding extends androidx.databinding.ViewDataBinding {
   public static final int ZERO;
 
   public final ConstraintLayout layoutRoot;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -26,7 +26,7 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
     // constructor
     public TitleBarBinding2(View root) {
         // 3 is one more than the highest slot, which is 2 (ivClose).
-        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private TitleBarBinding2(View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class TitleBinding extends AbstractTextBinding {
     }
 
     public TitleBinding(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 4, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private TitleBinding(Object bindingComponent, View view, Object[] objects) {
@@ -124,7 +124,7 @@ public final class TitleBinding extends AbstractTextBinding {
                 value = (Boolean) viewModelLoading.getValue();
             }
 
-            viewModelLoadingBoolean = androidx.databinding.v_2.safeUnbox(value);
+            viewModelLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(value);
         }
 
         // Mask 7 means any of the three bits refreshes the enabled state, including a full rebind

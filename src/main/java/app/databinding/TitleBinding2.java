@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds only the title text view and declares no bound variables.
  */
-public abstract class TitleBinding2 extends androidx.databinding.v_2 {
+public abstract class TitleBinding2 extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
 
     public TitleBinding2(Object obj, View view, TextView textView) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * View holder for a title row. DEFAULT_FLAGS is set only in the static block and is always 0.
  */
-public abstract class TitleRowBinding extends androidx.databinding.v_2 {
+public abstract class TitleRowBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS;
 

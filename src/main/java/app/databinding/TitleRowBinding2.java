@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleRowBinding2 extends v_2 {
+public abstract class TitleRowBinding2 extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final LinearLayoutCompat containerLayout;
     public final TextView titleView;

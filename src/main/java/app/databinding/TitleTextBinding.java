@@ -15,7 +15,7 @@ public final class TitleTextBinding extends TextOnlyBindingBase {
 
     public TitleTextBinding(View view) {
         // The only slot is the root itself, so the root must be a TextView or the cast fails.
-        super(null, view, (TextView) androidx.databinding.v_2.mapBindings(view, 1, null, null)[0]);
+        super(null, view, (TextView) androidx.databinding.ViewDataBinding.mapBindings(view, 1, null, null)[0]);
         tvText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

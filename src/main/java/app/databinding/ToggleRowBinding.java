@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ImageViewKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -24,7 +24,7 @@ public final class ToggleRowBinding extends CategoryBinding {
     public ToggleRowBinding(@NonNull View root) {
         // No id map is passed. The count 3 covers the slots 0–2 that the private constructor
         // casts.
-        this(root, v_2.mapBindings(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ToggleRowBinding(@NonNull View root, Object[] bindings) {

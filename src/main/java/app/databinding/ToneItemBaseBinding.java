@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 
 /**
  * Base for a single tone item. mTone is its bound variable.
  */
-public abstract class ToneItemBaseBinding extends v_2 {
+public abstract class ToneItemBaseBinding extends ViewDataBinding {
     // values
     public static final int DEFAULT_STATE = 0;
     // variables

@@ -21,7 +21,7 @@ public final class ToneItemBinding extends BaseToneBinding {
     public ToneItemBinding(View root) {
         // Three slots: 0 is the root layout, 1 the icon, 2 the text. All three have their tags
         // cleared below.
-        this(root, androidx.databinding.v_2.mapBindings(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ToneItemBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ToolbarBinding extends IconTextBindingBase {
     }
 
     public ToolbarBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
     }
 
     private ToolbarBinding(View view, Object[] bindings) {

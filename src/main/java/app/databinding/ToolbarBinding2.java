@@ -26,7 +26,7 @@ public final class ToolbarBinding2 extends com.syleto.typeai.keyboard.databindin
     }
 
     public ToolbarBinding2(View root) {
-        this(null, root, androidx.databinding.v_2.mapBindings(root, 5, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ToolbarBinding2(Object bindingComponent, View view, Object[] objects) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -25,7 +25,7 @@ public final class ToolbarBinding4 extends IconTextItemBinding {
     }
 
     public ToolbarBinding4(View root) {
-        this(root, v_2.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ToolbarBinding4(View root, Object[] bindings) {

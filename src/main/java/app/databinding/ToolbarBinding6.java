@@ -24,7 +24,7 @@ public final class ToolbarBinding6 extends com.syleto.typeai.keyboard.databindin
     }
 
     public ToolbarBinding6(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private ToolbarBinding6(View root, Object[] bindings) {

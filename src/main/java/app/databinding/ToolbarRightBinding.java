@@ -28,7 +28,7 @@ public final class ToolbarRightBinding extends com.syleto.typeai.keyboard.databi
     }
 
     public ToolbarRightBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 5, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
     }
 
     private ToolbarRightBinding(View view, Object[] bindings) {

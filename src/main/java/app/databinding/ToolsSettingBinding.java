@@ -27,7 +27,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
     }
 
     public ToolsSettingBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 5, includedLayouts, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 5, includedLayouts, null));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.
@@ -37,7 +37,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         rvToolsSd.setTag(null);
-        androidx.databinding.v_2 header = titleTools;
+        androidx.databinding.ViewDataBinding header = titleTools;
         // The include slot can be null, so the back link is only set when it is there.
         if (header != null) {
             header.mContainingBinding = this;
@@ -59,8 +59,8 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
             dirtyFlags = 0L;
         }
         ToolsViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2 toolsItems = null;
-        androidx.databinding.k_2 secondaryItems = null;
+        androidx.databinding.ObservableArrayList toolsItems = null;
+        androidx.databinding.ObservableArrayList secondaryItems = null;
         // 0x1E is 0x1A | 0x1C, any change that touches either list.
         if ((0x1EL & flags) != 0L) {
             toolsItems = null;
@@ -123,7 +123,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
                 if (localFieldId != 2) {
                     return false;
                 }
-                androidx.databinding.k_2 ignoredObj = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList ignoredObj = (androidx.databinding.ObservableArrayList) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -132,7 +132,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
                 }
                 return handled;
             }
-            androidx.databinding.k_2 ignoredObj = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList ignoredObj = (androidx.databinding.ObservableArrayList) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;

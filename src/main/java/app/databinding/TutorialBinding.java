@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -33,7 +33,7 @@ public final class TutorialBinding extends TutorialBindingBase {
     }
 
     public TutorialBinding(View root) {
-        this(root, v_2.mapBindings(root, 6, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
 
     private TutorialBinding(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class TutorialBinding extends TutorialBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.k_2 tutorials = null;
+        androidx.databinding.ObservableArrayList tutorials = null;
         TutorialViewModel viewModel = this.viewModel;
 
         // 0xe is 0x2 (tutorials list changed), 0x4 (view model set) and 0x8 (full rebind). Bit
@@ -106,7 +106,7 @@ public final class TutorialBinding extends TutorialBindingBase {
                 return onChangeToolbar((IconTextItemBinding) object, (int) fieldId);
             }
             case 1: {
-                return onChangeViewModelTutorials((androidx.databinding.k_2) object, (int) fieldId);
+                return onChangeViewModelTutorials((androidx.databinding.ObservableArrayList) object, (int) fieldId);
             }
         }
         return false;
@@ -120,7 +120,7 @@ public final class TutorialBinding extends TutorialBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelTutorials(androidx.databinding.k_2 ViewModelTutorials, int fieldId) {
+    private boolean onChangeViewModelTutorials(androidx.databinding.ObservableArrayList ViewModelTutorials, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -33,7 +33,7 @@ public final class TutorialBinding2 extends IntroVideoBinding {
 
     public TutorialBinding2(View root) {
         // 7 is one above the highest slot index, 6.
-        this(root, androidx.databinding.v_2.mapBindings(root, 7, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, viewsWithIds));
     }
 
     private TutorialBinding2(View root, Object[] bindings) {

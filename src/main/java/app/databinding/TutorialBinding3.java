@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -32,7 +32,7 @@ public final class TutorialBinding3 extends IconTextBinding {
     }
 
     public TutorialBinding3(View root) {
-        this(root, v_2.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
         private TutorialBinding3(View root, Object[] bindings) {
             // Slot 2 is ivClose and slot 1 is tvTitle, matching the id map.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Holds the four views of the tutorial video layout. It declares no bound variables, and the
  * subclass supplies every view.
  */
-public abstract class TutorialVideoBinding extends androidx.databinding.v_2 {
+public abstract class TutorialVideoBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView imageView;
     public final LinearLayout layoutContainer;
     public final VideoView videoView;

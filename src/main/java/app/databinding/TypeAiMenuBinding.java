@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.TypeAiMenu;
 
-public abstract class TypeAiMenuBinding extends v_2 {
+public abstract class TypeAiMenuBinding extends ViewDataBinding {
   /**
    * Set in the static block, so it is not a compile-time constant and is not inlined into callers.
    */

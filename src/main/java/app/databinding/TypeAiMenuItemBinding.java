@@ -30,7 +30,7 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
     }
 
     public TypeAiMenuItemBinding(View view) {
-        this(view, androidx.databinding.v_2.mapBindings(view, 3, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
     }
 
     private TypeAiMenuItemBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 
@@ -21,7 +21,7 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
     public long mDirtyFlags = -1;
 
     public TypeIxmeRaItemBinding(View root) {
-        this(root, v_2.mapBindings(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
         private TypeIxmeRaItemBinding(View root, Object[] bindings) {
             super(root

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.R;
@@ -28,7 +28,7 @@ public final class TypingIndicatorBinding extends ItemTypingViewBinding {
 
     public TypingIndicatorBinding(View view) {
         // Three slots: 0 is the container, and 1 and 2 are the views looked up by id above.
-        this(view, v_2.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TypingIndicatorBinding(View view, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class UpgradeBinding extends FrameTextBaseBinding {
     public long dirtyFlags = -1L;
 
     public UpgradeBinding(View root) {
-        this(root, androidx.databinding.v_2.mapBindings(root, 4, null, sparseIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sparseIds));
     }
 
     // The mapped views have to be read before the super constructor runs.

@@ -21,7 +21,7 @@ public final class UpgradeBindingImpl extends UpgradeBinding  {
 
     public UpgradeBindingImpl(View view) {
         // 2 is the root plus tvUpgrade.
-        this(view, androidx.databinding.v_2.mapBindings(view, 2, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private UpgradeBindingImpl(View view, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class VideoDialogBinding extends TutorialVideoBinding  {
 
     public VideoDialogBinding(View root) {
         // Nine slots: 0 root, 1 to 8 the ids in sViewsWithIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private VideoDialogBinding(View root, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only view references, final and set once. titleText and descriptionText share a type, so their
  * argument order decides which is which.
  */
-public abstract class VideoItemBinding2 extends v_2 {
+public abstract class VideoItemBinding2 extends ViewDataBinding {
   public final LinearLayoutCompat container;
 
   public final TextView titleText;

@@ -33,7 +33,7 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
     public VideoPanelBinding(View root) {
         // Seven slots, one more than the highest index read below (6). Slot 0 is the root
         // ConstraintLayout, which has no entry in viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 7, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, viewIds));
     }
 
     private VideoPanelBinding(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -26,7 +26,7 @@ public final class VideoPreviewBinding extends VideoPreviewBindingBase {
     }
 
     public VideoPreviewBinding(View view) {
-        this(view, v_2.mapBindings(view, 3, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, VIEW_IDS));
     }
 
     private VideoPreviewBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -32,7 +32,7 @@ public final class VideoPreviewBinding2 extends ImagePairItemBinding {
     public long dirtyFlags = -1L;
 
     public VideoPreviewBinding2(View root) {
-        this(root, v_2.mapBindings(root, 4, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdToIndex));
     }
 
     private VideoPreviewBinding2(View root, Object[] bindings) {

@@ -42,7 +42,7 @@ public final class VipOfferBinding extends VipUserOfferBinding {
     public VipOfferBinding(View root) {
         // Fifteen slots for indexes 0 to 14. Slot 0 is the CardView root, and slots 1 to 4 have no
         // id in viewIds.
-        this(root, androidx.databinding.v_2.mapBindings(root, 15, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 15, null, viewIds));
     }
 
     private VipOfferBinding(View root, Object[] bindings) {
@@ -111,9 +111,9 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         // This runs only on the first bind. A later discountState change or view model swap leaves
         // these styles alone, e.g. 0x2 & 0x4 is 0.
         if ((dirtyFlags & 0x4L) != 0) {
-            OutlineTextViewKtKt.applyOutlineStyle(this.tvPrice, 3, androidx.databinding.v_2.getColorFromResource(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvPrice), 2, 2, androidx.databinding.v_2.getColorFromResource(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvPrice));
+            OutlineTextViewKtKt.applyOutlineStyle(this.tvPrice, 3, androidx.databinding.ViewDataBinding.getColorFromResource(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvPrice), 2, 2, androidx.databinding.ViewDataBinding.getColorFromResource(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvPrice));
             TextViewKt.setStrikeThrough(this.tvDescription);
-            OutlineTextViewKtKt.applyOutlineStyle(this.tvOldPrice, 3, androidx.databinding.v_2.getColorFromResource(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvOldPrice), 2, 2, androidx.databinding.v_2.getColorFromResource(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvOldPrice));
+            OutlineTextViewKtKt.applyOutlineStyle(this.tvOldPrice, 3, androidx.databinding.ViewDataBinding.getColorFromResource(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvOldPrice), 2, 2, androidx.databinding.ViewDataBinding.getColorFromResource(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvOldPrice));
         }
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
@@ -27,7 +27,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     public WebViewBindingImpl(View root) {
-        this(root, v_2.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private WebViewBindingImpl(View root, Object[] bindings) {

@@ -59,7 +59,7 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
 
         WhatNewViewModel viewModel = this.mViewModel;
 
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
 
         // 0x7 covers all three bits. Slot 0 is registered on each such pass, null included, so a
         // new model moves tracking to its own list.
@@ -101,13 +101,13 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
     ) {
         // Slot 0 is the list registered in executeBindings; only field 0 marks bit 0x1.
         if (localFieldId == 0) {
-            androidx.databinding.k_2 field = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList field = (androidx.databinding.ObservableArrayList) object;
             return onChangeViewModelWhatNewItems(field, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelWhatNewItems(androidx.databinding.k_2 field, int localFieldId) {
+    private boolean onChangeViewModelWhatNewItems(androidx.databinding.ObservableArrayList field, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

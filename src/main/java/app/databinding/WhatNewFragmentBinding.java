@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel;
 /**
  * Holds the close button and item list. mViewModel is not set by the constructor and starts null.
  */
-public abstract class WhatNewFragmentBinding extends v_2 {
+public abstract class WhatNewFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView closeButton;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
  * Base for the canned message screen. It holds two lists, an empty-state view, an image and an
  * icon-text include. mViewModel is the only bound variable.
  */
-public abstract class ZensaRioBaseBinding extends v_2 {
+public abstract class ZensaRioBaseBinding extends ViewDataBinding {
     // variables
     public ZensaRioViewModel mViewModel;
     // views

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel;
 
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel;
  * Abstract holder for the views of the add-canned-message layout and its
  * AddZensaRioViewModel.
  */
-public abstract class ZensaRioBinding extends v_2 {
+public abstract class ZensaRioBinding extends ViewDataBinding {
     public final EditText firstEditText;
     public final TextView firstLabel;
     public final EditText secondEditText;

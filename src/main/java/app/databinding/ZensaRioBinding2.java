@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
@@ -45,7 +45,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     public long mDirtyFlags = -1;
 
     public ZensaRioBinding2(View root) {
-        this(root, v_2.mapBindings(root, 6, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         this.secondRecyclerView.setTag(null);
         this.emptyView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        v_2 included = this.includedLayout;
+        ViewDataBinding included = this.includedLayout;
         if (included != null) {
             included.mContainingBinding = this;
         }
@@ -130,15 +130,15 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         // includedLayout. Only field id 0 marks anything dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIconItems((k_2) object, fieldId);
+                return onChangeViewModelIconItems((ObservableArrayList) object, fieldId);
             case 1 :
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList) object, fieldId);
             case 2 :
                 return onChangeIncludedLayout((IconTextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIconItems(k_2 ViewModelIconItems, int fieldId) {
+    private boolean onChangeViewModelIconItems(ObservableArrayList ViewModelIconItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(k_2 ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,9 +176,9 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelItemsIsEmpty = false;
-        k_2 viewModelIconItems = null;
+        ObservableArrayList viewModelIconItems = null;
         ZensaRioViewModel viewModel = mViewModel;
-        k_2 viewModelItems = null;
+        ObservableArrayList viewModelItems = null;
 
         // 0x1b is 0x10 | 0x8 | 0x2 | 0x1. The include bit 0x4 is in no mask here.
         if ((dirtyFlags & 0x1bL) != 0) {

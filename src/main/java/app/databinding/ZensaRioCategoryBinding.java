@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 
-public abstract class ZensaRioCategoryBinding extends androidx.databinding.v_2 {
+public abstract class ZensaRioCategoryBinding extends androidx.databinding.ViewDataBinding {
   public static final int defaultIndex;
 
   static {

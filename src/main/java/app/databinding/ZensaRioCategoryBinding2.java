@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel
 /**
  * Base holder for the canned message category screen.
  */
-public abstract class ZensaRioCategoryBinding2 extends v_2 {
+public abstract class ZensaRioCategoryBinding2 extends ViewDataBinding {
 
     public ZensaRioCategoryViewModel viewModel;
     public final EmptyDataView emptyView;

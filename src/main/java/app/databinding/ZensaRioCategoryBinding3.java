@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
         mDirtyFlags = 0;
     }
     int vmItemsSize = 0;
-    k_2 vmItems = null;
+    ObservableArrayList vmItems = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxVmItemsSize = false;
     ZensaRioCategoryViewModel vm = mVm;
 
@@ -109,13 +109,13 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     switch (localFieldId) {
         case 0 :
-            return onChangeVmItems((k_2) object, fieldId);
+            return onChangeVmItems((ObservableArrayList) object, fieldId);
         case 1 :
             return onChangeToolbarLayout((IconTextItemBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmItems(k_2 VmItems, int fieldId) {
+  private boolean onChangeVmItems(ObservableArrayList VmItems, int fieldId) {
     // Only field id 0 marks the binding dirty; other ids return false.
     if (fieldId == 0) {
       synchronized(this) {

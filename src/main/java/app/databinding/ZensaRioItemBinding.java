@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.database.entity.ZensaRio;
  * Row for a ZensaRio. Argument order differs from the other item bindings: the root comes
  * first and the binding component last.
  */
-public abstract class ZensaRioItemBinding extends androidx.databinding.v_2 {
+public abstract class ZensaRioItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -215,10 +215,10 @@ r0_2, u80, i90, y91, OnUserEarnedRewardListener, ly0, u41, ResourceTranscoder<An
     }
 
     override fun k(
-        binding: androidx.databinding.v_2,
+        binding: androidx.databinding.ViewDataBinding,
         i: Int,
-        queue: ReferenceQueue<androidx.databinding.v_2>
-    ): androidx.databinding.w_2 = androidx.databinding.s_2(binding, i, queue).a
+        queue: ReferenceQueue<androidx.databinding.ViewDataBinding>
+    ): androidx.databinding.WeakListener = androidx.databinding.WeakPropertyListener(binding, i, queue).mListener
 
     override fun l(seekMap: com.google.android.gms.internal.ads.e1_2) = when (mode) {
         0 -> throw UnsupportedOperationException()

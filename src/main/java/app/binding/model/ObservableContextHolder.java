@@ -7,15 +7,15 @@ import android.content.Context;
  */
 public final class ObservableContextHolder {
    public final Context context;
-   public final androidx.databinding.k_2<com.syleto.keyboard.model.model.TypeIxmeRa> observable;
+   public final androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.TypeIxmeRa> observable;
 
-   public androidx.databinding.k_2<com.syleto.keyboard.model.model.TypeIxmeRa> getList() {
+   public androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.TypeIxmeRa> getList() {
       return observable;
    }
 
    public ObservableContextHolder(Context context) {
       super();
       this.context = context;
-      this.observable = new androidx.databinding.k_2<>();
+      this.observable = new androidx.databinding.ObservableArrayList<>();
    }
 }

@@ -7,15 +7,15 @@ import android.content.Context;
  */
 public final class ObservableContextState {
    public final Context context;
-   public final androidx.databinding.k_2<com.syleto.keyboard.model.model.Language> observable;
+   public final androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> observable;
 
-   public androidx.databinding.k_2<com.syleto.keyboard.model.model.Language> getList() {
+   public androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.Language> getList() {
       return observable;
    }
 
    public ObservableContextState(Context context) {
       super();
       this.context = context;
-      this.observable = new androidx.databinding.k_2<>();
+      this.observable = new androidx.databinding.ObservableArrayList<>();
    }
 }

@@ -2,7 +2,7 @@ package app.password.login;
 
 import android.content.Context;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import kotlin.ResultKt;
 import app.loginitem.LoginItem;
@@ -70,7 +70,7 @@ public final class LoadLoginItems extends SuspendLambda implements Function2 {
         final Context appContext = this.viewModel.getAppContext();
         companion.getClass();
         final List sortedBy = CollectionsKt.sortedWith(LoginItemLoader.loadLoginItems(appContext), new SortComparator(12));
-        final k_2 isSelected = this.viewModel.isSelected;
+        final ObservableArrayList isSelected = this.viewModel.isSelected;
         // Clearing first leaves only the newly loaded items, including when the load returns
         // nothing. The same list object is kept.
         isSelected.clear();

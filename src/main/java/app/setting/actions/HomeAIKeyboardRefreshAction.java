@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.analytics.ItemOrHeader;
 import kotlin.ResultKt;
@@ -56,7 +56,7 @@ public final class HomeAIKeyboardRefreshAction extends SuspendLambda implements 
     // The whole list is built before keyboards changes, so the clear and the refill happen back to
     // back.
     ArrayList copiedItems = AppUtils.copyToArrayList(items);
-    k_2 keyboards = this.viewModel.keyboards;
+    ObservableArrayList keyboards = this.viewModel.keyboards;
     // keyboards is replaced, not merged. Afterwards it holds exactly the copied items, 10 at most.
     keyboards.clear();
     keyboards.addAll(copiedItems);

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
@@ -45,7 +45,7 @@ public final class LoadCannedMessagesAction extends SuspendLambda implements Fun
     ZensaRioViewModel model = this.viewModel;
     // A pinned category lists messages from every category
     ArrayList messages = model.store.findByCategory(this.category.isPinned ? null : this.category.id.toString());
-    k_2 list = model.messages;
+    ObservableArrayList list = model.messages;
     // The list is cleared and refilled, ending with exactly what findByCategory returned.
     list.clear();
     list.addAll(messages);

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
@@ -47,7 +47,7 @@ public final class LoadImportantNotesByCategoryAction extends SuspendLambda impl
     ImportantNoteViewModel model = this.viewModel;
     // A pinned category lists notes from every category
     ArrayList messages = model.repository.d(this.category == null || this.category.isPinned ? (String) null : String.valueOf(this.category.id));
-    k_2 list = model.messages;
+    ObservableArrayList list = model.messages;
     // messages is cleared and refilled, so it ends holding exactly what d returned.
     list.clear();
     list.addAll(messages);

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import kotlin.ResultKt;
 import app.util.AppUtils;
@@ -43,7 +43,7 @@ public final class LoadZensaRioCategoriesAction extends SuspendLambda implements
     // The result is copied into a new ArrayList before categories is cleared. An empty repository
     // leaves categories empty.
     ArrayList zensaRioCategories = AppUtils.copyToArrayList(model.repository.getAll());
-    k_2 list = model.categories;
+    ObservableArrayList list = model.categories;
     list.clear();
     list.addAll(zensaRioCategories);
     return Unit.INSTANCE;

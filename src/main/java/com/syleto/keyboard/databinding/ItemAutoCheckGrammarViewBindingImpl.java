@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -153,7 +153,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
         // for autoGrammar and 6 for autoGrammarsSize. Any unknown number returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIndicators((m_2) object, fieldId);
+                return onChangeViewModelIndicators((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeViewModelAutoGrammar((ObservableField) object, fieldId);
             case 2 :
@@ -167,11 +167,11 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
             case 6 :
                 return onChangeViewModelAutoGrammarsSize((ObservableField) object, fieldId);
             case 7 :
-                return onChangeViewModelMenus((m_2) object, fieldId);
+                return onChangeViewModelMenus((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIndicators(m_2 ViewModelIndicators, int fieldId) {
+    private boolean onChangeViewModelIndicators(ObservableArrayList ViewModelIndicators, int fieldId) {
         // Only a whole-object change (BR._all) marks indicators dirty; any other fieldId sets
         // nothing and returns false.
         if (fieldId == BR._all) {
@@ -238,7 +238,7 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
         }
         return false;
     }
-    private boolean onChangeViewModelMenus(m_2 ViewModelMenus, int fieldId) {
+    private boolean onChangeViewModelMenus(ObservableArrayList ViewModelMenus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -268,10 +268,10 @@ public class ItemAutoCheckGrammarViewBindingImpl extends ItemAutoCheckGrammarVie
         boolean viewModelIsTonePickingGetBoolean;
         boolean hasAutoGrammars;
         boolean hasSeveralAutoGrammars;
-        m_2 viewModelMenus;
+        ObservableArrayList viewModelMenus;
         boolean showWhenEmpty;
         AutoGrammar viewModelAutoGrammarValue;
-        m_2 viewModelIndicators;
+        ObservableArrayList viewModelIndicators;
         ObservableField viewModelIsExecutingObtain;
         String viewModelAutoGrammarOriginal;
         boolean viewModelIsExecuting;

@@ -6,7 +6,7 @@ package com.syleto.keyboard.view.search
 
 import android.content.Context
 
-import androidx.databinding.m_2
+import androidx.databinding.ObservableArrayList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class SearchAllResultViewModel(private val context: Context) {
-    val data = m_2<Any>()
+    val data = ObservableArrayList<Any>()
     private var searchJob: CoroutineScope? = null
     fun onCreate() {
         searchJob = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,7 +121,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
       case 0 :
         return onChangeToolbar((ToolbarGrammarCheckBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelType((m_2) object, fieldId);
+        return onChangeViewModelType((ObservableArrayList) object, fieldId);
     }
     return false;
   }
@@ -138,7 +138,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
     return false;
   }
 
-  private boolean onChangeViewModelType(m_2 ViewModelType, int fieldId) {
+  private boolean onChangeViewModelType(ObservableArrayList ViewModelType, int fieldId) {
     // Sets 0x2 for fieldId 0, which makes the next pass re-read and rebind the type list.
     if (fieldId == 0) {
       synchronized(this) {
@@ -157,7 +157,7 @@ public class ActivityChatbotGrammarCheckBindingImpl extends ActivityChatbotGramm
       mDirtyFlags = 0;
     }
     GrammarCheckViewModel viewModel = mViewModel;
-    m_2 viewModelType = null;
+    ObservableArrayList viewModelType = null;
 
     // Example: after only a toolbar change the flags are 0x1, and 0x1 & 0xe is 0, so the list is
     // skipped; after a type change, 0x2 & 0xe is non-zero.

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,7 +105,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
      * Sessions is passed to u under local id 1, while isLoading and isListEmpty are passed to t
      * under ids 2 and 3, matching the cases in j.
      */
-    private boolean onChangeViewModelSessions(m_2 ViewModelSessions, int fieldId) {
+    private boolean onChangeViewModelSessions(ObservableArrayList ViewModelSessions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
             case 0 :
                 return onChangeToolbar((ToolbarEmailAssistantHistoryBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelSessions((m_2) object, fieldId);
+                return onChangeViewModelSessions((ObservableArrayList) object, fieldId);
             case 2 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 3 :
@@ -189,7 +189,7 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
             // Clearing under the lock keeps bits that are set during this pass for the next one.
             this.dirtyFlags = 0;
         }
-        androidx.databinding.m_2 viewModelSessions = null;
+        androidx.databinding.ObservableArrayList viewModelSessions = null;
         boolean viewModelIsLoadingGetAndroidDatabindingObservablesGetNot = false;
         androidx.databinding.ObservableBoolean viewModelIsListEmpty = null;
         boolean viewModelIsListEmptyGet = false;

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -110,7 +110,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelKnowledgeSources((m_2) object, fieldId);
+                return onChangeViewModelKnowledgeSources((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToolbarDetailBinding) object, fieldId);
             case 2 :
@@ -118,7 +118,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
         }
         return false;
     }
-    private boolean onChangeViewModelKnowledgeSources(m_2 ViewModelKnowledgeSources, int fieldId) {
+    private boolean onChangeViewModelKnowledgeSources(ObservableArrayList ViewModelKnowledgeSources, int fieldId) {
         // field id 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,7 +194,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
         }
         com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        m_2 viewModelKnowledgeSources = null;
+        ObservableArrayList viewModelKnowledgeSources = null;
         boolean viewModelKnowledgeSourcesIsEmpty = false;
         n_2 viewModelIsLoading1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoaded1 = false;

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -126,7 +126,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
             case 0 :
                 return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelTutorials((m_2) object, fieldId);
+                return onChangeViewModelTutorials((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTutorials(m_2 ViewModelTutorials, int fieldId) {
+    private boolean onChangeViewModelTutorials(ObservableArrayList ViewModelTutorials, int fieldId) {
         // Only a BR._all notification counts; other field ids set no bit and return false.
         if (fieldId == com.syleto.typeai.keyboard.BR._all) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        m_2 viewModelTutorials = null;
+        ObservableArrayList viewModelTutorials = null;
         synchronized(this) {
             // The copy and reset happen under one lock, so a notification arriving during the pass
             // sets bits for the next pass.

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -146,9 +146,9 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategories((m_2) object, fieldId);
+                return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
             case 1 :
-                return onChangeViewModelMessages((m_2) object, fieldId);
+                return onChangeViewModelMessages((ObservableArrayList) object, fieldId);
             case 2 :
                 return onChangeToolbar((ToolbarZensaRioBinding) object, fieldId);
         }
@@ -158,7 +158,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
      * Each onChange handler sets its own bit only when fieldId is 0 and then returns true; other
      * field ids are ignored and return false.
      */
-    private boolean onChangeViewModelCategories(m_2 ViewModelCategories, int fieldId) {
+    private boolean onChangeViewModelCategories(ObservableArrayList ViewModelCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,7 +167,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessages(m_2 ViewModelMessages, int fieldId) {
+    private boolean onChangeViewModelMessages(ObservableArrayList ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,10 +201,10 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelMessagesSizeViewVisibleViewGONE = false;
-        m_2 viewModelCategories = null;
+        ObservableArrayList viewModelCategories = null;
         ZensaRioViewModel viewModel = mViewModel;
         int viewModelMessagesSize = 0;
-        m_2 viewModelMessages = null;
+        ObservableArrayList viewModelMessages = null;
 
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {

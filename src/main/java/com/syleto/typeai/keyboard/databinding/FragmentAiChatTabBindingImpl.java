@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -180,7 +180,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             case 2:
                 return onChangeViewModelIsPremium((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeViewModelSuggestions((m_2) object, fieldId);
+                return onChangeViewModelSuggestions((ObservableArrayList) object, fieldId);
             case 4:
                 return onChangeViewModelExperts((MutableLiveData) object, fieldId);
             case 5:
@@ -190,7 +190,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             case 7:
                 return onChangeSeeAllSupportTask((ItemSeeAllLayoutBinding) object, fieldId);
             case 8:
-                return onChangeViewModelGroups((m_2) object, fieldId);
+                return onChangeViewModelGroups((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSuggestions(m_2 ViewModelSuggestions, int fieldId) {
+    private boolean onChangeViewModelSuggestions(ObservableArrayList ViewModelSuggestions, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -277,7 +277,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         return false;
     }
 
-    private boolean onChangeViewModelGroups(m_2 ViewModelGroups, int fieldId) {
+    private boolean onChangeViewModelGroups(ObservableArrayList ViewModelGroups, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -302,8 +302,8 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelChatMessagesSize = 0;
         boolean viewModelIsTypingGet = false;
         boolean viewModelIsPremiumGet = false;
-        m_2 viewModelSuggestions = null;
-        m_2 viewModelGroups = null;
+        ObservableArrayList viewModelSuggestions = null;
+        ObservableArrayList viewModelGroups = null;
         // Read once into a local so the whole pass uses one model; with a null model every read
         // below yields null, false or 0.
         HomeChatbotViewModel viewModel = mViewModel;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -112,17 +112,17 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         // sections, and 1 is the toolbar. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategories((m_2) object, fieldId);
+                return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarAssistantBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelIsPremium((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelSections((m_2) object, fieldId);
+                return onChangeViewModelSections((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCategories(m_2 ViewModelCategories, int fieldId) {
+    private boolean onChangeViewModelCategories(ObservableArrayList ViewModelCategories, int fieldId) {
         // Only field id 0 marks the value dirty and returns true; any other field id leaves the
         // flags alone and returns false. The three handlers below follow the same rule.
         if (fieldId == 0) {
@@ -153,7 +153,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         }
         return false;
     }
-    private boolean onChangeViewModelSections(m_2 ViewModelSections, int fieldId) {
+    private boolean onChangeViewModelSections(ObservableArrayList ViewModelSections, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -207,8 +207,8 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         // Locals start as null or false, so with a null view model both lists receive null and the
         // header takes the false branch.
         AssistantFragmentViewModel viewModel = this.mViewModel;
-        m_2 viewModelCategories = null;
-        m_2 viewModelSections = null;
+        ObservableArrayList viewModelCategories = null;
+        ObservableArrayList viewModelSections = null;
         Drawable ivPremiumAndroidDrawableDrawableResIdInt0ResourcesIdBgHomeHeader = null;
         boolean viewModelIsPremiumGet = false;
         ObservableBoolean viewModelIsPremium = null;

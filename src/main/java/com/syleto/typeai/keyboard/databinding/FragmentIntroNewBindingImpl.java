@@ -143,7 +143,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReviews((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewModelReviews((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeLayoutModel((com.syleto.typeai.keyboard.databinding.ItemIntroModelItemLayoutBinding) object, fieldId);
         }
@@ -152,7 +152,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
     /**
      * Sets bit 0x1 only for field id 0; any other id is ignored and returns false.
      */
-    private boolean onChangeViewModelReviews(androidx.databinding.m_2 ViewModelReviews, int fieldId) {
+    private boolean onChangeViewModelReviews(androidx.databinding.ObservableArrayList ViewModelReviews, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -191,7 +191,7 @@ public class FragmentIntroNewBindingImpl extends FragmentIntroNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.m_2 viewModelReviews = null;
+        androidx.databinding.ObservableArrayList viewModelReviews = null;
         com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {

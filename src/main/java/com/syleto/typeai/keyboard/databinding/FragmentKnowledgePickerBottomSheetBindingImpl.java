@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.n_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -121,7 +121,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
             case 0 :
                 return onChangeViewModelHasChange((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelKnowledgeSources((m_2) object, fieldId);
+                return onChangeViewModelKnowledgeSources((ObservableArrayList) object, fieldId);
             case 2 :
                 return onChangeViewModelIsLoading((n_2) object, fieldId);
         }
@@ -139,7 +139,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         }
         return false;
     }
-    private boolean onChangeViewModelKnowledgeSources(m_2 ViewModelKnowledgeSources, int fieldId) {
+    private boolean onChangeViewModelKnowledgeSources(ObservableArrayList ViewModelKnowledgeSources, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         }
         MutableLiveData viewModelHasChange = null;
         com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel viewModel = mViewModel;
-        m_2 viewModelKnowledgeSources = null;
+        ObservableArrayList viewModelKnowledgeSources = null;
         n_2 viewModelIsLoadingJavaLangBooleanFalse = null;
         java.lang.Boolean androidxLifecycleLiveDataBooleanValueObject = null;
         boolean viewModelHasChangeGetValue = false;

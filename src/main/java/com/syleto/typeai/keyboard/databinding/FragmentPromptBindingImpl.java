@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -94,13 +94,13 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
         // passes with each list; any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategories((m_2) object, fieldId);
+                return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
             case 1 :
-                return onChangeViewModelSections((m_2) object, fieldId);
+                return onChangeViewModelSections((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCategories(m_2 ViewModelCategories, int fieldId) {
+    private boolean onChangeViewModelCategories(ObservableArrayList ViewModelCategories, int fieldId) {
         // field id 0 means the whole list changed
         if (fieldId != 0) {
             return false;
@@ -110,7 +110,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
         }
         return true;
     }
-    private boolean onChangeViewModelSections(m_2 ViewModelSections, int fieldId) {
+    private boolean onChangeViewModelSections(ObservableArrayList ViewModelSections, int fieldId) {
         // field id 0 means the whole list changed
         if (fieldId != 0) {
             return false;
@@ -130,9 +130,9 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        m_2 viewModelCategories = null;
+        ObservableArrayList viewModelCategories = null;
         PromptViewModel viewModel = this.mViewModel;
-        m_2 viewModelSections = null;
+        ObservableArrayList viewModelSections = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is categories 0x1, view model 0x4 and full 0x8; a sections-only change, 0x2,

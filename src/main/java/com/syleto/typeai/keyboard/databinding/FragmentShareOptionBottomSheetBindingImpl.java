@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -101,7 +101,7 @@ public class FragmentShareOptionBottomSheetBindingImpl extends FragmentShareOpti
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 : {
-        m_2 viewModelShareOptions = (m_2) object;
+        ObservableArrayList viewModelShareOptions = (ObservableArrayList) object;
         // Only fieldId 0 sets bit 0x1; any other id for this slot falls through and returns false.
         if (fieldId == 0) {
           synchronized(this) {
@@ -125,7 +125,7 @@ public class FragmentShareOptionBottomSheetBindingImpl extends FragmentShareOpti
       mDirtyFlags = 0;
     }
     com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel viewModel = mViewModel;
-    m_2 viewModelShareOptions = null;
+    ObservableArrayList viewModelShareOptions = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +148,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
             case 1 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelGroups((m_2) object, fieldId);
+                return onChangeViewModelGroups((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         }
         return false;
     }
-    private boolean onChangeViewModelGroups(m_2 ViewModelGroups, int fieldId) {
+    private boolean onChangeViewModelGroups(ObservableArrayList ViewModelGroups, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         // toolbar bit skips every read below.
         long loadingDirtyFlags = dirtyFlags & 0x1eL;
         boolean viewModelGroupsEmpty = true;
-        m_2 viewModelGroups = null;
+        ObservableArrayList viewModelGroups = null;
         boolean viewModelIsLoadingGet;
         boolean notLoading;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -111,7 +111,7 @@ public class FragmentTravelChatHistoryBindingImpl extends FragmentTravelChatHist
             case 0 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelGroups((m_2) object, fieldId);
+                return onChangeViewModelGroups((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class FragmentTravelChatHistoryBindingImpl extends FragmentTravelChatHist
         }
         return false;
     }
-    private boolean onChangeViewModelGroups(m_2 ViewModelGroups, int fieldId) {
+    private boolean onChangeViewModelGroups(ObservableArrayList ViewModelGroups, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class FragmentTravelChatHistoryBindingImpl extends FragmentTravelChatHist
         }
         ChatHistoryViewModel viewModel = mViewModel;
         boolean groupsEmpty = true;
-        m_2 viewModelGroups = null;
+        ObservableArrayList viewModelGroups = null;
         boolean showEmpty = false;
         boolean loading;
         boolean notLoading;

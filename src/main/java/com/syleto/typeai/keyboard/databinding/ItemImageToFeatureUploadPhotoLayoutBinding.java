@@ -2,7 +2,7 @@
  * Gives typed access to a layout of three containers: a constraint layout and two compat linear
  * layouts. Callers get an instance in one of two ways: the static inflate overloads build a fresh
  * view tree, and bind wraps a view that already exists. The overloads without a component pass
- * null to their deprecated twins, which hand the layout resource to y_2. The views come in through
+ * null to their deprecated twins, which hand the layout resource to ViewDataBinding. The views come in through
  * the constructor and are held as final fields, so a binding stays tied to one view tree.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -14,13 +14,13 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 
-public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
+public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clContainer;
 
     public final LinearLayoutCompat llContainer;
@@ -30,7 +30,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
     /**
      * The subclass passes these views from slots 1, 2 and 3 of its bindings array, in that order.
      */
-    public ItemImageToFeatureUploadPhotoLayoutBinding(f_2 _bindingComponent, View _root,
+    public ItemImageToFeatureUploadPhotoLayoutBinding(DataBindingComponent _bindingComponent, View _root,
         ConstraintLayout clContainer, LinearLayoutCompat llContainer,
         LinearLayoutCompat llUploadButton) {
         super(_root, 0, _bindingComponent);
@@ -51,7 +51,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, root, attachToRoot, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, root, attachToRoot, component);
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, null, false, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_image_to_feature_upload_photo_layout, null, false, component);
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding bind(View view) {
@@ -74,6 +74,6 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends y_2 {
 
     @Deprecated
     public static ItemImageToFeatureUploadPhotoLayoutBinding bind(View view, Object component) {
-        return (ItemImageToFeatureUploadPhotoLayoutBinding)y_2.bind(view, AppResources.layout.item_image_to_feature_upload_photo_layout, component);
+        return (ItemImageToFeatureUploadPhotoLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_image_to_feature_upload_photo_layout, component);
     }
 }

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -35,11 +35,11 @@ public class ItemImageToFeatureUploadPhotoLayoutBindingImpl extends ItemImageToF
      */
     public long mDirtyFlags = -1L;
 
-    public ItemImageToFeatureUploadPhotoLayoutBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, y_2.mapBindings(root, 4, null, sViewsWithIds));
+    public ItemImageToFeatureUploadPhotoLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
-    private ItemImageToFeatureUploadPhotoLayoutBindingImpl(f_2 bindingComponent, View root,
+    private ItemImageToFeatureUploadPhotoLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                                            Object[] bindings) {
         super(bindingComponent, root, ((ConstraintLayout) bindings[1]), ((LinearLayoutCompat) bindings[2]), ((LinearLayoutCompat) bindings[3]));
         ((ConstraintLayout) bindings[0]).setTag(null);

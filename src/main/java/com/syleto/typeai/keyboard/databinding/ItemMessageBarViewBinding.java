@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -65,14 +65,14 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
    * Re-observed each time it is set. When its contents change, the attachment list is marked
    * dirty.
    */
-  public m_2 mAttachments;
+  public ObservableArrayList mAttachments;
 
   /**
    * Stored by its setter, but no view is updated from it in the implementation.
    */
   public ObservableBoolean mIsSuggestionVisible;
 
-  public m_2 mSuggestionItems;
+  public ObservableArrayList mSuggestionItems;
 
   public ItemMessageBarViewBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView attachmentRecyclerView, EditText etMessage,
@@ -101,9 +101,9 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
    * The implementation stores the value, marks attachments dirty and requests a rebind, so the
    * views update on the next pass.
    */
-  public abstract void setAttachments(m_2 attachments);
+  public abstract void setAttachments(ObservableArrayList attachments);
 
-  public m_2 getAttachments() {
+  public ObservableArrayList getAttachments() {
     return mAttachments;
   }
 
@@ -119,9 +119,9 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
   /**
    * Feeds SuggestionView through its binding adapter on the next pass.
    */
-  public abstract void setSuggestionItems(m_2 suggestionItems);
+  public abstract void setSuggestionItems(ObservableArrayList suggestionItems);
 
-  public m_2 getSuggestionItems() {
+  public ObservableArrayList getSuggestionItems() {
     return mSuggestionItems;
   }
 

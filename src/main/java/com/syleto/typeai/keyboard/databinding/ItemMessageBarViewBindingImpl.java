@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -110,10 +110,10 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
             setIsSuggestionVisible((androidx.databinding.ObservableBoolean) variable);
         }
         else if (5 == variableId) {
-            setAttachments((androidx.databinding.m_2) variable);
+            setAttachments((androidx.databinding.ObservableArrayList) variable);
         }
         else if (91 == variableId) {
-            setSuggestionItems((androidx.databinding.m_2) variable);
+            setSuggestionItems((androidx.databinding.ObservableArrayList) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
      * later when its contents report a change.
      */
     @Override
-    public void setAttachments(androidx.databinding.m_2 Attachments) {
+    public void setAttachments(androidx.databinding.ObservableArrayList Attachments) {
         updateRegistration(1, Attachments);
         this.mAttachments = Attachments;
         synchronized(this) {
@@ -140,7 +140,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
         this.mIsSuggestionVisible = IsSuggestionVisible;
     }
     @Override
-    public void setSuggestionItems(androidx.databinding.m_2 SuggestionItems) {
+    public void setSuggestionItems(androidx.databinding.ObservableArrayList SuggestionItems) {
         updateRegistration(2, SuggestionItems);
         this.mSuggestionItems = SuggestionItems;
         synchronized(this) {
@@ -160,9 +160,9 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
             case 0 :
                 return onChangeIsSuggestionVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeAttachments((androidx.databinding.m_2) object, fieldId);
+                return onChangeAttachments((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2 :
-                return onChangeSuggestionItems((androidx.databinding.m_2) object, fieldId);
+                return onChangeSuggestionItems((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
     /**
      * Only fieldId 0 marks attachments dirty and returns true. Other field ids are ignored.
      */
-    private boolean onChangeAttachments(androidx.databinding.m_2 Attachments, int fieldId) {
+    private boolean onChangeAttachments(androidx.databinding.ObservableArrayList Attachments, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
     /**
      * Same pattern as the attachments handler, using bit 0x4.
      */
-    private boolean onChangeSuggestionItems(androidx.databinding.m_2 SuggestionItems, int fieldId) {
+    private boolean onChangeSuggestionItems(androidx.databinding.ObservableArrayList SuggestionItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -211,8 +211,8 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.m_2 attachments = mAttachments;
-        androidx.databinding.m_2 suggestionItems = mSuggestionItems;
+        androidx.databinding.ObservableArrayList attachments = mAttachments;
+        androidx.databinding.ObservableArrayList suggestionItems = mSuggestionItems;
         boolean attachmentsIsNotEmpty = false;
 
         // A null collection counts as size 0. So with no attachments, or with null, the list is

@@ -16,16 +16,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 import com.syleto.typeai.keyboard.ui.main.widget.AppSwitch;
 
-public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
+public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout btnUpgradePremium;
 
@@ -44,7 +44,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
    */
   public PremiumViewModel mViewModel;
 
-  public ItemPremiumTimelineMoreUpgradeLayoutBinding(f_2 _bindingComponent, View _root,
+  public ItemPremiumTimelineMoreUpgradeLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout btnUpgradePremium, LinearLayoutCompat llFreeTrial,
       RecyclerView recyclerView, AppSwitch sc) {
     // The 2 matches the two local field ids, 0 and 1, that the Impl's j dispatches on for observed
@@ -72,7 +72,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utilities are initialized
     DataBinderMapperImpl mapper = g_2.a;
-    // Forwards a null component to the four-argument form, which casts whatever y_2.g returns to
+    // Forwards a null component to the four-argument form, which casts whatever ViewDataBinding.g returns to
     // this binding type.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,14 +92,14 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
       @Nullable Object component) {
     // Both deprecated inflate overloads pass the same layout id, so every factory here yields a
     // binding for item_premium_timeline_more_upgrade_layout.
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, root, attachToRoot, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, null, false, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_timeline_more_upgrade_layout, null, false, component);
   }
 
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_timeline_more_upgrade_layout, component);
+    return (ItemPremiumTimelineMoreUpgradeLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_timeline_more_upgrade_layout, component);
   }
 }

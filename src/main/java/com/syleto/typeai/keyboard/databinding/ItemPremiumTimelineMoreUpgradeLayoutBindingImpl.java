@@ -10,10 +10,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.n_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -36,10 +36,10 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
     @NonNull
     public final android.widget.TextView mboundView2;
 
-    public ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(root, 6, null, sViewsWithIds));
+    public ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
-    private ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPremiumTimelineMoreUpgradeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -108,13 +108,13 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
         // buttonUpdatePremium value passed to t(1, ...); any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPremiums((m_2) object, fieldId);
+                return onChangeViewModelPremiums((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeViewModelButtonUpdatePremium((n_2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPremiums(m_2 ViewModelPremiums, int fieldId) {
+    private boolean onChangeViewModelPremiums(ObservableArrayList ViewModelPremiums, int fieldId) {
         // Only fieldId 0 sets the bit and returns true; other field ids leave the mask alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -143,7 +143,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m_2 viewModelPremiums = null;
+        ObservableArrayList viewModelPremiums = null;
         com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel viewModel = mViewModel;
         java.lang.String viewModelButtonUpdatePremiumB = null;
         n_2 viewModelButtonUpdatePremium = null;

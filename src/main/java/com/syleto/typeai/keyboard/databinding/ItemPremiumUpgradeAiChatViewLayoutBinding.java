@@ -2,7 +2,7 @@
  * Exposes typed references to eight views of the item_premium_upgrade_ai_chat_view_layout layout,
  * together with a PremiumViewModel variable. The views include a tab row with two text views, a
  * RecyclerView and an upgrade button. Instances come from the static inflate and bind factories,
- * each of which ends in a cast of what y_2.g or y_2.a returns. The Impl subclass implements
+ * each of which ends in a cast of what ViewDataBinding.g or ViewDataBinding.a returns. The Impl subclass implements
  * setViewModel and updates the views from the model.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -18,16 +18,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 import com.syleto.typeai.keyboard.ui.main.widget.AppSwitch;
 
-public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
+public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout btnUpgradePremium;
 
@@ -58,7 +58,7 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
    */
   public PremiumViewModel mViewModel;
 
-  public ItemPremiumUpgradeAiChatViewLayoutBinding(f_2 _bindingComponent, View _root,
+  public ItemPremiumUpgradeAiChatViewLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout btnUpgradePremium, AppCompatImageView ivPro,
       LinearLayoutCompat llFreeTrial, LinearLayoutCompat llTab, RecyclerView recyclerView,
       AppSwitch sc, TextView tvGPT35, TextView tvGPT4) {
@@ -109,14 +109,14 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate paths use the same layout id, so the cast holds only for views produced
     // from that layout.
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, root, attachToRoot, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumUpgradeAiChatViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, null, false, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, null, false, component);
   }
 
   public static ItemPremiumUpgradeAiChatViewLayoutBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumUpgradeAiChatViewLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeAiChatViewLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, component);
+    return (ItemPremiumUpgradeAiChatViewLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_upgrade_ai_chat_view_layout, component);
   }
 }

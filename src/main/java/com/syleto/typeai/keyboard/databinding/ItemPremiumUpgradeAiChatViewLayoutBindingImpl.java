@@ -11,9 +11,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.m_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -36,10 +36,10 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
         sViewsWithIds.put(AppResources.ViewIds.btnUpgradePremium, 8);
     }
 
-    public ItemPremiumUpgradeAiChatViewLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(root, 9, null, sViewsWithIds));
+    public ItemPremiumUpgradeAiChatViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
-    private ItemPremiumUpgradeAiChatViewLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPremiumUpgradeAiChatViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -104,11 +104,11 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPremiums((m_2) object, fieldId);
+                return onChangeViewModelPremiums((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPremiums(m_2 ViewModelPremiums, int fieldId) {
+    private boolean onChangeViewModelPremiums(ObservableArrayList ViewModelPremiums, int fieldId) {
         // Other field ids leave the mask unchanged and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
             // after this point waits for the next pass.
             mDirtyFlags = 0;
         }
-        m_2 viewModelPremiums = null;
+        ObservableArrayList viewModelPremiums = null;
         com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel viewModel = mViewModel;
 
         // 0x7 covers all three bits, so every pass that sees a set bit reads premiums; with a null

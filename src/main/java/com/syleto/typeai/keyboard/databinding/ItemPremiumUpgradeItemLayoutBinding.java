@@ -17,14 +17,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData;
 
-public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
+public abstract class ItemPremiumUpgradeItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clPremium;
 
@@ -70,7 +70,7 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
    */
   public PremiumPriceData mPremium;
 
-  public ItemPremiumUpgradeItemLayoutBinding(f_2 _bindingComponent, View _root,
+  public ItemPremiumUpgradeItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout clPremium, LinearLayoutCompat clTitle,
       AppCompatImageView ivChecked, LinearLayoutCompat llDiscount, LinearLayoutCompat llItem,
       LinearLayoutCompat llPrice, TextView tvAllFeatureForever, TextView tvAutoRenewable,
@@ -128,14 +128,14 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads pass the same layout id, so every factory here yields a binding
     // for item_premium_upgrade_item_layout.
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, root, attachToRoot, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPremiumUpgradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, null, false, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_premium_upgrade_item_layout, null, false, component);
   }
 
   public static ItemPremiumUpgradeItemLayoutBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends y_2 {
   @Deprecated
   public static ItemPremiumUpgradeItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPremiumUpgradeItemLayoutBinding)y_2.bind(view, AppResources.layout.item_premium_upgrade_item_layout, component);
+    return (ItemPremiumUpgradeItemLayoutBinding)ViewDataBinding.bind(view, AppResources.layout.item_premium_upgrade_item_layout, component);
   }
 }

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -37,10 +37,10 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public ItemPremiumUpgradeItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(root, 14, null, sViewsWithIds));
+    public ItemPremiumUpgradeItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
     }
-    private ItemPremiumUpgradeItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPremiumUpgradeItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]

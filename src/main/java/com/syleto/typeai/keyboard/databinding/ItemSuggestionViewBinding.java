@@ -1,5 +1,5 @@
 /*
- * Declares the RecyclerView handle and a suggestions variable of type m_2 for the
+ * Declares the RecyclerView handle and a suggestions variable of type ObservableArrayList for the
  * item_suggestion_view layout, plus factories that inflate or bind that layout and cast the result
  * to this type. The constructor passes 1 to the parent, where the single-topic bindings pass 0.
  * The subclass's setSuggestions registers its value under local field 0. getSuggestions returns
@@ -17,7 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemSuggestionViewBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ItemSuggestionViewBinding extends ViewDataBinding {
     /**
      * Holds the last value passed to setSuggestions; null is accepted.
      */
-    public m_2 mSuggestions;
+    public ObservableArrayList mSuggestions;
 
     public ItemSuggestionViewBinding(DataBindingComponent _bindingComponent, View _root
         , RecyclerView recyclerView
@@ -37,10 +37,10 @@ public abstract class ItemSuggestionViewBinding extends ViewDataBinding {
     /**
      * Implementations must also write mSuggestions, because getSuggestions reads only that field.
      */
-    public abstract void setSuggestions(@Nullable m_2 suggestions);
+    public abstract void setSuggestions(@Nullable ObservableArrayList suggestions);
 
     @Nullable
-    public m_2 getSuggestions() {
+    public ObservableArrayList getSuggestions() {
         return mSuggestions;
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 
@@ -58,7 +58,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
         boolean variableSet = true;
         // 92 is the only id accepted; other ids return false and change nothing.
         if (92 == variableId) {
-            setSuggestions((m_2) variable);
+            setSuggestions((ObservableArrayList) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
     }
 
     @Override
-    public void setSuggestions(@Nullable m_2 Suggestions) {
+    public void setSuggestions(@Nullable ObservableArrayList Suggestions) {
         // Passes the new value to u under index 0, the same index that j switches on, before
         // storing it.
         updateRegistration(0, Suggestions);
@@ -84,11 +84,11 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
         // Only local field 0 exists, so any other index falls through and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeSuggestions((m_2) object, fieldId);
+                return onChangeSuggestions((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSuggestions(m_2 Suggestions, int fieldId) {
+    private boolean onChangeSuggestions(ObservableArrayList Suggestions, int fieldId) {
         // field id 0 stands for a change of the whole list
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public class ItemSuggestionViewBindingImpl extends ItemSuggestionViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m_2 suggestions = mSuggestions;
+        ObservableArrayList suggestions = mSuggestions;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -12,7 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -113,11 +113,11 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
         // Any other index returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGroups((m_2) object, fieldId);
+                return onChangeViewModelGroups((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelGroups(m_2 ViewModelGroups, int fieldId) {
+    private boolean onChangeViewModelGroups(ObservableArrayList ViewModelGroups, int fieldId) {
         // Only field id 0 counts as a change. For example, fieldId 0 sets 0x1 and returns true,
         // while fieldId 5 returns false and leaves the flags alone.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class MoreFeatureLayoutBindingImpl extends MoreFeatureLayoutBinding {
         // Uses a local copy, so the whole pass sees one model even if setViewModel runs at the
         // same time.
         com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel viewModel = mViewModel;
-        m_2 viewModelGroups = null;
+        ObservableArrayList viewModelGroups = null;
         int viewModelGroupsSize = 0;
         boolean viewModelGroupsIsNotEmpty = false;
 

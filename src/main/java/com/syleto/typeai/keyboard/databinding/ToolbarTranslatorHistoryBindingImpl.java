@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -107,7 +107,7 @@ public class ToolbarTranslatorHistoryBindingImpl extends ToolbarTranslatorHistor
             case 0 :
                 // Slot numbers match the updateRegistration calls in executeBindings: 0 for
                 // histories and 1 for select mode.
-                return onChangeViewModelHistories((m_2) object, fieldId);
+                return onChangeViewModelHistories((ObservableArrayList) object, fieldId);
             case 1 :
                 return onChangeViewModelSelectMode((ObservableBoolean) object, fieldId);
         }
@@ -126,7 +126,7 @@ public class ToolbarTranslatorHistoryBindingImpl extends ToolbarTranslatorHistor
         }
         return false;
     }
-    private boolean onChangeViewModelHistories(m_2 ViewModelHistories, int fieldId) {
+    private boolean onChangeViewModelHistories(ObservableArrayList ViewModelHistories, int fieldId) {
         switch (fieldId) {
             // Sets 0x1, which only the 0xd mask contains: 0x1 & 0xe is 0, so a histories change
             // reruns the size check without touching the label.
@@ -150,7 +150,7 @@ public class ToolbarTranslatorHistoryBindingImpl extends ToolbarTranslatorHistor
             mDirtyFlags = 0;
         }
         ObservableBoolean viewModelSelectMode = null;
-        m_2 viewModelHistories = null;
+        ObservableArrayList viewModelHistories = null;
         boolean viewModelSelectModeGetValue = false;
         java.lang.String tvSelectAndroidStringCancelTvSelectAndroidStringSelect = null;
         int androidxDatabindingObservableListSize = 0;

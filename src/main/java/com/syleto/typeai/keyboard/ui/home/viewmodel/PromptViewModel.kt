@@ -7,7 +7,7 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
-import androidx.databinding.m_2
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PromptViewModel @Inject constructor(
     override val application: Application,
 ) : SuggestionViewModel(application) {
-    val sections = m_2<Section>()
+    val sections = ObservableArrayList<Section>()
 
     private fun isPurchased(): Boolean = App.shared.isPurchased()
 

@@ -1,21 +1,21 @@
 // Stands in for the androidx.databinding runtime (databinding-runtime, not served), written from the app's calls.
-// R8 name of ViewDataBinding.WeakPropertyListener; its field a is the WeakListener.
+// ViewDataBinding.WeakPropertyListener; mListener is its WeakListener.
 package androidx.databinding;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.ReferenceQueue;
 
-public class s_2 extends Observable.OnPropertyChangedCallback implements ViewDataBinding.ObservableReference<Observable> {
-    public final w_2 a;
+public class WeakPropertyListener extends Observable.OnPropertyChangedCallback implements ViewDataBinding.ObservableReference<Observable> {
+    public final WeakListener mListener;
 
-    public s_2(ViewDataBinding binder, int localFieldId, ReferenceQueue<? extends ViewDataBinding> referenceQueue) {
-        a = new w_2(binder, localFieldId, this, referenceQueue);
+    public WeakPropertyListener(ViewDataBinding binder, int localFieldId, ReferenceQueue<? extends ViewDataBinding> referenceQueue) {
+        mListener = new WeakListener(binder, localFieldId, this, referenceQueue);
     }
 
     @Override
-    public w_2 getListener() {
-        return a;
+    public WeakListener getListener() {
+        return mListener;
     }
 
     @Override
@@ -34,14 +34,14 @@ public class s_2 extends Observable.OnPropertyChangedCallback implements ViewDat
 
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-        ViewDataBinding binder = a.getBinder();
+        ViewDataBinding binder = mListener.getBinder();
         if (binder == null) {
             return;
         }
-        Object obj = a.getTarget();
+        Object obj = mListener.getTarget();
         if (obj != sender) {
             return; // notification from the wrong object?
         }
-        ViewDataBinding.notifyField(binder, a.mLocalFieldId, sender, propertyId);
+        ViewDataBinding.notifyField(binder, mListener.mLocalFieldId, sender, propertyId);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the androidx.databinding runtime (databinding-runtime, not served), written from the app's calls.
-// R8 name of ViewDataBinding.WeakListener: ties one observed object to one local field of a binding.
+// ViewDataBinding.WeakListener: ties one observed object to one local field of a binding.
 package androidx.databinding;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -8,12 +8,12 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class w_2 extends WeakReference<ViewDataBinding> {
+public class WeakListener extends WeakReference<ViewDataBinding> {
     private final ViewDataBinding.ObservableReference mObservable;
     protected final int mLocalFieldId;
     private Object mTarget;
 
-    public w_2(ViewDataBinding binder, int localFieldId, ViewDataBinding.ObservableReference observable,
+    public WeakListener(ViewDataBinding binder, int localFieldId, ViewDataBinding.ObservableReference observable,
             ReferenceQueue<? extends ViewDataBinding> referenceQueue) {
         super(binder, (ReferenceQueue<? super ViewDataBinding>) (ReferenceQueue) referenceQueue);
         mLocalFieldId = localFieldId;
