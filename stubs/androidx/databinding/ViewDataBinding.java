@@ -1,5 +1,5 @@
 // Stands in for the androidx.databinding runtime (databinding-runtime, not served), written from the app's calls.
-// The app calls it by its public names and by R8 names (listed beside each member).
+// The app calls it by its public names.
 package androidx.databinding;
 
 import android.content.res.ColorStateList;

@@ -17,7 +17,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
     }
 
     /**
-     * Not final: ClipboardManagerBinding3 assigns it in t() and reads it in e().
+     * Not final: ClipboardManagerBinding3 assigns it in setVariable() and reads it in executeBindings().
      */
     public ArrayList items;
 

@@ -56,7 +56,7 @@ public final class CardItemBinding extends ViewHolderBinding {
          this.dirtyFlags = 0L;
       }
 
-      // The field is cast to KeyboardLanguage. t() stores only that type, so the cast holds unless
+      // The field is cast to KeyboardLanguage. setVariable() stores only that type, so the cast holds unless
       // the field is assigned elsewhere.
       KeyboardLanguage language = (KeyboardLanguage)this.viewModel;
       String title;

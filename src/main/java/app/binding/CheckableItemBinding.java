@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.model.model.ReplyText;
 
 /**
- * mItem holds the bound ReplyText. The Impl writes it from t() for variable ID 47, then rebinds.
+ * mItem holds the bound ReplyText. The Impl writes it from setVariable() for variable ID 47, then rebinds.
  */
 public abstract class CheckableItemBinding extends ViewDataBinding {
     public static final int defaultFlag = 0x00000000;

@@ -16,8 +16,8 @@ import com.syleto.keyboard.model.model.ReplyText;
 
 /**
  * Binds a ReplyText's text to nameText and picks a checked or unchecked icon from its selected
- * state. Flag 0x1 means the item changed, 0x2 is a full rebind from k(), and 0x4 and 0x8 are
- * derived in e() to choose the icon.
+ * state. Flag 0x1 means the item changed, 0x2 is a full rebind from invalidateAll(), and 0x4 and 0x8 are
+ * derived in executeBindings() to choose the icon.
  */
 public final class CheckableItemBindingImpl extends CheckableItemBinding  {
     public long mDirtyFlags = -1L;

@@ -38,7 +38,7 @@ public final class ClipboardFoldersBinding extends KeyboardHolderBinding {
     }
 
     /**
-     * All bits are set until k() leaves only bit 2.
+     * All bits are set until invalidateAll() leaves only bit 2.
      */
     public long dirtyFlags = -1;
 

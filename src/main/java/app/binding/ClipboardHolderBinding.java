@@ -45,8 +45,8 @@ public final class ClipboardHolderBinding extends AbstractTextBinding {
             this.dirtyFlags = 0L;
         }
         ArrayList items = (ArrayList) this.items;
-        // After k() the flags are 2, and 2 & 3 = 2, so the list binds on the first pass. A later
-        // t() sets bit 1.
+        // After invalidateAll() the flags are 2, and 2 & 3 = 2, so the list binds on the first pass. A later
+        // setVariable() sets bit 1.
         if ((dirtyFlags & 3L) != 0L) {
             RecyclerViewKt.bindItems((RecyclerView) recyclerView, items);
         }

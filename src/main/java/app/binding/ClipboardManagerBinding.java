@@ -28,7 +28,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
 
     /**
      * Bits: 1 is an items change, 2 a tone change, 4 a new view model, 8 the initial pass from
-     * k().
+     * invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -67,7 +67,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
                 } else {
                     items = null;
                 }
-                // Index 0 matches the localFieldId that n() turns into bit 1.
+                // Index 0 matches the localFieldId that onFieldChange() turns into bit 1.
                 updateRegistration(0, items);
             } else {
                 items = null;
@@ -81,7 +81,7 @@ public final class ClipboardManagerBinding extends RecyclerPanelBinding {
                 } else {
                     selectedToneField = null;
                 }
-                // Index 1 matches the localFieldId that n() turns into bit 2.
+                // Index 1 matches the localFieldId that onFieldChange() turns into bit 2.
                 updateRegistration(1, selectedToneField);
                 if (selectedToneField != null) {
                     selectedTone = (TypeIxmeRa) selectedToneField.b;

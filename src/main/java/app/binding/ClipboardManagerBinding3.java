@@ -30,7 +30,7 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
     }
 
     /**
-     * -1 sets every bit, so the binding starts fully dirty until k() in the constructor narrows it
+     * -1 sets every bit, so the binding starts fully dirty until invalidateAll() in the constructor narrows it
      * to bit 1.
      */
     public long dirtyFlags = -1;

@@ -86,7 +86,7 @@ public final class ClipboardManagerBinding6
         } else {
           selectedReply = null;
         }
-        // Id 0 is the case that n() handles by setting bit 0x1.
+        // Id 0 is the case that onFieldChange() handles by setting bit 0x1.
         updateRegistration(0, selectedReply);
         // The title is enabled only when selectedReply and its b are both non-null, so a null
         // viewModel disables it.
@@ -100,7 +100,7 @@ public final class ClipboardManagerBinding6
         if (localClipboardViewModel2 != null) {
           replies = localClipboardViewModel2.replies;
         }
-        // Id 1 is the case that n() handles by setting bit 0x2.
+        // Id 1 is the case that onFieldChange() handles by setting bit 0x2.
         updateRegistration(1, replies);
       }
     }

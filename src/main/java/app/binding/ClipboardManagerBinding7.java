@@ -76,7 +76,7 @@ public final class ClipboardManagerBinding7 extends BaseInputBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x2 is pending after this call, so i() reports true until e() runs.
+            // Only bit 0x2 is pending after this call, so hasPendingBindings() reports true until executeBindings() runs.
             dirtyFlags = 2L;
         }
         requestRebind();

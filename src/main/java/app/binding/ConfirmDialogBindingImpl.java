@@ -16,7 +16,7 @@ import com.syleto.keyboard.R;
 
 /**
  * Bits of mDirtyFlags: 0x1 inputText, 0x2 isLoading, 0x4 the viewModel variable, 0x8 a full rebind
- * from k(). Bits 0x10–0x80 appear only in the local copy inside e().
+ * from invalidateAll(). Bits 0x10–0x80 appear only in the local copy inside executeBindings().
  */
 public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -64,7 +64,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        // Only id 63 is accepted. It sets 0x4, which both masks in e() include, so inputText and
+        // Only id 63 is accepted. It sets 0x4, which both masks in executeBindings() include, so inputText and
         // isLoading are read again.
         if (63 == variableId) {
             this.viewModel = (AppContextWrapper) variable;

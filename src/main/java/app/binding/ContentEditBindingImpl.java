@@ -55,7 +55,7 @@ public final class ContentEditBindingImpl extends EditTextBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // One bit is enough because e() never reads the flags; it only clears them.
+            // One bit is enough because executeBindings() never reads the flags; it only clears them.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -68,7 +68,7 @@ public final class ContentEditBindingImpl extends EditTextBinding {
 
     @Override
     public final void executeBindings() {
-        // Clears the flags without touching any view, so i() turns false after the first pass.
+        // Clears the flags without touching any view, so hasPendingBindings() turns false after the first pass.
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.R;
 
 /**
- * Dialog binding with no variables; e() only clears the flags.
+ * Dialog binding with no variables; executeBindings() only clears the flags.
  */
 public final class DefaultDialogBindingImpl extends DefaultDialogBinding  {
 

@@ -75,7 +75,7 @@ public final class DiscoverBindingImpl extends DiscoverBinding  {
     }
 
     /**
-     * Sets the only flag, 0x1. e() clears it without binding anything.
+     * Sets the only flag, 0x1. executeBindings() clears it without binding anything.
      */
     @Override
     public final void invalidateAll() {

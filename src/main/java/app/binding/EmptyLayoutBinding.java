@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public final class EmptyLayoutBinding extends PlainBinding {
 
     /**
-     * Every bit is set until k() in the constructor leaves only bit 0.
+     * Every bit is set until invalidateAll() in the constructor leaves only bit 0.
      */
     public long dirtyFlags = -1;
 

@@ -57,7 +57,7 @@ public final class GrammarExtBinding extends ResultBinding {
             this.dirtyFlags = 0L;
         }
         AutoGrammar grammar = mGrammar;
-        // Bit 0x1 comes from setting the grammar and bit 0x2 from k(). Either one refreshes the
+        // Bit 0x1 comes from setting the grammar and bit 0x2 from invalidateAll(). Either one refreshes the
         // tone layout.
         long grammarChanged = dirtyFlags & 0x3L;
         GrammarExtensionType grammarExtensionType = null;
@@ -130,7 +130,7 @@ public final class GrammarExtBinding extends ResultBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 4 is accepted. A non-AutoGrammar value throws ClassCastException. A null value
-        // is stored, and the next e() hides the tone layout.
+        // is stored, and the next executeBindings() hides the tone layout.
         if (4 == variableId) {
             this.mGrammar = (AutoGrammar) variable;
             synchronized (this) {

@@ -11,7 +11,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.view.base.RemoteImageView;
 
 /**
- * Binds a card holding a RemoteImageView. The dirty flags only mark whether the first e() has run,
+ * Binds a card holding a RemoteImageView. The dirty flags only mark whether the first executeBindings() has run,
  * because no observed field feeds them.
  */
 public final class IconCardBindingImpl extends RemoteImageBinding {
@@ -67,7 +67,7 @@ public final class IconCardBindingImpl extends RemoteImageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the only bit ever set here; e() clears it without reading it.
+            // 0x2 is the only bit ever set here; executeBindings() clears it without reading it.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -39,7 +39,7 @@ public final class ImageButtonBinding extends ButtonBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Sets bit 0x1 as pending. e() clears it without touching the button.
+            // Sets bit 0x1 as pending. executeBindings() clears it without touching the button.
             dirtyFlags = 1L;
         }
         requestRebind();

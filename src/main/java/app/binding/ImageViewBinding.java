@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no expressions: e() only clears the flags, and n() never marks anything dirty.
+ * Holds no expressions: executeBindings() only clears the flags, and onFieldChange() never marks anything dirty.
  */
 public final class ImageViewBinding extends SimpleBinding {
    public long dirtyFlags;

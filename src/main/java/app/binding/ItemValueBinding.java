@@ -55,7 +55,7 @@ public final class ItemValueBinding extends ConstraintPanelBinding {
     }
 
     /**
-     * Flag 1 keeps i() true until the next e().
+     * Flag 1 keeps hasPendingBindings() true until the next executeBindings().
      */
     @Override
     public final void invalidateAll() {

@@ -35,7 +35,7 @@ import com.syleto.keyboard.view.widget.KeyboardToolbarView;
 
 /**
  * Binding for the keyboard layout. It has no variable fields, so the flags only ever hold -1, 0x1
- * or 0, and e() binds nothing.
+ * or 0, and executeBindings() binds nothing.
  */
 public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
 
@@ -71,7 +71,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
     }
 
     /**
-     * Starts at -1 so every bit reads dirty until k() sets it to 0x1 at the end of the
+     * Starts at -1 so every bit reads dirty until invalidateAll() sets it to 0x1 at the end of the
      * constructor.
      */
     public long mDirtyFlags = -1L;
@@ -163,7 +163,7 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
     }
 
     /**
-     * Replaces any earlier flag value with 0x1, then calls p().
+     * Replaces any earlier flag value with 0x1, then calls requestRebind().
      */
     @Override
     public final void invalidateAll() {
@@ -174,8 +174,8 @@ public final class KeyboardBindingImpl extends FrameLayoutsBinding  {
     }
 
     /**
-     * Reports true while any flag bit is set; the read uses the same lock as the writes in k() and
-     * e().
+     * Reports true while any flag bit is set; the read uses the same lock as the writes in invalidateAll() and
+     * executeBindings().
      */
     @Override
     public final boolean hasPendingBindings() {

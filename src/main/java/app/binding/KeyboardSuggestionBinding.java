@@ -50,7 +50,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
     }
 
     /**
-     * Starts at -1, all bits set, so i() reports pending work before k() has run.
+     * Starts at -1, all bits set, so hasPendingBindings() reports pending work before invalidateAll() has run.
      */
     public long dirtyFlags = -1L;
 
@@ -89,7 +89,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
         rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Sets flag 2. Since 2 & 3 = 2, the first e() binds items even if t() was never called.
+        // Sets flag 2. Since 2 & 3 = 2, the first executeBindings() binds items even if setVariable() was never called.
         invalidateAll();
     }
 
@@ -103,7 +103,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
             this.dirtyFlags = 0L;
         }
         ArrayList items = this.items;
-        // Bit 1 comes from t() when items is set, bit 2 from k(). Either one rebinds the list.
+        // Bit 1 comes from setVariable() when items is set, bit 2 from invalidateAll(). Either one rebinds the list.
         if ((dirtyFlags & 3L) != 0L) {
             RecyclerViewKt.bindItems(itemsRecyclerView, items);
         }

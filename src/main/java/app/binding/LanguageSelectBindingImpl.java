@@ -22,7 +22,7 @@ import com.syleto.keyboard.view.typeai.result.ResultView;
 /**
  * Binds a TranslateLanguageViewModel to this layout. Bits of mDirtyFlags: 0x1 languages, 0x2
  * processingMessage, 0x4 isShowResult, 0x8 text, 0x10 isProcessing, 0x20 error, 0x40 the viewModel
- * variable, 0x80 a full rebind from k(). 0x100 and 0x200 exist only in the local copy inside e().
+ * variable, 0x80 a full rebind from invalidateAll(). 0x100 and 0x200 exist only in the local copy inside executeBindings().
  */
 public final class LanguageSelectBindingImpl extends TypeAiBinding {
     /**
@@ -70,7 +70,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
         this.resultView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the field initializer, so the all-ones starting value of mDirtyFlags is
-        // replaced by 0x80 before the first e().
+        // replaced by 0x80 before the first executeBindings().
         invalidateAll();
     }
 
@@ -104,7 +104,7 @@ public final class LanguageSelectBindingImpl extends TypeAiBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs. 0x80 alone is in every mask e() uses, so this one bit
+            // Overwrites rather than ORs. 0x80 alone is in every mask executeBindings() uses, so this one bit
             // forces a full rebind.
             mDirtyFlags = 0x80L;
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.keyboard.R;
 
 /**
- * This binding observes no fields. tvTitle at index 2 is looked up but not kept, and t() reports
+ * This binding observes no fields. tvTitle at index 2 is looked up but not kept, and setVariable() reports
  * every variable id as set.
  */
 public final class ListToolbarBinding extends ListBinding {
@@ -54,7 +54,7 @@ public final class ListToolbarBinding extends ListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps i() true until e() clears the flags.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() clears the flags.
             mDirtyFlags = 1L;
         }
         requestRebind();

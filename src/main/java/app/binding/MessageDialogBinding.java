@@ -61,7 +61,7 @@ public final class MessageDialogBinding extends BaseOutlineBinding {
     }
 
     /**
-     * Sets only bit 0x1 as pending. e() clears it without touching any view.
+     * Sets only bit 0x1 as pending. executeBindings() clears it without touching any view.
      */
     @Override
     public final void invalidateAll() {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.R;
 
 /**
- * Binding with no variables: slot 0 is the root FrameLayout and slot 1 the message TextView. e()
+ * Binding with no variables: slot 0 is the root FrameLayout and slot 1 the message TextView. executeBindings()
  * only clears the flags.
  */
 public final class MessageItemBindingImpl extends FrameTextBinding  {

@@ -81,7 +81,7 @@ public final class OfferDialogBinding extends ViewTextPairBinding {
          this.dirtyFlags = 0L;
       }
 
-      // Only k() sets bit 1, since t() and n() never touch the flags. The strike-through is
+      // Only invalidateAll() sets bit 1, since setVariable() and onFieldChange() never touch the flags. The strike-through is
       // therefore reapplied only after a full rebind.
       if ((dirty & 1L) != 0L) {
          TextViewKt.setStrikeThrough(this.textView);

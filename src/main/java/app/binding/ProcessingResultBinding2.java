@@ -19,7 +19,7 @@ import textcompletion.CompletionViewModel;
 public final class ProcessingResultBinding2 extends AbstractProcessingResultBinding {
 
     /**
-     * -1 marks every bit dirty until k() in the constructor leaves only bit 6 (64).
+     * -1 marks every bit dirty until invalidateAll() in the constructor leaves only bit 6 (64).
      */
     public long dirtyFlags = -1;
 
@@ -60,7 +60,7 @@ public final class ProcessingResultBinding2 extends AbstractProcessingResultBind
                     inputField = viewModel.inputText;
                 }
 
-                // Local field id 0 here is the id that n() turns back into bit 0, and the same
+                // Local field id 0 here is the id that onFieldChange() turns back into bit 0, and the same
                 // pairing holds for ids 1 to 4 below.
                 this.updateRegistration(0, inputField);
                 if(inputField != null) {

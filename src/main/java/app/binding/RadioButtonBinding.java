@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no expressions. i() is true from construction until the first e() clears bit 1.
+ * Holds no expressions. hasPendingBindings() is true from construction until the first executeBindings() clears bit 1.
  */
 public final class RadioButtonBinding extends ButtonBaseBinding {
    public long dirtyFlags;

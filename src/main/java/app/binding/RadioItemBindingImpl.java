@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.syleto.keyboard.R;
 
 /**
- * Has no variables or observed fields. After the first e(), i() stays false until k() is called
+ * Has no variables or observed fields. After the first executeBindings(), hasPendingBindings() stays false until invalidateAll() is called
  * again.
  */
 public final class RadioItemBindingImpl extends RadioItemBinding {

@@ -64,7 +64,7 @@ public final class RateDialogBinding extends BaseRateDialogBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps i() true until e() clears it. t() accepts every variable id.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() clears it. setVariable() accepts every variable id.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.keyboard.R;
 
 /**
- * This binding observes no fields. tvTitle at index 2 is looked up but not kept, and t() reports
+ * This binding observes no fields. tvTitle at index 2 is looked up but not kept, and setVariable() reports
  * every variable id as set.
  */
 public final class SaveToolbarBinding extends ListTextBinding {
@@ -65,7 +65,7 @@ public final class SaveToolbarBinding extends ListTextBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps i() true until e() clears the flags.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() clears the flags.
             mDirtyFlags = 1L;
         }
         requestRebind();

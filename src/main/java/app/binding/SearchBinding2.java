@@ -105,7 +105,7 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit, which falls inside the mask 7 used by e().
+            // 4 is the full-rebind bit, which falls inside the mask 7 used by executeBindings().
             mDirtyFlags = 4L;
         }
         requestRebind();

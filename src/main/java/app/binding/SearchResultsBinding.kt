@@ -86,7 +86,7 @@ public class SearchResultsBinding private constructor(root: View, bindings: Arra
     if (stateDirtyFlags != 0L) {
       // read viewModel.state
       val viewModelState = viewModel?.state
-      // Local field id 1 is the one n() treats as viewModel.state. Registering on each pass
+      // Local field id 1 is the one onFieldChange() treats as viewModel.state. Registering on each pass
       // follows the state object when the view model swaps it.
       updateRegistration(1, viewModelState)
       // read viewModel.state.get()

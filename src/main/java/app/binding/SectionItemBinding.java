@@ -59,7 +59,7 @@ public final class SectionItemBinding extends com.syleto.keyboard.databinding.It
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 is pending after this. e() clears it without writing any view.
+            // Only bit 0x1 is pending after this. executeBindings() clears it without writing any view.
             dirtyFlags = 1L;
         }
         requestRebind();

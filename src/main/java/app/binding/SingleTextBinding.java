@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no expressions. k() sets bit 1, so i() reports pending work until e() clears it.
+ * Holds no expressions. invalidateAll() sets bit 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
  */
 public final class SingleTextBinding extends AppCompatTextViewBinding {
    public long dirtyFlags;

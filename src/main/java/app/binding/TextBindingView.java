@@ -29,7 +29,7 @@ public final class TextBindingView extends ImageBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // secondView holds whatever t(15) stored. Anything other than an EmojiData or null would
+        // secondView holds whatever setVariable(15) stored. Anything other than an EmojiData or null would
         // throw ClassCastException here.
         EmojiData emojiData = (EmojiData) secondView;
         long changed = dirtyFlags & 0x3L;
@@ -54,7 +54,7 @@ public final class TextBindingView extends ImageBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // k() sets bit 0x2 and t(15) sets bit 0x1. Mask 0x3 in e() makes either one rewrite
+            // invalidateAll() sets bit 0x2 and setVariable(15) sets bit 0x1. Mask 0x3 in executeBindings() makes either one rewrite
             // the text.
             dirtyFlags = 2L;
         }

@@ -293,7 +293,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
     }
 
     /**
-     * 0x100 is part of every mask in e(), so the next pass refreshes every view. It overwrites any
+     * 0x100 is part of every mask in executeBindings(), so the next pass refreshes every view. It overwrites any
      * pending bits instead of adding to them, and nothing is lost because 0x100 covers them all.
      */
     override fun invalidateAll() {
@@ -304,7 +304,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
     }
 
     /**
-     * localFieldId follows the slot numbers given to v() in e(): 0 input, 1 source, 2 output, 3
+     * localFieldId follows the slot numbers given to updateRegistration() in executeBindings(): 0 input, 1 source, 2 output, 3
      * redo, 4 undo, 5 loading, 6 error. Only fieldId 0 marks the field dirty; any other id leaves
      * the flags unchanged.
      */

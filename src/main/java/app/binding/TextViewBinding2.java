@@ -42,7 +42,7 @@ public final class TextViewBinding2 extends SimpleBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 0x1 is the only flag this class sets. e() simply clears it.
+            // Bit 0x1 is the only flag this class sets. executeBindings() simply clears it.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -27,7 +27,7 @@ public final class TitleSaveBarBinding extends AbstractTextBinding {
     }
 
     /**
-     * Starts with all bits set until k() leaves only bit 0.
+     * Starts with all bits set until invalidateAll() leaves only bit 0.
      */
     public long dirtyFlags = -1;
 

@@ -11,7 +11,7 @@ import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
 
 /**
- * This binding has no observed fields. e() only clears the dirty flags, and t() reports every
+ * This binding has no observed fields. executeBindings() only clears the dirty flags, and setVariable() reports every
  * variable id as set.
  */
 public final class ToolbarBinding2 extends ToolbarBinding {
@@ -61,7 +61,7 @@ public final class ToolbarBinding2 extends ToolbarBinding {
 
     @Override
     public final void invalidateAll() {
-        // Any nonzero value keeps i() true until e() runs. This binding uses the single bit 1.
+        // Any nonzero value keeps hasPendingBindings() true until executeBindings() runs. This binding uses the single bit 1.
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -12,7 +12,7 @@ import com.syleto.keyboard.view.widget.SwipeLockableViewPager;
 import java.util.ArrayList;
 
 /**
- * This binding covers typeAiContainer and viewPager. It observes no fields, so n() always reports
+ * This binding covers typeAiContainer and viewPager. It observes no fields, so onFieldChange() always reports
  * no change.
  */
 public final class TypeAiContainerBinding extends PagerBinding {
@@ -61,7 +61,7 @@ public final class TypeAiContainerBinding extends PagerBinding {
     }
 
     /**
-     * Setting any nonzero value makes i() report pending work until e() clears it.
+     * Setting any nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
      */
     @Override
     public final void invalidateAll() {

@@ -27,7 +27,7 @@ import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 /**
  * Dirty bits are 0x1 inputText, 0x2 processingText, 0x4 showResult, 0x8 resultExtraText, 0x10
  * isProcessing, 0x20 resultText, 0x40 isActionEnabled, 0x80 view model and 0x100 full rebind. Bits
- * 0x200 and 0x400 are only added inside e().
+ * 0x200 and 0x400 are only added inside executeBindings().
  */
 public final class TypeAiProcessingBinding extends TypeAiBinding2 implements AfterTextChanged.Listener {
 
@@ -236,7 +236,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is 0x100, which every mask in e() includes, so the next pass rebinds every view.
+            // 256 is 0x100, which every mask in executeBindings() includes, so the next pass rebinds every view.
             mDirtyFlags = 256L;
         }
         requestRebind();
@@ -245,12 +245,12 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Aft
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 63 is accepted. A null view model is allowed, and e() then treats every
+        // Only variable id 63 is accepted. A null view model is allowed, and executeBindings() then treats every
         // field as null or false.
         if (63 == variableId) {
             viewModel = (AskAiViewModel) variable;
             synchronized (this) {
-                // Only the view-model bit is set here. Field bits come later from n().
+                // Only the view-model bit is set here. Field bits come later from onFieldChange().
                 mDirtyFlags |= 0x80L;
             }
             notifyPropertyChanged(63);

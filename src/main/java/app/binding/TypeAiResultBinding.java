@@ -33,7 +33,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
 
    private TypeAiResultBinding(View view, Object[] mapBindings) {
       super(null, view, (ProcessingView)mapBindings[4], (LinearLayoutCompat)mapBindings[1], (RecyclerView)mapBindings[2], (ResultView)mapBindings[3]);
-      // The -1 start value does not last: k() at the end of the constructor replaces it with 256.
+      // The -1 start value does not last: invalidateAll() at the end of the constructor replaces it with 256.
       this.dirtyFlags = -1L;
       this.processingView.setTag(null);
       this.resultContainer.setTag(null);
@@ -233,7 +233,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    public final void invalidateAll() {
       synchronized(this) {
          // Plain assignment drops bits already set. Nothing is lost, because 256 is part of every
-         // mask in e().
+         // mask in executeBindings().
          this.dirtyFlags = 256L;
       }
 

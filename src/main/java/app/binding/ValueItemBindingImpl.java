@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.keyboard.R;
 
 /**
- * Extends HeaderBinding and holds no variables. The dirty flags only mark whether the first e()
+ * Extends HeaderBinding and holds no variables. The dirty flags only mark whether the first executeBindings()
  * has run.
  */
 public final class ValueItemBindingImpl extends HeaderBinding {
@@ -71,7 +71,7 @@ public final class ValueItemBindingImpl extends HeaderBinding {
 
     @Override
     public final void executeBindings() {
-        // Clears the flags without touching any view, so i() reports pending work only until the
+        // Clears the flags without touching any view, so hasPendingBindings() reports pending work only until the
         // first pass.
         synchronized (this) {
             mDirtyFlags = 0L;

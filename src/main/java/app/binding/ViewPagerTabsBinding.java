@@ -61,7 +61,7 @@ public final class ViewPagerTabsBinding extends TabbedPagerBinding  {
     }
 
     /**
-     * Flag 1 keeps i() true until the next e().
+     * Flag 1 keeps hasPendingBindings() true until the next executeBindings().
      */
     @Override
     public final void invalidateAll() {

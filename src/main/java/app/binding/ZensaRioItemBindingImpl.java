@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ZensaRio's title and content to two text views. Flag 0x1 means the message changed;
- * 0x2 is set by k() to force a full rebind.
+ * 0x2 is set by invalidateAll() to force a full rebind.
  */
 public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
 
@@ -48,7 +48,7 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x2 falls inside the 0x3 mask tested in e(), so the next e() rebinds both texts.
+            // 0x2 falls inside the 0x3 mask tested in executeBindings(), so the next executeBindings() rebinds both texts.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

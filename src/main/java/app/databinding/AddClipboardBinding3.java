@@ -70,7 +70,7 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
 
   @Override
   public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object variable) {
-    // Local field ids 0 and 1 match the v(0, ...) and v(1, ...) calls in e().
+    // Local field ids 0 and 1 match the updateRegistration(0, ...) and updateRegistration(1, ...) calls in executeBindings().
     switch (localFieldId) {
       case 0: {
         return this.onChangeViewModelEnabled((ObservableBoolean) variable, fieldId);

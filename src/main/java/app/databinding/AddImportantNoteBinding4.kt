@@ -179,7 +179,7 @@ class AddImportantNoteBinding4 private constructor(root: View, os: Array<Any?>) 
             // 0x19 = full invalidate, view model change or message field change.
             if ((flags and 0x19L) != 0L) {
                 val getOBNoteField = viewModel?.getMessage()
-                // The registration lets later changes to the message field come back through n()
+                // The registration lets later changes to the message field come back through onFieldChange()
                 // as bit 1.
                 updateRegistration(0, getOBNoteField)
                 val noteFieldA = getOBNoteField?.get() as ImportantMessage?

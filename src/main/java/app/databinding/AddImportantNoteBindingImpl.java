@@ -69,8 +69,8 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
         boolean viewModelMessageIsArchiveViewModelMessageIsPin = false;
         boolean viewModelEnabled = false;
 
-        // Bits: 0x1 means the message changed and 0x2 means enabled changed (both from n()), 0x4
-        // means the view model was set, and 0x8 comes from k(). 0xd = 0x1|0x4|0x8 selects the
+        // Bits: 0x1 means the message changed and 0x2 means enabled changed (both from onFieldChange()), 0x4
+        // means the view model was set, and 0x8 comes from invalidateAll(). 0xd = 0x1|0x4|0x8 selects the
         // message work; 0xe = 0x2|0x4|0x8 selects the enabled work.
         if ((dirtyFlags & 0xfL) != 0L) {
             long messageDirtyFlags = dirtyFlags & 0xdL;
@@ -79,7 +79,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
                 if (viewModel != null) {
                     viewModelMessage = viewModel.getMessage();
                 }
-                // Local field 0 here is the id n() maps to bit 0x1, and id 1 below maps to 0x2.
+                // Local field 0 here is the id onFieldChange() maps to bit 0x1, and id 1 below maps to 0x2.
                 // Keep both pairs in step.
                 updateRegistration(0, viewModelMessage);
 

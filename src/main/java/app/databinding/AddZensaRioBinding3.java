@@ -32,7 +32,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
 
     private AddZensaRioBinding3(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
-        // k() replaces this with 8, so the first pass runs with only the full-rebind bit, which
+        // invalidateAll() replaces this with 8, so the first pass runs with only the full-rebind bit, which
         // every mask below includes.
         this.dirtyFlags = -1;
         this.titleView.setTag(null);
@@ -82,7 +82,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
                 if (viewModel != null) {
                     observableBoolean = viewModel.isSaveEnabled;
                 }
-                // The index passed here matches the case in n() that handles this
+                // The index passed here matches the case in onFieldChange() that handles this
                 // ObservableBoolean, so the two must change together.
                 updateRegistration(1, observableBoolean);
                 if (observableBoolean != null) {

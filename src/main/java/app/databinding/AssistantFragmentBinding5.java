@@ -164,7 +164,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x20 is part of all three masks in e(), so every view refreshes.
+            // 0x20 is part of all three masks in executeBindings(), so every view refreshes.
             dirtyFlags = 0x20L;
         }
         // The included toolbar is reset along with this binding.
@@ -201,7 +201,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     private boolean onChangeFooterBar(ToolbarAssistantBinding FooterBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                // No mask in e() contains 0x2, so this bit only triggers the toolbar's own pass.
+                // No mask in executeBindings() contains 0x2, so this bit only triggers the toolbar's own pass.
                 dirtyFlags |= 0x2L;
             }
             return true;

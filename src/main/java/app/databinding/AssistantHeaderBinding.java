@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewMo
 
 /**
  * Shows sendButton only while the view model's isActionHidden is false. The bits are 0x1 for a
- * change to the observable, 0x2 for a new view model, and 0x4 set by k(). e() reacts to any of
+ * change to the observable, 0x2 for a new view model, and 0x4 set by invalidateAll(). executeBindings() reacts to any of
  * them (mask 0x7).
  */
 public final class AssistantHeaderBinding extends AssistantFragmentBinding {
@@ -64,7 +64,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
                     // read viewModel.isActionHidden
                     actionHidden = viewModel.isPremium();
                 }
-                // Local field id 0 here is the one n() checks, so changes to isActionHidden come
+                // Local field id 0 here is the one onFieldChange() checks, so changes to isActionHidden come
                 // back as bit 0x1.
                 updateRegistration(0, actionHidden);
 

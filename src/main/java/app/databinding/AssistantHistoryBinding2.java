@@ -92,7 +92,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
                 // read viewModel.histories
                 viewModelHistories = viewModel.histories;
             }
-            // Index 0 must match case 0 in n(). It is passed even when histories is null.
+            // Index 0 must match case 0 in onFieldChange(). It is passed even when histories is null.
             updateRegistration(0, viewModelHistories);
 
             // A null view model or null list counts as size 0, and that hides the title.
@@ -109,7 +109,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
                 // read viewModel.selectionMode
                 viewModelSelectionMode = viewModel.selectionMode;
             }
-            // Index 1 must match case 1 in n().
+            // Index 1 must match case 1 in onFieldChange().
             updateRegistration(1, viewModelSelectionMode);
 
             // A null selectionMode leaves the value false, so the title shows the select text.
@@ -149,7 +149,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
 
   @Override
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-    // The case numbers match the indices passed in e(). Only fieldId 0 raises a bit and returns
+    // The case numbers match the indices passed in executeBindings(). Only fieldId 0 raises a bit and returns
     // true. Any other field or index returns false.
     switch (localFieldId) {
       case 0 : {

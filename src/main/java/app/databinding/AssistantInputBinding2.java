@@ -88,14 +88,14 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         // Stored under the library's dataBinding tag so the binding can be looked up from its root
         // view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Assigned before k() marks the full bind, because e() attaches this watcher when bit 0x80
+        // Assigned before invalidateAll() marks the full bind, because executeBindings() attaches this watcher when bit 0x80
         // is set.
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
     /**
-     * Replaces every pending bit with 0x80 alone, which meets every mask in e(). Each include gets
+     * Replaces every pending bit with 0x80 alone, which meets every mask in executeBindings(). Each include gets
      * the same reset.
      */
     @Override
@@ -279,7 +279,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
                     // read viewModel.input
                     viewModelInputStateObservable = viewModel.getInput();
                 }
-                // Slot 2 matches case 2 in n(), whose changes set bit 0x4.
+                // Slot 2 matches case 2 in onFieldChange(), whose changes set bit 0x4.
                 updateRegistration(2, viewModelInputStateObservable);
 
 
@@ -337,7 +337,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
 
     /**
      * The int argument is ignored. Text is forwarded only while a view model is set; edits made
-     * before t() supplies one are dropped.
+     * before setVariable() supplies one are dropped.
      */
     @Override
     public final void onTextChanged(int callbackArg_0, CharSequence callbackArg_1) {

@@ -31,7 +31,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Created once per binding. It is attached to the edit text only in the full-rebind branch of
-     * e().
+     * executeBindings().
      */
     public final BindingRunnable mTextChangedCallback = new BindingRunnable(this, 14);
     public long mDirtyFlags = -1L;
@@ -97,7 +97,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 32 is the full-rebind bit and is part of both masks in e(), 52 and 48. Only k() sets
+            // 32 is the full-rebind bit and is part of both masks in executeBindings(), 52 and 48. Only invalidateAll() sets
             // it.
             this.mDirtyFlags = 32;
         }
@@ -109,8 +109,8 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Bits 1, 2 and 8, set for localFieldIds 0, 1 and 3, are in no mask in e(). They only keep
-        // i() true until the next pass.
+        // Bits 1, 2 and 8, set for localFieldIds 0, 1 and 3, are in no mask in executeBindings(). They only keep
+        // hasPendingBindings() true until the next pass.
         if (localFieldId == 0) {
             return onChangeInputViewModellImage((RemoteImageBinding2) object, fieldId);
         }
@@ -182,7 +182,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         }
         this.aiViewModel = (BaseNavigableViewModel) variable;
         synchronized (this) {
-            // 16 marks the view model as replaced, which is part of both masks in e().
+            // 16 marks the view model as replaced, which is part of both masks in executeBindings().
             this.mDirtyFlags |= 16;
         }
         notifyPropertyChanged(63);
@@ -213,7 +213,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             } else {
                 liveData = null;
             }
-            // Slot 2 matches onChangeViewModelInputState in n().
+            // Slot 2 matches onChangeViewModelInputState in onFieldChange().
             updateRegistration(2, liveData);
             // A missing view model, LiveData or value gives a null input.
             AssistantInput assistantInput = liveData != null ? (AssistantInput) liveData.getValue() : null;

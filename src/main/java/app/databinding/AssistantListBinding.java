@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewMo
 
 /**
  * viewIdsMap holds the pending flags: 0x1 means assistantItems changed, 0x2 means items changed,
- * 0x4 means the view model was replaced, and 0x8 means a full rebind from k().
+ * 0x4 means the view model was replaced, and 0x8 means a full rebind from invalidateAll().
  */
 public final class AssistantListBinding extends AssistantFragmentBinding3 {
   public long viewIdsMap = -1L;

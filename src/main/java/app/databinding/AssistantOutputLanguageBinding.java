@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputLanguageViewModel
 
 /**
  * Binding for the assistant output language list. Flag bits: 0x1 items list, 0x2 view model, 0x4
- * full rebind from k().
+ * full rebind from invalidateAll().
  */
 public final class AssistantOutputLanguageBinding extends OutputLanguageItemBinding {
 
@@ -44,7 +44,7 @@ public final class AssistantOutputLanguageBinding extends OutputLanguageItemBind
     }
 
     /**
-     * Assigns rather than ORs. 0x4 falls inside the 0x7 mask, so the next e() rebinds the list.
+     * Assigns rather than ORs. 0x4 falls inside the 0x7 mask, so the next executeBindings() rebinds the list.
      */
     @Override
     public final void invalidateAll() {

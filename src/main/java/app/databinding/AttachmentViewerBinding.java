@@ -85,7 +85,7 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    @Override
    public final void invalidateAll() {
       synchronized (this) {
-         // 4 marks pending work for i(). e() tests no bit.
+         // 4 marks pending work for hasPendingBindings(). executeBindings() tests no bit.
          this.mDirtyFlags = 4L;
       }
 

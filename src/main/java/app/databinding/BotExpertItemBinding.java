@@ -46,7 +46,7 @@ public final class BotExpertItemBinding extends ImageTextBaseBinding {
         @Override
         public final void invalidateAll() {
         synchronized(this) {
-        // Bit 0x2 only keeps i() reporting pending until e() clears it.
+        // Bit 0x2 only keeps hasPendingBindings() reporting pending until executeBindings() clears it.
         mDirtyFlags = 2;
         }
         requestRebind();

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.BotExpert;
 
 /**
- * Item with an avatar and a title that binds no values. e() only clears flags, and the item passed
+ * Item with an avatar and a title that binds no values. executeBindings() only clears flags, and the item passed
  * in is never read.
  */
 public final class BotExpertItemBinding2 extends RemoteImageBinding3 {

@@ -22,7 +22,7 @@ import java.util.List;
 public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits start set, and the constructor's k() call then narrows them to 4.
+     * All bits start set, and the constructor's invalidateAll() call then narrows them to 4.
      */
     public long mDirtyFlags = -1L;
 
@@ -57,7 +57,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 lies outside the two change bits but inside the 7 mask in e(), so a full rebind
+            // 4 lies outside the two change bits but inside the 7 mask in executeBindings(), so a full rebind
             // always re-reads the list.
             this.mDirtyFlags = 4;
         }
@@ -68,7 +68,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the same lock. A change that arrives while e() runs then sets
+            // Read and clear under the same lock. A change that arrives while executeBindings() runs then sets
             // fresh bits for the next pass instead of being wiped.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -85,7 +85,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
             } else {
                 liveData = null;
             }
-            // Slot 0 is the same localFieldId that n() routes to onChangeViewModelSuggestions.
+            // Slot 0 is the same localFieldId that onFieldChange() routes to onChangeViewModelSuggestions.
             updateRegistration(0, liveData);
             if (liveData != null) {
                 // list stays null when there is no view model or no LiveData, and setItems then

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Binds no variables: t() returns true for any id, and e() clears the flags without updating
+ * Binds no variables: setVariable() returns true for any id, and executeBindings() clears the flags without updating
  * views.
  */
 public final class CategoryHeaderBinding extends ThreeIconBinding {

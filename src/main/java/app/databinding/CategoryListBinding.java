@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 /**
- * No expressions are bound. t() accepts every id and e() only clears flags.
+ * No expressions are bound. setVariable() accepts every id and executeBindings() only clears flags.
  */
 public final class CategoryListBinding extends BaseRecyclerTextBinding {
 

@@ -42,7 +42,7 @@ class ChatAiFragmentBinding private constructor(
     /**
      * Dirty bits: 0x1 visible, 0x2 toolbar, 0x4 bot expert, 0x8 messages, 0x10 isGenerating, 0x20
      * isRequesting, 0x40 messages left, 0x80 typing progress, 0x100 viewModel, 0x200 full rebind.
-     * 0x400 and 0x800 are set inside e() to mean not requesting and requesting.
+     * 0x400 and 0x800 are set inside executeBindings() to mean not requesting and requesting.
      */
     private var dirtyFlags: Long = -1L
 
@@ -100,7 +100,7 @@ class ChatAiFragmentBinding private constructor(
             if (dirtyFlags and 0x301L != 0L) {
                 // read viewModel.visible
                 val visibleData = viewModel?.visible
-                // The local field ids passed here and below must match the branches of n(), or
+                // The local field ids passed here and below must match the branches of onFieldChange(), or
                 // changes mark the wrong bit.
                 updateRegistration(0, visibleData)
                 visible = ViewDataBinding.safeUnbox(visibleData?.d() as Boolean?)
@@ -145,7 +145,7 @@ class ChatAiFragmentBinding private constructor(
             val typingProgressEnabled = viewModel?.isTypingProgressEnabled
             updateRegistration(7, typingProgressEnabled)
             // The typing view is shown when typing progress is not enabled. Null counts as the
-            // result of ViewDataBinding.r on null.
+            // result of ViewDataBinding.safeUnbox on null.
             typingVisible = !ViewDataBinding.safeUnbox(typingProgressEnabled?.d() as Boolean?)
         }
         // the typing view is only shown while a request is running
@@ -179,7 +179,7 @@ class ChatAiFragmentBinding private constructor(
     }
 
     /**
-     * k replaces all pending bits with 0x200. Because 0x200 is in every mask, the next e()
+     * k replaces all pending bits with 0x200. Because 0x200 is in every mask, the next executeBindings()
      * refreshes every view.
      */
     override fun invalidateAll() {

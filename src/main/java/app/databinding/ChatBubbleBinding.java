@@ -51,7 +51,7 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (60 == variableId) {
-      // Bit 0x1 marks a new model so that the next e() rebinds the icon and both texts.
+      // Bit 0x1 marks a new model so that the next executeBindings() rebinds the icon and both texts.
       this.mModel = (ToolItem) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -31,8 +31,8 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
 
     /**
      * Dirty bits: 0x1 toolbar, 0x2 isLoading, 0x4 items, 0x8 viewModel, 0x10 full rebind. 0x20 and
-     * 0x40 are only ever set on the local copy in e(). Every bit is set until the constructor's
-     * k() call replaces the value.
+     * 0x40 are only ever set on the local copy in executeBindings(). Every bit is set until the constructor's
+     * invalidateAll() call replaces the value.
      */
     public long dirtyFlags = -1L;
 
@@ -60,7 +60,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, dropping any pending bits. 0x10 is in every mask e()
+                // Assigns rather than ORs, dropping any pending bits. 0x10 is in every mask executeBindings()
                 // tests, so the next pass rebinds everything.
                 dirtyFlags = 0x10L;
         }

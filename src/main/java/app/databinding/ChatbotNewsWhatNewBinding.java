@@ -25,7 +25,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Starts with every bit set, but the constructor's k() call replaces it with 4.
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 4.
      */
     public long dirtyFlags = -1L;
 
@@ -69,7 +69,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
                 // read viewModel.newsItems
                 ViewModelNewsItems = ViewModel.newsItems;
             }
-            // Local id 0 here must match case 0 in n().
+            // Local id 0 here must match case 0 in onFieldChange().
             updateRegistration(0, ViewModelNewsItems);
         }
         if (changed != 0L) {
@@ -92,7 +92,7 @@ public final class ChatbotNewsWhatNewBinding extends ChatbotNewsBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit. On its own it matches mask 7 in e().
+            // 4 is the full-rebind bit. On its own it matches mask 7 in executeBindings().
             dirtyFlags = 4L;
         }
         requestRebind();

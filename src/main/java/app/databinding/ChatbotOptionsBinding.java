@@ -12,7 +12,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Binding with no bound data: e() only clears flags, so no view is ever updated from a model.
+ * Binding with no bound data: executeBindings() only clears flags, so no view is ever updated from a model.
  */
 public final class ChatbotOptionsBinding extends MediaCardBinding {
 
@@ -52,7 +52,7 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
     }
 
     /**
-     * Reports pending work from construction until e() runs once.
+     * Reports pending work from construction until executeBindings() runs once.
      */
     @Override
     public final boolean hasPendingBindings() {

@@ -32,7 +32,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     }
 
     /**
-     * All bits are set until the constructor's k() call, so i() reports pending work from the
+     * All bits are set until the constructor's invalidateAll() call, so hasPendingBindings() reports pending work from the
      * start.
      */
     public long dirtyFlags = -1;
@@ -57,7 +57,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-refresh bit, and no setter uses it. Because e() tests 0x3, this bit
+            // 0x2 is the full-refresh bit, and no setter uses it. Because executeBindings() tests 0x3, this bit
             // redraws the icon and subtitle just as a model change (0x1) does.
             dirtyFlags = 0x2L;
         }
@@ -83,7 +83,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // The flags are copied and cleared under the lock. A t() call that sets 0x1 after the
+            // The flags are copied and cleared under the lock. A setVariable() call that sets 0x1 after the
             // copy stays pending for the next pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -123,7 +123,7 @@ public final class ChecklistBinding extends ThemeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         // Id 23 is the only variable this binding owns. Other ids return false. 0x1 is set before
-        // p() so the next e() pass sees the new model.
+        // requestRebind() so the next executeBindings() pass sees the new model.
         if (23 == variableId) {
             this.mModel = (KeyboardReplyHistory) value;
             synchronized (this) {

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the clipboard screen to a ClipboardViewModel. The included toolbar binding is driven from
- * this class's own k(), i(), s() and e().
+ * this class's own invalidateAll(), hasPendingBindings(), setLifecycleOwner() and executeBindings().
  */
 public final class ClipboardBinding2 extends ClipboardBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(8);
@@ -35,7 +35,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // The include fills binding slot 6 of the 8 slots passed to ViewDataBinding.m. That is the slot the
+        // The include fills binding slot 6 of the 8 slots passed to ViewDataBinding.mapBindings. That is the slot the
         // constructor casts to ClipboardItemBinding2.
         INCLUDES.setIncludes(0,
                 new int[] {6},
@@ -132,7 +132,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local ids must match those registered in e(): 0 hasSelection, 2 items, 3 selection mode.
+        // Local ids must match those registered in executeBindings(): 0 hasSelection, 2 items, 3 selection mode.
         // Id 1 is the include.
         switch (localFieldId) {
             case 0 :

@@ -17,12 +17,12 @@ import app.binding.adapter.ViewVisibilityKt;
 
 /**
  * Binds the clipboard header. Dirty bits: 0x1 items, 0x2 selectMode, 0x4 view model, 0x8 initial
- * full bind set by k().
+ * full bind set by invalidateAll().
  */
 public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Starts with every bit set, but the constructor's call to k() replaces it with 8 before any
+     * Starts with every bit set, but the constructor's call to invalidateAll() replaces it with 8 before any
      * bind runs.
      */
     public long dirtyFlags = -1L;
@@ -93,7 +93,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
                 else {
                     items = null;
                 }
-                // Id 0 here must match case 0 in n(), which sets bit 0x1.
+                // Id 0 here must match case 0 in onFieldChange(), which sets bit 0x1.
                 this.updateRegistration(0, items);
                 // A null list counts as empty, so the title is hidden.
                 hasItems = (items != null ? items.size() : 0) != 0;
@@ -107,7 +107,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
                 if (viewModel != null) {
                     selectMode = viewModel.selectMode;
                 }
-                // Id 1 here must match case 1 in n(), which sets bit 0x2.
+                // Id 1 here must match case 1 in onFieldChange(), which sets bit 0x2.
                 this.updateRegistration(1, selectMode);
                 if (selectMode != null) {
                     // A null selectMode reads as not selecting.
@@ -166,7 +166,7 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Only variable id 63 is accepted. Storing the view model sets 0x4, which lies in both
-        // masks and reruns both branches in e().
+        // masks and reruns both branches in executeBindings().
         if (63 == n) {
             this.mViewModel = (ClipboardViewModel) o;
             synchronized (this) {

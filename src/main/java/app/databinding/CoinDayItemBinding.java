@@ -51,7 +51,7 @@ public final class CoinDayItemBinding extends ItemRowBaseBinding {
         @Override
         public final void invalidateAll() {
         synchronized(this) {
-        // Any nonzero value makes i() report pending until e() clears it.
+        // Any nonzero value makes hasPendingBindings() report pending until executeBindings() clears it.
         mDirtyFlags = 1;
         }
         requestRebind();

@@ -27,7 +27,7 @@ public final class CoinRewardBinding extends ActionListBinding {
   }
 
   /**
-   * All bits are set until the constructor's call to k() replaces them with 0x2.
+   * All bits are set until the constructor's call to invalidateAll() replaces them with 0x2.
    */
   public long mDirtyFlags = -1L;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Dialog with a title, a message and two buttons. It binds no expressions, so e() only clears the
+ * Dialog with a title, a message and two buttons. It binds no expressions, so executeBindings() only clears the
  * flags.
  */
 public final class ConfirmDialogBinding extends DetailTextBinding {

@@ -22,7 +22,7 @@ public final class DayItemBinding extends SimpleTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starts with every bit set (-1L). The constructor's k() call replaces it with 0x2.
+     * Starts with every bit set (-1L). The constructor's invalidateAll() call replaces it with 0x2.
      */
     public long mDirtyFlags = -1L;
 
@@ -51,7 +51,7 @@ public final class DayItemBinding extends SimpleTextBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        // Reads and clears in one lock, so a bit set by t() between the two steps is not lost.
+        // Reads and clears in one lock, so a bit set by setVariable() between the two steps is not lost.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class DayItemBinding extends SimpleTextBinding {
         int discoverDataBackgroundRes = 0;
         boolean discoverDataEnableClaim = false;
 
-        // Mask 0x3 covers 0x1 (set by t()) and 0x2 (set by k()), so either one triggers the
+        // Mask 0x3 covers 0x1 (set by setVariable()) and 0x2 (set by invalidateAll()), so either one triggers the
         // update. With a null DiscoverData the image gets resource 0 and the text is disabled.
         if ((dirtyFlags & 0x3L) != 0L) {
             if (discoverData != null) {

@@ -51,7 +51,7 @@ public final class DiscoverBinding extends BaseImageTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // e() only clears this bit, because the layout binds no expressions.
+            // executeBindings() only clears this bit, because the layout binds no expressions.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -54,7 +54,7 @@ public final class DownloadProgressBinding extends LottieStatusBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // There is nothing to write, so a pass only clears the flag and i() then reports
+            // There is nothing to write, so a pass only clears the flag and hasPendingBindings() then reports
             // clean.
             this.dirtyFlags = 0L;
         }

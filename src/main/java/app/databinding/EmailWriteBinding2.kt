@@ -35,7 +35,7 @@ class EmailWriteBinding2 private constructor(
 
     val mCallback2 = BindingRunnable(this, 10)
     /**
-     * Dirty bits: 1, 2, 4 and 8 match local fields 0 to 3 in n(), 16 is the view model and 32 is a
+     * Dirty bits: 1, 2, 4 and 8 match local fields 0 to 3 in onFieldChange(), 16 is the view model and 32 is a
      * full invalidate. The init block resets this to 32 before the first bind.
      */
     var dirtyFlags: Long = -1
@@ -195,7 +195,7 @@ class EmailWriteBinding2 private constructor(
         // 0x32 = full invalidate, view model change, or the inputState LiveData (bit 2) firing.
         if ((0x32L and flags) != 0L) {
             val inputState = if (emailWriteViewModel != null) emailWriteViewModel.input else null
-            // Registering under local id 1 routes later LiveData changes back through n() as bit
+            // Registering under local id 1 routes later LiveData changes back through onFieldChange() as bit
             // 2.
             updateLiveDataRegistration(1, inputState)
             val assistantInput = if (inputState != null) inputState.value as AssistantInput? else null

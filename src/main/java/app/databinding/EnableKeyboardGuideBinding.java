@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Fixed guide layout with no expressions, so e() only clears the dirty bits.
+ * Fixed guide layout with no expressions, so executeBindings() only clears the dirty bits.
  */
 public final class EnableKeyboardGuideBinding extends TextOnlyBinding4 {
 

@@ -82,7 +82,7 @@ public final class ExperienceBinding extends MessageBarBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Its own flags are reset first, then the included binding is reset through its own
-            // k().
+            // invalidateAll().
             mDirtyFlags = 0x4L;
         }
         inputBar.k();

@@ -27,7 +27,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
 
     /**
      * Dirty bits: 0x1 items, 0x2 toolbar, 0x4 viewModel, 0x8 full rebind. Every bit is set until
-     * the constructor's k() call.
+     * the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -53,7 +53,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces pending bits with the full-rebind bit, which is in the 0xd mask that
-                // e() tests.
+                // executeBindings() tests.
                 dirtyFlags = 0x8L;
         }
         this.toolbar.invalidateAll();

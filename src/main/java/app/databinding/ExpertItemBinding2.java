@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Expert;
 
 /**
- * Binding for one expert row. Flag bits: 0x1 expert set, 0x2 full rebind from k().
+ * Binding for one expert row. Flag bits: 0x1 expert set, 0x2 full rebind from invalidateAll().
  */
 public final class ExpertItemBinding2 extends ExpertItemBinding {
 
@@ -65,7 +65,7 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
 
     /**
      * No fields are observed. Later changes inside the Expert object show only after it is set
-     * again or k() runs.
+     * again or invalidateAll() runs.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {

@@ -61,7 +61,7 @@ public final class ExportOptionsBinding extends ToolbarBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 2 marks everything; e() clears it without updating any view.
+            // 2 marks everything; executeBindings() clears it without updating any view.
             mDirtyFlags = 2;
         }
         requestRebind();

@@ -227,7 +227,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
                 } else {
                     inputState = null;
                 }
-                // Local field id 1 is the one n() routes to onChangeViewModelState.
+                // Local field id 1 is the one onFieldChange() routes to onChangeViewModelState.
                 updateRegistration(1, inputState);
                 AssistantInput input;
                 if (inputState != null) {
@@ -301,7 +301,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         if ((98 & j2) != 0) {
             TextViewBindingAdapter.setText(this.inputEdit, str);
         }
-        // Bit 64 is set only by k(), so the text watcher and minimum height are applied on a full
+        // Bit 64 is set only by invalidateAll(), so the text watcher and minimum height are applied on a full
         // rebind, not on each variable change.
         if ((64 & j2) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, this.inputChangedCallback);

@@ -48,7 +48,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     public final BindingRunnable pendingRunnable = new BindingRunnable(this, 15);
     /**
      * Bits: 0x1 footer, 0x2 output, 0x4 input state, 0x8 input binding, 0x10 view model set, 0x20
-     * first pass. The -1 start is replaced by 0x20 when the constructor calls k().
+     * first pass. The -1 start is replaced by 0x20 when the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -87,7 +87,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         }
         this.label.setTag(null);
         // Tagging the root lets this binding be read back from the view. It comes last so every
-        // field is set before k() marks the first pass.
+        // field is set before invalidateAll() marks the first pass.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             else {
                 inputStateGetValueInputState = null;
             }
-            // Local field id 2 is the one n() routes to onChangeViewModelInputState, which raises
+            // Local field id 2 is the one onFieldChange() routes to onChangeViewModelInputState, which raises
             // bit 0x4.
             updateRegistration(2, inputStateGetValueInputState);
             AssistantInput inputStateGetValue;
@@ -189,8 +189,8 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         }
         // one-time setup on the first binding pass
         if ((dirtyFlags & 0x20L) != 0L) {
-            // Runs only when 0x20 is set, and only k() raises that bit, so the watcher is attached
-            // once per k().
+            // Runs only when 0x20 is set, and only invalidateAll() raises that bit, so the watcher is attached
+            // once per invalidateAll().
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, this.pendingRunnable);
             AiInputView aiInputView = this.inputView;
             // getDimension returns pixels as a float and the cast drops the fraction, e.g. 740.6
@@ -227,7 +227,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     public final void invalidateAll() {
         synchronized(this) {
             // Assigned, not or-ed, so earlier bits are dropped and only the first-pass bit 0x20
-            // remains. The included bindings' k() follows, then p().
+            // remains. The included bindings' invalidateAll() follows, then requestRebind().
             dirtyFlags = 0x20L;
         }
         outputBinding.invalidateAll();

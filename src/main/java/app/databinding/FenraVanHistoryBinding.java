@@ -39,7 +39,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
 
     private FenraVanHistoryBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[1], (EmailPromptHistoryItemBinding) bindings[2], (ViewPager2) bindings[3]);
-        // k() replaces this with 8, so the first pass always rebinds the list.
+        // invalidateAll() replaces this with 8, so the first pass always rebinds the list.
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);

@@ -49,7 +49,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
     public final OnClickCallback secondClickListener = new OnClickCallback(this, 1);
 
     /**
-     * Starts with every bit set. The constructor's call to k() replaces this with 0x400 before any
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x400 before any
      * pass runs.
      */
     public long dirtyFlags = -1L;
@@ -147,7 +147,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
                 if (vm != null) {
                     inputLiveData = (androidx.lifecycle.LiveData) vm.inputLazy.getValue();
                 }
-                // The 0 must match case 0 in n(), whose handler sets bit 0x1, the same bit tested
+                // The 0 must match case 0 in onFieldChange(), whose handler sets bit 0x1, the same bit tested
                 // in the mask above. The other sources follow the same rule: index N pairs with
                 // bit 1 << N.
                 updateRegistration(0, inputLiveData);
@@ -338,7 +338,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
             ViewVisibilityKt.setVisible(this.menuButton, isHistoryDetail);
             ViewVisibilityKt.setVisible(this.labelText4, isHistoryDetail);
         }
-        // Only k() sets 0x400, so the click callbacks are attached on the first pass and not
+        // Only invalidateAll() sets 0x400, so the click callbacks are attached on the first pass and not
         // re-attached afterwards.
         if ((dirtyFlags & 0x400L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, firstClickListener);

@@ -38,7 +38,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         this.progressBar.setTag(null);
         this.list.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // k() sets bit 8, so the first pass through e() refreshes every view.
+        // invalidateAll() sets bit 8, so the first pass through executeBindings() refreshes every view.
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         if (com.syleto.typeai.keyboard.BR.viewModel == variableId) {
             mViewModel = (FenraVanPromptTabHistoryViewModel) variable;
             synchronized(this) {
-                // Bit 2 makes e() read loading and items again from the new view model.
+                // Bit 2 makes executeBindings() read loading and items again from the new view model.
                 mDirtyFlags |= 4L;
             }
             notifyPropertyChanged(com.syleto.typeai.keyboard.BR.viewModel);

@@ -11,7 +11,7 @@ import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * No expressions are bound. e() only clears the dirty flags, and t() accepts every id without
+ * No expressions are bound. executeBindings() only clears the dirty flags, and setVariable() accepts every id without
  * storing anything.
  */
 public final class FreeImageItemBinding extends RemoteImageBinding {

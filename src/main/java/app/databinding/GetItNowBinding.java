@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Static layout: the list and label are only looked up, never bound, so e() just clears flags.
+ * Static layout: the list and label are only looked up, never bound, so executeBindings() just clears flags.
  */
 public final class GetItNowBinding extends ListContentBinding {
   public static final SparseIntArray sViewsWithIds;

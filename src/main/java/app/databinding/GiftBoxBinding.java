@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Binds no variables: t() accepts any id without storing it, and e() only clears the flags without
+ * Binds no variables: setVariable() accepts any id without storing it, and executeBindings() only clears the flags without
  * touching a view.
  */
 public final class GiftBoxBinding extends CardLayoutBinding {
@@ -28,8 +28,8 @@ public final class GiftBoxBinding extends CardLayoutBinding {
   }
 
   /**
-   * All bits are set until the constructor's k() replaces them with 0x1; i() then stays true until
-   * e() runs.
+   * All bits are set until the constructor's invalidateAll() replaces them with 0x1; hasPendingBindings() then stays true until
+   * executeBindings() runs.
    */
   public long dirtyFlags = -1L;
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.syleto.core.base.viewmodel.BaseViewModel;
 
 /**
- * Nothing here is bound to data. e() only clears flags, and n() always reports no change.
+ * Nothing here is bound to data. executeBindings() only clears flags, and onFieldChange() always reports no change.
  */
 public final class GoPlayDialogBinding extends ItemActionBinding {
 
@@ -55,7 +55,7 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Only bit 1 is ever set, and e() clears it without touching any view.
+                // Only bit 1 is ever set, and executeBindings() clears it without touching any view.
                 mDirtyFlags = 2L;
         }
         requestRebind();

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Group;
 import com.syleto.typeai.keyboard.ui.home.widget.AvatarView;
 
 /**
- * Binding for one group row. Flag bits: 0x1 group set, 0x2 full rebind from k().
+ * Binding for one group row. Flag bits: 0x1 group set, 0x2 full rebind from invalidateAll().
  */
 public final class GroupItemBinding2 extends GroupItemBinding {
 
@@ -71,7 +71,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
 
     /**
      * No fields are observed. Editing group.name later does not refresh the row until the group is
-     * set again or k() runs.
+     * set again or invalidateAll() runs.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Fixed three-step guide with no expressions, so e() only clears the dirty bits.
+ * Fixed three-step guide with no expressions, so executeBindings() only clears the dirty bits.
  */
 public final class GuideStepsBinding extends ItemHowToUseViewBinding {
 

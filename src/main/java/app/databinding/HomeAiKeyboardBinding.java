@@ -75,7 +75,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        // Snapshot and reset happen under one lock, so a flag set by n() or t() during this pass
+        // Snapshot and reset happen under one lock, so a flag set by onFieldChange() or setVariable() during this pass
         // survives for the next pass.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -89,7 +89,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
         // 0x7c covers flags 2 to 6. If only the include flags 0x1 or 0x2 are set, no view model
         // field is re-read.
         if ((dirtyFlags & 0x7cL) != 0) {
-            // 0x64 = purchases 0x4 + viewModel 0x20 + full rebind 0x40, so a new view model or k()
+            // 0x64 = purchases 0x4 + viewModel 0x20 + full rebind 0x40, so a new view model or invalidateAll()
             // also refreshes this list. 0x68 and 0x70 below swap in 0x8 and 0x10.
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
@@ -147,7 +147,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only 0x40 is set, and every field mask contains it, so the next e() refreshes all
+            // Only 0x40 is set, and every field mask contains it, so the next executeBindings() refreshes all
             // three lists.
             mDirtyFlags = 0x40L;
         }
@@ -192,8 +192,8 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     }
 
     /**
-     * Every include must get the same owner. A new include needs a line here and in k(), i() and
-     * e().
+     * Every include must get the same owner. A new include needs a line here and in invalidateAll(), hasPendingBindings() and
+     * executeBindings().
      */
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

@@ -45,7 +45,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
                 (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[6], (RecyclerView) bindings[3]);
         ((LinearLayoutCompat) this.endView).setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // Held here so that e() can toggle its visibility together with the list.
+        // Held here so that executeBindings() can toggle its visibility together with the list.
         contentLayout = (LinearLayoutCompat) bindings[1];
         contentLayout.setTag(null);
         ((RecyclerView) this.rvAI).setTag(null);
@@ -136,7 +136,7 @@ public final class HomeBinding2 extends ViewHolderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces all flags with full invalidation, which the 0x7 check in e() includes.
+            // Replaces all flags with full invalidation, which the 0x7 check in executeBindings() includes.
             dirtyFlags = 0x4L;
         }
         requestRebind();

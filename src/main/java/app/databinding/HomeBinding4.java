@@ -33,7 +33,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
     }
     /**
      * Bits: 0x1 countText, 0x2 isHidden, 0x4 isSelected, 0x8 new view model, 0x10 full rebind.
-     * Bits 0x20 to 0x100 are added only inside e() to route the selection read.
+     * Bits 0x20 to 0x100 are added only inside executeBindings() to route the selection read.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -60,7 +60,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x10 falls inside every mask e() tests, so this alone refreshes every view.
+                // 0x10 falls inside every mask executeBindings() tests, so this alone refreshes every view.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -98,7 +98,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // localFieldId must match the slot passed with each observable in e(): 0 countText, 1
+        // localFieldId must match the slot passed with each observable in executeBindings(): 0 countText, 1
         // isHidden, 2 isSelected. A change with fieldId other than 0 is ignored.
         switch (localFieldId) {
             case 0 :
@@ -158,7 +158,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
                     // read viewModel.countText
                     viewModelCountText = viewModel.countText;
                 }
-                // Slot 0 here must stay paired with case 0 in n(). A null observable is passed as
+                // Slot 0 here must stay paired with case 0 in onFieldChange(). A null observable is passed as
                 // well.
                 updateRegistration(0, viewModelCountText);
                 if (viewModelCountText != null) {

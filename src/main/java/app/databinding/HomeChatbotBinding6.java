@@ -27,7 +27,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
     public final TextView titleView;
 
     /**
-     * Replaced with 16 by k() in the constructor. Bits: 1 title text, 2 hidden flag, 4 option
+     * Replaced with 16 by invalidateAll() in the constructor. Bits: 1 title text, 2 hidden flag, 4 option
      * flag, 8 view model set, 16 full rebind.
      */
     public long dirtyFlags = -1L;
@@ -186,7 +186,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
         if (63 == variableId) {
             mViewModel = (HomeChatbotViewModel) value;
             synchronized (this) {
-                // Bit 8 makes e() reread the title and hidden flag, and the option flag when
+                // Bit 8 makes executeBindings() reread the title and hidden flag, and the option flag when
                 // visible, from the new view model.
                 dirtyFlags |= 8L;
             }

@@ -54,7 +54,7 @@ public final class HomeFragmentBinding2 extends DailyMessageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only dirty bit this binding uses, and only k() sets it.
+            // 1 is the only dirty bit this binding uses, and only invalidateAll() sets it.
             this.mDirtyFlags = 1;
         }
         requestRebind();

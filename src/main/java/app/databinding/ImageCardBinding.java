@@ -27,7 +27,7 @@ public final class ImageCardBinding extends ImageItemBinding {
     }
 
     /**
-     * Starts with every bit set, so i() reports pending work even before the constructor's k()
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before the constructor's invalidateAll()
      * call.
      */
     public long dirtyFlags = -1;
@@ -46,7 +46,7 @@ public final class ImageCardBinding extends ImageItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only bit this binding uses. e() clears it without touching any view.
+            // 0x1 is the only bit this binding uses. executeBindings() clears it without touching any view.
             dirtyFlags = 0x1L;
         }
         requestRebind();

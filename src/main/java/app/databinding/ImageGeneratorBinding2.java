@@ -83,8 +83,8 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             this.options.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Assigned before k(). The watcher it feeds is attached only on the 0x20 full rebind that
-        // k() marks.
+        // Assigned before invalidateAll(). The watcher it feeds is attached only on the 0x20 full rebind that
+        // invalidateAll() marks.
         textChangeListener = new ClickCallback(this, 1);
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local ids must match e(): 0 prompt, 2 canGenerate, 3 items. Id 1 is the toolbar include.
+        // Local ids must match executeBindings(): 0 prompt, 2 canGenerate, 3 items. Id 1 is the toolbar include.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrompt((LiveData) object, fieldId);
@@ -286,7 +286,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             ViewVisibilityKt.setVisible(this.icon, promptNotEmpty);
         }
         // The watcher is attached only on a full rebind, not on every prompt change, so it is set
-        // once per k().
+        // once per invalidateAll().
         if ((dirtyFlags & 0x20L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.editText, textChangeListener, null, textWatcherCallback);
         }

@@ -36,7 +36,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     public final ClickCallback callback;
 
     /**
-     * Bits: 1 progress, 2 toolbar, 4 error, 8 image, 16 view model, 32 full rebind. Masks in e()
+     * Bits: 1 progress, 2 toolbar, 4 error, 8 image, 16 view model, 32 full rebind. Masks in executeBindings()
      * combine these, for example 49 = 32 + 16 + 1.
      */
     public long mDirtyFlags = -1L;
@@ -82,8 +82,8 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
             this.pagerLayout.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // e() reads this.callback only under the full-rebind bit that k() sets. Assigning it
-        // before k() means any pass that follows finds it set.
+        // executeBindings() reads this.callback only under the full-rebind bit that invalidateAll() sets. Assigning it
+        // before invalidateAll() means any pass that follows finds it set.
         this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local field ids must match the first argument of the u(...) calls in e(): 0 progress, 2
+        // Local field ids must match the first argument of the updateRegistration(...) calls in executeBindings(): 0 progress, 2
         // error, 3 image.
         switch (localFieldId) {
             case 0 :

@@ -155,7 +155,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 else {
                     progressLiveData = null;
                 }
-                // Id 0 must match case 0 in n(), which sets 0x1.
+                // Id 0 must match case 0 in onFieldChange(), which sets 0x1.
                 this.updateRegistration(0, progressLiveData);
                 if (progressLiveData != null) {
                     list = (List) progressLiveData.getValue();
@@ -172,7 +172,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 list = null;
                 b = false;
             }
-            // 0x34 means error, view model or initial. Id 2 below matches case 2 in n().
+            // 0x34 means error, view model or initial. Id 2 below matches case 2 in onFieldChange().
             if ((dirtyFlags & 0x34L) != 0x0L) {
                 LiveData errorLiveData;
                 if (viewModel != null) {
@@ -230,7 +230,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         if ((dirtyFlags & 0x38L) != 0x0L) {
             TextViewBindingAdapter.setText(this.promptInput, prompt);
         }
-        // Only k() sets 0x20, so the watcher is attached on the initial pass and not again on
+        // Only invalidateAll() sets 0x20, so the watcher is attached on the initial pass and not again on
         // later changes.
         if ((dirtyFlags & 0x20L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.promptInput, this.callback, null, null);
@@ -261,7 +261,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 32 is bit 0x20, which lies inside every mask in e(), so the next pass writes
+            // 32 is bit 0x20, which lies inside every mask in executeBindings(), so the next pass writes
             // everything and attaches the watcher.
             this.dirtyFlags = 32L;
         }

@@ -59,7 +59,7 @@ public final class ImageItemBinding2 extends ImageTextBinding2 {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Any nonzero value makes i() return true until e() clears it.
+      // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it.
       mDirtyFlags = 0x1L;
     }
     requestRebind();

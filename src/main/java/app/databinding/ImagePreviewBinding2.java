@@ -53,7 +53,7 @@ public final class ImagePreviewBinding2 extends RemoteImageCardBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag used. Any nonzero value makes i() report pending work.
+            // Bit 1 is the only flag used. Any nonzero value makes hasPendingBindings() report pending work.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
 
 /**
- * The style variable is accepted but never stored, so e() has nothing to bind and only clears the
+ * The style variable is accepted but never stored, so executeBindings() has nothing to bind and only clears the
  * flags.
  */
 public final class ImageStyleItemBinding extends CardContainerBinding {
@@ -62,7 +62,7 @@ public final class ImageStyleItemBinding extends CardContainerBinding {
     }
 
     /**
-     * Any nonzero value makes i() report a pending rebind. e() does not look at which bit is set.
+     * Any nonzero value makes hasPendingBindings() report a pending rebind. executeBindings() does not look at which bit is set.
      */
     @Override
     public final void invalidateAll() {

@@ -68,7 +68,7 @@ public final class ImageStyleItemBinding2 extends CardContainerBinding2 {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Any nonzero value makes i() return true until e() clears it.
+      // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it.
       mDirtyFlags = 0x2L;
     }
     requestRebind();

@@ -36,7 +36,7 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 alone is enough: e() treats it like a category change through mask 0x3.
+                // 0x2 alone is enough: executeBindings() treats it like a category change through mask 0x3.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -49,7 +49,7 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
       }
 
       ImportantMessageCategory category = this.category;
-      // 3 = 1 (category from t()) + 2 (refresh from k()).
+      // 3 = 1 (category from setVariable()) + 2 (refresh from invalidateAll()).
       long changedFlags = dirtyFlags & 3L;
       String name = null;
       // A null category leaves name null, and that null is still passed to the title.

@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 /**
  * Binds the important-note screen to ImportantNoteViewModel. Bits 0x1–0x20 of mDirtyFlags mark
  * which source changed and 0x40 marks everything. Bits 0x80–0x400 are only ever set on the local
- * copy inside e().
+ * copy inside executeBindings().
  */
 public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
 
@@ -49,7 +49,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
 
     private ImportantNoteBinding3(View root, Object[] bindings) {
         super(null, root, (EmptyDataView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[8], (LinearLayoutCompat) bindings[4], (RecyclerView) bindings[2], (RecyclerView) bindings[1], (ImportantNoteBinding) bindings[7], (TextView) bindings[5], (TextView) bindings[9]);
-        // This -1 is replaced by k() at the end of the constructor, which sets 64.
+        // This -1 is replaced by invalidateAll() at the end of the constructor, which sets 64.
         this.mDirtyFlags = -1;
         this.emptyView.setTag(null);
         this.backButton.setTag(null);
@@ -341,7 +341,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
             RecyclerViewKt.setItems(this.tagList, viewModelTags);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            // The background tint is applied only when v_2.n is at least 21; setEnabled runs
+            // The background tint is applied only when ViewDataBinding.SDK_INT is at least 21; setEnabled runs
             // either way.
             if (androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
                 this.titleText.setBackgroundTintList(ColorStateList.valueOf(selectedAllTintColor));

@@ -69,7 +69,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
     }
 
     /**
-     * Replaces every pending bit with 0x20 alone, which meets all masks in e(). The include is
+     * Replaces every pending bit with 0x20 alone, which meets all masks in executeBindings(). The include is
      * reset too.
      */
     @Override
@@ -209,7 +209,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                     // read viewModel.textSelect
                     viewModelTextSelect2 = viewModel.textSelect;
                 }
-                // Slot 0 matches case 0 in n(), bit 0x1.
+                // Slot 0 matches case 0 in onFieldChange(), bit 0x1.
                 updateRegistration(0, viewModelTextSelect2);
 
 
@@ -239,7 +239,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                         // read viewModel.notes
                         viewModelNotes = viewModel.notes;
                     }
-                    // Slot 2 matches case 2 in n(), bit 0x4.
+                    // Slot 2 matches case 2 in onFieldChange(), bit 0x4.
                     updateRegistration(2, viewModelNotes);
 
 
@@ -262,7 +262,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
                         // read viewModel.edit
                         viewModelEdit = viewModel.edit;
                     }
-                    // Slot 3 matches case 3 in n(), bit 0x8.
+                    // Slot 3 matches case 3 in onFieldChange(), bit 0x8.
                     updateRegistration(3, viewModelEdit);
 
 

@@ -66,7 +66,7 @@ public final class IntroBinding2 extends IntroItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only id 27 is accepted. It stores the data, sets 0x1, then calls d(27) and p(). Other
+        // Only id 27 is accepted. It stores the data, sets 0x1, then calls notifyPropertyChanged(27) and requestRebind(). Other
         // ids return false and change nothing.
         if (27 == variableId) {
             this.mItem = (IntroData) variable;

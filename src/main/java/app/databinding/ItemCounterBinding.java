@@ -65,8 +65,8 @@ public final class ItemCounterBinding extends ModelItemBinding {
         if (21 == variableId) {
             this.mGrammarType = (ChatbotGrammarType) variable;
             synchronized(this) {
-                // Bit 0x1 marks a new grammar type and bit 0x2, set by k(), marks a full rebind.
-                // e() rebinds when either is set, via mask 0x3.
+                // Bit 0x1 marks a new grammar type and bit 0x2, set by invalidateAll(), marks a full rebind.
+                // executeBindings() rebinds when either is set, via mask 0x3.
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(21);

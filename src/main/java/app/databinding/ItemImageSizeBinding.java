@@ -42,7 +42,7 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
         // The superclass takes the item slots in the order 4, 11, 5, 6, 7, 9, 8, 10, 12, not in
         // slot order. Reordering these casts changes which slot each item field is bound to.
         super(null, view, (ImageTextItemBinding) bindings[4], (ImageTextItemBinding) bindings[11], (ImageTextItemBinding) bindings[5], (ImageTextItemBinding) bindings[6], (ImageTextItemBinding) bindings[7], (ImageTextItemBinding) bindings[9], (ImageTextItemBinding) bindings[8], (ImageTextItemBinding) bindings[10], (ImageTextItemBinding) bindings[12]);
-        // k() at the end of the constructor overwrites this with 512, so the first pass sees a
+        // invalidateAll() at the end of the constructor overwrites this with 512, so the first pass sees a
         // full rebind.
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);

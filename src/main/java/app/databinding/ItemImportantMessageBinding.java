@@ -23,7 +23,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     // Static Fields
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with every bit set, but the constructor's k() call replaces it with 2 before any run;
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 2 before any run;
      * in this class only bit 1 (message set) and bit 2 (full rebind) are stored.
      */
     public long dirtyFlags = -1L;
@@ -65,7 +65,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
         this.contentView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Leaves dirtyFlags at 2, which passes the (dirty & 3) test in e(), so the first run binds
+        // Leaves dirtyFlags at 2, which passes the (dirty & 3) test in executeBindings(), so the first run binds
         // every view even while the message is null.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
     @Override
     public final void executeBindings() {
         long dirty;
-        // Read and cleared under the lock that t() and k() use, so a bit set during a run is kept
+        // Read and cleared under the lock that setVariable() and invalidateAll() use, so a bit set during a run is kept
         // for the next one.
         synchronized (this) {
             dirty = dirtyFlags;

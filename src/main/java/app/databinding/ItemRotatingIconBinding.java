@@ -63,7 +63,7 @@ public final class ItemRotatingIconBinding extends ModelRowBinding {
         if (17 == variableId) {
             this.mFaq = (FaqData) variable;
             synchronized(this) {
-                // Bit 0x1 marks a new FAQ item and bit 0x2 is the full rebind from k(). e() acts
+                // Bit 0x1 marks a new FAQ item and bit 0x2 is the full rebind from invalidateAll(). executeBindings() acts
                 // on either.
                 dirtyFlags |= 0x1L;
             }

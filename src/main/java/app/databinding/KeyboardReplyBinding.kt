@@ -72,7 +72,7 @@ public class KeyboardReplyBinding private constructor(
 			if ((l and 0x1CL) != 0L) {
 				n = x?.tones
 
-				// tones is observed as a list in slot 2, matching the ObservableArrayList case in n().
+				// tones is observed as a list in slot 2, matching the ObservableArrayList case in onFieldChange().
 				updateRegistration(2, n)
 			}
 		}

@@ -31,7 +31,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * Replaced with 64 by k() in the constructor. Bits: 1 select-all, 2 toolbar, 4 list container,
+     * Replaced with 64 by invalidateAll() in the constructor. Bits: 1 select-all, 2 toolbar, 4 list container,
      * 8 items, 16 loading, 32 view model set, 64 full rebind.
      */
     public long dirtyFlags = -1L;
@@ -152,7 +152,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
-            // Read and cleared under the lock used by n(), t() and k(), so bits set during a run
+            // Read and cleared under the lock used by onFieldChange(), setVariable() and invalidateAll(), so bits set during a run
             // wait for the next one.
             dirtyFlags = 0;
         }

@@ -12,8 +12,8 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
 
 /**
- * Binds one Knowledge entry's title and content. Bit 0x1 is set when the entity is set through t()
- * and bit 0x2 by k(). e() runs on either, using mask 0x3.
+ * Binds one Knowledge entry's title and content. Bit 0x1 is set when the entity is set through setVariable()
+ * and bit 0x2 by invalidateAll(). executeBindings() runs on either, using mask 0x3.
  */
 public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
 

@@ -83,7 +83,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 } else {
                     viewModelAddButtonEnabledBoolean = null;
                 }
-                // Registered under local id 0, which matches case 0 in n().
+                // Registered under local id 0, which matches case 0 in onFieldChange().
                 updateRegistration(0, viewModelAddButtonEnabledBoolean);
                 // read viewModel.addButtonEnabled.getValue(), null counts as false
                 viewModelAddButtonEnabledB = ViewDataBinding.safeUnbox(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
@@ -147,7 +147,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 alone matches every mask in e().
+            // 0x10 alone matches every mask in executeBindings().
             dirtyFlags = 0x10L;
         }
         requestRebind();

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
 
 /**
- * Dirty bits are 0x1 for a replaced source and 0x2 for the first bind from k(). Either one (mask
+ * Dirty bits are 0x1 for a replaced source and 0x2 for the first bind from invalidateAll(). Either one (mask
  * 0x3) rewrites the name text.
  */
 public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {

@@ -55,7 +55,7 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (52 == variableId) {
-      // Bit 0x1 marks a new source so that the next e() rewrites both texts.
+      // Bit 0x1 marks a new source so that the next executeBindings() rewrites both texts.
       this.mSource = (KnowledgeSource) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -82,7 +82,7 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
     java.lang.String sourceContent = null;
     com.syleto.keyboard.model.model.KnowledgeSource source = mSource;
 
-    // Mask 0x3 covers the new-source bit 0x1 and the first-bind bit 0x2 from k(). The first pass
+    // Mask 0x3 covers the new-source bit 0x1 and the first-bind bit 0x2 from invalidateAll(). The first pass
     // therefore writes both texts even with no source, and a null source sets them to null.
     if ((dirtyFlags & 0x3L) != 0) {
         if (source != null) {

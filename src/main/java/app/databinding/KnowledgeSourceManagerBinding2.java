@@ -95,8 +95,8 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         switch (localFieldId) {
             case 0: {
-                // Local fields: 0 is sources (registered by w(0, ...) in e()), 1 is the toolbar
-                // and 2 is isLoading (registered by v(2, ...)).
+                // Local fields: 0 is sources (registered by updateRegistration(0, ...) in executeBindings()), 1 is the toolbar
+                // and 2 is isLoading (registered by updateRegistration(2, ...)).
                 return onChangeSources((androidx.databinding.ObservableArrayList) value, fieldId);
             }
             case 1: {

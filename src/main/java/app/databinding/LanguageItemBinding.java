@@ -69,7 +69,7 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
 
     @Override
     public final void executeBindings() {
-        // Binds nothing. Clearing the flags is all that is needed for i() to report no pending
+        // Binds nothing. Clearing the flags is all that is needed for hasPendingBindings() to report no pending
         // work.
         synchronized (this) {
             mDirtyFlags = 0L;

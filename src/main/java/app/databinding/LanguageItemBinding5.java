@@ -51,7 +51,7 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
       }
 
       Language language = this.language;
-      // 3 = 1 (language from t()) + 2 (refresh from k()).
+      // 3 = 1 (language from setVariable()) + 2 (refresh from invalidateAll()).
       long changedFlags = dirtyFlags & 3L;
       String displayName = null;
       // A null language leaves displayName null, and that null is still written to the name view.

@@ -34,7 +34,7 @@ public final class ListItemBinding extends ListBinding2 {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 alone passes the mask 7 in e(), so the list is read again.
+            // 4 alone passes the mask 7 in executeBindings(), so the list is read again.
             this.dirtyFlags = 4;
         }
         requestRebind();

@@ -12,7 +12,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Fixed loading row with no expressions, so e() only clears the dirty bits.
+ * Fixed loading row with no expressions, so executeBindings() only clears the dirty bits.
  */
 public final class LoadingMessageBinding extends SimpleTextBinding3 {
 
@@ -60,7 +60,7 @@ public final class LoadingMessageBinding extends SimpleTextBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The only flag there is. e() does not check which bit is set.
+            // The only flag there is. executeBindings() does not check which bit is set.
             dirtyFlags = 0x2L;
         }
         requestRebind();

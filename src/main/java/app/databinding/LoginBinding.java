@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
 
 /**
  * Login list screen with an included toolbar. The bits are 0x1 for a change to the toolbar
- * binding, 0x2 for a change to the isSelected list, 0x4 for a new view model, and 0x8 set by k().
+ * binding, 0x2 for a change to the isSelected list, 0x4 for a new view model, and 0x8 set by invalidateAll().
  */
 public final class LoginBinding extends LoginItemsBinding {
 
@@ -108,7 +108,7 @@ public final class LoginBinding extends LoginItemsBinding {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        // The included toolbar gets the same k() call, so it is not left behind when this binding
+        // The included toolbar gets the same invalidateAll() call, so it is not left behind when this binding
         // is reset.
         toolbar.k();
         requestRebind();

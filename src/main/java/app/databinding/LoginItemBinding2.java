@@ -58,7 +58,7 @@ public final class LoginItemBinding2 extends LoginBinding2 {
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (40 == variableId) {
-      // Bit 0x1 marks a new login so that the next e() rebinds the name and both icons.
+      // Bit 0x1 marks a new login so that the next executeBindings() rebinds the name and both icons.
       this.mLogin = (Login) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -59,7 +59,7 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
 
     /**
      * Dirty bits: 1 means the items changed or were replaced, 2 means a full refresh. The value -1
-     * lasts only until init calls k().
+     * lasts only until init calls invalidateAll().
      */
     @JvmField
     var mDirtyFlags: Long = -1L
@@ -113,7 +113,7 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
     }
 
     /**
-     * Only variable id 3 is accepted. w(0, …) uses id 0, which must match case 0 in n().
+     * Only variable id 3 is accepted. updateRegistration(0, …) uses id 0, which must match case 0 in onFieldChange().
      */
     override fun setVariable(variableId: Int, any: Any?): Boolean {
         when (3) {

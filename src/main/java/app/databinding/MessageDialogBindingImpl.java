@@ -82,7 +82,7 @@ public final class MessageDialogBindingImpl extends BaseIconTextBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // There is nothing to bind. Clearing the flags is all that makes i() report false
+            // There is nothing to bind. Clearing the flags is all that makes hasPendingBindings() report false
             // afterwards.
             this.dirtyFlags = 0;
         }

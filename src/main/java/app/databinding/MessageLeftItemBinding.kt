@@ -31,7 +31,7 @@ class MessageLeftItemBinding private constructor(
 ) {
     /**
      * Dirty bits: 0x1 isGenerating, 0x2 email tool, 0x4 isLoading, 0x8 viewModel, 0x10 full
-     * rebind. 0x20/0x40, 0x80/0x100 and 0x200/0x400 are set inside e() to record branch results.
+     * rebind. 0x20/0x40, 0x80/0x100 and 0x200/0x400 are set inside executeBindings() to record branch results.
      */
     private var dirtyFlags: Long = -1L
 
@@ -122,7 +122,7 @@ class MessageLeftItemBinding private constructor(
             setGoneIf(messageView.messageLeftBinding.tvMessage, hideMessage)
             setGoneIf(messageView, hideMessage)
         }
-        // 0x10 is set only by k(), so the message type is assigned on a full rebind only.
+        // 0x10 is set only by invalidateAll(), so the message type is assigned on a full rebind only.
         if (dirtyFlags and 0x10L != 0L) {
             messageView.messageType = MessageType.ASSISTANT
         }

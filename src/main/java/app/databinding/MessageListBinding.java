@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Binds a ChatMessageItem: its content goes to header and its attachments to the list. Bit 0x1 is
- * set when the item changes and bit 0x2 by k().
+ * set when the item changes and bit 0x2 by invalidateAll().
  */
 public final class MessageListBinding extends RecyclerBinding {
 

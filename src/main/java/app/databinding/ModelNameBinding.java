@@ -44,7 +44,7 @@ public final class ModelNameBinding extends BaseTextBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        // 13 is the data id and marks bit 0. Bit 1 comes from k().
+        // 13 is the data id and marks bit 0. Bit 1 comes from invalidateAll().
         if (13 == variableId) {
             mData = (KeyboardItemModel) variable;
             synchronized(this) {

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel;
 
 /**
  * dirtyFlags bits: 0x1 means inSelectionMode changed, 0x2 means the view model was replaced, and
- * 0x4 means a full rebind from k(). e() acts on any of the three.
+ * 0x4 means a full rebind from invalidateAll(). executeBindings() acts on any of the three.
  */
 public final class MyPromptHeaderBinding extends MyPromptBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.PlatformItem;
 
 /**
- * Item with an icon and a name that binds no values. The item is accepted but not read, and e()
+ * Item with an icon and a name that binds no values. The item is accepted but not read, and executeBindings()
  * only clears flags.
  */
 public final class NameIconItemBinding extends IconLabelBindingBase {

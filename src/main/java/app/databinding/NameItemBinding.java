@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Has no bound expressions: e() only clears the flags and t() stores nothing.
+ * Has no bound expressions: executeBindings() only clears the flags and setVariable() stores nothing.
  */
 public final class NameItemBinding extends LinearTextBinding {
 

@@ -49,7 +49,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Bits: 0x1 isSelectMode changed, 0x2 viewModel replaced, 0x4 full refresh. The mask
-            // 0x7 used in e() covers all three.
+            // 0x7 used in executeBindings() covers all three.
             dirtyFlags = 0x4L;
         }
         requestRebind();
@@ -67,7 +67,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
-        // Local field 0 is the slot that e() passes isSelectMode to via v(0, ...). Any other local
+        // Local field 0 is the slot that executeBindings() passes isSelectMode to via updateRegistration(0, ...). Any other local
         // field id is ignored.
         switch (localFieldId) {
             case 0: {
@@ -132,7 +132,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        // Id 63 is the only variable accepted. Setting 0x2 makes the next e() pass read
+        // Id 63 is the only variable accepted. Setting 0x2 makes the next executeBindings() pass read
         // isSelectMode again from the new view model.
         if (63 == variableId) {
             this.mViewModel = (ImportantNoteDetailViewModel) value;

@@ -88,7 +88,7 @@ public final class OutputBinding2 extends OutputBinding {
     }
 
     /**
-     * Replaces every pending bit with 0x20 alone, which meets all masks in e(). The include is
+     * Replaces every pending bit with 0x20 alone, which meets all masks in executeBindings(). The include is
      * reset too.
      */
     @Override
@@ -232,7 +232,7 @@ public final class OutputBinding2 extends OutputBinding {
                     // read viewModel.copyVisibility
                     viewModelCopyVisibility = viewModel.copyVisibility;
                 }
-                // Slot 1 matches case 1 in n(), bit 0x2.
+                // Slot 1 matches case 1 in onFieldChange(), bit 0x2.
                 updateRegistration(1, viewModelCopyVisibility);
 
 
@@ -251,7 +251,7 @@ public final class OutputBinding2 extends OutputBinding {
                         // read viewModel.outputRequest
                         viewModelOutputRequest = viewModel.outputRequest;
                     }
-                    // Slot 2 matches case 2 in n(), bit 0x4.
+                    // Slot 2 matches case 2 in onFieldChange(), bit 0x4.
                     updateRegistration(2, viewModelOutputRequest);
 
 
@@ -284,7 +284,7 @@ public final class OutputBinding2 extends OutputBinding {
                     // read viewModel.isLoading
                     viewModelIsLoading = viewModel.isLoading;
                 }
-                // Slot 3 matches case 3 in n(), bit 0x8.
+                // Slot 3 matches case 3 in onFieldChange(), bit 0x8.
                 updateRegistration(3, viewModelIsLoading);
 
 

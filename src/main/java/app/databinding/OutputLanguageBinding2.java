@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Binding for the output language settings screen. Flag bits: 0x1 items list, 0x2 hasUpdate, 0x4
- * included toolbar, 0x8 view model, 0x10 full rebind set by k().
+ * included toolbar, 0x8 view model, 0x10 full rebind set by invalidateAll().
  */
 public final class OutputLanguageBinding2 extends OutputLanguageBinding {
 
@@ -46,7 +46,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
     }
 
     /**
-     * Starts with every bit set, but the constructor's k() call replaces it with 0x10 before any
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 0x10 before any
      * pass runs.
      */
     public long dirtyFlags = -1L;
@@ -73,7 +73,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
 
     /**
      * Assigns rather than ORs, so pending bits are dropped. 0x10 lies inside the 0x1b, 0x19 and
-     * 0x1a masks, so the next e() redoes every step. The toolbar is reset too.
+     * 0x1a masks, so the next executeBindings() redoes every step. The toolbar is reset too.
      */
     @Override
     public final void invalidateAll() {

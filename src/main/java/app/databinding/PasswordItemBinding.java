@@ -15,7 +15,7 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Dirty bits are 0x1 for a replaced login and 0x2 for the first bind from k(). Either one (mask
+ * Dirty bits are 0x1 for a replaced login and 0x2 for the first bind from invalidateAll(). Either one (mask
  * 0x3) refreshes the pin icon and the label together.
  */
 public final class PasswordItemBinding extends LoginItemBinding3 {

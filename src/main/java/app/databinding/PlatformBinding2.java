@@ -51,7 +51,7 @@ public final class PlatformBinding2 extends PlatformBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit, covered by the 7 mask in e().
+            // 4 is the full-rebind bit, covered by the 7 mask in executeBindings().
             this.mDirtyFlags = 4;
         }
         requestRebind();
@@ -77,7 +77,7 @@ public final class PlatformBinding2 extends PlatformBinding {
             } else {
                 platformList = null;
             }
-            // Slot 0 matches the only localFieldId that n() handles.
+            // Slot 0 matches the only localFieldId that onFieldChange() handles.
             updateRegistration(0, platformList);
             platforms = platformList;
         }

@@ -32,7 +32,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    public long mDirtyFlags;
 
    static {
-      // The 18 must equal the slot count passed to ViewDataBinding.m in the constructor, or the highest index
+      // The 18 must equal the slot count passed to ViewDataBinding.mapBindings in the constructor, or the highest index
       // used below will not fit.
       IncludedLayouts includes = new IncludedLayouts(18);
       INCLUDES = includes;
@@ -68,7 +68,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       super(null, view, (CircleIndicator2)bindings[17], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[10], (PlanSelectionBinding)bindings[5], (LinearLayoutCompat)bindings[13], (ProgressBar)bindings[4], (TextPairBaseBinding)bindings[7], (TextPairBaseBinding)bindings[8], (CarouselRecyclerview)bindings[3], (TextView)bindings[14], (TextView)bindings[16], (PremiumBinding6)bindings[6]);
       TextView tvChatApi = (TextView)bindings[12];
       TextView tvPowerBy = (TextView)bindings[11];
-      // All bits are set here, but k() at the end of the constructor replaces them with 128.
+      // All bits are set here, but invalidateAll() at the end of the constructor replaces them with 128.
       this.mDirtyFlags = -1L;
       // Each include that exists gets its j pointed at this binding, and an absent include is
       // skipped.
@@ -116,7 +116,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
       ObservableBoolean loading = null;
       androidx.databinding.ObservableArrayList reviews = null;
       boolean isLoading = false;
-      // 216 = 128 + 64 + 16 + 8, which is the refresh bit from k(), the view model, loading and
+      // 216 = 128 + 64 + 16 + 8, which is the refresh bit from invalidateAll(), the view model, loading and
       // reviews.
       if ((dirtyFlags & 216L) != 0L) {
          // 200 = 128 + 64 + 8, so a change to loading alone does not reset the list.
@@ -125,7 +125,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
                reviews = viewModel.reviews;
             }
 
-            // Local field id 3 is the id that n() maps to bit 0x08, so changes reported for this
+            // Local field id 3 is the id that onFieldChange() maps to bit 0x08, so changes reported for this
             // list mark the reviews dirty. A null view model passes null here.
             this.updateRegistration(3, reviews);
          }
@@ -136,7 +136,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
                loading = viewModel.loading;
             }
 
-            // Local field id 4 maps to bit 0x10 in n().
+            // Local field id 4 maps to bit 0x10 in onFieldChange().
             this.updateRegistration(4, loading);
             if (loading != null) {
                // isLoading stays false when there is no view model or no loading field.
@@ -185,7 +185,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    @Override
    public final void invalidateAll() {
       synchronized (this) {
-         // 128 is the only bit present in every mask in e(), so the next pass rebuilds everything.
+         // 128 is the only bit present in every mask in executeBindings(), so the next pass rebuilds everything.
          // The value is assigned, not ORed, so any earlier bits are dropped.
          this.mDirtyFlags = 128L;
       }

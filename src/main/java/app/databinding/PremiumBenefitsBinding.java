@@ -81,7 +81,7 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
    @Override
    public final void invalidateAll() {
       synchronized (this) {
-         // 1 keeps i() true until the first pass runs.
+         // 1 keeps hasPendingBindings() true until the first pass runs.
          this.mDirtyFlags = 1L;
       }
 

@@ -100,7 +100,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 128 is above every change bit and is part of each mask in e() (216, 200, 208), so a
+            // 128 is above every change bit and is part of each mask in executeBindings() (216, 200, 208), so a
             // full rebind updates everything.
             this.mDirtyFlags = 128;
         }
@@ -234,14 +234,14 @@ public final class PremiumBinding5 extends PremiumBinding3 {
         ObservableBoolean observableBoolean = null;
         androidx.databinding.ObservableArrayList reviews = null;
         boolean loading = false;
-        // 216 = 128|64|16|8. Bits 1, 2, 4 and 32 are in no mask here; they only keep i() true
+        // 216 = 128|64|16|8. Bits 1, 2, 4 and 32 are in no mask here; they only keep hasPendingBindings() true
         // until this pass clears them.
         if ((dirtyFlags & 216) != 0) {
             if ((dirtyFlags & 200) != 0) {
                 if (premiumViewModel != null) {
                     reviews = premiumViewModel.reviews;
                 }
-                // Slot 3 matches the reviews branch in n(). reviews is null when there is no view
+                // Slot 3 matches the reviews branch in onFieldChange(). reviews is null when there is no view
                 // model.
                 updateRegistration(3, reviews);
             }
@@ -249,7 +249,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
                 if (premiumViewModel != null) {
                     observableBoolean = premiumViewModel.loading;
                 }
-                // Slot 4 matches the loading branch in n().
+                // Slot 4 matches the loading branch in onFieldChange().
                 updateRegistration(4, observableBoolean);
                 if (observableBoolean != null) {
                     // loading stays false when the view model or its loading field is null.

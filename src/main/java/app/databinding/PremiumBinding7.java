@@ -63,7 +63,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
         @Override
         public final void invalidateAll() {
         synchronized(this) {
-        // Bit 0x4 is the catch-all bit. The mask 0x7 in e() includes it, so the first pass binds
+        // Bit 0x4 is the catch-all bit. The mask 0x7 in executeBindings() includes it, so the first pass binds
         // the plan list.
         mDirtyFlags = 4;
         }

@@ -70,9 +70,9 @@ public final class PremiumBindingImpl extends PremiumBinding {
         PremiumViewModel viewModel = mViewModel;
         ObservableArrayList viewModelFilteredPlans = null;
 
-        // Bits: 0x1 means filteredPlans changed (from n()), 0x2 means the view model was set (from
-        // t()), and 0x4 comes from k(). Mask 0x7 covers all three. A null view model passes null
-        // to both w() and setItems.
+        // Bits: 0x1 means filteredPlans changed (from onFieldChange()), 0x2 means the view model was set (from
+        // setVariable()), and 0x4 comes from invalidateAll(). Mask 0x7 covers all three. A null view model passes null
+        // to both updateRegistration() and setItems.
         if ((dirtyFlags & 0x7L) != 0L) {
             if (viewModel != null) {
                 viewModelFilteredPlans = viewModel.filteredPlans;

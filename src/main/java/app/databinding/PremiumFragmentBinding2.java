@@ -110,7 +110,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
         boolean viewModelLoadingValue = false;
 
         // 0xd8 covers reviews 0x8, loading 0x10, viewModel 0x40 and full rebind 0x80. The include
-        // flags 0x1, 0x2, 0x4 and 0x20 never reach a view here; they only keep i() true until this
+        // flags 0x1, 0x2, 0x4 and 0x20 never reach a view here; they only keep hasPendingBindings() true until this
         // pass clears them.
         if ((dirtyFlags & 0xd8L) != 0) {
             // 0xc8 = reviews 0x8 + viewModel 0x40 + full rebind 0x80.
@@ -175,7 +175,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x80 is in both field masks, so the next e() refreshes the carousel and the progress
+            // 0x80 is in both field masks, so the next executeBindings() refreshes the carousel and the progress
             // bar.
             mDirtyFlags = 0x80L;
         }
@@ -225,8 +225,8 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
     }
 
     /**
-     * The same owner goes to all four includes. A new include needs a line here and in k(), i()
-     * and e().
+     * The same owner goes to all four includes. A new include needs a line here and in invalidateAll(), hasPendingBindings()
+     * and executeBindings().
      */
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

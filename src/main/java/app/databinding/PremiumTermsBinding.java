@@ -55,7 +55,7 @@ public final class PremiumTermsBinding extends TextPairBaseBinding {
             this.dirtyFlags = 0L;
         }
 
-        // Only k() raises 0x2, so the underline is applied on the first pass after each k() and
+        // Only invalidateAll() raises 0x2, so the underline is applied on the first pass after each invalidateAll() and
         // not on later passes.
         if ((dirtyFlags & 0x2L) != 0L) {
             UnderlineKt.setUnderline(this.textFirst);

@@ -62,7 +62,7 @@ public final class PromptBinding extends ItemListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the mark-everything value and 0x1 is set by header changes. e() only clears
+            // 4 is the mark-everything value and 0x1 is set by header changes. executeBindings() only clears
             // them and never reads them.
             mDirtyFlags = 4;
         }

@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.PromptViewModel;
  */
 public final class PromptItemBinding extends PromptListsBindingBase {
     /**
-     * Starts with every bit set. The constructor's call to k() then narrows it to 8.
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to 8.
      */
     public long dirtyFlags = -1;
 
@@ -39,7 +39,7 @@ public final class PromptItemBinding extends PromptListsBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 8 alone passes the masks 13, 14 and 15 in e(), so both lists are read again.
+            // 8 alone passes the masks 13, 14 and 15 in executeBindings(), so both lists are read again.
             this.dirtyFlags = 8L;
         }
         requestRebind();

@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.IconLabelItem;
 
 /**
- * Bit 0x1 of dirtyFlags marks a new item and bit 0x2 a full rebind from k(); e() acts when either
+ * Bit 0x1 of dirtyFlags marks a new item and bit 0x2 a full rebind from invalidateAll(); executeBindings() acts when either
  * is set.
  */
 public final class PromptItemBinding2 extends ClipboardHeaderBinding {
@@ -29,7 +29,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   }
 
   /**
-   * Starts with every bit set; the constructor's call to k() narrows it to 0x2.
+   * Starts with every bit set; the constructor's call to invalidateAll() narrows it to 0x2.
    */
   public long dirtyFlags = -1L;
 
@@ -87,7 +87,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
   public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // Snapshot and clear under the lock, so a bit set by t() or k() after this point survives
+      // Snapshot and clear under the lock, so a bit set by setVariable() or invalidateAll() after this point survives
       // for the next pass.
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Rating row with no bound variables. e() clears the flags and sets nothing on the views.
+ * Rating row with no bound variables. executeBindings() clears the flags and sets nothing on the views.
  */
 public final class RatingItemBinding2 extends RatingItemBinding {
 

@@ -53,7 +53,7 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        // 35 is the items id and marks bit 0. Bit 1, set by k(), forces the first bind.
+        // 35 is the items id and marks bit 0. Bit 1, set by invalidateAll(), forces the first bind.
         if (35 == variableId) {
             mItems = (ArrayList) variable;
             synchronized(this) {

@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.model.model.Tutorial;
 public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * Bits: 0x1 item set, 0x2 first pass. The -1 start is replaced by 0x2 in the constructor's k().
+   * Bits: 0x1 item set, 0x2 first pass. The -1 start is replaced by 0x2 in the constructor's invalidateAll().
    */
   public long dirtyFlags = -1L;
   static {

@@ -74,7 +74,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
                             // read viewModel.items
                             viewModelItems = viewModel.items;
                         }
-                        // Local field 0 is the items list; n() turns its changes into bit 0x1.
+                        // Local field 0 is the items list; onFieldChange() turns its changes into bit 0x1.
                         updateRegistration(0, viewModelItems);
 
                         int viewModelItemsSize = 0;
@@ -94,7 +94,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
                             // read viewModel.isSelectionMode
                             selectionMode = viewModel.isSelectionMode;
                         }
-                        // Local field 1 is the selection flag; n() turns its changes into bit 0x2.
+                        // Local field 1 is the selection flag; onFieldChange() turns its changes into bit 0x2.
                         updateRegistration(1, selectionMode);
 
                         // A null view model or a null flag leaves isSelecting false, so the label

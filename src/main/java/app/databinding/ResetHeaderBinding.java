@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Header with back and reset buttons and no bound variables; e() only clears the flags.
+ * Header with back and reset buttons and no bound variables; executeBindings() only clears the flags.
  */
 public final class ResetHeaderBinding extends com.syleto.typeai.keyboard.databinding.ToolbarPasswordGeneratorBinding {
 

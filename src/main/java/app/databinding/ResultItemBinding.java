@@ -53,7 +53,7 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Bit 1 is invalidate-all and bit 0 is clickHandler. e() tests both with mask 3.
+                // Bit 1 is invalidate-all and bit 0 is clickHandler. executeBindings() tests both with mask 3.
                 mDirtyFlags = 2L;
         }
         requestRebind();

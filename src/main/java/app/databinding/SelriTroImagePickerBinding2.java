@@ -87,7 +87,7 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                // Local id 0 must match the id registered in e().
+                // Local id 0 must match the id registered in executeBindings().
                 return onChangeViewModelItems((ObservableArrayList) object, fieldId);
         }
         return false;

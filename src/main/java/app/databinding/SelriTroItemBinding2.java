@@ -23,7 +23,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set. The constructor's k() call then narrows it to the full-rebind
+     * Starts with every bit set. The constructor's invalidateAll() call then narrows it to the full-rebind
      * bit.
      */
     public long mDirtyFlags = -1L;
@@ -66,7 +66,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means full rebind. It falls inside mask 3 in e(), so the first pass binds
+            // Bit 2 means full rebind. It falls inside mask 3 in executeBindings(), so the first pass binds
             // every view even while mSelriTro is still null.
             mDirtyFlags = 2L;
         }
@@ -82,7 +82,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
             this.mSelriTro = (SelriTro) value;
             synchronized (this) {
                 // Bit 1 marks a new SelriTro. Together with bit 2 it forms the mask 3 tested in
-                // e().
+                // executeBindings().
                 mDirtyFlags |= 1L;
             }
             notifyPropertyChanged(45);
@@ -102,7 +102,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // The flags are copied and cleared inside the lock. A t() call that arrives while this
+            // The flags are copied and cleared inside the lock. A setVariable() call that arrives while this
             // pass runs sets a fresh bit instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;

@@ -90,14 +90,14 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // This is read through the base type, although t() only ever stores a SetKeyboardViewModel
+        // This is read through the base type, although setVariable() only ever stores a SetKeyboardViewModel
         // here.
         final BaseThemeViewModel viewModel = this.mViewModel;
         ObservableArrayList themeList = null;
         boolean b = false;
         // 0x1E leaves out 0x1, so a change inside the included layout alone reads nothing here.
         if ((dirtyFlags & 0x1EL) != 0x0L) {
-            // 0x1A means loading, view model or initial. Id 1 below matches case 1 in n().
+            // 0x1A means loading, view model or initial. Id 1 below matches case 1 in onFieldChange().
             if ((dirtyFlags & 0x1AL) != 0x0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {

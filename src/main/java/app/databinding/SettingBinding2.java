@@ -97,7 +97,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 marks everything and 0x1 comes from header changes. e() clears both without
+            // 4 marks everything and 0x1 comes from header changes. executeBindings() clears both without
             // reading them.
             mDirtyFlags = 4;
         }

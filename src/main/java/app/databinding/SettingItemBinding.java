@@ -22,7 +22,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   public final TextView titleView;
 
   /**
-   * Starts at -1 so every bit stays set until k() runs at the end of the constructor.
+   * Starts at -1 so every bit stays set until invalidateAll() runs at the end of the constructor.
    */
   public long dirtyFlags = -1;
 
@@ -46,7 +46,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   @Override
   public final boolean hasPendingBindings() {
     synchronized (this) {
-      // True while a change is waiting to be applied by e().
+      // True while a change is waiting to be applied by executeBindings().
       return dirtyFlags != 0;
     }
   }
@@ -54,7 +54,7 @@ public final class SettingItemBinding extends ItemCardBindingBase {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // Sets only 0x2 and drops any pending bits; e() still runs its body because its mask 0x3
+      // Sets only 0x2 and drops any pending bits; executeBindings() still runs its body because its mask 0x3
       // includes 0x2.
       dirtyFlags = 0x2L;
     }

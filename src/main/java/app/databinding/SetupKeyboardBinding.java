@@ -70,8 +70,8 @@ public final class SetupKeyboardBinding extends DetailRowBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only bit. Since t() never sets bits, the underline in e() is reapplied
-            // only after a k() call.
+            // 0x1 is the only bit. Since setVariable() never sets bits, the underline in executeBindings() is reapplied
+            // only after a invalidateAll() call.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -55,7 +55,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
       ShareOptionViewModel viewModel = this.viewModel;
       androidx.databinding.ObservableArrayList options;
-      // 7 = 1 (list change from n()) + 2 (view model from t()) + 4 (refresh from k()).
+      // 7 = 1 (list change from onFieldChange()) + 2 (view model from setVariable()) + 4 (refresh from invalidateAll()).
       if ((dirtyFlags & 7L) != 0L) {
          if (viewModel == null) {
             options = null;
@@ -63,7 +63,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
             options = viewModel.getOptions();
          }
 
-         // Local field id 0 is the id n() maps to bit 1, so list changes trigger a rebind. A null
+         // Local field id 0 is the id onFieldChange() maps to bit 1, so list changes trigger a rebind. A null
          // view model passes null.
          this.updateRegistration(0, options);
       } else {
@@ -90,7 +90,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
    @Override
    public final void invalidateAll() {
       synchronized (this) {
-         // 4 is the refresh bit, and it falls within the mask 7 tested in e().
+         // 4 is the refresh bit, and it falls within the mask 7 tested in executeBindings().
          this.mDirtyFlags = 4L;
       }
 

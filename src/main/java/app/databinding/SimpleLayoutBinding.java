@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds no variables: t() accepts any id without storing it, and e() only clears the flags.
+ * Binds no variables: setVariable() accepts any id without storing it, and executeBindings() only clears the flags.
  */
 public final class SimpleLayoutBinding extends ContainerBinding {
   public long dirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 import app.binding.TextViewBinding;
 
 /**
- * Wraps one TextView with nothing bound: e() only clears flags and t() accepts any id.
+ * Wraps one TextView with nothing bound: executeBindings() only clears flags and setVariable() accepts any id.
  */
 public final class SimpleTextBinding4 extends TextViewBinding {
   public long mDirtyFlags = -1L;

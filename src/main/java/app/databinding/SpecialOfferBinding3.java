@@ -120,7 +120,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.titleView, viewModelTitleTextGet);
         }
-        // Only 0x10 triggers this, so the strike-through is applied on k() rebinds, not when the
+        // Only 0x10 triggers this, so the strike-through is applied on invalidateAll() rebinds, not when the
         // title or view model changes. It runs after the title text is set in the same pass.
         if ((dirtyFlags & 0x10L) != 0) {
             TextViewKt.setStrikeThrough(this.titleView);

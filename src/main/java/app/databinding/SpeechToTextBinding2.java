@@ -76,7 +76,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
             } else {
                 speechViewModelStatus = null;
             }
-            // Local id 0 here must match case 0 in n().
+            // Local id 0 here must match case 0 in onFieldChange().
             updateRegistration(0, speechViewModelStatus);
 
             // read speechViewModel.status.getValue()
@@ -123,7 +123,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 alone matches mask 7 in e().
+            // 4 alone matches mask 7 in executeBindings().
             dirtyFlags = 0x4L;
         }
         requestRebind();

@@ -23,7 +23,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
     public static final SparseIntArray sparseIds;
 
     /**
-     * Starts with every bit set. The constructor's call to k() narrows it to 8.
+     * Starts with every bit set. The constructor's call to invalidateAll() narrows it to 8.
      */
     public long dirtyFlags = -1;
 
@@ -53,7 +53,7 @@ public final class SuggestionItemBinding extends SuggestionViewBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 8 alone passes the masks 13, 14 and 15 in e(), so both lists are read again.
+            // 8 alone passes the masks 13, 14 and 15 in executeBindings(), so both lists are read again.
             this.dirtyFlags = 8;
         }
         requestRebind();

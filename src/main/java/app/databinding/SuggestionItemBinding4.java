@@ -28,7 +28,7 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
         sViewsWithIds.put(R.id.ivFavorite, 5);
     }
     /**
-     * Bit 0x1 marks a new suggestion and 0x2 a full rebind. Starting at -1 sets every bit, and k()
+     * Bit 0x1 marks a new suggestion and 0x2 a full rebind. Starting at -1 sets every bit, and invalidateAll()
      * narrows that to 0x2 during construction.
      */
     public long mDirtyFlags = -1L;

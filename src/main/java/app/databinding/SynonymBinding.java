@@ -49,7 +49,7 @@ public final class SynonymBinding extends ThreeTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The bit is set, but e() only clears it. No view is ever written on any pass.
+            // The bit is set, but executeBindings() only clears it. No view is ever written on any pass.
             dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -79,7 +79,7 @@ public final class SynonymBinding extends ThreeTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        // Returns true without storing the value, setting a dirty bit or calling p(). A null value
+        // Returns true without storing the value, setting a dirty bit or calling requestRebind(). A null value
         // passes the cast, while any other type throws ClassCastException.
         if (54 == variableId) {
             // the model is only type-checked; no view reads it

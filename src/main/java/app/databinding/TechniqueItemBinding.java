@@ -44,7 +44,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
         String techniqueName = null;
         TypeAiTechnique technique = this.technique;
 
-        // 0x1 is set by t() and 0x2 by k(), and mask 0x3 fires on either. A null technique sets
+        // 0x1 is set by setVariable() and 0x2 by invalidateAll(), and mask 0x3 fires on either. A null technique sets
         // null text.
         if ((dirtyFlags & 0x3L) != 0L) {
             if (technique != null) {

@@ -58,7 +58,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
         // a full rebind (bit 64), so data changes never add them again.
         this.callback = new TemplateDetailTextWatcher(this, 0);
         this.callback2 = new TemplateDetailTextWatcher(this, 1);
-        // k() replaces this with 64, so the first pass takes every branch, including watcher
+        // invalidateAll() replaces this with 64, so the first pass takes every branch, including watcher
         // setup.
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
@@ -136,7 +136,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             }
             if ((flags & 104) != 0) {
                 LiveData templateData = templateDetailViewModel != null ? templateDetailViewModel.templateData : null;
-                // Index 3 matches case 3 in n(). A null value here blanks all three text fields
+                // Index 3 matches case 3 in onFieldChange(). A null value here blanks all three text fields
                 // below.
                 updateRegistration(3, templateData);
                 DefaultTemplateData defaultTemplateData = templateData != null ? (DefaultTemplateData) templateData.getValue() : null;
@@ -222,7 +222,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
 
     /**
      * Local ids 0 to 4 map to bits 1, 2, 4, 8, 16. The index passed with each observed field in
-     * e() must match its case here.
+     * executeBindings() must match its case here.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {

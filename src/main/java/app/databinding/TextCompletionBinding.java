@@ -23,7 +23,7 @@ import com.syleto.typeai.keyboard.R;
 
 /**
  * Binding for the completion search bar. Flag bits: 0x1 inputState, 0x2 hasText, 0x4 searchModel,
- * 0x8 full rebind from k().
+ * 0x8 full rebind from invalidateAll().
  */
 public final class TextCompletionBinding extends SearchBarBinding implements AfterTextChanged.Listener {
 
@@ -49,7 +49,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
         this.searchInput.setTag(null);
         this.clearButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Created before k() so the callback exists for the first pass, the one that attaches the
+        // Created before invalidateAll() so the callback exists for the first pass, the one that attaches the
         // text watcher.
         mCallback3 = new IndexedValue(1, 1, this);
         invalidateAll();
@@ -186,7 +186,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(searchInput, aFemaleITextCompletionInputGetInput);
         }
-        // Only bit 0x8, set by k(), attaches the watcher, so swapping the search model does not
+        // Only bit 0x8, set by invalidateAll(), attaches the watcher, so swapping the search model does not
         // attach it again.
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(searchInput, null, mCallback3, bindingRunnable);

@@ -47,7 +47,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
         this.searchInput.setTag(null);
         this.clearButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // This is assigned before k(), which sets the 0x8 bit whose pass hands textWatcher to
+        // This is assigned before invalidateAll(), which sets the 0x8 bit whose pass hands textWatcher to
         // setTextWatcher.
         this.textWatcher = new IndexedValue(1, 1, this);
         invalidateAll();
@@ -82,7 +82,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
             if ((dirtyFlags & 0xdL) != 0) {
                 // read searchModel.inputState
                 androidx.databinding.l_2 searchModelInputState = searchModel != null ? searchModel.getInputState() : null;
-                // Field ids 0 and 1 here must match the cases in n().
+                // Field ids 0 and 1 here must match the cases in onFieldChange().
                 updateRegistration(0, searchModelInputState);
                 // read searchModel.inputState.get()
                 TextCompletionInput searchModelInputStateGet2 = searchModelInputState != null ? (TextCompletionInput) searchModelInputState.b : null;

@@ -66,8 +66,8 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
 
     /**
      * Dirty bits: 1 input, 2 status, 4 result, 8 spanned input, 16 error, 32 items, 64 view model,
-     * 128 full refresh. e() sets 256/512 and 1024/2048 during a pass. The value -1 lasts only
-     * until init calls k().
+     * 128 full refresh. executeBindings() sets 256/512 and 1024/2048 during a pass. The value -1 lasts only
+     * until init calls invalidateAll().
      */
     @JvmField
     var mDirtyFlags: Long = -1L
@@ -110,7 +110,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
     }
 
     /**
-     * Replaces all bits with 128, which every mask in e() includes, so the next pass rebinds every
+     * Replaces all bits with 128, which every mask in executeBindings() includes, so the next pass rebinds every
      * view.
      */
     override fun invalidateAll() {
@@ -121,7 +121,7 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
     }
 
     /**
-     * The local field ids 0 to 5 must match the ids given to v() and w() in e(). Only fieldId 0
+     * The local field ids 0 to 5 must match the ids given to updateRegistration() in executeBindings(). Only fieldId 0
      * marks a bit; any other fieldId is ignored.
      */
     override fun onFieldChange(localFieldId: Int, fieldId: Int, any: Any?): Boolean {

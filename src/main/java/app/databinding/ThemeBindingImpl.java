@@ -27,7 +27,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
 
     /**
      * Dirty bits: 0x1 themes, 0x2 emptyState, 0x4 colors, 0x8 viewModel, 0x10 full rebind. Every
-     * bit is set until the constructor's k() call.
+     * bit is set until the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 

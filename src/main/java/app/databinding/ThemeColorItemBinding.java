@@ -54,7 +54,7 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
       }
 
       CardModel cardModel = this.cardModel;
-      // 3 = 1 (card model from t()) + 2 (refresh from k()).
+      // 3 = 1 (card model from setVariable()) + 2 (refresh from invalidateAll()).
       long changedFlags = dirtyFlags & 3L;
       int secondIcon = 0;
       int backgroundColor = 0;

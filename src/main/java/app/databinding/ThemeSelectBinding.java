@@ -64,7 +64,7 @@ public final class ThemeSelectBinding extends SettingsSwitchBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag. Any nonzero value makes i() report pending work.
+            // Bit 1 is the only flag. Any nonzero value makes hasPendingBindings() report pending work.
             mDirtyFlags = 1L;
         }
         requestRebind();

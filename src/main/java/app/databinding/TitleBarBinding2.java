@@ -39,7 +39,7 @@ public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
 
     @Override
     public final void executeBindings() {
-        // There is nothing to push to views. The pass only clears the flag, so i() turns false.
+        // There is nothing to push to views. The pass only clears the flag, so hasPendingBindings() turns false.
         synchronized (this) {
             mDirtyFlags = 0;
         }

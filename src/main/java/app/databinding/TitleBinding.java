@@ -16,7 +16,7 @@ public final class TitleBinding extends AbstractTextBinding {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Bit 1 is the loading holder, bit 2 the view model and bit 4 a full rebind. Mask 7 in e()
+     * Bit 1 is the loading holder, bit 2 the view model and bit 4 a full rebind. Mask 7 in executeBindings()
      * covers all three.
      */
     public long mDirtyFlags = -1L;
@@ -78,7 +78,7 @@ public final class TitleBinding extends AbstractTextBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 pairs with the u(0, ...) call in e(). Any other local field is
+                // Local field 0 pairs with the updateRegistration(0, ...) call in executeBindings(). Any other local field is
                 // ignored.
                 return onChangeViewModelLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
@@ -112,7 +112,7 @@ public final class TitleBinding extends AbstractTextBinding {
             androidx.lifecycle.LiveData viewModelLoading = null;
 
             if (viewModel != null) {
-                // A null view model leaves the holder null. u(0, null) is still called with it.
+                // A null view model leaves the holder null. updateRegistration(0, null) is still called with it.
                 viewModelLoading = viewModel.loading;
             }
 

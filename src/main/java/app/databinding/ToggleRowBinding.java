@@ -41,7 +41,7 @@ public final class ToggleRowBinding extends CategoryBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-refresh bit. e() tests 0x3, so either this bit or a model change
+            // 0x2 is the full-refresh bit. executeBindings() tests 0x3, so either this bit or a model change
             // (0x1) rewrites both views.
             dirtyFlags = 0x2L;
         }

@@ -54,7 +54,7 @@ public final class TutorialBinding3 extends IconTextBinding {
         @Override
         public final void invalidateAll() {
         synchronized(this) {
-        // Any nonzero value keeps i() returning true until e() runs.
+        // Any nonzero value keeps hasPendingBindings() returning true until executeBindings() runs.
         mDirtyFlags = 1;
         }
         requestRebind();

@@ -40,7 +40,7 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
         @Override
         public final void invalidateAll() {
         synchronized(this) {
-        // Sets only bit 0x2. The mask 0x3 in e() includes that bit, so the first pass binds every
+        // Sets only bit 0x2. The mask 0x3 in executeBindings() includes that bit, so the first pass binds every
         // view.
         mDirtyFlags = 2;
         }

@@ -55,7 +55,7 @@ public final class TypingIndicatorBinding extends ItemTypingViewBinding {
     }
 
     /**
-     * Sets bit 1 for the first pass. e() only clears it, because nothing here is bound to data.
+     * Sets bit 1 for the first pass. executeBindings() only clears it, because nothing here is bound to data.
      */
     @Override
     public final void invalidateAll() {

@@ -25,7 +25,7 @@ public final class UpgradeBinding extends FrameTextBaseBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to k() lowers it to 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() lowers it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -50,7 +50,7 @@ public final class UpgradeBinding extends FrameTextBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // A single bit is enough because e() has nothing to compute.
+            // A single bit is enough because executeBindings() has nothing to compute.
             this.dirtyFlags = 1L;
         }
         requestRebind();
@@ -79,7 +79,7 @@ public final class UpgradeBinding extends FrameTextBaseBinding {
 
     @Override
     public final void executeBindings() {
-        // Only clears the pending flag, which is what makes i() report false afterwards.
+        // Only clears the pending flag, which is what makes hasPendingBindings() report false afterwards.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -42,7 +42,7 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
         LinearLayoutCompat llAction = (LinearLayoutCompat) bindings[3];
         NestedScrollView ncView = (NestedScrollView) bindings[1];
         TextView tvCancel = (TextView) bindings[5];
-        // All bits are set until k() below narrows them to bit 1.
+        // All bits are set until invalidateAll() below narrows them to bit 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -67,7 +67,7 @@ public final class VideoPanelBinding extends VideoLayoutBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag this binding uses. Any nonzero value makes i() report pending
+            // Bit 1 is the only flag this binding uses. Any nonzero value makes hasPendingBindings() report pending
             // work.
             mDirtyFlags = 2L;
         }

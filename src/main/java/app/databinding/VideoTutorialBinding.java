@@ -13,7 +13,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Binding with no bound data: e() only clears flags, and t() drops the value it accepts.
+ * Binding with no bound data: executeBindings() only clears flags, and setVariable() drops the value it accepts.
  */
 public final class VideoTutorialBinding extends VideoItemBinding {
 
@@ -44,7 +44,7 @@ public final class VideoTutorialBinding extends VideoItemBinding {
     }
 
     /**
-     * 0x2 is the only bit ever set here, and any nonzero value makes i() report pending work.
+     * 0x2 is the only bit ever set here, and any nonzero value makes hasPendingBindings() report pending work.
      */
     @Override
     public final void invalidateAll() {

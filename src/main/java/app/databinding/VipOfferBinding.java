@@ -18,7 +18,7 @@ import app.binding.adapter.TextViewKt;
 
 /**
  * Dirty bits are 0x1 for a discountState change, 0x2 for a replaced view model, and 0x4 for the
- * first full bind from k(). Mask 0x7 matches any of them and refreshes the three price texts. 0x4
+ * first full bind from invalidateAll(). Mask 0x7 matches any of them and refreshes the three price texts. 0x4
  * alone applies the fixed styling once.
  */
 public final class VipOfferBinding extends VipUserOfferBinding {
@@ -83,7 +83,7 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // read vipOfferViewModel.discountState
             androidx.lifecycle.LiveData kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.getDiscountState() : null;
-            // Field id 0 here must match case 0 in n(), which routes changes to
+            // Field id 0 here must match case 0 in onFieldChange(), which routes changes to
             // onChangeDiscountState.
             updateRegistration(0, kotlinXObservableDiscountPrice4);
 

@@ -12,7 +12,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Holds the web view and its progress bar. It has no bound expressions, so e() only clears the
+ * Holds the web view and its progress bar. It has no bound expressions, so executeBindings() only clears the
  * flags.
  */
 public final class WebViewBindingImpl extends WebViewBinding {

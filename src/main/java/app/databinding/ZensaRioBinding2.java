@@ -77,7 +77,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Only the catch-all bit 0x10 is set. Every mask in e() includes it, so a full
+                // Only the catch-all bit 0x10 is set. Every mask in executeBindings() includes it, so a full
                 // refresh rebinds all views.
                 mDirtyFlags = 0x10L;
         }

@@ -2,7 +2,7 @@
  * Concrete binding for the feature notice layout, with no variables and no observed fields, so its
  * only state is mDirtyFlags. The public constructor collects the views into an array and hands
  * them to the parent in the parent's parameter order. It then marks the binding dirty, and the
- * flag stays nonzero until b() resets it to 0. hasPendingBindings reports exactly that flag.
+ * flag stays nonzero until executeBindings() resets it to 0. hasPendingBindings reports exactly that flag.
  */
 package com.syleto.keyboard.databinding;
 

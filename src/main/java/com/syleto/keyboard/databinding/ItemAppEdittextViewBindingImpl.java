@@ -2,7 +2,7 @@
  * Concrete binding for the item_app_edittext_view layout, with no variables and no observed
  * fields, so mDirtyFlags is its only state. The constructor gathers the views into slots, passes
  * edContent and ivClear up to the parent, and then marks the binding dirty. The flag stays
- * nonzero, and hasPendingBindings stays true, until b() resets it to 0.
+ * nonzero, and hasPendingBindings stays true, until executeBindings() resets it to 0.
  */
 package com.syleto.keyboard.databinding;
 

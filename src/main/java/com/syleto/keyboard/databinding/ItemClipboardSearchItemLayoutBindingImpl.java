@@ -1,8 +1,8 @@
 /*
  * Binds a Clip to a single TextView that is the layout's root, so the text shows clip.getValue().
  * A bit mask records what changed: 0x1 for a new clip from setClip or setVariable, and 0x2 for a
- * full invalidation. b() takes the mask and clears it under the object's lock before it touches
- * the view. As a result, a setClip that arrives while b() is running sets fresh bits for the next
+ * full invalidation. executeBindings() takes the mask and clears it under the object's lock before it touches
+ * the view. As a result, a setClip that arrives while executeBindings() is running sets fresh bits for the next
  * pass instead of being lost.
  */
 package com.syleto.keyboard.databinding;

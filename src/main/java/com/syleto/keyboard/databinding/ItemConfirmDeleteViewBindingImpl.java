@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the confirm-delete item. It declares no variables, so it only locates the
- * views and keeps a dirty mask that b() clears without touching any view. sViewsWithIds maps each
+ * views and keeps a dirty mask that executeBindings() clears without touching any view. sViewsWithIds maps each
  * view id to a slot in the bindings array, where slot 0 is the root FrameLayout. The private
  * constructor reads those same slots when it hands the views to the superclass.
  */

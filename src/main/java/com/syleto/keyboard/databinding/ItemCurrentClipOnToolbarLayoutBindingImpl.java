@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the toolbar clip item. It has no variables, so after it locates its views,
- * b() only clears the dirty mask. sViewsWithIds assigns llContainer, tvValue and ivClose to slots
+ * executeBindings() only clears the dirty mask. sViewsWithIds assigns llContainer, tvValue and ivClose to slots
  * 1 to 3 of the bindings array. Slot 0 is the root ConstraintLayout, which has its tag cleared but
  * is not kept in any field.
  */

@@ -2,7 +2,7 @@
  * Concrete binding for the emoji container layout. It finds a ViewPager, a search icon, a divider,
  * a SmartTabLayout and a ProgressBar by id and passes them to the superclass. The root
  * ConstraintLayout sits in slot 0 of the bindings array and is used only to clear its tag. There
- * are no variables, so invalidateAll only raises the dirty mask and b() only lowers it.
+ * are no variables, so invalidateAll only raises the dirty mask and executeBindings() only lowers it.
  */
 package com.syleto.keyboard.databinding;
 

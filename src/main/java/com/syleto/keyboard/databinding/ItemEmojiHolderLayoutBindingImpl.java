@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the emoji holder layout. It resolves five views by id into slots 1 to 5 of
  * the bindings array. Slot 0 is the root RelativeLayout, which becomes emojiPaletteHolder. No
- * variables are declared, so the dirty mask is raised by invalidateAll and cleared by b() without
+ * variables are declared, so the dirty mask is raised by invalidateAll and cleared by executeBindings() without
  * any view being written.
  */
 package com.syleto.keyboard.databinding;

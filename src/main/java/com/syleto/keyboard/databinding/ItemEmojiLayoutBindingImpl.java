@@ -1,6 +1,6 @@
 /*
  * Concrete binding for a one-view emoji item. The root view itself is the AppCompatTextView
- * ivEmoji, so no id map is needed. A dirty mask is raised by invalidateAll and cleared by b(), and
+ * ivEmoji, so no id map is needed. A dirty mask is raised by invalidateAll and cleared by executeBindings(), and
  * no variables or view writes are involved.
  */
 package com.syleto.keyboard.databinding;
@@ -30,7 +30,7 @@ public class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding  {
     public void invalidateAll() {
         synchronized(this) {
             // This replaces the starting value of -1 during construction. hasPendingBindings then
-            // stays true until b() runs.
+            // stays true until executeBindings() runs.
             mDirtyFlags = 1;
         }
         requestRebind();

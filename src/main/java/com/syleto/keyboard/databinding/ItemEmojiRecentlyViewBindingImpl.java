@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the recent-emoji view. It maps tvMessage to slot 1 of the bindings array
  * and takes slot 0, the root FrameLayout, as flContainer. It has no variables, so invalidateAll
- * only raises the dirty mask and b() only clears it. hasPendingBindings therefore flips from true
+ * only raises the dirty mask and executeBindings() only clears it. hasPendingBindings therefore flips from true
  * to false after the first pass.
  */
 package com.syleto.keyboard.databinding;

@@ -1,10 +1,10 @@
 /*
- * Tracks which inputs changed in the bit mask mDirtyFlags and, during b(), pushes the view model's
- * UI state into the picker's views. setViewModel and invalidateAll set bits and call o(). j sets
+ * Tracks which inputs changed in the bit mask mDirtyFlags and, during executeBindings(), pushes the view model's
+ * UI state into the picker's views. setViewModel and invalidateAll set bits and call requestRebind(). j sets
  * bits when observed slot 0 (the empty-result binding) or slot 1 (viewModel.uiState) reports a
- * change for BR._all. b() takes the mask and zeroes it under the lock, reads the languages and
+ * change for BR._all. executeBindings() takes the mask and zeroes it under the lock, reads the languages and
  * filter from uiState, shows either the empty view or the list, feeds the list and the search
- * text, and ends by calling c() on the included binding. Every read and write of mDirtyFlags is
+ * text, and ends by calling executeBindingsInternal() on the included binding. Every read and write of mDirtyFlags is
  * synchronized on this.
  */
 package com.syleto.keyboard.databinding;
@@ -76,7 +76,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any pending bits are dropped. That is enough,
-                // because 0x8 alone satisfies the 0xe test in b().
+                // because 0x8 alone satisfies the 0xe test in executeBindings().
                 mDirtyFlags = 0x8L;
         }
         // Marks the included binding fully dirty as well, so its own state is refreshed along with
@@ -119,7 +119,7 @@ public class ItemLanguagePickerViewBindingImpl extends ItemLanguagePickerViewBin
         // model.
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 lies inside the 0xe mask, so the next b() fetches uiState from the new model and
+            // 0x4 lies inside the 0xe mask, so the next executeBindings() fetches uiState from the new model and
             // re-observes it.
             mDirtyFlags |= 0x4L;
         }

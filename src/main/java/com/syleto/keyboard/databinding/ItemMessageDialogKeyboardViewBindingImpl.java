@@ -61,7 +61,7 @@ public class ItemMessageDialogKeyboardViewBindingImpl extends ItemMessageDialogK
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from invalidateAll until b() runs, because nothing else sets a bit.
+            // Stays true from invalidateAll until executeBindings() runs, because nothing else sets a bit.
             if (mDirtyFlags != 0) {
                 return true;
             }

@@ -1,7 +1,7 @@
 /*
  * Binds the method-language row, whose bindings array has a single slot holding the TextView
  * itself. setMethodLanguage only stores the item. The dirty mask gets its bit from invalidateAll,
- * and b() clears it without writing anything to the view.
+ * and executeBindings() clears it without writing anything to the view.
  */
 package com.syleto.keyboard.databinding;
 
@@ -64,7 +64,7 @@ public class ItemMethodLanguagePickerItemLayoutBindingImpl extends ItemMethodLan
 
     @Override
     public void setMethodLanguage(@Nullable com.syleto.keyboard.model.model.MethodLanguagePickerItem MethodLanguage) {
-        // Stores the item without touching mDirtyFlags or calling o().
+        // Stores the item without touching mDirtyFlags or calling requestRebind().
         this.mMethodLanguage = MethodLanguage;
     }
 

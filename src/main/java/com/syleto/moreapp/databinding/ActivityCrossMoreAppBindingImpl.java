@@ -1,10 +1,10 @@
 /*
  * Implements the cross-promotion list binding. mDirtyFlags collects change bits, j turns moreApps
- * and toolbar notifications into bits, and b() pushes the view model's moreApps list into the
+ * and toolbar notifications into bits, and executeBindings() pushes the view model's moreApps list into the
  * RecyclerView. The bits are 0x1 for moreApps, 0x2 for the toolbar, 0x4 for a new view model and
  * 0x8 for invalidateAll, and every access to mDirtyFlags happens inside synchronized(this). The
  * included toolbar is invalidated and given the lifecycle owner along with this binding, and its
- * c() is called at the end of every b().
+ * executeBindingsInternal() is called at the end of every executeBindings().
  */
 package com.syleto.moreapp.databinding;
 

@@ -1,10 +1,10 @@
 /*
  * Implements the landing-page binding. mDirtyFlags collects change bits, j turns toolbar and
- * sections notifications into bits, and b() pushes the view model's sections list into the
+ * sections notifications into bits, and executeBindings() pushes the view model's sections list into the
  * RecyclerView. The bits are 0x1 for the toolbar, 0x2 for sections, 0x4 for a new view model and
  * 0x8 for invalidateAll, and every access to the flags is under synchronized(this). The included
- * toolbar is invalidated and given the lifecycle owner along with this binding, and its c() is
- * called at the end of every b().
+ * toolbar is invalidated and given the lifecycle owner along with this binding, and its executeBindingsInternal() is
+ * called at the end of every executeBindings().
  */
 package com.syleto.moreapp.databinding;
 

@@ -1,7 +1,7 @@
 /*
  * Implements the screenshot-detail binding, which has no variables of its own and only forwards
  * work to the included toolbar. mDirtyFlags uses 0x1 for a toolbar change and 0x2 for
- * invalidateAll, and it is always accessed under synchronized(this). b() clears the flags and
+ * invalidateAll, and it is always accessed under synchronized(this). executeBindings() clears the flags and
  * calls toolbar.c().
  */
 package com.syleto.moreapp.databinding;

@@ -1,10 +1,10 @@
 /*
  * Binds a screen layout to a MoreAppViewModel. The views it holds are the root, a
  * CircleIndicator2, a SettingMoreAppView, a preview RecyclerView and an included
- * ToolbarMoreAppBinding. Setters and change callbacks OR bits into dirtyFlags, and b() takes and
- * clears those bits under the lock. b() then reads viewModel.getMoreApps() and its current
+ * ToolbarMoreAppBinding. Setters and change callbacks OR bits into dirtyFlags, and executeBindings() takes and
+ * clears those bits under the lock. executeBindings() then reads viewModel.getMoreApps() and its current
  * ArrayList and passes that list to RecyclerBindingAdapter.setItems. The toolbar binding receives
- * the same lifecycle owner and invalidation, and its c() runs at the end of every b().
+ * the same lifecycle owner and invalidation, and its executeBindingsInternal() runs at the end of every executeBindings().
  */
 package com.syleto.moreapp.databinding;
 
@@ -66,7 +66,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
             this.toolbar.mContainingBinding = this;
         }
         setRootTag(root);
-        // This must run last, after the fields are set. It sets bit 3 so the first b() applies
+        // This must run last, after the fields are set. It sets bit 3 so the first executeBindings() applies
         // setShowExploreMore(false) and the initial list.
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
     public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so earlier bits are dropped. Bit 3 alone is enough,
-            // because 8 & 0xd = 8 makes b() reread the list and also apply the explore-more flag.
+            // because 8 & 0xd = 8 makes executeBindings() reread the list and also apply the explore-more flag.
             dirtyFlags = 8;
         }
         toolbar.invalidateAll();
@@ -107,7 +107,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Id 0 matches the id passed with viewModelMoreApps to s(0, ...) in b(), and id 1 is the
+        // Id 0 matches the id passed with viewModelMoreApps to updateRegistration(0, ...) in executeBindings(), and id 1 is the
         // included toolbar. Any other id reports no change.
         switch (localFieldId) {
             case 0:
@@ -133,7 +133,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
     private boolean onChangeToolbar(ToolbarMoreAppBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
-                // Bit 1 lies outside the 0xd mask in b(). A toolbar-only change therefore reaches
+                // Bit 1 lies outside the 0xd mask in executeBindings(). A toolbar-only change therefore reaches
                 // just the final toolbar.c() call.
                 dirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding {
 
     @Override
     public void setViewModel(MoreAppViewModel ViewModel) {
-        // Null is allowed here; the next b() then passes a null moreApps to s(0, ...) and a null
+        // Null is allowed here; the next executeBindings() then passes a null moreApps to updateRegistration(0, ...) and a null
         // list to setItems.
         this.mViewModel = ViewModel;
         synchronized (this) {

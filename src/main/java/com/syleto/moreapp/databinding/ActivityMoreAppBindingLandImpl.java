@@ -1,10 +1,10 @@
 /*
  * Binds a screen layout to a MoreAppViewModel through a root view, a CircleIndicator2, a
  * SettingMoreAppView, a preview RecyclerView and an included ToolbarMoreAppBinding. Pending work
- * is kept as bits in dirtyFlags, which setViewModel and the j() callbacks set. b() copies and
+ * is kept as bits in dirtyFlags, which setViewModel and the onFieldChange() callbacks set. executeBindings() copies and
  * clears those bits, reads the view model's moreApps and its current ArrayList, and passes the
  * list to the RecyclerView through RecyclerBindingAdapter.setItems. The included toolbar shares
- * the lifecycle owner and invalidateAll, and its c() is called after every b().
+ * the lifecycle owner and invalidateAll, and its executeBindingsInternal() is called after every executeBindings().
  */
 package com.syleto.moreapp.databinding;
 
@@ -65,7 +65,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
             this.toolbar.mContainingBinding = this;
         }
         setRootTag(root);
-        // This comes after every field is assigned. It leaves bit 3 set, so the first b() applies
+        // This comes after every field is assigned. It leaves bit 3 set, so the first executeBindings() applies
         // setShowExploreMore(false) and the first list.
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The assignment discards any earlier bits. Since 8 & 0xd = 8, the next b() rereads
+            // The assignment discards any earlier bits. Since 8 & 0xd = 8, the next executeBindings() rereads
             // the list and also runs the bit-3-only branch.
             dirtyFlags = 8;
         }
@@ -106,7 +106,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Id 0 is the id given with viewModelMoreApps to s(0, ...) in b(), and id 1 is the
+        // Id 0 is the id given with viewModelMoreApps to updateRegistration(0, ...) in executeBindings(), and id 1 is the
         // toolbar. Unknown ids return false.
         switch (localFieldId) {
             case 0:
@@ -132,7 +132,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
     private boolean onChangeToolbar(ToolbarMoreAppBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
-                // Bit 1 is not in the 0xd mask, so this change makes b() skip the list work and
+                // Bit 1 is not in the 0xd mask, so this change makes executeBindings() skip the list work and
                 // only call toolbar.c().
                 dirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
 
     @Override
     public void setViewModel(MoreAppViewModel ViewModel) {
-        // A null view model is accepted; the next b() then passes a null list to setItems.
+        // A null view model is accepted; the next executeBindings() then passes a null list to setItems.
         this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class ActivityMoreAppBindingLandImpl extends ActivityMoreAppBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        // Copy-and-clear happens under one lock, so bits added while the rest of b() runs are not
+        // Copy-and-clear happens under one lock, so bits added while the rest of executeBindings() runs are not
         // lost but wait for the next pass.
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -2,7 +2,7 @@
  * Concrete binding for the explore banner layout. It registers six view ids as slots 1 to 6 and
  * collects a 7-entry slot array from the root. It then passes the views to the base constructor in
  * that constructor's parameter order. No variables or observables are bound, so dirtyFlags is the
- * only state: invalidateAll sets it to 1, hasPendingBindings reports it, and b() only clears it.
+ * only state: invalidateAll sets it to 1, hasPendingBindings reports it, and executeBindings() only clears it.
  */
 package com.syleto.moreapp.databinding;
 
@@ -56,7 +56,7 @@ public class ItemBannerJournalExploreViewBindingImpl extends ItemBannerJournalEx
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves dirtyFlags at 1, so the binding reports pending work until b() runs.
+        // Leaves dirtyFlags at 1, so the binding reports pending work until executeBindings() runs.
         invalidateAll();
     }
 

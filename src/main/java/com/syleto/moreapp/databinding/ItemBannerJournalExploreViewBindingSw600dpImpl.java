@@ -2,7 +2,7 @@
  * Concrete binding for the explore banner layout. It maps ivBanner, ivClose, llLogo, tvApp,
  * llContent and tvTitle to slots 1 to 6 and reads a 7-entry array from the root. It then hands the
  * views to the base constructor in its own argument order. With no variables and no observed
- * fields, the only state is dirtyFlags: invalidateAll sets 1, and b() resets it to 0 without
+ * fields, the only state is dirtyFlags: invalidateAll sets 1, and executeBindings() resets it to 0 without
  * touching any view.
  */
 package com.syleto.moreapp.databinding;
@@ -56,7 +56,7 @@ public class ItemBannerJournalExploreViewBindingSw600dpImpl extends ItemBannerJo
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 1, which remains until b() clears it.
+        // Sets dirtyFlags to 1, which remains until executeBindings() clears it.
         invalidateAll();
     }
 

@@ -2,7 +2,7 @@
  * Concrete binding for the home banner layout. It registers seven view ids as slots 1 to 7, reads
  * an 8-entry slot array from the root and passes the views to the base constructor in that
  * constructor's order. No variables or observed fields exist, so dirtyFlags is the only state:
- * invalidateAll sets it to 1, and b() only resets it.
+ * invalidateAll sets it to 1, and executeBindings() only resets it.
  */
 package com.syleto.moreapp.databinding;
 
@@ -58,7 +58,7 @@ public class ItemBannerJournalHomeViewBindingImpl extends ItemBannerJournalHomeV
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves dirtyFlags at 1, reported as pending until b() runs.
+        // Leaves dirtyFlags at 1, reported as pending until executeBindings() runs.
         invalidateAll();
     }
 

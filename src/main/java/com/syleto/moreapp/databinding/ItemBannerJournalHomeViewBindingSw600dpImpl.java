@@ -2,7 +2,7 @@
  * Concrete binding for the home banner layout with six ids as slots 1 to 6 and no tvContent entry.
  * It reads a 7-entry slot array from the root and passes null for the base class's tvContent
  * field, so that field is always null with this binding. No variables or observables exist:
- * dirtyFlags is set to 1 by invalidateAll and cleared by b(), which updates no view.
+ * dirtyFlags is set to 1 by invalidateAll and cleared by executeBindings(), which updates no view.
  */
 package com.syleto.moreapp.databinding;
 
@@ -55,7 +55,7 @@ public class ItemBannerJournalHomeViewBindingSw600dpImpl extends ItemBannerJourn
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 1 so the binding stays pending until b() runs.
+        // Sets dirtyFlags to 1 so the binding stays pending until executeBindings() runs.
         invalidateAll();
     }
 

@@ -123,7 +123,7 @@ public class ItemSettingMoreAppViewLayoutBindingImpl extends ItemSettingMoreAppV
             // Only 0x2 is set, because that is the bit b tests before configuring the rows.
             mDirtyFlags = 0x2L;
         }
-        // The banner is invalidated before o() so that both bindings are dirty for the same pass.
+        // The banner is invalidated before requestRebind() so that both bindings are dirty for the same pass.
         this.exploreBannerView.invalidateAll();
         requestRebind();
     }

@@ -2,7 +2,7 @@
  * Concrete binding for the yearly discount dialog. It passes the views found at fixed slots to the
  * base class and links the two included layouts, the feature list and the pack block, to itself.
  * The binding has no expressions of its own, so executeBindings only clears dirtyFlags and then
- * calls c() on each included binding. Invalidation, pending checks and the lifecycle owner are all
+ * calls executeBindingsInternal() on each included binding. Invalidation, pending checks and the lifecycle owner are all
  * passed down to the includes, which must both exist. The view model is only kept in a field.
  */
 package com.syleto.upsale.databinding;

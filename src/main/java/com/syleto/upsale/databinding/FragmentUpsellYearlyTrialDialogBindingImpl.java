@@ -3,7 +3,7 @@
  * having one text view fewer, so it uses nine slots. The constructor casts the slots into the base
  * fields, makes itself the containing binding of the feature and pack includes, and ends with
  * invalidateAll. Binding has no expressions of its own: executeBindings clears dirtyFlags and
- * calls c() on each include. Pending checks, invalidation and the lifecycle owner are passed to
+ * calls executeBindingsInternal() on each include. Pending checks, invalidation and the lifecycle owner are passed to
  * both includes, and the view model is only stored.
  */
 package com.syleto.upsale.databinding;

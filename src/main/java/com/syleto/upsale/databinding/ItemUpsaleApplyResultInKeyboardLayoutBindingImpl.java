@@ -2,7 +2,7 @@
  * Binds the views of the keyboard apply-result item layout into the fields of
  * ItemUpsaleApplyResultInKeyboardLayoutBinding, with no data to write into them. The public
  * constructor passes root and sViewsWithIds to i, and the private one casts each entry of the
- * returned array up to the parent. After that, invalidateAll sets one dirty bit that b() only
+ * returned array up to the parent. After that, invalidateAll sets one dirty bit that executeBindings() only
  * clears.
  */
 package com.syleto.upsale.databinding;

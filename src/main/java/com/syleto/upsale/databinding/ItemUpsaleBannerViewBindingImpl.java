@@ -1,7 +1,7 @@
 /*
  * Builds the banner binding by casting seven entries of the array from i and handing them to
  * ItemUpsaleBannerViewBinding. No data is bound: invalidateAll sets one dirty bit in mDirtyFlags,
- * and b() clears it without touching a view.
+ * and executeBindings() clears it without touching a view.
  */
 package com.syleto.upsale.databinding;
 
@@ -52,7 +52,7 @@ public class ItemUpsaleBannerViewBindingImpl extends ItemUpsaleBannerViewBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces the initial all-ones value with bit 0x1 alone, so hasPendingBindings
-                // stays true until b() resets it to 0.
+                // stays true until executeBindings() resets it to 0.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -1,7 +1,7 @@
 /*
  * Connects the feature item layout to ItemUpsaleFeatureLayoutBinding from a two-slot array. The
  * root FrameLayout stays in this class as rootFrame, while llContent goes to the parent. Nothing
- * is bound, so the dirty bit set by invalidateAll is only cleared by b().
+ * is bound, so the dirty bit set by invalidateAll is only cleared by executeBindings().
  */
 package com.syleto.upsale.databinding;
 

@@ -1,5 +1,5 @@
 /*
- * Fills ItemUpsaleGiftViewBinding from a four-slot array and keeps a single dirty bit, which b()
+ * Fills ItemUpsaleGiftViewBinding from a four-slot array and keeps a single dirty bit, which executeBindings()
  * clears without writing to any view. The root ConstraintLayout sits in slot 0 but is held in no
  * field.
  */
@@ -43,7 +43,7 @@ public class ItemUpsaleGiftViewBindingImpl extends ItemUpsaleGiftViewBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Overrides the all-ones starting value with 0x1, so hasPendingBindings returns
-                // true until b() sets 0.
+                // true until executeBindings() sets 0.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -1,6 +1,6 @@
 /*
  * Builds the lifetime pack binding from six view slots and writes the one value it owns, the
- * strike-through flag on tvOriginalPrice. invalidateAll sets the dirty bit. b() then takes and
+ * strike-through flag on tvOriginalPrice. invalidateAll sets the dirty bit. executeBindings() then takes and
  * clears the flags under the lock, and calls strikeThrough on that view if the bit was set.
  */
 package com.syleto.upsale.databinding;
@@ -12,7 +12,7 @@ import com.syleto.upsale.R;
 public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimePackLayoutBinding  {
 
     /**
-     * Slot 1 has no entry here. tvOriginalPrice, the only view b() writes to, is read from slot 1
+     * Slot 1 has no entry here. tvOriginalPrice, the only view executeBindings() writes to, is read from slot 1
      * and has its tag cleared below. Slot 0 is the root, so the count is 6.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -80,10 +80,10 @@ public class ItemUpsaleLifetimePackLayoutBindingImpl extends ItemUpsaleLifetimeP
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             // The flags are copied and zeroed inside the lock so the view call runs outside it. A
-            // second b() with no new invalidation sees 0 and does nothing.
+            // second executeBindings() with no new invalidation sees 0 and does nothing.
             mDirtyFlags = 0;
         }
-        // After construction the flags are 0x1, so the first b() applies strikeThrough; the
+        // After construction the flags are 0x1, so the first executeBindings() applies strikeThrough; the
         // initial all-ones value would match this test as well.
         if ((dirtyFlags & 0x1L) != 0) {
             com.syleto.core.databinding.TextViewBindingAdapter.strikeThrough(this.tvOriginalPrice, true);

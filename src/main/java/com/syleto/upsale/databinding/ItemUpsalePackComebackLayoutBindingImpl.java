@@ -1,6 +1,6 @@
 /*
  * Builds the comeback pack binding from seven view slots and owns one bound value, the
- * strike-through on tvOriginalPrice. invalidateAll raises the single dirty bit. b() reads and
+ * strike-through on tvOriginalPrice. invalidateAll raises the single dirty bit. executeBindings() reads and
  * clears mDirtyFlags under the lock, then, if the bit was set, calls strikeThrough with true on
  * that view.
  */
@@ -85,7 +85,7 @@ public class ItemUpsalePackComebackLayoutBindingImpl extends ItemUpsalePackComeb
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             // Zeroing before the view call means an invalidateAll that arrives meanwhile sets the
-            // bit again. The next b() then handles it instead of losing it.
+            // bit again. The next executeBindings() then handles it instead of losing it.
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {

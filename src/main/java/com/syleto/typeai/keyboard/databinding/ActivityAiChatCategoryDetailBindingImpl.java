@@ -136,7 +136,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
     public void invalidateAll() {
         // Assigns 0x200 instead of OR-ing it, so individual bits are dropped. Nothing is skipped,
         // because 0x200 is inside 0x301, 0x304, 0x310, 0x320 and 0x335. The children are
-        // invalidated before o() is called.
+        // invalidated before requestRebind() is called.
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
@@ -421,7 +421,7 @@ public class ActivityAiChatCategoryDetailBindingImpl
 
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, androidXDatabindingViewDataBindingSafeUnboxViewModelSupportTasksGetValue);
         }
-        // c() is called on every included binding on every pass, after the four lists are pushed,
+        // executeBindingsInternal() is called on every included binding on every pass, after the four lists are pushed,
         // whatever the mask held.
         toolbar.executeBindingsInternal();
         seeAllExpert.executeBindingsInternal();

@@ -133,7 +133,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
     public void invalidateAll() {
         // Overwrites the mask with 0x200 rather than adding to it. Earlier bits can be dropped
         // because 0x200 alone already passes every test (0x335, 0x301, 0x304, 0x310, 0x320).
-        // Children are invalidated before o() runs.
+        // Children are invalidated before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
@@ -419,7 +419,7 @@ public class ActivityAiChatCategoryDetailBindingLandImpl
 
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, androidXDatabindingViewDataBindingSafeUnboxViewModelSupportTasksGetValue);
         }
-        // c() runs on each included binding at the end of every pass, after the four lists and
+        // executeBindingsInternal() runs on each included binding at the end of every pass, after the four lists and
         // regardless of which bits were set.
         toolbar.executeBindingsInternal();
         seeAllExpert.executeBindingsInternal();

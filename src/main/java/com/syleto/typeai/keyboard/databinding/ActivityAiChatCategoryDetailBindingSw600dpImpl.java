@@ -2,8 +2,8 @@
  * Binds the sw600dp variant of the AI chat category detail screen by filling four RecyclerViews
  * from four LiveData lists on AiChatCategoryDetailViewModel, next to an included toolbar and three
  * included see-all rows. All methods share one dirtyFlags mask: change callbacks routed through
- * j(), setViewModel and invalidateAll each set bits, and b() takes and clears the mask under the
- * instance lock. b() then refreshes only the lists whose bits are set, re-registering each
+ * onFieldChange(), setViewModel and invalidateAll each set bits, and executeBindings() takes and clears the mask under the
+ * instance lock. executeBindings() then refreshes only the lists whose bits are set, re-registering each
  * LiveData as it reads it. Invalidation, lifecycle owner and pending-binding checks are forwarded
  * to the four included child bindings as well.
  */
@@ -76,7 +76,7 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
             this.toolbar.mContainingBinding = this;
         }
         // invalidateAll must run last, after every field is assigned, because it touches the child
-        // bindings and sets bit 0x200, which makes the first b() load all four lists.
+        // bindings and sets bit 0x200, which makes the first executeBindings() load all four lists.
         setRootTag(view);
         invalidateAll();
     }
@@ -276,7 +276,7 @@ public class ActivityAiChatCategoryDetailBindingSw600dpImpl extends ActivityAiCh
                     supportTasks = viewModel.getSupportTasks();
                 }
                 // Re-registers local field 0 to the current LiveData, which is what later sends
-                // its changes to case 0 in j(). If the view model is null, null is registered and
+                // its changes to case 0 in onFieldChange(). If the view model is null, null is registered and
                 // the value stays null.
                 updateLiveDataRegistration(0, supportTasks);
 

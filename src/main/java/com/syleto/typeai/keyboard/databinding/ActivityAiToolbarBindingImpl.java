@@ -1,8 +1,8 @@
 /*
  * Implements ActivityAiToolbarBinding by pushing the typeAiMenus LiveData list of
  * AiToolbarViewModel into aiToolbarRecyclerView. A three-bit dirtyFlags mask joins the methods:
- * 0x1 when the LiveData reports a change through j(), 0x2 when setViewModel assigns a model, and
- * 0x4 on invalidateAll. b() takes and clears the mask under the lock; if any of these bits is set,
+ * 0x1 when the LiveData reports a change through onFieldChange(), 0x2 when setViewModel assigns a model, and
+ * 0x4 on invalidateAll. executeBindings() takes and clears the mask under the lock; if any of these bits is set,
  * it re-registers the LiveData and rebinds the list. The toolbar is bound straight from its view
  * rather than as an included layout, so invalidation and the lifecycle owner are not forwarded to
  * it.
@@ -53,7 +53,7 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 4 (0x4) replaces all other bits; it falls inside the 0x7 mask, so the next b()
+            // 4 (0x4) replaces all other bits; it falls inside the 0x7 mask, so the next executeBindings()
             // reloads the list.
             dirtyFlags = 4L;
         }
@@ -103,7 +103,7 @@ public class ActivityAiToolbarBindingImpl extends ActivityAiToolbarBinding {
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.setting.viewmodel.AiToolbarViewModel ViewModel) {
-        // The model is stored before bit 0x2 is set, so the b() that follows fetches the new
+        // The model is stored before bit 0x2 is set, so the executeBindings() that follows fetches the new
         // model's LiveData.
         this.viewModel = ViewModel;
         synchronized (this) {

@@ -2,8 +2,8 @@
  * Implements ActivityAttachmentViewerBinding for a layout with no bound expressions. It finds the
  * views, links the included toolbar binding, and forwards invalidation, the lifecycle owner and
  * pending-binding checks to that toolbar. dirtyFlags holds 0x1 when the toolbar reports a change
- * through j() and 0x4 after invalidateAll. b() only clears the mask and then calls the toolbar's
- * c(), because no view here reads the view model.
+ * through onFieldChange() and 0x4 after invalidateAll. executeBindings() only clears the mask and then calls the toolbar's
+ * executeBindingsInternal(), because no view here reads the view model.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -124,7 +124,7 @@ public class ActivityAttachmentViewerBindingImpl extends ActivityAttachmentViewe
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel ViewModel) {
         // Only stores the reference: it sets no dirty bit and sends no property notification, so
-        // assigning a model never schedules b(). The value is read back only through getViewModel.
+        // assigning a model never schedules executeBindings(). The value is read back only through getViewModel.
         this.viewModel = ViewModel;
     }
 

@@ -33,7 +33,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
     /**
      * language, platform, submitView, textReference and toolbar are nested bindings, not views.
      * The implementation invalidates each of them, passes each the lifecycle owner, checks each
-     * for pending work and calls c() on each alongside its own views.
+     * for pending work and calls executeBindingsInternal() on each alongside its own views.
      */
     public final SelectLanguageLayoutBinding language;
 

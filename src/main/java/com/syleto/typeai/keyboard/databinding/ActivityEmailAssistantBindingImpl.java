@@ -2,9 +2,9 @@
  * Binds the email assistant screen: it writes the view model's input text into etContent and shows
  * or hides the platform, language and text-reference sections from the view model's Assistant
  * flags. It also forwards each edit back to viewModel.onContentTextChange. setViewModel,
- * invalidateAll and the onChange handlers record changes as bits in dirtyFlags. b() takes and
+ * invalidateAll and the onChange handlers record changes as bits in dirtyFlags. executeBindings() takes and
  * clears those bits under the lock and updates only the views whose masks match. The five included
- * bindings are invalidated, given the lifecycle owner, checked for pending work and have c()
+ * bindings are invalidated, given the lifecycle owner, checked for pending work and have executeBindingsInternal()
  * called together with this one.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -58,7 +58,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     }
     /**
      * Passed to setTextWatcher together with textChangedCallback, only when bit 0x80 is set in
-     * b().
+     * executeBindings().
      */
     public final BindingListener etContentListener = new BindingListener(12, this);
     // views
@@ -118,7 +118,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     /**
      * dirtyFlags bits are: 0x1 toolbar, 0x2 submitView, 0x4 viewModel.input, 0x8 textReference,
      * 0x10 language, 0x20 platform, 0x40 view model replaced and 0x80 full refresh. Assigning 0x80
-     * alone is enough, because every mask tested in b() (0xc4, 0xc0, 0x80) contains it, so all
+     * alone is enough, because every mask tested in executeBindings() (0xc4, 0xc0, 0x80) contains it, so all
      * three update steps run.
      */
     @Override
@@ -166,7 +166,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     /**
      * All six onChange handlers react only to fieldId 0, OR in their own bit and return true; any
      * other fieldId returns false and leaves dirtyFlags unchanged. The included-binding bits 0x1,
-     * 0x2, 0x8, 0x10 and 0x20 appear in no mask in b(), so they only keep hasPendingBindings true
+     * 0x2, 0x8, 0x10 and 0x20 appear in no mask in executeBindings(), so they only keep hasPendingBindings true
      * until the next pass clears them.
      */
     private boolean onChangeToolbar(ToolbarDetailBinding Toolbar, int fieldId) {
@@ -253,7 +253,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     public void setViewModel(AssistantViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Only 0x40 is added, and b() sees it through masks 0xc4 and 0xc0. As a result, the
+            // Only 0x40 is added, and executeBindings() sees it through masks 0xc4 and 0xc0. As a result, the
             // text and the three section visibilities are recomputed, but the text watcher step
             // (0x80 only) does not run again.
             dirtyFlags |= 0x40L;
@@ -266,7 +266,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
     @SuppressWarnings("unchecked")
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId names the changed object: 0 toolbar, 1 submitView, 2 viewModel.input (the
-        // id passed to s in b()), 3 textReference, 4 language and 5 platform. Unknown ids return
+        // id passed to s in executeBindings()), 3 textReference, 4 language and 5 platform. Unknown ids return
         // false.
         switch (localFieldId) {
             case 0 :
@@ -362,7 +362,7 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.language.getRoot(), viewModelAssistantShowLanguage);
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.textReference.getRoot(), viewModelAssistantShowTextReference);
         }
-        // c() is called on each included binding on every pass, whatever bits were set, after this
+        // executeBindingsInternal() is called on each included binding on every pass, whatever bits were set, after this
         // binding's own views are updated.
         toolbar.executeBindingsInternal();
         platform.executeBindingsInternal();

@@ -31,7 +31,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
 
     /**
      * An included binding, not a view. The implementation invalidates it, passes it the lifecycle
-     * owner, checks it for pending work and calls c() on it along with its own state.
+     * owner, checks it for pending work and calls executeBindingsInternal() on it along with its own state.
      */
     public final ToolbarEmailAssistantHistoryBinding toolbar;
 

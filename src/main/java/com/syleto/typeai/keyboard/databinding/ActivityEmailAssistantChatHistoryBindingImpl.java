@@ -2,9 +2,9 @@
  * Binds the chat history screen: it hands the view model's sessions to the RecyclerView and shows
  * the ProgressBar while isLoading is true. It shows the empty view only when not loading and
  * isListEmpty is true. setViewModel, invalidateAll and the onChange handlers OR bits into
- * dirtyFlags. b() takes and clears those bits under the lock and runs only the updates whose masks
+ * dirtyFlags. executeBindings() takes and clears those bits under the lock and runs only the updates whose masks
  * match. The included toolbar binding is invalidated, given the lifecycle owner, checked for
- * pending work and has c() called alongside this one.
+ * pending work and has executeBindingsInternal() called alongside this one.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -66,8 +66,8 @@ public class ActivityEmailAssistantChatHistoryBindingImpl extends ActivityEmailA
 
     /**
      * dirtyFlags bits are: 0x1 toolbar, 0x2 sessions, 0x4 isLoading, 0x8 isListEmpty, 0x10 view
-     * model replaced and 0x20 full refresh. 0x40 and 0x80 are set only inside b() to record which
-     * loading branch was taken. Every mask in b() contains 0x20, so setting it alone refreshes
+     * model replaced and 0x20 full refresh. 0x40 and 0x80 are set only inside executeBindings() to record which
+     * loading branch was taken. Every mask in executeBindings() contains 0x20, so setting it alone refreshes
      * everything.
      */
     @Override

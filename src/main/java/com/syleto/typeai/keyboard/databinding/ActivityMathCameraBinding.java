@@ -68,7 +68,7 @@ public abstract class ActivityMathCameraBinding extends ViewDataBinding {
 
    /**
     * The implementation stores the model, marks the view-model bit dirty, notifies id 106 and
-    * calls o(). Setting the field directly skips all of that.
+    * calls requestRebind(). Setting the field directly skips all of that.
     */
    public abstract void setViewModel(MathCameraViewModel viewModel);
 

@@ -1,10 +1,10 @@
 /*
  * Binds MathCameraViewModel state into the camera layout's views. setViewModel and the three
- * onChange handlers only OR bits into dirtyFlags under the object lock. The pass in b() snapshots
+ * onChange handlers only OR bits into dirtyFlags under the object lock. The pass in executeBindings() snapshots
  * and clears those bits, then updates only the views whose bits are set: capture state enables or
  * disables the four buttons, flash state picks the flash icon and selection, and the subjects list
  * feeds the RecyclerView. The local field ids 0, 1 and 2 must stay the same across the t/u calls
- * in b() and the switch in j.
+ * in executeBindings() and the switch in j.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -58,7 +58,7 @@ public class ActivityMathCameraBindingImpl extends ActivityMathCameraBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.subjectRecyclerView.setTag((Object)null);
       this.setRootTag(root);
-      // Replaces the initial -1 with only the invalidate-all bit 16. Since every mask in b()
+      // Replaces the initial -1 with only the invalidate-all bit 16. Since every mask in executeBindings()
       // includes 16, the first pass updates every bound view.
       this.invalidateAll();
    }

@@ -2,9 +2,9 @@
  * Binds MathDrawingViewModel LiveData into the drawing menu view and keeps the included toolbar
  * binding in step with this one. The redo, undo and menu-drawings LiveData, plus the toolbar
  * binding, are observed under local ids 0 to 3. Their change handlers only set bits in dirtyFlags,
- * and b() turns the set bits into MathDrawMenuViewBindingAdapter calls. Invalidation, pending
+ * and executeBindings() turns the set bits into MathDrawMenuViewBindingAdapter calls. Invalidation, pending
  * checks and the lifecycle owner are all forwarded to the toolbar binding, and every pass ends by
- * calling the toolbar's c().
+ * calling the toolbar's executeBindingsInternal().
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -74,7 +74,7 @@ public class ActivityMathDrawingBindingImpl extends ActivityMathDrawingBinding {
 
    @Override
    public void invalidateAll() {
-      // Bit 32 lies in every mask in b(). The toolbar is invalidated as well, so both bindings
+      // Bit 32 lies in every mask in executeBindings(). The toolbar is invalidated as well, so both bindings
       // redraw fully.
       synchronized(this) {
          this.dirtyFlags = 32L;

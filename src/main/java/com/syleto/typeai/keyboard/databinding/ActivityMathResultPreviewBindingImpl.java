@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the result-preview layout. No view takes any value from the model:
- * setViewModel only stores it, j ignores every change, and b() just clears the flags. The binding
+ * setViewModel only stores it, j ignores every change, and executeBindings() just clears the flags. The binding
  * therefore serves only to reach the views that viewIndexes places in slots 1 to 5.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -46,7 +46,7 @@ public class ActivityMathResultPreviewBindingImpl extends ActivityMathResultPrev
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         // Bit 2 is only ever set here, and b() clears it without reading it.
+         // Bit 2 is only ever set here, and executeBindings() clears it without reading it.
          this.dirtyFlags = 2L;
       }
 

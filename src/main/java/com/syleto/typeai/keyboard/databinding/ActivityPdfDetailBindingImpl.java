@@ -2,7 +2,7 @@
  * Builds the concrete binding for activity_pdf_detail and keeps its views in step with a
  * PdfDetailViewModel. The included toolbar and each observed LiveData have a slot id, and a change
  * reported through j sets that slot's bit in mDirtyFlags. setViewModel sets 0x20 and invalidateAll
- * sets 0x40. b() then takes and clears the flags and reads again only what the set bits cover. It
+ * sets 0x40. executeBindings() then takes and clears the flags and reads again only what the set bits cover. It
  * writes the PDF title, summary and key points into the editors, shows or hides tvTapAnyWhere, and
  * finally calls toolbar.c(). Reads are chained, so later LiveData values are fetched only when
  * earlier ones leave the outcome open.
@@ -143,13 +143,13 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
 
     public void setViewModel(com.syleto.typeai.keyboard.ui.home.viewmodel.PdfDetailViewModel ViewModel) {
         // Setting the same model or a null one still marks 0x20. With a null model every LiveData
-        // in b() stays null, and the registrations are updated with null.
+        // in executeBindings() stays null, and the registrations are updated with null.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         // Uses the same id 106 that setVariable accepts for the property notification, then calls
-        // o().
+        // requestRebind().
         notifyPropertyChanged(106);
         requestRebind();
     }
@@ -162,7 +162,7 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Slot ids match the updateLiveDataRegistration calls in b(): 1 is tap-anywhere, 2 the
+        // Slot ids match the updateLiveDataRegistration calls in executeBindings(): 1 is tap-anywhere, 2 the
         // showcase, 3 pdfSummary and 4 isLoading, while 0 is the toolbar. Unknown slots return
         // false.
         switch (localFieldId) {

@@ -2,7 +2,7 @@
  * Keeps the history list and empty view of activity_pdf_history in step with PdfHistoryViewModel.
  * Its state is a bit mask, mDirtyFlags, guarded by synchronizing on the binding. setViewModel sets
  * bit 4, invalidateAll resets the mask to 8, and j sets bit 1 when the histories LiveData reports
- * and bit 2 when the toolbar binding does. b() swaps the mask for zero and recomputes the list and
+ * and bit 2 when the toolbar binding does. executeBindings() swaps the mask for zero and recomputes the list and
  * empty flag only when bit 1, 4 or 8 is set. It then always hands work down to the included
  * toolbar binding.
  */

@@ -1,5 +1,5 @@
 /*
- * Concrete binding for activity_pdf_quiz whose own views carry no bound expressions. b() only
+ * Concrete binding for activity_pdf_quiz whose own views carry no bound expressions. executeBindings() only
  * clears mDirtyFlags and hands work to the included toolbar binding. The mask is guarded by
  * synchronizing on the binding: j sets bit 1 when the toolbar reports, and invalidateAll, called
  * last by the constructor, resets the mask to 4. The view model is stored for callers but never
@@ -136,7 +136,7 @@ public class ActivityPdfQuizBindingImpl extends ActivityPdfQuizBinding {
 
    @Override
    public void setViewModel(PdfQuizViewModel viewModel) {
-      // Stores the reference without any dirty bit or notification, since b() reads nothing from
+      // Stores the reference without any dirty bit or notification, since executeBindings() reads nothing from
       // it.
       this.viewModel = viewModel;
    }

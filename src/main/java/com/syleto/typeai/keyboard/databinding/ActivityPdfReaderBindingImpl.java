@@ -1,7 +1,7 @@
 /*
  * Concrete binding for activity_pdf_reader that looks up nine views once and binds no expressions
  * of its own. mDirtyFlags is guarded by synchronizing on the binding. j sets bit 1 when the
- * toolbar reports, and invalidateAll resets the mask to 2. b() clears the mask and forwards work
+ * toolbar reports, and invalidateAll resets the mask to 2. executeBindings() clears the mask and forwards work
  * to the toolbar binding. The constructor fills the base fields from the lookup array, clears the
  * root's tag and finishes with invalidateAll.
  */

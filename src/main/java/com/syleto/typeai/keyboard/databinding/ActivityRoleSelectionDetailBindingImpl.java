@@ -1,8 +1,8 @@
 /*
  * Fills the role selection binding from a RoleSelectionDetailViewModel: the constructor collects
- * the views, and b() pushes the categories and sections lists into their RecyclerViews. Its state
+ * the views, and executeBindings() pushes the categories and sections lists into their RecyclerViews. Its state
  * is a bit set in mDirtyFlags, guarded by this object's lock. setViewModel, invalidateAll and the
- * LiveData handlers reached through j() only set bits, and b() takes and clears them to decide
+ * LiveData handlers reached through onFieldChange() only set bits, and executeBindings() takes and clears them to decide
  * which list to re-read. Each list is re-read when its own LiveData changed, when the view model
  * was replaced, or after a full invalidation.
  */
@@ -46,7 +46,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
         this.sectionRecyclerView.setTag(null);
         setRootTag(root);
         // Runs after the field initializer set mDirtyFlags to all ones, and replaces it with 0x8
-        // so the first b() refreshes both lists.
+        // so the first executeBindings() refreshes both lists.
         invalidateAll();
     }
 
@@ -87,7 +87,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
     public void setViewModel(com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x4 is in both masks, so a new view model makes b() re-read both LiveData and
+            // 0x4 is in both masks, so a new view model makes executeBindings() re-read both LiveData and
             // re-register slots 0 and 1 on the new objects.
             mDirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class ActivityRoleSelectionDetailBindingImpl extends ActivityRoleSelectio
             }
 
             // Called even with null, so slot 0 follows the current view model; slot 0 is the id
-            // that j() routes to onChangeViewModelRoleSelectionCategories.
+            // that onFieldChange() routes to onChangeViewModelRoleSelectionCategories.
             updateLiveDataRegistration(0, viewModelRoleSelectionCategories);
 
 

@@ -1,9 +1,9 @@
 /*
  * Drives the keyboard setup screen from a SetupKeyboardViewModel, binding two step views whose
  * enabled state and background tint follow the view model's isStep1Enabled and isStep2Enabled
- * ObservableBoolean values. The constructor collects eighteen views into slots, and j() turns
+ * ObservableBoolean values. The constructor collects eighteen views into slots, and onFieldChange() turns
  * observable changes into bits in mDirtyFlags. setViewModel and invalidateAll add their own bits.
- * b() snapshots and clears the bits under the lock, then re-reads and re-applies each step only
+ * executeBindings() snapshots and clears the bits under the lock, then re-reads and re-applies each step only
  * when its mask matches. Every other collected view is passed to the base class untouched.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -123,7 +123,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is isStep2Enabled and slot 1 is isStep1Enabled, matching the
-                // updateRegistration calls in b() and the bits 0x1 and 0x2.
+                // updateRegistration calls in executeBindings() and the bits 0x1 and 0x2.
                 return onChangeViewModelIsStep2Enabled((androidx.databinding.ObservableBoolean) variable, fieldId);
             case 1 :
                 return onChangeViewModelIsStep1Enabled((androidx.databinding.ObservableBoolean) variable, fieldId);

@@ -1,11 +1,11 @@
 /*
  * Binds the travel assistant output screen's views to a TravelAssistantOutputViewModel and its
  * included toolbar binding. Each change source sets one bit in dirtyFlags: setViewModel,
- * invalidateAll, or the onChange handlers that j dispatches to. b() then takes and clears those
+ * invalidateAll, or the onChange handlers that j dispatches to. executeBindings() then takes and clears those
  * bits under the lock and redoes only the reads and view updates whose masks overlap them. The
  * toolbar binding is driven from this one: invalidation, pending checks, the lifecycle owner and
  * the execute pass are all passed on to it. The constructor ends with invalidateAll, so the first
- * b() pass updates every bound view.
+ * executeBindings() pass updates every bound view.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -80,7 +80,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         this.ivQuestion.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // containerLayout has no field in the base class, so this class keeps it from slot 5,
-        // because b() toggles its visibility.
+        // because executeBindings() toggles its visibility.
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.containerLayout.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
@@ -91,7 +91,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         this.tvTapAnyWhere.setTag(null);
         this.tvWarning.setTag(null);
         // invalidateAll replaces the all-ones field initializer with 0x40, a bit contained in
-        // every mask b() tests, so the first pass reads all view-model properties.
+        // every mask executeBindings() tests, so the first pass reads all view-model properties.
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
     public void invalidateAll() {
         synchronized(this) {
                 // Assignment, not OR: any bits already set are dropped, and 0x40 alone reaches
-                // every read and update branch in b().
+                // every read and update branch in executeBindings().
                 dirtyFlags = 0x40L;
         }
         toolbar.invalidateAll();
@@ -156,7 +156,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // The local field ids match those passed with each observable in b(): 1 input truncated, 2
+        // The local field ids match those passed with each observable in executeBindings(): 1 input truncated, 2
         // editing, 3 output, 4 generating. Id 0 is the toolbar, and an unknown id returns false.
         switch (localFieldId) {
             case 0 :
@@ -178,7 +178,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         if (fieldId == com.syleto.typeai.keyboard.BR._all) {
             synchronized(this) {
                     // Bit 0x1 is outside mask 0x7e, so a toolbar change only makes
-                    // hasPendingBindings true; it triggers no read of its own in b().
+                    // hasPendingBindings true; it triggers no read of its own in executeBindings().
                     dirtyFlags |= 0x1L;
             }
             return true;

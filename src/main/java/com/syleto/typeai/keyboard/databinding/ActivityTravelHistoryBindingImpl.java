@@ -1,7 +1,7 @@
 /*
  * Fills the travel history binding's fields from one bindings array and forwards every binding
  * operation to the included toolbar. The layout binds no variables, so dirtyFlags serve only to
- * record pending work: invalidation sets 0x2 and a toolbar change sets 0x1. b() clears them and
+ * record pending work: invalidation sets 0x2 and a toolbar change sets 0x1. executeBindings() clears them and
  * runs the toolbar binding.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -55,7 +55,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
             toolbar.mContainingBinding = this;
         }
         // invalidateAll replaces the all-ones initializer with 0x2, so hasPendingBindings is true
-        // until b() runs.
+        // until executeBindings() runs.
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is set only here; nothing in b() tests it, but it keeps the binding pending
+                // 0x2 is set only here; nothing in executeBindings() tests it, but it keeps the binding pending
                 // until the next pass.
                 dirtyFlags = 0x2L;
         }
@@ -119,7 +119,7 @@ public class ActivityTravelHistoryBindingImpl extends ActivityTravelHistoryBindi
 
     @Override
     public final void executeBindings() {
-        // There is nothing to read, so the bits are just cleared before the toolbar binding's c()
+        // There is nothing to read, so the bits are just cleared before the toolbar binding's executeBindingsInternal()
         // is run.
         synchronized(this) {
             this.dirtyFlags = 0;

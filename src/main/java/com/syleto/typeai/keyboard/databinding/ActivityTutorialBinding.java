@@ -41,7 +41,7 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
   public final TextView tvTools;
 
   /**
-   * Null until setViewModel runs; the subclass writes it and b() reads it from there.
+   * Null until setViewModel runs; the subclass writes it and executeBindings() reads it from there.
    */
   public TutorialViewModel mViewModel;
 

@@ -2,7 +2,7 @@
  * Binds the tutorial screen: the view model's tutorials collection feeds the RecyclerView, and the
  * included toolbar binding follows this binding's lifecycle and passes. Changes arrive as dirty
  * bits from setViewModel (0x4), a tutorials change (0x2), a toolbar change (0x1) or invalidateAll
- * (0x8). b() takes and clears them, rereads tutorials when any of bits 1–3 is set, and hands the
+ * (0x8). executeBindings() takes and clears them, rereads tutorials when any of bits 1–3 is set, and hands the
  * collection to RecyclerBindingAdapter.setItems.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -66,7 +66,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x8, which is inside mask 0xe, makes the next b() pass reread tutorials
+                // Setting 0x8, which is inside mask 0xe, makes the next executeBindings() pass reread tutorials
                 // and reset the adapter items.
                 dirtyFlags = 0x8L;
         }
@@ -120,7 +120,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local id 1 is the id b() passes to u along with the tutorials collection; id 0 is the
+        // Local id 1 is the id executeBindings() passes to u along with the tutorials collection; id 0 is the
         // toolbar.
         switch (localFieldId) {
             case 0 :

@@ -5,7 +5,7 @@
  * handlers that j routes to record each change as a bit in mDirtyFlags. executeBindings later
  * takes and clears those bits under the same lock and refreshes only the views whose bits are set.
  * The included toolbar binding is driven alongside: invalidation, pending checks and the lifecycle
- * owner are passed down to it, and every bind pass ends with its c().
+ * owner are passed down to it, and every bind pass ends with its executeBindingsInternal().
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -41,7 +41,7 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
         , TextView tvAdd
         , TextView tvTitle
         ) {
-            // Passes 0 where the knowledge-source binding passes 1. The matching Impl's j()
+            // Passes 0 where the knowledge-source binding passes 1. The matching Impl's onFieldChange()
             // handles no local field ids at all.
             super(_root, 0, _bindingComponent);
         this.etName = etName;

@@ -1,7 +1,7 @@
 /*
  * Binding implementation for the add-save-name dialog with no bound expressions. It only locates
  * the four views and stores the view model. Dirty flags are set on construction and invalidate,
- * and b() simply clears them without touching any view, so all content is set by the caller
+ * and executeBindings() simply clears them without touching any view, so all content is set by the caller
  * through the view fields.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -29,7 +29,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
     }
 
     public FragmentAddSaveNameDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Passes 5 to i() because slots 0 through 4 are read.
+        // Passes 5 to hasPendingBindings() because slots 0 through 4 are read.
         this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
     }
     /**
@@ -49,7 +49,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
     }
 
     /**
-     * Sets 0x2 and calls o(). The matching b() ignores the bits and just zeroes them.
+     * Sets 0x2 and calls requestRebind(). The matching executeBindings() ignores the bits and just zeroes them.
      */
     @Override
     public void invalidateAll() {
@@ -87,7 +87,7 @@ public class FragmentAddSaveNameDialogBindingImpl extends FragmentAddSaveNameDia
 
     /**
      * Only stores the reference. Unlike the other bindings it sets no dirty bit, sends no property
-     * notification and makes no call to o().
+     * notification and makes no call to requestRebind().
      */
     @Override
     public void setViewModel(BaseViewModel ViewModel) {

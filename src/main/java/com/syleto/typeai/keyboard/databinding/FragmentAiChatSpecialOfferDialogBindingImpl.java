@@ -191,7 +191,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only field id 0 counts, and any other field id returns false with no bit set. Example:
-        // j(2, 0, x) sets 0x4, so only tvPrice is rewritten on the next pass.
+        // onFieldChange(2, 0, x) sets 0x4, so only tvPrice is rewritten on the next pass.
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {

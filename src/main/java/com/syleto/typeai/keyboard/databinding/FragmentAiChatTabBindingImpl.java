@@ -289,7 +289,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
 
     @Override
     public final void executeBindings() {
-        // Worked case: isTyping flips, so j(1, …) sets 0x2; then 0x2 & 0x73e and 0x2 & 0x602 are
+        // Worked case: isTyping flips, so onFieldChange(1, …) sets 0x2; then 0x2 & 0x73e and 0x2 & 0x602 are
         // nonzero, so isTyping is read and the message bar updated, while 0x604 or 0x620 give 0
         // and those views are skipped.
         long dirtyFlags = 0;

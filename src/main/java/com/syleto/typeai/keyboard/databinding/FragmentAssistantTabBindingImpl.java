@@ -58,7 +58,7 @@ public class FragmentAssistantTabBindingImpl extends FragmentAssistantTabBinding
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-                // 0xd is 0x8, 0x4 and the categories bit 0x1. Example: j(1, 0, x) sets only 0x2,
+                // 0xd is 0x8, 0x4 and the categories bit 0x1. Example: onFieldChange(1, 0, x) sets only 0x2,
                 // and 0x2 & 0xd is 0, so the categories are skipped while 0x2 & 0xe is 0x2 and the
                 // sections are rebound.
                 if ((dirtyFlags & 0xdL) != 0) {

@@ -1,9 +1,9 @@
 /*
  * Backs the suggestion sheet binding with a dirty-flag scheme. Setters and LiveData change
- * callbacks set bits while holding the object lock. b() takes and clears those bits, then pushes
+ * callbacks set bits while holding the object lock. executeBindings() takes and clears those bits, then pushes
  * the current suggestion list into the RecyclerView through RecyclerBindingAdapter.setItems. The
  * constructor unpacks a four-slot view array (0 root layout, 1 list, 2 title, 3 close image) and
- * calls invalidateAll, so the first b() pass always binds. The suggestions LiveData is handed to s
+ * calls invalidateAll, so the first executeBindings() pass always binds. The suggestions LiveData is handed to s
  * under local field id 0, and j routes that id back to onChangeViewModelSuggestions.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -56,7 +56,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
         this.suggestionRecyclerView.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 0x4, so a fresh binding reports pending work until its
-        // first b() pass.
+        // first executeBindings() pass.
         invalidateAll();
     }
 
@@ -103,7 +103,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.home.viewmodel.BotExpertSuggestionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 falls inside the 0x7 mask that b() tests, so the next pass rereads the
+            // Bit 0x2 falls inside the 0x7 mask that executeBindings() tests, so the next pass rereads the
             // suggestions from the new model.
             dirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class FragmentBotExpertSuggestionButtomSheetBindingImpl extends FragmentB
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and zeroing the flags in one locked step means a change flagged while the
-            // rest of b() runs stays set for the next pass instead of being lost.
+            // rest of executeBindings() runs stays set for the next pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the add-bot dialog, whose layout binds no model values. The constructor
  * unpacks four slots (0 root LinearLayoutCompat, 1 close image, 2 and 3 the two rows), clears the
- * root tag and flags a full rebind. b() then only resets the flags. setViewModel just stores the
+ * root tag and flags a full rebind. executeBindings() then only resets the flags. setViewModel just stores the
  * reference without setting a bit, and j handles no ids, so assigning a model never changes a
  * view.
  */
@@ -61,7 +61,7 @@ public class FragmentBubbleAddBotDialogBindingImpl extends FragmentBubbleAddBotD
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 keeps hasPendingBindings true until b() clears it.
+            // Bit 0x2 keeps hasPendingBindings true until executeBindings() clears it.
             dirtyFlags = 0x2L;
         }
         requestRebind();

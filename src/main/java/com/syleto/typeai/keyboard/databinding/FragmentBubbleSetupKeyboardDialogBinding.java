@@ -46,7 +46,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
 
   /**
    * Nested binding for the included layout. The subclass forwards invalidation, pending checks,
-   * the lifecycle owner and every b() pass to it.
+   * the lifecycle owner and every executeBindings() pass to it.
    */
   public final ItemAssistantOverlaySetupKeyboardViewBinding switchLayout;
 

@@ -3,8 +3,8 @@
  * keeps the included switch-layout binding in step with itself. The constructor takes a
  * fourteen-slot array from i, using sIncludes for the embedded layout and sViewsWithIds for the
  * views found by id. It casts each slot to its field and sets the included binding's k to this
- * binding. After that, invalidateAll, hasPendingBindings, setLifecycleOwner and b() each handle
- * this binding and then call the matching member on switchLayout (c() in the case of b()).
+ * binding. After that, invalidateAll, hasPendingBindings, setLifecycleOwner and executeBindings() each handle
+ * this binding and then call the matching member on switchLayout (executeBindingsInternal() in the case of executeBindings()).
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -100,7 +100,7 @@ public class FragmentBubbleSetupKeyboardDialogBindingImpl extends FragmentBubble
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        // Cascades the full rebind to the included binding before this binding's own call to o().
+        // Cascades the full rebind to the included binding before this binding's own call to requestRebind().
         switchLayout.invalidateAll();
         requestRebind();
     }

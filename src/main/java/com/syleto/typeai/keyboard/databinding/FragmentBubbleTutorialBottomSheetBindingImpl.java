@@ -3,7 +3,7 @@
  * work to its included tutorial binding. The constructor takes a two-slot array (0 the FrameLayout
  * root, 1 the include), stores the root as rootFrame and clears its tag. It then sets the nested
  * binding's k to this binding and flags a full rebind. hasPendingBindings, invalidateAll,
- * setLifecycleOwner and b() each handle this binding first and then the nested one.
+ * setLifecycleOwner and executeBindings() each handle this binding first and then the nested one.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -73,7 +73,7 @@ public class FragmentBubbleTutorialBottomSheetBindingImpl extends FragmentBubble
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        // The full rebind cascades to the include before this binding's own call to o().
+        // The full rebind cascades to the include before this binding's own call to requestRebind().
         tutorialLayout.invalidateAll();
         requestRebind();
     }

@@ -41,7 +41,7 @@ public abstract class FragmentContentViolateDialogBinding extends ViewDataBindin
     public FragmentContentViolateDialogBinding(DataBindingComponent bindingComponent, View view,
             ConstraintLayout ctContainer, AppCompatImageView ivHelp, LinearLayoutCompat llAction, TextView tvMessage,
             TextView tvNegative, TextView tvPositive, TextView tvTitle) {
-        // The 0 matches the subclass, whose j() always returns false and never tracks an
+        // The 0 matches the subclass, whose onFieldChange() always returns false and never tracks an
         // observable field.
         super(view, 0, bindingComponent);
         this.ctContainer = ctContainer;

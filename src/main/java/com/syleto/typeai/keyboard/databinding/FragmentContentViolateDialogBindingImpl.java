@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the content-violate dialog. It fills eight view slots and hands seven of
  * them to the abstract parent. Slot 0 is a root ConstraintLayout distinct from ctContainer. The
- * view model is accepted and stored, but b() never reads it, so binding passes change no views.
+ * view model is accepted and stored, but executeBindings() never reads it, so binding passes change no views.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -102,7 +102,7 @@ public class FragmentContentViolateDialogBindingImpl extends FragmentContentViol
 
     @Override
     public void setViewModel(BaseViewModel viewModel) {
-        // Only stores the model. It sets no dirty bit and requests no rebind, because b() never
+        // Only stores the model. It sets no dirty bit and requests no rebind, because executeBindings() never
         // reads it.
         this.mViewModel = viewModel;
     }

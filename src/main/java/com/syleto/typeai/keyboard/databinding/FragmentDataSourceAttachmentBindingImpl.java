@@ -1,8 +1,8 @@
 /*
  * Concrete binding that shows either the empty view or the list, depending on whether the view
- * model's observable dataSource is empty. It also hands the same list to the RecyclerView. j()
+ * model's observable dataSource is empty. It also hands the same list to the RecyclerView. onFieldChange()
  * sets bit 0x1 when the list reports a change. setViewModel sets 0x2 and invalidateAll sets 0x4.
- * b() redoes all of its work whenever any of the three bits is set.
+ * executeBindings() redoes all of its work whenever any of the three bits is set.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -63,7 +63,7 @@ public class FragmentDataSourceAttachmentBindingImpl extends FragmentDataSourceA
                 // read viewModel.dataSource
                 viewModelDataSource = viewModel.getDataSource();
             }
-            // Local index 0 is the localFieldId that j() turns into bit 0x1.
+            // Local index 0 is the localFieldId that onFieldChange() turns into bit 0x1.
             updateRegistration(0, viewModelDataSource);
 
             // When the model or list is null, isEmpty stays false. The empty view is then hidden,

@@ -1,7 +1,7 @@
 /*
  * Keeps the recycler list in step with the view model's dataSources LiveData. setViewModel and
  * invalidateAll set bits in mDirtyFlags under this object's lock, and a change reported through j
- * for local field 0 sets bit 0x1. b() takes and clears the flags in one step, re-reads
+ * for local field 0 sets bit 0x1. executeBindings() takes and clears the flags in one step, re-reads
  * getDataSources, registers the LiveData at slot 0 through s, and hands its current value to
  * RecyclerBindingAdapter.setItems. The title, close and ad views are only captured as references
  * and never updated here.
@@ -62,7 +62,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
         // viewIdMap entry.
         this.recyclerView.setTag(null);
         setRootTag(root);
-        // Sets the flags to 0x4, so the first b() pass (4 & 7 = 4) binds the list even before any
+        // Sets the flags to 0x4, so the first executeBindings() pass (4 & 7 = 4) binds the list even before any
         // view model is set.
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
     public void setViewModel(DataSourceDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 marks a view-model change. b() treats all three bits alike, so this forces
+            // Bit 0x2 marks a view-model change. executeBindings() treats all three bits alike, so this forces
             // the LiveData to be re-read from the new model.
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +117,7 @@ public class FragmentDataSourceDetailBottomSheetBindingImpl extends FragmentData
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the dataSources LiveData that b() registers through s(0, ...);
+                // Local field 0 is the dataSources LiveData that executeBindings() registers through updateRegistration(0, ...);
                 // any other local field returns false.
                 return viewModelDataSources((LiveData<?>) object, fieldId);
         }

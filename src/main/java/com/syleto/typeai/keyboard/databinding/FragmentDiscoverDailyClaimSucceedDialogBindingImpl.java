@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the claim-success dialog that captures views but binds no data. viewIdMap
  * assigns slots 1 to 6 to the dialog's views, and slot 0 is the root ConstraintLayout. setVariable
- * stores nothing, j never reports a change, and b() only clears mDirtyFlags, so no view here is
+ * stores nothing, j never reports a change, and executeBindings() only clears mDirtyFlags, so no view here is
  * ever written.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -50,7 +50,7 @@ public class FragmentDiscoverDailyClaimSucceedDialogBindingImpl extends Fragment
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // invalidateAll sets the only flag bit, 0x1, which the next b() clears.
+        // invalidateAll sets the only flag bit, 0x1, which the next executeBindings() clears.
         invalidateAll();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Concrete display-mode binding whose root, slot 0, is the CardView exposed as ncView. viewIdMap
- * fills slots 1 to 6. The view model is accepted under variable id 106 but only stored, and b()
+ * fills slots 1 to 6. The view model is accepted under variable id 106 but only stored, and executeBindings()
  * merely clears mDirtyFlags, so no view is updated from data.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -82,7 +82,7 @@ public class FragmentDisplayModeDialogBindingImpl extends FragmentDisplayModeDia
 
     @Override
     public void setViewModel(BaseViewModel ViewModel) {
-        // Only the field changes. No dirty bit is set and b() reads no view model, so a new value
+        // Only the field changes. No dirty bit is set and executeBindings() reads no view model, so a new value
         // does not alter any view.
         this.mViewModel = ViewModel;
     }
@@ -90,7 +90,7 @@ public class FragmentDisplayModeDialogBindingImpl extends FragmentDisplayModeDia
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 0x2, which the next b() clears.
+                // Sets bit 0x2, which the next executeBindings() clears.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -2,7 +2,7 @@
  * Concrete download-dialog binding that captures eleven views and binds no data. viewIdMap fills
  * slots 1 to 10, and slot 0 is the root FrameLayout kept in this class's own rootFrame field,
  * since the base class has no field for it. setVariable stores nothing, j never reports a change,
- * and b() only clears mDirtyFlags.
+ * and executeBindings() only clears mDirtyFlags.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -93,7 +93,7 @@ public class FragmentDownloadDialogBindingImpl extends FragmentDownloadDialogBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // invalidateAll sets the only flag bit, 0x1, which the next b() clears.
+                // invalidateAll sets the only flag bit, 0x1, which the next executeBindings() clears.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -426,7 +426,7 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
 
       com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
     }
-    // c() is called on all three included bindings on every pass, whichever flags were set.
+    // executeBindingsInternal() is called on all three included bindings on every pass, whichever flags were set.
     seeAllExpert.executeBindingsInternal();
     seeAllSupportTask.executeBindingsInternal();
     seeAllHistory.executeBindingsInternal();

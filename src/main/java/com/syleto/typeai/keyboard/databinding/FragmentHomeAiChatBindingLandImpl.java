@@ -2,9 +2,9 @@
  * Binds a HomeChatbotViewModel to a layout made of four RecyclerViews, a MessageBarView and three
  * included item_see_all_layout bindings. Setting a view model, or a change in one of its
  * observables, sets a bit in mDirtyFlags, either through setViewModel or through j and its
- * onChange methods. b() later takes and clears those bits and writes only the affected values into
+ * onChange methods. executeBindings() later takes and clears those bits and writes only the affected values into
  * the views. The three includes share this binding's lifecycle owner, invalidation and pending
- * state, and b() ends by calling c() on each. mDirtyFlags is shared between threads, so every read
+ * state, and executeBindings() ends by calling executeBindingsInternal() on each. mDirtyFlags is shared between threads, so every read
  * and write of it happens under the instance lock.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -38,7 +38,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         sIncludes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
         sIncludes.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
         // Slots 12 to 14 hold the premium icon, the DailyMessageView and the history icon, which
-        // are passed to the superclass as fields but never written by b().
+        // are passed to the superclass as fields but never written by executeBindings().
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivPremium, 12);
         sViewsWithIds.put(R.id.dailyMessageView, 13);
@@ -91,7 +91,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         this.supportTaskRecyclerView.setTag(null);
         setRootTag(root);
         // The first invalidateAll() replaces the initial -1 in mDirtyFlags with 0x400 and
-        // invalidates the three includes, so the first pass of b() takes every branch.
+        // invalidates the three includes, so the first pass of executeBindings() takes every branch.
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
     public void invalidateAll() {
         synchronized (this) {
             // Assigning instead of OR-ing discards bits already set; 0x400 alone is enough,
-            // because every mask tested in b() contains it.
+            // because every mask tested in executeBindings() contains it.
             mDirtyFlags = 0x400L;
         }
         // Each include keeps its own pending state, so a full rebind has to be pushed into all
@@ -147,11 +147,11 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
 
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel ViewModel) {
-        // A null model is accepted. b() then passes null to every RecyclerView and false to both
+        // A null model is accepted. executeBindings() then passes null to every RecyclerView and false to both
         // message bar states.
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // 0x200 is in every mask b() tests, so a new view model re-reads all six observables;
+            // 0x200 is in every mask executeBindings() tests, so a new view model re-reads all six observables;
             // for example, 0x200 & 0x604 is nonzero and selects the isPremium block.
             mDirtyFlags |= 0x200L;
         }
@@ -169,7 +169,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // localFieldId picks the onChange method to run. Ids 1 to 5 and 8 are the ones b() hands
+        // localFieldId picks the onChange method to run. Ids 1 to 5 and 8 are the ones executeBindings() hands
         // to t, u and s, and ids 0, 6 and 7 go to the include handlers. Any other id returns
         // false.
         switch (localFieldId) {
@@ -280,7 +280,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         return false;
     }
     /**
-     * 0x100 is the only field bit in 0x700, the mask used twice in b() for the categories list.
+     * 0x100 is the only field bit in 0x700, the mask used twice in executeBindings() for the categories list.
      */
     private boolean onChangeViewModelAiChatCategories(androidx.lifecycle.LiveData ViewModelAiChatCategories, int fieldId) {
         if (fieldId == 0) {
@@ -297,7 +297,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing happen in one locked step. A change that arrives while the rest
-            // of b() runs therefore sets fresh bits for the next pass instead of being lost.
+            // of executeBindings() runs therefore sets fresh bits for the next pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
@@ -442,7 +442,7 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
 
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
         }
-        // c() is called on all three includes on every pass, whatever bits were set.
+        // executeBindingsInternal() is called on all three includes on every pass, whatever bits were set.
         seeAllExpert.executeBindingsInternal();
         seeAllSupportTask.executeBindingsInternal();
         seeAllHistory.executeBindingsInternal();

@@ -1,9 +1,9 @@
 /*
  * Binds a HomeChatbotViewModel to a layout made of four RecyclerViews, a MessageBarView and three
  * included item_see_all_layout bindings. setViewModel, or j through its onChange methods, records
- * each change as a bit in mDirtyFlags. b() then takes and clears those bits and writes only the
+ * each change as a bit in mDirtyFlags. executeBindings() then takes and clears those bits and writes only the
  * views whose inputs changed. The includes share this binding's lifecycle owner, invalidation and
- * pending check, and each gets c() at the end of b(). Every access to mDirtyFlags is made under
+ * pending check, and each gets executeBindingsInternal() at the end of executeBindings(). Every access to mDirtyFlags is made under
  * the instance lock, since notifications and binding may run on different threads.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -36,7 +36,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         sIncludes.setIncludes(3, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
         sIncludes.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
         // Slots 12, 13 and 14 carry the premium icon, the DailyMessageView and the history icon
-        // into superclass fields; b() never writes them.
+        // into superclass fields; executeBindings() never writes them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivPremium, 12);
         sViewsWithIds.put(R.id.dailyMessageView, 13);
@@ -87,7 +87,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         this.supportTaskRecyclerView.setTag(null);
         setRootTag(root);
         // invalidateAll() replaces the initial -1 with 0x400 and invalidates the includes, so the
-        // first b() pass runs every block.
+        // first executeBindings() pass runs every block.
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
     public void invalidateAll() {
         synchronized (this) {
             // Plain assignment throws away earlier bits; that is enough because 0x400 is part of
-            // every mask in b().
+            // every mask in executeBindings().
             mDirtyFlags = 0x400L;
         }
         // The includes track their own pending state, so they must be invalidated separately for a
@@ -143,11 +143,11 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
 
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel ViewModel) {
-        // Null is allowed; b() then sends null to every RecyclerView and false to both message bar
+        // Null is allowed; executeBindings() then sends null to every RecyclerView and false to both message bar
         // setters.
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // Every mask in b() includes 0x200, so a new model forces all six reads; for example,
+            // Every mask in executeBindings() includes 0x200, so a new model forces all six reads; for example,
             // 0x200 & 0x620 is nonzero and selects the quick chats block.
             mDirtyFlags |= 0x200L;
         }
@@ -165,7 +165,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // The case number chooses the onChange handler. Ids 1 to 5 and 8 match the ids b() passes
+        // The case number chooses the onChange handler. Ids 1 to 5 and 8 match the ids executeBindings() passes
         // to t, u and s, and ids 0, 6 and 7 go to the include handlers. An unmatched id returns
         // false.
         switch (localFieldId) {
@@ -276,7 +276,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         return false;
     }
     /**
-     * 0x100 is the single field bit inside 0x700, the mask b() uses for both the categories read
+     * 0x100 is the single field bit inside 0x700, the mask executeBindings() uses for both the categories read
      * and its setItems call.
      */
     private boolean onChangeViewModelAiChatCategories(androidx.lifecycle.LiveData ViewModelAiChatCategories, int fieldId) {
@@ -304,7 +304,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
         androidx.databinding.ObservableBoolean viewModelIsTyping = null;
         androidx.databinding.ObservableBoolean viewModelIsPremium = null;
         androidx.databinding.ObservableList viewModelSuggestions = null;
-        // The local copy keeps every block on one model even if setViewModel replaces it while b()
+        // The local copy keeps every block on one model even if setViewModel replaces it while executeBindings()
         // runs.
         com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData viewModelExperts = null;
@@ -437,7 +437,7 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
 
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);
         }
-        // All three includes get c() on every pass, regardless of which bits were set.
+        // All three includes get executeBindingsInternal() on every pass, regardless of which bits were set.
         seeAllExpert.executeBindingsInternal();
         seeAllSupportTask.executeBindingsInternal();
         seeAllHistory.executeBindingsInternal();

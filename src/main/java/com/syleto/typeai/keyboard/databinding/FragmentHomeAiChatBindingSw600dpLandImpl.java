@@ -1,9 +1,9 @@
 /*
  * Binds the home chat layout to a HomeChatbotViewModel. setViewModel, invalidateAll and the
- * onChange handlers only set bits in mDirtyFlags. Later, b() snapshots and clears those bits,
+ * onChange handlers only set bits in mDirtyFlags. Later, executeBindings() snapshots and clears those bits,
  * re-reads the matching view-model values and pushes them into four RecyclerViews and the
  * MessageBarView. j sends each change event to one handler by its slot number, and those slot
- * numbers match the ones b() passes to t, u and s. Three included ItemSeeAllLayoutBinding
+ * numbers match the ones executeBindings() passes to t, u and s. Three included ItemSeeAllLayoutBinding
  * instances are refreshed, invalidated and given the lifecycle owner together with this binding.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -77,7 +77,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
         // retagged below. All other slots go to the parent constructor.
         super(dataBindingComponent, view, (RecyclerView) bindings[2], (DailyMessageView) bindings[13], (RecyclerView) bindings[4], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[12], (MessageBarView) bindings[8], (RecyclerView) bindings[5], (ItemSeeAllLayoutBinding) bindings[9], (ItemSeeAllLayoutBinding) bindings[11], (ItemSeeAllLayoutBinding) bindings[10], (RecyclerView) bindings[7]);
         // This -1 is overwritten by invalidateAll at the end of the constructor, which sets
-        // exactly 1024. Every mask in b() contains 1024, so the first pass rebinds every view.
+        // exactly 1024. Every mask in executeBindings() contains 1024, so the first pass rebinds every view.
         this.mDirtyFlags = -1;
         this.advanceToolsRecyclerView.setTag((Object) null);
         this.expertRecyclerView.setTag((Object) null);
@@ -110,7 +110,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
 
     /**
      * Only fieldId 0 counts as a change; any other id returns false and leaves the flags
-     * untouched. Bit 16 makes b() re-read getExperts and reset expertRecyclerView.
+     * untouched. Bit 16 makes executeBindings() re-read getExperts and reset expertRecyclerView.
      */
     private boolean onChangeExpertRecyclerView(LiveData liveData, int i) {
         if (i != 0) {
@@ -123,7 +123,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 4 makes b() re-read isPremium and call setPremiumMessageBarView.
+     * Bit 4 makes executeBindings() re-read isPremium and call setPremiumMessageBarView.
      */
     private boolean onChangeIsPremium(ObservableBoolean observableBoolean, int i) {
         if (i != 0) {
@@ -136,7 +136,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 2 makes b() re-read isTyping and call setGeneratingMessageBarView.
+     * Bit 2 makes executeBindings() re-read isTyping and call setGeneratingMessageBarView.
      */
     private boolean onChangeIsTyping(ObservableBoolean observableBoolean, int i) {
         if (i != 0) {
@@ -149,7 +149,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 32 makes b() re-read getQuickChats and reset quickChatRecyclerView's items.
+     * Bit 32 makes executeBindings() re-read getQuickChats and reset quickChatRecyclerView's items.
      */
     private boolean onChangeQuickChatRecyclerView(ObservableList observableList, int i) {
         if (i != 0) {
@@ -162,7 +162,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 1 lies outside every mask b() tests. The includes are refreshed through c() on each pass
+     * Bit 1 lies outside every mask executeBindings() tests. The includes are refreshed through executeBindingsInternal() on each pass
      * regardless.
      */
     private boolean onChangeSeeAllExpert(ItemSeeAllLayoutBinding itemSeeAllLayoutBinding, int i) {
@@ -176,7 +176,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 128, like bit 1, lies outside every mask in b().
+     * Bit 128, like bit 1, lies outside every mask in executeBindings().
      */
     private boolean onChangeSeeAllHistory(ItemSeeAllLayoutBinding itemSeeAllLayoutBinding, int i) {
         if (i != 0) {
@@ -189,7 +189,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 64, like bit 1, lies outside every mask in b().
+     * Bit 64, like bit 1, lies outside every mask in executeBindings().
      */
     private boolean onChangeSeeAllSupportTask(ItemSeeAllLayoutBinding itemSeeAllLayoutBinding, int i) {
         if (i != 0) {
@@ -202,7 +202,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 8 makes b() re-read getSuggestions and feed supportTaskRecyclerView.
+     * Bit 8 makes executeBindings() re-read getSuggestions and feed supportTaskRecyclerView.
      */
     private boolean onChangeSuggestionRecyclerView(ObservableList observableList, int i) {
         if (i != 0) {
@@ -215,7 +215,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     }
 
     /**
-     * Bit 256 makes b() re-read getAiChatCategories and feed advanceToolsRecyclerView.
+     * Bit 256 makes executeBindings() re-read getAiChatCategories and feed advanceToolsRecyclerView.
      */
     private boolean onChangeTools(LiveData liveData, int i) {
         if (i != 0) {
@@ -349,7 +349,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, replacing any earlier bits with 1024, which every mask in
-            // b() contains.
+            // executeBindings() contains.
             this.mDirtyFlags = 1024;
         }
         this.seeAllExpert.invalidateAll();
@@ -410,7 +410,7 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
     @Override
     public void setViewModel(HomeChatbotViewModel homeChatbotViewModel) {
         this.mViewModel = homeChatbotViewModel;
-        // Bit 512 is in every mask of b(), so even a null model re-reads all values and runs all
+        // Bit 512 is in every mask of executeBindings(), so even a null model re-reads all values and runs all
         // six view updates.
         synchronized (this) {
             this.mDirtyFlags |= 512;

@@ -1,9 +1,9 @@
 /*
  * Binds the fragment_home_ai_keyboard layout to a HomeAIKeyboardViewModel by feeding three
- * ObservableLists into three RecyclerViews. Changes only set bits in mDirtyFlags. b() snapshots
+ * ObservableLists into three RecyclerViews. Changes only set bits in mDirtyFlags. executeBindings() snapshots
  * and clears those bits, re-reads only the lists whose bits are set and passes them to
  * RecyclerBindingAdapter.setItems. j routes events by slot: 0 and 1 are the included toolbar and
- * see-all bindings, and 2 to 4 are the lists b() hands to u.
+ * see-all bindings, and 2 to 4 are the lists executeBindings() hands to u.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -55,7 +55,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     private FragmentHomeAiKeyboardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // Slot 1 is aiToolsRecyclerView, slot 2 is recyclerView (which b() fills with storage
+        // Slot 1 is aiToolsRecyclerView, slot 2 is recyclerView (which executeBindings() fills with storage
         // tools) and slot 4 is keyboardThemeRecyclerView. Slot 0 is a ConstraintLayout and slot 3
         // a LinearLayoutCompat, and both are only retagged below.
         super(dataBindingComponent, view, (RecyclerView) bindings[1], (AppCompatImageView) bindings[9], (RecyclerView) bindings[4], (LinearLayoutCompat) bindings[7], (RecyclerView) bindings[2], (ItemSeeAllLayoutBinding) bindings[6], (ToolbarAiKeyboardBinding) bindings[5], (TextView) bindings[8]);
@@ -81,7 +81,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     /**
-     * Only fieldId 0 sets a bit. Bit 4 makes b() re-read getAiTools for aiToolsRecyclerView.
+     * Only fieldId 0 sets a bit. Bit 4 makes executeBindings() re-read getAiTools for aiToolsRecyclerView.
      */
     private boolean onChangeAiTools(ObservableList observableList, int i) {
         if (i != 0) {
@@ -94,7 +94,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     /**
-     * Bit 2 lies outside every mask in b(). The include is still refreshed by c() on each pass.
+     * Bit 2 lies outside every mask in executeBindings(). The include is still refreshed by executeBindingsInternal() on each pass.
      */
     private boolean onChangeSeeAllTheme(ItemSeeAllLayoutBinding itemSeeAllLayoutBinding, int i) {
         if (i != 0) {
@@ -107,7 +107,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     /**
-     * Bit 8 makes b() re-read getStorageTools and reset recyclerView.
+     * Bit 8 makes executeBindings() re-read getStorageTools and reset recyclerView.
      */
     private boolean onChangeStorageTools(ObservableList observableList, int i) {
         if (i != 0) {
@@ -120,7 +120,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     /**
-     * Bit 16 makes b() re-read getThemesAndTitle and reset keyboardThemeRecyclerView.
+     * Bit 16 makes executeBindings() re-read getThemesAndTitle and reset keyboardThemeRecyclerView.
      */
     private boolean onChangeThemesAndTitle(ObservableList observableList, int i) {
         if (i != 0) {
@@ -133,7 +133,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     }
 
     /**
-     * Bit 1, like bit 2, is not tested by any mask in b().
+     * Bit 1, like bit 2, is not tested by any mask in executeBindings().
      */
     private boolean onChangeToolbar(ToolbarAiKeyboardBinding toolbarAiKeyboardBinding, int i) {
         if (i != 0) {
@@ -222,7 +222,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, replacing earlier bits with 64, which all three masks in
-            // b() contain.
+            // executeBindings() contain.
             this.mDirtyFlags = 64;
         }
         this.toolbar.invalidateAll();
@@ -273,7 +273,7 @@ public class FragmentHomeAiKeyboardBindingImpl extends FragmentHomeAiKeyboardBin
     public void setViewModel(HomeAIKeyboardViewModel homeAIKeyboardViewModel) {
         this.mViewModel = homeAIKeyboardViewModel;
         synchronized (this) {
-            // Bit 32 is in all three masks, so the next b() re-reads every list, even for a null
+            // Bit 32 is in all three masks, so the next executeBindings() re-reads every list, even for a null
             // model.
             this.mDirtyFlags |= 32;
         }

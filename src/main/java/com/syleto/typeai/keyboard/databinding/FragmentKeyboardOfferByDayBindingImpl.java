@@ -1,7 +1,7 @@
 /*
  * Keeps three price labels of the offer layout in step with the view model's price LiveData.
  * Changes arrive as bits in mDirtyFlags: setViewModel sets 0x2, a change on the observed price
- * slot sets 0x1 through j, and invalidateAll sets 0x4. b() takes and clears those bits under the
+ * slot sets 0x1 through j, and invalidateAll sets 0x4. executeBindings() takes and clears those bits under the
  * lock. If any bit is set, it re-reads viewModel.price, re-registers it under slot 0, formats the
  * three strings and writes them. The constructor ends with invalidateAll, so the first pass always
  * fills every label.
@@ -74,7 +74,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
     this.tvPrice.setTag(null);
     setRootTag(root);
     // Must run last, after the view fields are set. It raises the full-refresh bit, so the first
-    // b() writes every label even if no view model is ever set.
+    // executeBindings() writes every label even if no view model is ever set.
     invalidateAll();
   }
 
@@ -82,7 +82,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
   public void invalidateAll() {
     synchronized(this) {
         // Plain assignment drops any other pending bit. 0x4 alone still satisfies the 0x7 mask in
-        // b(), so nothing is skipped.
+        // executeBindings(), so nothing is skipped.
         mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -91,7 +91,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-        // Stays true while any bit is set. b() zeroes the flags, so this turns false after a pass.
+        // Stays true while any bit is set. executeBindings() zeroes the flags, so this turns false after a pass.
         if (mDirtyFlags != 0) {
             return true;
         }
@@ -117,7 +117,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
   public void setViewModel(com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      // Bit 0x2 makes the next b() fetch the price LiveData from the new model and tie slot 0 to
+      // Bit 0x2 makes the next executeBindings() fetch the price LiveData from the new model and tie slot 0 to
       // it.
       mDirtyFlags |= 0x2L;
     }
@@ -137,7 +137,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
   }
   private boolean onChangeViewModelPrice(androidx.lifecycle.LiveData<com.syleto.keyboard.model.model.KeyboardDiscountPrice> ViewModelPrice, int fieldId) {
     // Only fieldId 0 marks the price dirty. For example, posting a new KeyboardDiscountPrice sets
-    // 0x1 and returns true, and b() then rewrites all three labels.
+    // 0x1 and returns true, and executeBindings() then rewrites all three labels.
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;

@@ -1,7 +1,7 @@
 /*
  * Binds the knowledge detail dialog to its view model in both directions. Three observables feed
  * it: hasChange enables ivSave, contentLength fills ivMaxLength, and knowledge supplies the title
- * and content text. Each is registered under its own slot, so j marks only its own bit. b() splits
+ * and content text. Each is registered under its own slot, so j marks only its own bit. executeBindings() splits
  * the work by mask, so a change to one observable rewrites only the views that depend on it, and
  * the text watchers are attached only on a full refresh. Edits flow back through two
  * AfterTextChanged callbacks, which reach _internalCallbackAfterTextChanged and call the view
@@ -47,7 +47,7 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
   public final AfterTextChanged mCallback8;
   /**
    * Both callbacks are final and assigned in the constructor before invalidateAll runs, so they
-   * exist when the first b() attaches them.
+   * exist when the first executeBindings() attaches them.
    */
   public final AfterTextChanged mCallback7;
 
@@ -128,7 +128,7 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
 
   @Override
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-    // Slot numbers match the updateRegistration calls in b(): 0 is hasChange, 1 is contentLength
+    // Slot numbers match the updateRegistration calls in executeBindings(): 0 is hasChange, 1 is contentLength
     // and 2 is knowledge.
     switch (localFieldId) {
         case 0 :

@@ -2,9 +2,9 @@
  * Binds the knowledge picker bottom sheet to a KnowledgePickerViewModel and keeps the save icon, a
  * progress bar and a recycler view in step with three observable view-model properties. Changes
  * are recorded as bits in mDirtyFlags. setViewModel, invalidateAll and the per-property handlers
- * reached through j set those bits. b() then takes and clears them under the lock and updates only
+ * reached through j set those bits. executeBindings() then takes and clears them under the lock and updates only
  * the views whose bits were set. The flag mapping at the end names each bit: only invalidateAll
- * sets 0x10, and every mask in b() includes it, so a full invalidation refreshes every bound view.
+ * sets 0x10, and every mask in executeBindings() includes it, so a full invalidation refreshes every bound view.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -38,7 +38,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
     public final ProgressBar mboundView1;
     /**
      * Starts with every bit set, but the constructor's invalidateAll call replaces it with 0x10
-     * before b() can see it.
+     * before executeBindings() can see it.
      */
     public long mDirtyFlags = -1L;
 
@@ -57,12 +57,12 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         this.ivSave.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The progress bar in slot 1 is not a field of the base class, so this subclass keeps it
-        // for the isLoading update in b().
+        // for the isLoading update in executeBindings().
         this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        // Marks everything dirty, so the first pass of b() reads hasChange, knowledgeSources and
+        // Marks everything dirty, so the first pass of executeBindings() reads hasChange, knowledgeSources and
         // isLoading even while mViewModel is still null.
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any earlier bits are replaced by 0x10, which every
-                // mask in b() contains.
+                // mask in executeBindings() contains.
                 mDirtyFlags = 16L;
         }
         requestRebind();
@@ -105,7 +105,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
     public void setViewModel(com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x8 is in all three masks of b(), so a new view model refreshes the save icon,
+            // Bit 0x8 is in all three masks of executeBindings(), so a new view model refreshes the save icon,
             // progress bar and list together.
             mDirtyFlags |= 0x8L;
         }
@@ -115,7 +115,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // localFieldId matches the first argument given to s, u and t in b(): 0 for hasChange, 1
+        // localFieldId matches the first argument given to s, u and t in executeBindings(): 0 for hasChange, 1
         // for knowledgeSources and 2 for isLoading. Any other id returns false.
         switch (localFieldId) {
             case 0 :

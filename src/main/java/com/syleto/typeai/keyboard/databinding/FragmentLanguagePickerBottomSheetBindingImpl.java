@@ -2,7 +2,7 @@
  * Drives the language picker bottom sheet from a LanguagePickerViewModel: a search field with a
  * clear icon, recent and full language lists with two text views, a loading row, a scroll
  * container and an included empty-result view. Handlers reached through j set one dirty bit per
- * observable property. b() copies and clears these flags, reads the flagged properties and records
+ * observable property. executeBindings() copies and clears these flags, reads the flagged properties and records
  * extra bits from 0x400 to 0x20000 based on their values, then updates only the affected views.
  * Typing in etSearch returns through _internalCallbackAfterTextChanged to
  * viewModel.onFilterChange. The two included bindings are invalidated, checked and given the
@@ -47,7 +47,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     public final TextView mboundView6;
     public final LinearLayoutCompat mboundView8;
     /**
-     * A field initializer, so it already exists when the 0x200 branch of b() passes it to
+     * A field initializer, so it already exists when the 0x200 branch of executeBindings() passes it to
      * TextViewBindingAdapter.setTextWatcher.
      */
     public final androidx.databinding.InverseBindingListener mCallback32 = () -> {
@@ -98,7 +98,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         this.nestScrollView.setTag(null);
         this.recentRecyclerView.setTag(null);
         setRootTag(root);
-        // Assigned after r(root) and before invalidateAll sets bit 0x200, whose branch in b()
+        // Assigned after setRootTag(root) and before invalidateAll sets bit 0x200, whose branch in executeBindings()
         // hands this listener to the search field.
         this.afterTextChangedListener = new AfterTextChanged(this, 1);
         invalidateAll();
@@ -107,7 +107,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 512 is 0x200, the invalidation bit. It is in every mask of b()'s first block and is
+            // 512 is 0x200, the invalidation bit. It is in every mask of executeBindings()'s first block and is
             // the only bit that triggers the text-watcher setup, so setViewModel (0x100) never
             // re-attaches the watcher.
             mDirtyFlags = 512L;
@@ -153,7 +153,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     public void setViewModel(LanguagePickerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // Bit 0x100 is in every first-block mask of b(), so a new view model makes b() reread
+            // Bit 0x100 is in every first-block mask of executeBindings(), so a new view model makes executeBindings() reread
             // all six properties.
             mDirtyFlags |= 0x100L;
         }
@@ -164,7 +164,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Cases 0 and 2 are the included bindings. The others match the first argument given to s
-        // and t in b(), for example 1 for filter and 7 for isLoading.
+        // and t in executeBindings(), for example 1 for filter and 7 for isLoading.
         switch (localFieldId) {
             case 0:
                 return onChangeEmptyResultView((ItemEmptyResultViewBinding) object, fieldId);
@@ -188,7 +188,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
 
     private boolean onChangeEmptyResultView(ItemEmptyResultViewBinding EmptyResultView, int fieldId) {
         // Only fieldId 0 sets the bit; other ids return false. Bits 0x1 and 0x4 fall outside
-        // 0x3fa, so on their own they cause no view-model reads in b().
+        // 0x3fa, so on their own they cause no view-model reads in executeBindings().
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -1,10 +1,10 @@
 /*
  * Binds the wide-screen (sw600dp) variant of the premium AI chat dialog to a PremiumViewModel. The
  * static tables assign layout slots to include layouts and view ids. The constructors cast those
- * slots into the base class's fields and link the four included bindings. b() pushes the model's
- * loading flag and review list onto pbCreate and slideReviewApp. Changes reach b() through one
+ * slots into the base class's fields and link the four included bindings. executeBindings() pushes the model's
+ * loading flag and review list onto pbCreate and slideReviewApp. Changes reach executeBindings() through one
  * shared flag word: setViewModel, invalidateAll and the onChange handlers reached through j each
- * set bits under the object lock, and b() takes and clears the whole word before choosing what to
+ * set bits under the object lock, and executeBindings() takes and clears the whole word before choosing what to
  * refresh.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -113,7 +113,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     public void invalidateAll() {
         synchronized(this) {
                 // Assigned rather than OR-ed, so earlier bits are dropped. Nothing is lost,
-                // because 0x80 lies in every mask b() tests (0xd8, 0xc8, 0xd0), so the next pass
+                // because 0x80 lies in every mask executeBindings() tests (0xd8, 0xc8, 0xd0), so the next pass
                 // re-reads both the reviews and the loading flag.
                 mDirtyFlags = 0x80L;
         }
@@ -129,7 +129,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     public boolean hasPendingBindings() {
         // Checks this binding's own bits first, then each include in turn, and returns at the
         // first one with work. Any set bit counts, including include-only bits such as 0x1 that
-        // b() itself never tests.
+        // executeBindings() itself never tests.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -168,7 +168,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel ViewModel) {
         // There is no equality check: setting the same model, or null, still sets bit 0x40, which
-        // makes both the reviews branch and the loading branch of b() run.
+        // makes both the reviews branch and the loading branch of executeBindings() run.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -190,7 +190,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId picks the source: 0, 1, 2 and 5 are the included bindings, while 3 and 4
-        // are the model's reviews list and loading flag, matching the ids b() passes to u and t.
+        // are the model's reviews list and loading flag, matching the ids executeBindings() passes to u and t.
         // Unknown ids return false.
         switch (localFieldId) {
             case 0 :
@@ -211,7 +211,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
     /**
      * Each onChange handler acts only on fieldId 0, sets its own bit and returns true; any other
      * fieldId returns false. The include bits 0x1, 0x2, 0x4 and 0x20 fall outside every mask in
-     * b(), so a pass they cause only reaches the include c() calls.
+     * executeBindings(), so a pass they cause only reaches the include executeBindingsInternal() calls.
      */
     private boolean onChangeUpgradePremium(com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeAiChatViewLayoutBinding UpgradePremium, int fieldId) {
         if (fieldId == 0) {

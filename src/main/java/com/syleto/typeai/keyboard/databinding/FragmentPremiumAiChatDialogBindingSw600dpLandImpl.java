@@ -2,9 +2,9 @@
  * Binds the wide-screen landscape (sw600dp-land) variant of the premium AI chat dialog to a
  * PremiumViewModel, with the same slot layout as the portrait variant. The static tables assign
  * layout slots to includes and view ids. The constructors cast those slots into the base class's
- * fields and link the four included bindings. b() writes the model's loading flag to pbCreate and
+ * fields and link the four included bindings. executeBindings() writes the model's loading flag to pbCreate and
  * its reviews to slideReviewApp. All change paths, meaning setViewModel, invalidateAll and the
- * handlers j dispatches to, meet in mDirtyFlags, which b() takes and clears under the object lock
+ * handlers j dispatches to, meet in mDirtyFlags, which executeBindings() takes and clears under the object lock
  * before deciding what to refresh.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -162,7 +162,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel ViewModel) {
         // No equality check: setting the same model or null still sets 0x40, so both branches of
-        // b() run on the next pass.
+        // executeBindings() run on the next pass.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -184,7 +184,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Cases 0, 1, 2 and 5 are the included bindings; cases 3 and 4 are the reviews list and
-        // loading flag, matching the ids b() passes to u and t. Any other id returns false.
+        // loading flag, matching the ids executeBindings() passes to u and t. Any other id returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeUpgradePremium((com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeAiChatViewLayoutBinding) object, fieldId);
@@ -203,7 +203,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
     }
     /**
      * Each handler responds only to fieldId 0 by setting its bit and returning true. Bits 0x1,
-     * 0x2, 0x4 and 0x20 match no mask in b(), so a pass they trigger only reaches the include c()
+     * 0x2, 0x4 and 0x20 match no mask in executeBindings(), so a pass they trigger only reaches the include executeBindingsInternal()
      * calls.
      */
     private boolean onChangeUpgradePremium(com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeAiChatViewLayoutBinding UpgradePremium, int fieldId) {

@@ -246,7 +246,7 @@ public class FragmentPremiumTimelineMoreDialogBindingImpl extends FragmentPremiu
     }
 
     /**
-     * Clears all flags before calling c() on the includes, so a handler that fires during those
+     * Clears all flags before calling executeBindingsInternal() on the includes, so a handler that fires during those
      * calls sets a fresh bit instead of having it wiped. No view of this layout is written from
      * viewModel here.
      */

@@ -243,7 +243,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpImpl extends Fragmen
     }
 
     /**
-     * Flags are zeroed before the includes run c(), so a change reported during those calls leaves
+     * Flags are zeroed before the includes run executeBindingsInternal(), so a change reported during those calls leaves
      * its bit set for the next pass. This binding writes nothing from viewModel to its own views.
      */
     @Override

@@ -241,7 +241,7 @@ public class FragmentPremiumTimelineMoreDialogBindingSw600dpLandImpl extends Fra
     }
 
     /**
-     * Zeroing happens before the includes' c() calls, so a bit set by a handler during them
+     * Zeroing happens before the includes' executeBindingsInternal() calls, so a bit set by a handler during them
      * survives for the next pass. Nothing from viewModel is written to this layout's own views.
      */
     @Override

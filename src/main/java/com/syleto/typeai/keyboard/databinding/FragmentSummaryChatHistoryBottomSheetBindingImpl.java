@@ -2,10 +2,10 @@
  * Binds the chat-history bottom sheet layout to a SummaryHistoryChatViewModel. A progress bar
  * follows the view model's loading flag and a recycler view shows its groups. An empty view
  * appears only when loading is off and the groups are empty or null. Setters and change callbacks
- * only set bits in mDirtyFlags under the instance lock and then call o(). b() takes and clears
+ * only set bits in mDirtyFlags under the instance lock and then call requestRebind(). executeBindings() takes and clears
  * those bits in one locked step and updates only the views whose bits are set. The included
  * toolbar binding is invalidated with this one, gets the same lifecycle owner, counts toward
- * pending work and has c() called at the end of every pass.
+ * pending work and has executeBindingsInternal() called at the end of every pass.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -81,7 +81,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so any earlier pending bits are dropped; 0x10
-                // alone is enough because every view mask in b() (0x1e, 0x1a, 0x1c) includes it.
+                // alone is enough because every view mask in executeBindings() (0x1e, 0x1a, 0x1c) includes it.
                 mDirtyFlags = 0x10L;
         }
         // The toolbar is invalidated as well, because none of this binding's flags cover the
@@ -140,7 +140,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // The ids match the calls in b(): t(1, ...) for isLoading and u(2, ...) for groups, with 0
+        // The ids match the calls in executeBindings(): updateRegistration(1, ...) for isLoading and updateRegistration(2, ...) for groups, with 0
         // for the toolbar; any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -153,8 +153,8 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
         return false;
     }
     private boolean onChangeToolbar(ToolbarSummaryChatHistoryBinding Toolbar, int fieldId) {
-        // Only fieldId 0 sets a bit and returns true. Bit 0x1 lies in none of b()'s view masks, so
-        // a toolbar change leads only to toolbar.c() at the end of b().
+        // Only fieldId 0 sets a bit and returns true. Bit 0x1 lies in none of executeBindings()'s view masks, so
+        // a toolbar change leads only to toolbar.c() at the end of executeBindings().
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public class FragmentSummaryChatHistoryBottomSheetBindingImpl extends FragmentSu
                 } else {
                     viewModelIsLoading = null;
                 }
-                // Id 1 is passed even when there is no view model, so it is the same id that j()
+                // Id 1 is passed even when there is no view model, so it is the same id that onFieldChange()
                 // maps to isLoading.
                 updateRegistration(1, viewModelIsLoading);
 

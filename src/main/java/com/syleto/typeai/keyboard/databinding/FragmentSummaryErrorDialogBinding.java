@@ -29,7 +29,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
         , TextView tvMessage
         , TextView tvRetry
     ) {
-        // The 0 here matches the implementation, which watches no observable fields and whose j()
+        // The 0 here matches the implementation, which watches no observable fields and whose onFieldChange()
         // always returns false.
         super(root_, 0, bindingComponent);
         this.tvCancel = tvCancel;

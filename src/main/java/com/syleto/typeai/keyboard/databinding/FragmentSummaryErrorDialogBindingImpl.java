@@ -39,7 +39,7 @@ public class FragmentSummaryErrorDialogBindingImpl extends FragmentSummaryErrorD
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
-        // Leaves one pending bit, so hasPendingBindings reports true until b() runs.
+        // Leaves one pending bit, so hasPendingBindings reports true until executeBindings() runs.
         invalidateAll();
     }
 

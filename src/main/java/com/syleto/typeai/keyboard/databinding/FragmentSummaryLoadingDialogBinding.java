@@ -36,7 +36,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
         , TextView tvProgress
         , TextView tvStop
     ) {
-        // The 0 here matches the implementation, which watches no observable fields and whose j()
+        // The 0 here matches the implementation, which watches no observable fields and whose onFieldChange()
         // always returns false.
         super(root_, 0, bindingComponent);
         this.lottie = lottie;

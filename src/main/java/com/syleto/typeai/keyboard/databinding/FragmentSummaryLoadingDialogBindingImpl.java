@@ -46,7 +46,7 @@ public class FragmentSummaryLoadingDialogBindingImpl extends FragmentSummaryLoad
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
-        // Leaves one pending bit, so hasPendingBindings is true until b() runs.
+        // Leaves one pending bit, so hasPendingBindings is true until executeBindings() runs.
         invalidateAll();
     }
 

@@ -2,7 +2,7 @@
  * Binds the summary result bottom sheet to a SummaryResultViewModel. The view model's output text
  * goes into etNote. Its isInputValid value enables the insert and replace buttons and tints them
  * primary or disableColor, and every edit of etNote goes back through onTextChange. Change
- * callbacks and setViewModel only set bits of mDirtyFlags under the lock and call o(); b() takes
+ * callbacks and setViewModel only set bits of mDirtyFlags under the lock and call requestRebind(); executeBindings() takes
  * and clears the bits and updates only the views they cover. The text listeners are attached only
  * on the pass carrying the invalidateAll bit.
  */
@@ -33,7 +33,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only views without expressions are listed here; etNote and the two buttons, which b()
+        // Only views without expressions are listed here; etNote and the two buttons, which executeBindings()
         // writes to, sit in slots 1 to 3 of the seven-slot array.
         sViewsWithIds.put(AppResources.id.ivClose, 4);
         sViewsWithIds.put(AppResources.id.ivReport, 5);
@@ -46,7 +46,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     public final OnTextChanged textChangedCallback;
     /**
      * Field initializers run before the constructor body, so this exists before invalidateAll is
-     * called; b() hands it to TextViewBindingAdapter.setTextWatcher together with textChangedCallback.
+     * called; executeBindings() hands it to TextViewBindingAdapter.setTextWatcher together with textChangedCallback.
      */
     public final androidx.databinding.InverseBindingListener inputCallback = () -> {
         // Two-way binding of output: an edit of etNote is written back into the view model.
@@ -81,7 +81,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 alone drives every step of b(). It lies inside 0xf, 0xd and 0xe, and it is
+                // 0x8 alone drives every step of executeBindings(). It lies inside 0xf, 0xd and 0xe, and it is
                 // the only bit that attaches the text listeners.
                 mDirtyFlags = 0x8L;
         }
@@ -127,8 +127,8 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Id 0 is the output field and id 1 the isInputValid field, matching s(0, ...) and s(1,
-        // ...) in b().
+        // Id 0 is the output field and id 1 the isInputValid field, matching updateRegistration(0, ...) and updateRegistration(1,
+        // ...) in executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelOutput((MutableLiveData) object, fieldId);
@@ -185,7 +185,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
                     } else {
                         viewModelOutput = null;
                     }
-                    // Id 0 is passed even when the value is null, the same id j() sends to
+                    // Id 0 is passed even when the value is null, the same id onFieldChange() sends to
                     // onChangeViewModelOutput.
                     updateRegistration(0, viewModelOutput);
 

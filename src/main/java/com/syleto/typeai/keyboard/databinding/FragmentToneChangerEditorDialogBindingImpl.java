@@ -1,9 +1,9 @@
 /*
  * Fills the tone editor dialog from a ToneChangerEditorViewModel. The text field gets the current
  * tone's display name, and the title and continue button switch between edit-and-save wording and
- * create wording depending on whether the view model holds a tone. No fields are observed, so j()
+ * create wording depending on whether the view model holds a tone. No fields are observed, so onFieldChange()
  * never marks anything dirty; only setViewModel (bit 0x1) and invalidateAll (bit 0x2) set bits,
- * and either one makes b() rewrite all three text views in a single pass.
+ * and either one makes executeBindings() rewrite all three text views in a single pass.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -126,7 +126,7 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Replaces the flags with 2 (0x2), which the 0x3 test in b() accepts, so a full
+            // Replaces the flags with 2 (0x2), which the 0x3 test in executeBindings() accepts, so a full
             // invalidate rewrites all three texts.
             dirtyFlags = 2;
         }

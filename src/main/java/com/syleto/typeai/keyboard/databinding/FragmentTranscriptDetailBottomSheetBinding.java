@@ -38,7 +38,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
   public TranscriptDetailViewModel mViewModel;
 
   /**
-   * The 0 passed up matches the subclass's j(), which has no local fields and always returns
+   * The 0 passed up matches the subclass's onFieldChange(), which has no local fields and always returns
    * false.
    */
   public FragmentTranscriptDetailBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,

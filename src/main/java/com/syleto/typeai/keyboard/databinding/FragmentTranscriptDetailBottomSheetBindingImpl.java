@@ -1,6 +1,6 @@
 /*
  * Connects the transcript detail bottom sheet's views to their fields but writes nothing into them
- * from data. All five views are located by id, b() only clears the pending bits, and setViewModel
+ * from data. All five views are located by id, executeBindings() only clears the pending bits, and setViewModel
  * just stores the view model without marking anything dirty or notifying. Whatever the views
  * display is therefore not driven by this binding.
  */

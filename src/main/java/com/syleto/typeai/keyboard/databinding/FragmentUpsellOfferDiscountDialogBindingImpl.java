@@ -145,7 +145,7 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Field 0 is the included binding; field 1 is the price ObservableField that b registers
-        // with t(1, ...).
+        // with updateRegistration(1, ...).
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutModel((ItemPremiumModelItemLayoutBinding) object, fieldId);

@@ -1,6 +1,6 @@
 /*
  * Keeps the bottom sheet's RecyclerView in step with WhatNewViewModel's news list by means of
- * dirty bits in mDirtyFlags. setViewModel and changes to the observed list raise bits; b() takes
+ * dirty bits in mDirtyFlags. setViewModel and changes to the observed list raise bits; executeBindings() takes
  * and clears them, reads viewModel.getNews() and hands the list to
  * RecyclerBindingAdapter.setItems. Bit 0x1 marks a list change, 0x2 a new view model and 0x4 a
  * full invalidation, and any one of them rebinds the list. The flags are always read and written
@@ -60,14 +60,14 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
         this.recyclerView.setTag(null);
 
         setRootTag(root);
-        // Marks the binding dirty so the first b() pass loads the list.
+        // Marks the binding dirty so the first executeBindings() pass loads the list.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x4 lies inside the 0x7 mask b() tests, so on its own it forces the list to be read
+            // 0x4 lies inside the 0x7 mask executeBindings() tests, so on its own it forces the list to be read
             // again.
             mDirtyFlags = 4L;
         }
@@ -102,7 +102,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
     public void setViewModel(WhatNewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 makes the next b() pass read getNews() from the new model, or pass null when
+            // Bit 0x2 makes the next executeBindings() pass read getNews() from the new model, or pass null when
             // the model is null.
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
 
     private boolean onChangeMViewModelNews(androidx.databinding.ObservableList ViewModelNews, int fieldId) {
         // Only fieldId 0 counts as a change: for example a list change with fieldId 0 sets 0x1,
-        // and the next b() sees 0x1 & 0x7 != 0 and pushes the list again.
+        // and the next executeBindings() sees 0x1 & 0x7 != 0 and pushes the list again.
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        // Taking and clearing the bits under one lock means a change that arrives while b() runs
+        // Taking and clearing the bits under one lock means a change that arrives while executeBindings() runs
         // sets fresh bits for a later pass instead of being wiped.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

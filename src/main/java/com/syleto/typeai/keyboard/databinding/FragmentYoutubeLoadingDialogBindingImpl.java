@@ -1,6 +1,6 @@
 /*
  * Builds the loading dialog binding from a slot array and keeps a single dirty bit, with no
- * expressions to evaluate. invalidateAll sets that bit, hasPendingBindings reports it, and b()
+ * expressions to evaluate. invalidateAll sets that bit, hasPendingBindings reports it, and executeBindings()
  * only clears it, so this class never writes to the views after construction.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -52,7 +52,7 @@ public class FragmentYoutubeLoadingDialogBindingImpl extends FragmentYoutubeLoad
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         setRootTag(root);
-        // Leaves bit 1 set so hasPendingBindings stays true until the first b() clears it.
+        // Leaves bit 1 set so hasPendingBindings stays true until the first executeBindings() clears it.
         invalidateAll();
     }
 

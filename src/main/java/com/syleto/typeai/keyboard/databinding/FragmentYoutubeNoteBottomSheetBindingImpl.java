@@ -3,7 +3,7 @@
  * drives btnSave's enabled state and text colour, youtubeSummary fills etNote with the note's
  * spannable text, and isShowTapAnyWhere shows or hides tvTapAnyWhere. Changes arrive through j as
  * bits in mDirtyFlags: 0x1 tap hint, 0x2 input validity, 0x4 summary, 0x8 new view model, 0x10
- * full invalidation. b() takes and clears the bits under the lock and recomputes only the groups
+ * full invalidation. executeBindings() takes and clears the bits under the lock and recomputes only the groups
  * whose mask is hit; 0x19, 0x1a and 0x1c each join one LiveData bit with the two bits that refresh
  * everything.
  */
@@ -27,7 +27,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeNoteViewModel;
 public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNoteBottomSheetBinding {
 
     /**
-     * Slots 4 to 7 come from these ids; the root and the three views b() writes (btnSave at 1,
+     * Slots 4 to 7 come from these ids; the root and the three views executeBindings() writes (btnSave at 1,
      * etNote at 2, tvTapAnyWhere at 3) are outside the map and have their tags cleared in the
      * constructor.
      */
@@ -70,7 +70,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
         this.tvTapAnyWhere.setTag(null);
 
         setRootTag(root);
-        // Sets 0x10, which is in every mask b() tests, so the first pass fills all three views.
+        // Sets 0x10, which is in every mask executeBindings() tests, so the first pass fills all three views.
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
     public void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing loses nothing, because 0x10 alone selects every group
-            // in b().
+            // in executeBindings().
             mDirtyFlags = 16L;
         }
         requestRebind();
@@ -135,7 +135,7 @@ public class FragmentYoutubeNoteBottomSheetBindingImpl extends FragmentYoutubeNo
 
     private boolean onChangeMViewModelIsShowTapAnyWhere(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsShowTapAnyWhere, int fieldId) {
         // Only fieldId 0 is taken as a change: a new isShowTapAnyWhere value sets 0x1, and in the
-        // next b() only mask 0x19 is hit, so only tvTapAnyWhere is updated.
+        // next executeBindings() only mask 0x19 is hit, so only tvTapAnyWhere is updated.
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;

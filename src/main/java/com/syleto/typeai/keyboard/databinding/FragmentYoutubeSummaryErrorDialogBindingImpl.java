@@ -1,6 +1,6 @@
 /*
  * Builds the error dialog binding from a slot array and keeps one dirty bit, but evaluates no
- * expressions. invalidateAll sets the bit, hasPendingBindings reports it, and b() only clears it,
+ * expressions. invalidateAll sets the bit, hasPendingBindings reports it, and executeBindings() only clears it,
  * so this class never writes to the text views.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -47,7 +47,7 @@ public class FragmentYoutubeSummaryErrorDialogBindingImpl extends FragmentYoutub
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         setRootTag(root);
-        // Leaves bit 1 set so hasPendingBindings stays true until the first b().
+        // Leaves bit 1 set so hasPendingBindings stays true until the first executeBindings().
         invalidateAll();
     }
 

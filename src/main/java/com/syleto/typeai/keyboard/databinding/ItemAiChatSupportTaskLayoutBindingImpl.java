@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the support-task row that copies the bound Suggestion's description and
- * name into tvDetail and tvTitle. setTopic stores the topic, sets dirty bit 0x1 and calls o(),
- * while invalidateAll sets bit 0x2 instead. b() takes and clears the flags under the lock and
+ * name into tvDetail and tvTitle. setTopic stores the topic, sets dirty bit 0x1 and calls requestRebind(),
+ * while invalidateAll sets bit 0x2 instead. executeBindings() takes and clears the flags under the lock and
  * writes both texts whenever either bit is set. There are no observed fields, so j always reports
  * no change.
  */
@@ -62,7 +62,7 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning instead of OR-ing drops a pending topic bit. This has no effect on the
-                // result, because b() tests 0x1 and 0x2 together through the mask 0x3.
+                // result, because executeBindings() tests 0x1 and 0x2 together through the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

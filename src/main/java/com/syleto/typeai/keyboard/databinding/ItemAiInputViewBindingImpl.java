@@ -2,7 +2,7 @@
  * Binds item_ai_input_view to a BaseFenraVanAssistantViewModel. The field shows the text of the
  * view model's Input value, its hint comes from the Assistant's hint, and the close icon's
  * visibility follows ValidInput. Four dirty bits track Input (0x1), ValidInput (0x2), the view
- * model itself (0x4) and a full refresh (0x8). Change handlers and setters only set bits, and b()
+ * model itself (0x4) and a full refresh (0x8). Change handlers and setters only set bits, and executeBindings()
  * later recomputes just the outputs whose mask overlaps the taken flags. Edits in etContent flow
  * back through mCallback1 to the view model's onContentTextChange.
  */
@@ -71,7 +71,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Created after r(root) and before invalidateAll, so the first update that wires the text
+        // Created after setRootTag(root) and before invalidateAll, so the first update that wires the text
         // watcher finds a non-null callback.
         mCallback1 = new AfterTextChanged(this, 1);
         invalidateAll();
@@ -80,7 +80,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 alone is enough for a full update because every mask in b() (0xf, 0xd, 0xe,
+                // 0x8 alone is enough for a full update because every mask in executeBindings() (0xf, 0xd, 0xe,
                 // 0xc) includes it. It is also the only bit that installs the text watcher.
                 mDirtyFlags = 0x8L;
         }
@@ -99,8 +99,8 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
-        // localFieldId 0 is the Input passed to s(0, ...) in b(), and 1 is the ValidInput passed
-        // to t(1, ...). Any other id reports no change.
+        // localFieldId 0 is the Input passed to updateRegistration(0, ...) in executeBindings(), and 1 is the ValidInput passed
+        // to updateRegistration(1, ...). Any other id reports no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelInput((MutableLiveData) variable, fieldId);

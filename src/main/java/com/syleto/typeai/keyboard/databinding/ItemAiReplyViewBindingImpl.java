@@ -179,7 +179,7 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
                     synchronized(this) {
                             // Bits 0x1, 0x4 and 0x8 appear in none of the masks in
                             // executeBindings, so for them a rebind reaches only the three
-                            // trailing c() calls.
+                            // trailing executeBindingsInternal() calls.
                             mDirtyFlags |= 0x1L;
                     }
                     return true;

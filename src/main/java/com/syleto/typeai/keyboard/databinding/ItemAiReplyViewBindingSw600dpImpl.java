@@ -174,7 +174,7 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
                 if (fieldId == 0) {
                     synchronized(this) {
                             // 0x1, 0x4 and 0x8 are absent from every mask in executeBindings, so a
-                            // pass started only by them does no more than the three trailing c()
+                            // pass started only by them does no more than the three trailing executeBindingsInternal()
                             // calls.
                             mDirtyFlags |= 0x1L;
                     }

@@ -2,7 +2,7 @@
  * Binds the overlay chat page, whose only binding work is keeping the included header binding in
  * step. The constructor casts the view slots, links the header back to this binding and
  * invalidates both. invalidateAll, hasPendingBindings and setLifecycleOwner each act on this
- * binding and then on the header. b() clears its own flags and then calls header.c(), writing no
+ * binding and then on the header. executeBindings() clears its own flags and then calls header.c(), writing no
  * view of this layout itself.
  */
 package com.syleto.typeai.keyboard.databinding;

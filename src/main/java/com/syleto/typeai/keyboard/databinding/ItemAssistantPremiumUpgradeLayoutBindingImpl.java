@@ -1,7 +1,7 @@
 /*
  * Builds the binding for a premium upgrade layout whose root is a LinearLayoutCompat and whose
  * only referenced child is the tvUpgrade TextView. There are no includes and no variables. Its
- * state is a single dirty bit that invalidateAll sets and the bind hook b() clears, with nothing
+ * state is a single dirty bit that invalidateAll sets and the bind hook executeBindings() clears, with nothing
  * else forwarded.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -2,7 +2,7 @@
  * Builds the concrete binding for a layout with a category TextView and a RecyclerView. A static
  * slot table pairs each view id with an array index, and the private constructor casts those slots
  * into the base class fields. dirtyFlags records whether a binding pass is owed: it is -1 at
- * first, 1 after the constructor's invalidateAll, and 0 after b().
+ * first, 1 after the constructor's invalidateAll, and 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the concrete attachment-item binding. A static table gives ivImage slot 1 and ivClose
  * slot 2, and the private constructor hands those slots to the base fields. dirtyFlags goes from
- * -1 to 1 in the constructor and to 0 in b(), and it is all that hasPendingBindings reads.
+ * -1 to 1 in the constructor and to 0 in executeBindings(), and it is all that hasPendingBindings reads.
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the concrete PDF-attachment binding, in which ivImage, tvName and ivClose take slots 1, 2
  * and 3. The private constructor casts those slots into the base fields. A single dirty flag
- * answers hasPendingBindings: it is -1 at first, 1 after construction, and 0 after b().
+ * answers hasPendingBindings: it is -1 at first, 1 after construction, and 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -2,7 +2,7 @@
  * Builds the concrete binding for the automatic item, in which seven view ids take slots 1 through
  * 7. The private constructor reorders those slots into the base class's alphabetical parameter
  * list. dirtyFlags tracks pending work: it starts at -1, is set to 1 by the constructor's
- * invalidateAll, and is cleared to 0 by b().
+ * invalidateAll, and is cleared to 0 by executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -1,6 +1,6 @@
 /*
  * Builds the concrete avatar binding, which has no slot table; a one-slot array supplies the
- * RemoteImageView. dirtyFlags moves from -1 to 1 in the constructor and to 0 in b(), and it is all
+ * RemoteImageView. dirtyFlags moves from -1 to 1 in the constructor and to 0 in executeBindings(), and it is all
  * that hasPendingBindings checks.
  */
 package com.syleto.typeai.keyboard.databinding;

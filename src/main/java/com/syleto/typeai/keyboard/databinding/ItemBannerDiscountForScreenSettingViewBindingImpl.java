@@ -2,7 +2,7 @@
  * Builds the concrete banner binding, in which tvContent takes slot 1, llGetItNow slot 2, and slot
  * 0 becomes the container field. The private constructor casts each slot into the base fields.
  * dirtyFlags starts at -1, becomes 1 through invalidateAll during construction, and returns to 0
- * only in b(), so hasPendingBindings is true until b() runs.
+ * only in executeBindings(), so hasPendingBindings is true until executeBindings() runs.
  */
 package com.syleto.typeai.keyboard.databinding;
 

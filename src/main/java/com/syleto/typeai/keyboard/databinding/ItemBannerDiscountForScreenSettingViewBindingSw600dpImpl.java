@@ -2,7 +2,7 @@
  * Builds a second concrete banner binding whose code matches
  * ItemBannerDiscountForScreenSettingViewBindingImpl. It has the same slot table, the same casts
  * into container, llGetItNow and tvContent, and the same dirty-flag cycle: -1 at first, 1 after
- * construction, then 0 after b().
+ * construction, then 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete binding that keeps a dirty-flag word and copies SelriTro.getName() into tvName when
  * flags are pending. setSelriTro stores the bot and sets bit 0x1, and invalidateAll sets bit 0x2.
- * b() takes and clears the flags under the object lock before it reads mSelriTro. Both bits lead
+ * executeBindings() takes and clears the flags under the object lock before it reads mSelriTro. Both bits lead
  * to the same update, so a new bot and a full invalidate refresh tvName in the same way.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding that turns one SelriTro into the state of an assistant list row. setSelriTro
- * stores the bot and sets dirty bit 0x1, and invalidateAll sets bit 0x2. b() takes and clears the
+ * stores the bot and sets dirty bit 0x1, and invalidateAll sets bit 0x2. executeBindings() takes and clears the
  * flags under the lock and reads each needed bot property once. It then derives visibility,
  * selection, background and tint values and writes them all to the views in one block. A bot-group
  * row shows mboundView2 in place of ivIcon and uses a different container background; for a plain

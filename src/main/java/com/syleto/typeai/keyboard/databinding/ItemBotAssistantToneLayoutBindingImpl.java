@@ -1,6 +1,6 @@
 /*
  * Concrete binding that shows one TypeIxmeRa as a selectable chip. setTone stores the tone and
- * sets dirty bit 0x1, and invalidateAll sets 0x2. b() takes and clears the flags under the lock,
+ * sets dirty bit 0x1, and invalidateAll sets 0x2. executeBindings() takes and clears the flags under the lock,
  * then reads the tone's display name and its customize and selected values. The name goes to the
  * label view, customize controls the remove button, and selected marks the container.
  */

@@ -2,8 +2,8 @@
  * Binds a Language to a list row: it shows or hides the remove icon, marks the container as
  * selected and sets the display name. setLanguage, or setVariable with id 60, stores the language,
  * sets bit 1 of dirtyFlags and notifies listeners of property 60. invalidateAll sets bit 2
- * instead. b() takes and clears the mask and, if either bit was set, writes all three views from
- * the current language. After construction, setLanguage, hasPendingBindings, invalidateAll and b()
+ * instead. executeBindings() takes and clears the mask and, if either bit was set, writes all three views from
+ * the current language. After construction, setLanguage, hasPendingBindings, invalidateAll and executeBindings()
  * touch dirtyFlags only inside synchronized (this).
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -109,7 +109,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
 
     /**
      * Replaces the mask with 2 rather than OR-ing it in. Any pending bit 1 is dropped, but the
-     * next b() still rewrites every view because 2 falls inside mask 3.
+     * next executeBindings() still rewrites every view because 2 falls inside mask 3.
      */
     @Override
     public void invalidateAll() {

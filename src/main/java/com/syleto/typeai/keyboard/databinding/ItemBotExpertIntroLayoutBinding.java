@@ -28,7 +28,7 @@ public abstract class ItemBotExpertIntroLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     /**
-     * Passes 0 as the second super argument, which matches the Impl's j() having no field ids to
+     * Passes 0 as the second super argument, which matches the Impl's onFieldChange() having no field ids to
      * observe.
      */
     public ItemBotExpertIntroLayoutBinding(final DataBindingComponent dataBindingComponent, final View view, final androidx.appcompat.widget.AppCompatImageView ivAvatar, final android.widget.TextView tvDescription, final android.widget.TextView tvDetail, final android.widget.TextView tvTitle) {

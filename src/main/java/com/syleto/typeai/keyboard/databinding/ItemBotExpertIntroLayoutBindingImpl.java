@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the expert intro layout with no bound data: it only receives its four views
  * and keeps a dirty mask. The constructor fills the base fields from an array of five slots, slot
- * 0 being the root LinearLayoutCompat. b() only clears the mask and never writes a view, so the
+ * 0 being the root LinearLayoutCompat. executeBindings() only clears the mask and never writes a view, so the
  * text and image come from the layout itself or from code that uses the public fields.
  */
 package com.syleto.typeai.keyboard.databinding;

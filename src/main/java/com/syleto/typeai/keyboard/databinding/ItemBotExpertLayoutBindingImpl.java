@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the expert row. It collects five views, with a CardView root in slot 0, and
  * keeps a dirty mask. setExpert, reached directly or through setVariable id 29, only stores the
- * expert. b() just clears the mask and writes no view, so the row's content is set by other code
+ * expert. executeBindings() just clears the mask and writes no view, so the row's content is set by other code
  * through the public view fields.
  */
 package com.syleto.typeai.keyboard.databinding;

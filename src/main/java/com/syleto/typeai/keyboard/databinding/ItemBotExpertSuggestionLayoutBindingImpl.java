@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the suggestion item. It reads three slots, with a CardView root at 0, the
  * avatar at 1 and the title at 2, and keeps a dirty mask. setExpert and setVariable id 29 store
- * the BotExpert only. b() clears the mask and writes no view, so avatar and title are set
+ * the BotExpert only. executeBindings() clears the mask and writes no view, so avatar and title are set
  * elsewhere through the public fields.
  */
 package com.syleto.typeai.keyboard.databinding;

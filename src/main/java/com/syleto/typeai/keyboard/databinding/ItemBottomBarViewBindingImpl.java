@@ -1,6 +1,6 @@
 /*
  * Feeds the menus list into the bottom bar's RecyclerView. setMenus, or setVariable with id 65,
- * stores the list, sets bit 1 and notifies property 65, while invalidateAll sets bit 2. b() takes
+ * stores the list, sets bit 1 and notifies property 65, while invalidateAll sets bit 2. executeBindings() takes
  * and clears the mask under the lock and, if either bit was set, hands the current list to
  * RecyclerBindingAdapter.setItems.
  */
@@ -71,7 +71,7 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
     }
 
     /**
-     * Overwrites the mask with 2, which still satisfies the mask-3 test in b().
+     * Overwrites the mask with 2, which still satisfies the mask-3 test in executeBindings().
      */
     @Override
     public void invalidateAll() {

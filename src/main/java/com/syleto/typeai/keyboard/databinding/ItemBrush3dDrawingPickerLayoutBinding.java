@@ -25,7 +25,7 @@ public abstract class ItemBrush3dDrawingPickerLayoutBinding
 {
   public final CardView cardView;
   /**
-   * Public and writable, but a direct assignment skips the dirty bit that the subclass's b()
+   * Public and writable, but a direct assignment skips the dirty bit that the subclass's executeBindings()
    * checks, so the stamp image and selection card would keep their old state until something else
    * invalidates the binding.
    */

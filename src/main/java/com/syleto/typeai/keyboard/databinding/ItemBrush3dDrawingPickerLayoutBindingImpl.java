@@ -2,7 +2,7 @@
  * Binds a SelectableBrush3DItem to the picker item's stamp image and selection card. The
  * constructor collects four views into an array, keeps the image view, clears tags and marks
  * everything dirty. setBrushItem stores the item and sets bit 0x1, and invalidateAll sets bit 0x2.
- * Both then call o(). b() snapshots and clears the bits under the object lock, and if either was
+ * Both then call requestRebind(). executeBindings() snapshots and clears the bits under the object lock, and if either was
  * set it pushes the brush's stamp resource and the item's selected flag to the views.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,6 +1,6 @@
 /*
  * Implements the add-bot bubble binding, which has no variables and no bound expressions. The
- * constructor fetches one view, clears the container's tag and marks the binding dirty. b() only
+ * constructor fetches one view, clears the container's tag and marks the binding dirty. executeBindings() only
  * clears the flags, so a binding pass never touches the container.
  */
 package com.syleto.typeai.keyboard.databinding;

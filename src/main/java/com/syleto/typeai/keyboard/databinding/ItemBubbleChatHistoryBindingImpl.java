@@ -1,7 +1,7 @@
 /*
  * Implements the chat history bubble binding, which has no variables. The constructor gathers
  * three views by slot, clears the container's tag and marks the binding dirty. Since nothing is
- * bound, b() only resets the flags, and the TextViews keep whatever callers write to them.
+ * bound, executeBindings() only resets the flags, and the TextViews keep whatever callers write to them.
  */
 package com.syleto.typeai.keyboard.databinding;
 

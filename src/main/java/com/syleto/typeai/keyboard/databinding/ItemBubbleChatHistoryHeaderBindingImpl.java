@@ -1,6 +1,6 @@
 /*
  * Implements the header binding, which has no variables. The constructor takes the single TextView
- * from slot 0, clears its tag and marks the binding dirty. b() only resets the flags, so the
+ * from slot 0, clears its tag and marks the binding dirty. executeBindings() only resets the flags, so the
  * header text is left to callers.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,7 +1,7 @@
 /*
  * Implements the explore category binding, which has no variables. The constructor collects three
  * views by slot: the root container, the name and the list. It clears the root's tag, which is
- * otherwise not kept, and marks the binding dirty. b() only clears the flags, so the name and list
+ * otherwise not kept, and marks the binding dirty. executeBindings() only clears the flags, so the name and list
  * contents come from callers.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,6 +1,6 @@
 /*
  * Binds a Group to a chat-history row. setGroup stores the group and marks bit 0 dirty, and
- * invalidateAll marks bit 1. b() later takes and clears those bits under the object lock, then
+ * invalidateAll marks bit 1. executeBindings() later takes and clears those bits under the object lock, then
  * writes the group's name and description into the two TextViews at slots 1 and 2. The other views
  * are only looked up once in the constructor and handed to the superclass; nothing in this class
  * assigns them values.
@@ -62,7 +62,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
     @Override
     public void invalidateAll() {
         // Assigns rather than ORs, so a pending bit 0 is replaced by bit 1. Both bits fall under
-        // the 0x3 mask in b(), so the two text views are written either way.
+        // the 0x3 mask in executeBindings(), so the two text views are written either way.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -72,7 +72,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True whenever any bit is left, for example after setGroup and before b() has taken
+            // True whenever any bit is left, for example after setGroup and before executeBindings() has taken
             // the flags.
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
 
     @Override
     public void setGroup(Group group) {
-        // The field is assigned before the dirty bit is set, so a b() that sees bit 0 reads this
+        // The field is assigned before the dirty bit is set, so a executeBindings() that sees bit 0 reads this
         // group.
         this.mGroup = group;
         synchronized(this) {
@@ -117,7 +117,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
     public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step, so a setter that runs during the rest
-        // of b() leaves its bit for the next pass instead of losing it.
+        // of executeBindings() leaves its bit for the next pass instead of losing it.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -1,7 +1,7 @@
 /*
  * Fills a chat-model picker row from an AppChatModel and a premium flag. Each setter stores its
  * value, sets its own dirty bit (chatModel bit 0, isPremium bit 1) and calls super.o();
- * invalidateAll sets bit 2. b() takes and clears the bits under the lock and splits the work. The
+ * invalidateAll sets bit 2. executeBindings() takes and clears the bits under the lock and splits the work. The
  * values taken from chatModel (clickability, selection, icon, name, description, limit label,
  * group header, alpha) are applied only when bit 0 or 2 is set. The pro badge at slot 6 is
  * recomputed on any of the three bits, because it depends on both the model's isPro and isPremium.
@@ -59,7 +59,7 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
             );
         this.clContainer.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // mboundView0 is slot 2, not slot 0; it is the ConstraintLayout whose alpha b() sets.
+        // mboundView0 is slot 2, not slot 0; it is the ConstraintLayout whose alpha executeBindings() sets.
         this.mboundView0 = (ConstraintLayout) bindings[2];
         this.mboundView0.setTag(null);
         this.mboundView4 = (AppCompatImageView) bindings[4];

@@ -1,6 +1,6 @@
 /*
  * Pushes one ChatOptionMenu into its row. setMenu stores it and sets bit 0, invalidateAll sets bit
- * 1, and b() takes and clears the bits under the lock. b() then reads the icon, name, checked
+ * 1, and executeBindings() takes and clears the bits under the lock. executeBindings() then reads the icon, name, checked
  * state and toggle flag from the menu and applies them. The switch is set to GONE when the menu
  * has no toggle, and its checked state is written only when it differs from what the switch
  * already shows.
@@ -103,7 +103,7 @@ public class ItemChatOptionMenuLayoutBindingImpl extends ItemChatOptionMenuLayou
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Copying and clearing together under the lock means a setMenu during the rest of b()
+            // Copying and clearing together under the lock means a setMenu during the rest of executeBindings()
             // keeps its bit for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -1,7 +1,7 @@
 /*
  * Hands a list of ChatOptionMenu items to the RecyclerView of the menu card. setMenus stores the
- * list and sets bit 0, invalidateAll sets bit 1, and b() takes and clears the bits under the lock.
- * b() then passes the current list, which may be null, to RecyclerBindingAdapter.setItems.
+ * list and sets bit 0, invalidateAll sets bit 1, and executeBindings() takes and clears the bits under the lock.
+ * executeBindings() then passes the current list, which may be null, to RecyclerBindingAdapter.setItems.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -37,7 +37,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns bit 1 outright, replacing any pending bit 0; b() treats both the same.
+                // Assigns bit 1 outright, replacing any pending bit 0; executeBindings() treats both the same.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -75,7 +75,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
     @Override
     public void setMenus(ArrayList<ChatOptionMenu> menus) {
         // The reference is stored as given, so later changes to the caller's list are the same
-        // list b() passes on.
+        // list executeBindings() passes on.
         this.mMenus = menus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class ItemChatOptionMenuViewBindingImpl extends ItemChatOptionMenuViewBin
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared in one locked step so a setMenus during the rest of b() is
+        // Flags are copied and cleared in one locked step so a setMenus during the rest of executeBindings() is
         // not lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -1,7 +1,7 @@
 /*
  * Fills a chat setting row from a ChatSetting: the container's selected state, plus a title and a
  * description taken from the setting's type. A 64-bit dirty mask, shared by the setters and the
- * refresh method b(), drives the work. setChatSetting sets bit 0x1 and invalidateAll sets 0x2; b()
+ * refresh method executeBindings(), drives the work. setChatSetting sets bit 0x1 and invalidateAll sets 0x2; executeBindings()
  * takes and clears the mask under the object lock, then rewrites all three views when either bit
  * is set. The constructor pulls its views out of a four-slot array, clears their tags and ends
  * with invalidateAll, so the first refresh always has work to do.
@@ -58,7 +58,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces the mask instead of ORing into it, which drops any pending 0x1. That
-                // has no effect because b() treats both bits alike.
+                // has no effect because executeBindings() treats both bits alike.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -92,7 +92,7 @@ public class ItemChatSettingItemLayoutBindingImpl extends ItemChatSettingItemLay
     public void setChatSetting(com.syleto.typeai.keyboard.model.model.ChatSetting ChatSetting) {
         this.chatSetting = ChatSetting;
         synchronized(this) {
-            // For example, a fresh binding holds 0x2, and this makes it 0x3; the next b() sees 0x3
+            // For example, a fresh binding holds 0x2, and this makes it 0x3; the next executeBindings() sees 0x3
             // & 0x3 != 0 and rebinds.
             mDirtyFlags |= 0x1L;
         }

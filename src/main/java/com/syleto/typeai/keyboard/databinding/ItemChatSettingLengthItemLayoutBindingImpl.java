@@ -1,7 +1,7 @@
 /*
  * Shows a ChatLength as one text view: its type's string resource as the text, and its selected
  * flag as the view's selected state. The same dirty-mask scheme as the other item bindings applies
- * here. setChatLength sets 0x1 and invalidateAll sets 0x2; b() swaps the mask for zero under the
+ * here. setChatLength sets 0x1 and invalidateAll sets 0x2; executeBindings() swaps the mask for zero under the
  * lock and rewrites the view when either bit was set. The constructor builds from a one-slot
  * array, clears the view's tag and forces a first refresh with invalidateAll.
  */
@@ -65,7 +65,7 @@ public class ItemChatSettingLengthItemLayoutBindingImpl extends ItemChatSettingL
     public void setChatLength(com.syleto.typeai.keyboard.model.model.ChatLength ChatLength) {
         this.chatLength = ChatLength;
         synchronized(this) {
-            // For example, 0x2 pending from construction ORed with 0x1 gives 0x3; one b() pass
+            // For example, 0x2 pending from construction ORed with 0x1 gives 0x3; one executeBindings() pass
             // clears both.
             mDirtyFlags |= 0x1L;
         }

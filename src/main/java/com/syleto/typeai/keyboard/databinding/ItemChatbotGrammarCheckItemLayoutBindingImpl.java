@@ -1,7 +1,7 @@
 /*
  * Shows a ChatbotGrammarType as an image, a title and an optional message. The message view shows
  * the message id when there is one; otherwise it is hidden, and it is given the title id as text.
- * setGrammarType sets dirty bit 0x1 and invalidateAll sets 0x2; b() takes and clears the mask
+ * setGrammarType sets dirty bit 0x1 and invalidateAll sets 0x2; executeBindings() takes and clears the mask
  * under the lock and rewrites all four outputs when either bit is set. The constructor reads its
  * views from a five-slot array and finishes with invalidateAll, so the first refresh runs.
  */
@@ -51,7 +51,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites rather than ORs, but b() does the same work for 0x1 and 0x2, so no
+                // Overwrites rather than ORs, but executeBindings() does the same work for 0x1 and 0x2, so no
                 // change is lost.
                 mDirtyFlags = 0x2L;
         }
@@ -85,7 +85,7 @@ public class ItemChatbotGrammarCheckItemLayoutBindingImpl extends ItemChatbotGra
     public void setGrammarType(com.syleto.typeai.keyboard.model.model.ChatbotGrammarType GrammarType) {
         this.grammarType = GrammarType;
         synchronized(this) {
-            // From a fresh binding, 0x2 | 0x1 gives 0x3, and the next b() rebinds all views.
+            // From a fresh binding, 0x2 | 0x1 gives 0x3, and the next executeBindings() rebinds all views.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);

@@ -1,8 +1,8 @@
 /*
  * Shows a ChatbotWhatNew as a banner image and a description text whose visibility follows the
  * description's emptiness. The same dirty-mask cycle applies: setChatbotNew sets 0x1,
- * invalidateAll sets 0x2, and b() swaps the mask for zero under the lock. When either bit is set,
- * b() rewrites the icon, the text and its visibility. The constructor reads its views from a
+ * invalidateAll sets 0x2, and executeBindings() swaps the mask for zero under the lock. When either bit is set,
+ * executeBindings() rewrites the icon, the text and its visibility. The constructor reads its views from a
  * five-slot array and ends with invalidateAll so the first refresh runs.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -59,7 +59,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replacing the mask is enough, since b() does not distinguish 0x1 from 0x2.
+                // Replacing the mask is enough, since executeBindings() does not distinguish 0x1 from 0x2.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -92,7 +92,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
     public void setChatbotNew(com.syleto.typeai.keyboard.model.model.ChatbotWhatNew ChatbotNew) {
         this.chatbotNew = ChatbotNew;
         synchronized(this) {
-            // A fresh binding goes from 0x2 to 0x3 here, and one b() pass then clears both bits.
+            // A fresh binding goes from 0x2 to 0x3 here, and one executeBindings() pass then clears both bits.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
@@ -144,7 +144,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // b() writes only ivIcon and mboundView2; tvNew and llContainer are not set here.
+            // executeBindings() writes only ivIcon and mboundView2; tvNew and llContainer are not set here.
             ImageViewBinding.setImageResource(this.ivIcon, chatbotNewBanner);
             // Receives the description as is, including null.
             TextViewBindingAdapter.setText(this.mboundView2, chatbotNewDesc);

@@ -1,9 +1,9 @@
 /*
- * Keeps a bit mask of pending changes and, in b(), copies the DrawingColorItem's color and more
+ * Keeps a bit mask of pending changes and, in executeBindings(), copies the DrawingColorItem's color and more
  * flag onto the color card and the more icon. setColor and invalidateAll set bits under a lock on
- * this and then call o(). b() takes and clears the mask under the same lock before it reads the
+ * this and then call requestRebind(). executeBindings() takes and clears the mask under the same lock before it reads the
  * item, so a change made during a pass leaves its bit for the next pass. Bit 1 marks a new color
- * and bit 2 a full refresh; b() acts when either one is present.
+ * and bit 2 a full refresh; executeBindings() acts when either one is present.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -23,7 +23,7 @@ import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingColorItem
 public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPickerLayoutBinding {
    /**
     * Slots 3, 4 and 5 recorded here are the indices the private constructor reads for cardView,
-    * ivChooseColor and ivSelected; none of those three views appears in b().
+    * ivChooseColor and ivSelected; none of those three views appears in executeBindings().
     */
    public static final SparseIntArray sViewsWithIds;
 
@@ -48,7 +48,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
    private ItemColorDrawingPickerLayoutBindingImpl(DataBindingComponent bindingComponent,
          View root, Object[] bindings) {
       super(bindingComponent, root, (CardView)bindings[1], (CardView)bindings[3], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[5]);
-      // Tags are cleared only on the views b() writes to and on the root; the three views listed
+      // Tags are cleared only on the views executeBindings() writes to and on the root; the three views listed
       // in sViewsWithIds are left as they are.
       this.cardColorView.setTag((Object)null);
       this.imMoreColor.setTag((Object)null);
@@ -60,7 +60,7 @@ public class ItemColorDrawingPickerLayoutBindingImpl extends ItemColorDrawingPic
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         // Assigning rather than OR-ing clears bit 1, which does no harm because b() tests mask 3
+         // Assigning rather than OR-ing clears bit 1, which does no harm because executeBindings() tests mask 3
          // and treats bit 2 alone as a full refresh.
          this.mDirtyFlags = 2L;
       }

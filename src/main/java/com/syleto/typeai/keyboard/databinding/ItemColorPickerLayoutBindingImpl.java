@@ -1,7 +1,7 @@
 /*
- * Keeps a bit mask of pending changes and, in b(), decides which of the more icon, the color view
+ * Keeps a bit mask of pending changes and, in executeBindings(), decides which of the more icon, the color view
  * and the selection marker to show for a ColorItemPicker. Writers set bits under a lock on this
- * and then call o(). b() takes and clears the mask under that lock. Mask 3 covers a new item (bit
+ * and then call requestRebind(). executeBindings() takes and clears the mask under that lock. Mask 3 covers a new item (bit
  * 1) or a full refresh (bit 2). Two extra bits, 4 and 8, are added to the local copy so that
  * isSelected is read only for items that are not a more entry.
  */
@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.colorpicker.ColorItemPicker;
 
 public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBinding {
    /**
-    * All bits start set, so hasPendingBindings is true until the first b() pass clears the mask.
+    * All bits start set, so hasPendingBindings is true until the first executeBindings() pass clears the mask.
     */
    public long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         // Replaces the mask with bit 2 alone; b() treats that as a full refresh through mask 3.
+         // Replaces the mask with bit 2 alone; executeBindings() treats that as a full refresh through mask 3.
          this.mDirtyFlags = 2L;
       }
 

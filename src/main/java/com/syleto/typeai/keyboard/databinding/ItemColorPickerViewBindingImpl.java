@@ -1,7 +1,7 @@
 /*
  * Passes the colors list to the RecyclerView through RecyclerBindingAdapter.setItems whenever the
  * list is set or a full refresh is requested. setColors and invalidateAll mark bits under a lock
- * on this and call o(). b() takes and clears the mask under the same lock before it reads the list
+ * on this and call requestRebind(). executeBindings() takes and clears the mask under the same lock before it reads the list
  * field.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBinding {
    /**
-    * All bits start set, so hasPendingBindings is true until b() runs for the first time.
+    * All bits start set, so hasPendingBindings is true until executeBindings() runs for the first time.
     */
    public long mDirtyFlags = -1L;
 

@@ -1,7 +1,7 @@
 /*
  * Copies a CategoryModel's name and selection state onto a single TextView. setCommonCategory and
- * invalidateAll set bits under a lock on this and call o(). b() takes and clears the mask under
- * that lock. When bit 1 (new category) or bit 2 (full refresh) is present, b() writes the text
+ * invalidateAll set bits under a lock on this and call requestRebind(). executeBindings() takes and clears the mask under
+ * that lock. When bit 1 (new category) or bit 2 (full refresh) is present, executeBindings() writes the text
  * through TextBindingAdapter and the selection through CustomBindingAdapter.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -20,7 +20,7 @@ import com.syleto.keyboard.model.model.DropDownItem;
 
 public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayoutBinding {
    /**
-    * All bits start set, so hasPendingBindings is true until the first b() pass.
+    * All bits start set, so hasPendingBindings is true until the first executeBindings() pass.
     */
    public long mDirtyFlags = -1L;
 

@@ -27,7 +27,7 @@ import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenu;
 public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
   /**
    * The current menu, written only through setMenu in the subclass. It is read back by getMenu and
-   * by the subclass's b() to choose the brush image. Null is allowed, and then brushNormal is the
+   * by the subclass's executeBindings() to choose the brush image. Null is allowed, and then brushNormal is the
    * image that receives true.
    */
   public DrawingMenu menu;
@@ -59,7 +59,7 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * An implementation must store the value and mark it dirty so that the next b() pass reads it.
+   * An implementation must store the value and mark it dirty so that the next executeBindings() pass reads it.
    * getMenu only returns the stored field.
    */
   public abstract void setMenu(@Nullable DrawingMenu menu);

@@ -1,9 +1,9 @@
 /*
  * Shows one of two brush images, depending on whether the bound DrawingMenu is selected. Changes
- * are kept as bits in mDirtyFlags: setMenu sets 0x1 and invalidateAll sets 0x2. b() takes and
+ * are kept as bits in mDirtyFlags: setMenu sets 0x1 and invalidateAll sets 0x2. executeBindings() takes and
  * clears the flags under the lock, then updates both images when either bit is set. The
  * constructor fills the fields from a bindings array whose slots follow sViewsWithIds, and it ends
- * with invalidateAll, so the first b() pass always applies the menu state.
+ * with invalidateAll, so the first executeBindings() pass always applies the menu state.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -57,7 +57,7 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value of mDirtyFlags with only the invalidate-all bit. That
-        // bit is still enough for the first b() to set both images.
+        // bit is still enough for the first executeBindings() to set both images.
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ItemDrawingMenuItemLayoutBindingImpl extends ItemDrawingMenuItemLay
     public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR, so a pending 0x1 bit is dropped. Nothing is
-                // lost because 0x2 falls inside the same 0x3 mask that b() tests.
+                // lost because 0x2 falls inside the same 0x3 mask that executeBindings() tests.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

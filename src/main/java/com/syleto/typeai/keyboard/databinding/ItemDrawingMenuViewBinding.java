@@ -1,7 +1,7 @@
 /*
  * Wraps the item_drawing_menu_view layout as a typed binding. It holds nine views and five
  * variables: two DrawingMenu lists, a DrawingColorItem list, a list of Float brush sizes and a
- * Boolean. ItemDrawingMenuViewBindingImpl implements the setters, and its b() pushes the three
+ * Boolean. ItemDrawingMenuViewBindingImpl implements the setters, and its executeBindings() pushes the three
  * item lists into menuRecyclerView, menuRecyclerViewFixed and rvColor. The inflate and bind
  * overloads read DataBindingUtil.a, then forward with a null component to the deprecated forms,
  * which name the layout id.

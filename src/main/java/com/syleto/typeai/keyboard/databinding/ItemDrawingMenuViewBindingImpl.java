@@ -1,7 +1,7 @@
 /*
  * Pushes the menus, fixedMenus and colors lists into their RecyclerViews through
  * RecyclerBindingAdapter.setItems. Each of those three setters ORs its own bit into mDirtyFlags
- * (0x10, 0x2 and 0x8), reports its id and calls super.o(). invalidateAll sets 0x20. b() takes and
+ * (0x10, 0x2 and 0x8), reports its id and calls super.o(). invalidateAll sets 0x20. executeBindings() takes and
  * clears the flags under the lock, then calls setItems only for the lists whose own bit or the
  * invalidate-all bit is set, so a change to one list leaves the other two RecyclerViews untouched.
  */
@@ -67,7 +67,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
         this.menuRecyclerViewFixed.setTag(null);
         this.rvColor.setTag(null);
         setRootTag(root);
-        // Leaves only 0x20 set, so the first b() fills all three RecyclerViews even while every
+        // Leaves only 0x20 set, so the first executeBindings() fills all three RecyclerViews even while every
         // list is still null.
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class ItemDrawingMenuViewBindingImpl extends ItemDrawingMenuViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The plain assignment drops any other pending bits. Every mask in b() includes
+                // The plain assignment drops any other pending bits. Every mask in executeBindings() includes
                 // 0x20, so no RecyclerView is skipped.
                 mDirtyFlags = 0x20L;
         }

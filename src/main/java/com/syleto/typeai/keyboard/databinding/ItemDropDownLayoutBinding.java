@@ -41,7 +41,7 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * An implementation must store the item and mark it dirty so that the next b() pass rewrites the
+   * An implementation must store the item and mark it dirty so that the next executeBindings() pass rewrites the
    * text.
    */
   public abstract void setDropDownData(@Nullable DropDownItem dropDownData);

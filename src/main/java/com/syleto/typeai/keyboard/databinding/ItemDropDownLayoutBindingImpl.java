@@ -1,6 +1,6 @@
 /*
  * Writes dropDownData's name into tvDropDown through TextBindingAdapter.setText. setDropDownData
- * sets bit 0x1 and invalidateAll sets 0x2. b() copies and clears the flags under the lock, then
+ * sets bit 0x1 and invalidateAll sets 0x2. executeBindings() copies and clears the flags under the lock, then
  * rewrites the text when either bit is set. The constructor ends with invalidateAll, so the first
  * pass always sets the text.
  */
@@ -38,7 +38,7 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The plain assignment drops a pending 0x1 bit. That is harmless because b() tests
+                // The plain assignment drops a pending 0x1 bit. That is harmless because executeBindings() tests
                 // both bits with the same 0x3 mask.
                 mDirtyFlags = 0x2L;
         }

@@ -56,7 +56,7 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
   }
 
   /**
-   * An implementation must store the list and mark it dirty so that the next b() pass hands it to
+   * An implementation must store the list and mark it dirty so that the next executeBindings() pass hands it to
    * recyclerView.
    */
   public abstract void setDropDownItems(@Nullable ArrayList<DropDownItem> dropDownItems);

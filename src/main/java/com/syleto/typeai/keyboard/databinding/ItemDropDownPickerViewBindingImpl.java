@@ -1,6 +1,6 @@
 /*
  * Fills recyclerView with the dropDownItems list through RecyclerBindingAdapter.setItems.
- * setDropDownItems sets bit 0x1 and invalidateAll sets 0x2. b() copies and clears the flags under
+ * setDropDownItems sets bit 0x1 and invalidateAll sets 0x2. executeBindings() copies and clears the flags under
  * the lock, then resends the list when either bit is set. llAddNew and paddingBottomView are
  * located through sViewsWithIds but receive no bound values.
  */
@@ -54,7 +54,7 @@ public class ItemDropDownPickerViewBindingImpl extends ItemDropDownPickerViewBin
         ((CardView) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        // Leaves only 0x2 set, so the first b() hands recyclerView the list even if it is still
+        // Leaves only 0x2 set, so the first executeBindings() hands recyclerView the list even if it is still
         // null.
         invalidateAll();
     }

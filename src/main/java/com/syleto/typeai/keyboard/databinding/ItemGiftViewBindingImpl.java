@@ -1,7 +1,7 @@
 /*
  * Concrete gift-item binding that unpacks the collected views into the parent's fields through
  * viewIdMap and tracks one dirty bit in pendingFlags. invalidateAll raises the bit,
- * hasPendingBindings reports it, and b() clears it without touching any view, because the layout
+ * hasPendingBindings reports it, and executeBindings() clears it without touching any view, because the layout
  * binds no values. Every flag access takes the instance lock.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -56,7 +56,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
 
   @Override
   public void invalidateAll() {
-    // Taking the lock keeps this write from interleaving with the clear in b().
+    // Taking the lock keeps this write from interleaving with the clear in executeBindings().
     synchronized(this) {
         pendingFlags = 1L;
     }

@@ -25,7 +25,7 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
 
   /**
    * Written by the subclass's setGroup. Assigning it directly leaves pendingFlags unchanged, so
-   * b() may skip updating the text.
+   * executeBindings() may skip updating the text.
    */
   public Group mGroup;
 

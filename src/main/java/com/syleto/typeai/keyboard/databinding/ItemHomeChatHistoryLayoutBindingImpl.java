@@ -1,8 +1,8 @@
 /*
  * Shows a Group's name in the single text view of the chat-history item. setGroup stores the group
- * and sets bit 1, and invalidateAll sets bit 2. b() takes and clears the flags under the lock,
+ * and sets bit 1, and invalidateAll sets bit 2. executeBindings() takes and clears the flags under the lock,
  * then writes the name if either bit was set. The constructor calls invalidateAll, so the first
- * b() always writes the text, even before any group is assigned.
+ * executeBindings() always writes the text, even before any group is assigned.
  */
 package com.syleto.typeai.keyboard.databinding;
 

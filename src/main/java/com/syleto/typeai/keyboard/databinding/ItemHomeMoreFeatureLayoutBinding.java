@@ -27,7 +27,7 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
   public final CardView cvContent;
 
   /**
-   * Written by the subclass setter. Direct assignment leaves pendingFlags unchanged, so b() may
+   * Written by the subclass setter. Direct assignment leaves pendingFlags unchanged, so executeBindings() may
    * skip refreshing the card.
    */
   public HomeMoreFeature mHomeMoreFeature;

@@ -1,7 +1,7 @@
 /*
  * Fills a feature card from a HomeMoreFeature: a background color, two images and two texts, all
  * read as ints. Views at slots 0 to 4 are unpacked in order. setHomeMoreFeature sets bit 1, and
- * invalidateAll sets bit 2. b() atomically takes and clears the flags, reads the five values once,
+ * invalidateAll sets bit 2. executeBindings() atomically takes and clears the flags, reads the five values once,
  * and writes all five views only when bit 1 or bit 2 was pending.
  */
 package com.syleto.typeai.keyboard.databinding;

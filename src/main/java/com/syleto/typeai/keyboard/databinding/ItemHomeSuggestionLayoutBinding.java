@@ -40,7 +40,7 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout llContainer;
 
   /**
-   * Written by the subclass's setTopic. Direct assignment leaves pendingFlags unchanged, so b()
+   * Written by the subclass's setTopic. Direct assignment leaves pendingFlags unchanged, so executeBindings()
    * may skip the name and description.
    */
   public Suggestion mTopic;

@@ -1,7 +1,7 @@
 /*
  * Writes a Suggestion's name and description into two text views of the suggestion tile, while the
  * three image views are unpacked but never written here. setTopic sets bit 1, and invalidateAll
- * sets bit 2. b() takes and clears the flags under the lock, reads both strings once, then applies
+ * sets bit 2. executeBindings() takes and clears the flags under the lock, reads both strings once, then applies
  * them if either bit was set.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -102,7 +102,7 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
   public void setTopic(com.syleto.typeai.keyboard.model.database.entity.Suggestion Topic) {
     this.mTopic = Topic;
     synchronized(this) {
-      // After construction and one setTopic, the flags hold 2 | 1 = 3, and the next b() writes
+      // After construction and one setTopic, the flags hold 2 | 1 = 3, and the next executeBindings() writes
       // both texts.
       pendingFlags |= 1L;
     }

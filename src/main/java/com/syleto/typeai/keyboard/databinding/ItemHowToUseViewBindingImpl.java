@@ -1,7 +1,7 @@
 /*
  * Concrete how-to-use binding that fills only ivClose and tvTitle from the collected views and
  * keeps a single dirty bit. invalidateAll sets the bit to 1, hasPendingBindings reports it, and
- * b() clears it without writing to any view, because the layout binds no values.
+ * executeBindings() clears it without writing to any view, because the layout binds no values.
  */
 package com.syleto.typeai.keyboard.databinding;
 

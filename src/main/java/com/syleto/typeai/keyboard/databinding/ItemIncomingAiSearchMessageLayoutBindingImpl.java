@@ -2,7 +2,7 @@
  * Decides from the message whether the data source section and the attachments section are shown,
  * and keeps the two nested see-all bindings in step. Setters and field callbacks set bits in
  * mDirtyFlags and call requestRebind. executeBindings takes and clears those bits, reads the
- * message, derives two visibility flags and applies them to five views, then calls c() on both
+ * message, derives two visibility flags and applies them to five views, then calls executeBindingsInternal() on both
  * nested bindings. Bits 0x1 and 0x2 come from field callbacks, 0x4 from the message and 0x8 from a
  * full refresh. Bits 0x10 to 0x80 exist only inside one executeBindings pass.
  */

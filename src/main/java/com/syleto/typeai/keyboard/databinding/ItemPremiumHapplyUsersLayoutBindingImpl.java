@@ -2,7 +2,7 @@
  * Concrete happy-users binding that receives an Object array with the root frame at index 0 and
  * the three views at 1 to 3, hands those views to the base constructor and keeps one dirty-flag
  * field. With no variables to bind, invalidateAll just sets the flag and requests a rebind,
- * hasPendingBindings reads it, and b() clears it.
+ * hasPendingBindings reads it, and executeBindings() clears it.
  */
 package com.syleto.typeai.keyboard.databinding;
 

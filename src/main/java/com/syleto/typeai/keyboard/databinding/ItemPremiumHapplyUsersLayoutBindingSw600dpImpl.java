@@ -2,7 +2,7 @@
  * Binds the happy-users item the same way as the other implementation: a four-slot array supplies
  * the root frame at 0, the linear layout at 1, the total-user text at 2 and the rating bar at 3.
  * Its dirty flag runs one cycle: invalidateAll sets 0x1 and asks for a rebind, hasPendingBindings
- * stays true while it is nonzero, and b() resets it to 0.
+ * stays true while it is nonzero, and executeBindings() resets it to 0.
  */
 package com.syleto.typeai.keyboard.databinding;
 

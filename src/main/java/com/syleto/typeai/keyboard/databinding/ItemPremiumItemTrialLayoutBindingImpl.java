@@ -1,6 +1,6 @@
 /*
  * Concrete trial-item binding that works from an eight-slot view array and refreshes four views
- * from mPremium in b(). setPremium sets dirty bit 0x1, invalidateAll sets 0x2, and b() copies and
+ * from mPremium in executeBindings(). setPremium sets dirty bit 0x1, invalidateAll sets 0x2, and executeBindings() copies and
  * clears the flags under the lock; unlike the non-trial item, no step depends on 0x2 alone, so
  * both bits lead to the same refresh.
  */
@@ -22,7 +22,7 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // clPremium, tvPrice and tvDiscount are reached only by id at slots 5 to 7; slots 1 to 4
-        // hold the views b() writes to and slot 0 the root.
+        // hold the views executeBindings() writes to and slot 0 the root.
         sViewsWithIds.put(AppResources.ViewIds.clPremium, 5);
         sViewsWithIds.put(AppResources.ViewIds.tvPrice, 6);
         sViewsWithIds.put(AppResources.ViewIds.tvDiscount, 7);
@@ -49,7 +49,7 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
             );
-        // Tags are cleared only on the root and the four views refreshed in b().
+        // Tags are cleared only on the root and the four views refreshed in executeBindings().
         this.llDiscount.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.trialEndsView = (android.widget.TextView) bindings[1];

@@ -1,7 +1,7 @@
 /*
  * Minimal binding with a one-slot array whose only entry, the LinearLayoutCompat root, gets its
  * tag cleared; it binds no data, so its dirty flag only moves between 0x1 after invalidateAll and
- * 0 after b().
+ * 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

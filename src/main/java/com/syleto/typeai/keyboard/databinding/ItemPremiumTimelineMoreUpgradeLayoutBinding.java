@@ -72,7 +72,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utilities are initialized
     DataBinderMapperImpl mapper = g_2.a;
-    // Forwards a null component to the four-argument form, which casts whatever ViewDataBinding.g returns to
+    // Forwards a null component to the four-argument form, which casts whatever ViewDataBinding.inflateInternal returns to
     // this binding type.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -1,6 +1,6 @@
 /*
  * Drives the timeline upgrade item's views from a PremiumViewModel through a bitmask of dirty
- * flags. setViewModel and the observer callback j set bits, and b() takes and clears the whole
+ * flags. setViewModel and the observer callback j set bits, and executeBindings() takes and clears the whole
  * mask under the object lock. It then rereads only the properties whose bits are set. The premiums
  * value feeds the RecyclerView's items, and buttonUpdatePremium supplies the text of mboundView2.
  */
@@ -50,7 +50,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.recyclerView.setTag(null);
-        // invalidateAll runs last, after every view field is set, so the first b() pass sees all
+        // invalidateAll runs last, after every view field is set, so the first executeBindings() pass sees all
         // views; it replaces the initial all-ones mask with 0x8.
         setRootTag(root);
         invalidateAll();
@@ -59,7 +59,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 lies inside both masks that b() tests, 0xd and 0xe, so a full invalidation
+                // 0x8 lies inside both masks that executeBindings() tests, 0xd and 0xe, so a full invalidation
                 // rebinds both the list and the button text.
                 mDirtyFlags = 0x8L;
         }
@@ -104,8 +104,8 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local field 0 is the premiums value passed to u(0, ...) in b(), and local field 1 is the
-        // buttonUpdatePremium value passed to t(1, ...); any other id returns false.
+        // Local field 0 is the premiums value passed to updateRegistration(0, ...) in executeBindings(), and local field 1 is the
+        // buttonUpdatePremium value passed to updateRegistration(1, ...); any other id returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPremiums((ObservableArrayList) object, fieldId);

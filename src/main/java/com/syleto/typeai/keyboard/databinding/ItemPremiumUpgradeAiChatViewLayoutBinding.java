@@ -2,7 +2,7 @@
  * Exposes typed references to eight views of the item_premium_upgrade_ai_chat_view_layout layout,
  * together with a PremiumViewModel variable. The views include a tab row with two text views, a
  * RecyclerView and an upgrade button. Instances come from the static inflate and bind factories,
- * each of which ends in a cast of what ViewDataBinding.g or ViewDataBinding.a returns. The Impl subclass implements
+ * each of which ends in a cast of what ViewDataBinding.inflateInternal or ViewDataBinding.bind returns. The Impl subclass implements
  * setViewModel and updates the views from the model.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,9 +1,9 @@
 /*
  * Keeps the AI chat upgrade item's RecyclerView in step with PremiumViewModel.premiums through a
  * three-bit dirty mask. setViewModel sets the model bit, j sets the premiums bit when field 0
- * reports a change, and invalidateAll sets the reset bit. b() then takes and clears the mask under
+ * reports a change, and invalidateAll sets the reset bit. executeBindings() then takes and clears the mask under
  * the lock, and if any bit is set it rereads premiums and hands the result to setItems. The other
- * seven views are never written by b().
+ * seven views are never written by executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -53,7 +53,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        // Runs after the superclass constructor has stored every view, so the first b() pass sees
+        // Runs after the superclass constructor has stored every view, so the first executeBindings() pass sees
         // recyclerView set; it overwrites the initial all-ones mask with 0x4.
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 stands for the model itself, and because b() tests 0x7, any of the three
+            // Bit 0x2 stands for the model itself, and because executeBindings() tests 0x7, any of the three
             // bits causes premiums to be reread.
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class ItemPremiumUpgradeAiChatViewLayoutBindingImpl extends ItemPremiumUp
         com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel viewModel = mViewModel;
 
         // 0x7 covers all three bits, so every pass that sees a set bit reads premiums; with a null
-        // viewModel, null goes to both u(0, ...) and setItems.
+        // viewModel, null goes to both updateRegistration(0, ...) and setItems.
         if ((dirtyFlags & 0x7L) != 0) {
 
 

@@ -1,6 +1,6 @@
 /*
  * Renders one PremiumPriceData into the price option views using a two-bit dirty mask: 0x1 for a
- * new premium and 0x2 for a full invalidation. b() reads and clears the mask under the lock and
+ * new premium and 0x2 for a full invalidation. executeBindings() reads and clears the mask under the lock and
  * pulls autoRenewable, discount, originalPrice, isSelected and banner from the premium. It then
  * passes the texts, two visibility booleans and the selection state to the binding adapters. The
  * strike-through on tvOriginal depends only on bit 0x2, so it is applied on invalidation rather

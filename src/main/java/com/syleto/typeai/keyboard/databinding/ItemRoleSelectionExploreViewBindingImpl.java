@@ -3,7 +3,7 @@
  * constructor passes the root, the count 11 and viewIdIndices to ViewDataBinding.mapBindings. The private
  * constructor then hands slots 1 to 10 of the returned array to the base class and treats slot 0
  * as the root. The only state is the dirtyFlags word, guarded by this object's lock: invalidateAll
- * sets it to 1, b() clears it, and hasPendingBindings reports whether it is nonzero.
+ * sets it to 1, executeBindings() clears it, and hasPendingBindings reports whether it is nonzero.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -85,7 +85,7 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
                 // value, for example, becomes 1.
                 dirtyFlags = 0x1L;
         }
-        // Called after the synchronized block has ended, so the lock is not held during o().
+        // Called after the synchronized block has ended, so the lock is not held during requestRebind().
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ItemRoleSelectionExploreViewBindingImpl extends ItemRoleSelectionEx
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, so both the initial all-ones value and 1 return
-            // true. Only b() sets it back to 0.
+            // true. Only executeBindings() sets it back to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

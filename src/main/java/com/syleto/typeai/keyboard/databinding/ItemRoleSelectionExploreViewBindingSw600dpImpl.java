@@ -3,7 +3,7 @@
  * id-to-slot table and a LinearLayoutCompat root. The view array comes from ViewDataBinding.mapBindings,
  * sized 11 and keyed by viewIdIndices. Its slots are cast into the base-class fields, and slot 0
  * is taken as the root. dirtyFlags is read and written under the instance lock: it starts with
- * every bit set, becomes 1 once the constructor calls invalidateAll, and becomes 0 after b().
+ * every bit set, becomes 1 once the constructor calls invalidateAll, and becomes 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -82,7 +82,7 @@ public class ItemRoleSelectionExploreViewBindingSw600dpImpl extends ItemRoleSele
                 // Stores 1 instead of combining bits, so earlier flag values are discarded.
                 dirtyFlags = 0x1L;
         }
-        // o() runs outside the lock.
+        // requestRebind() runs outside the lock.
         requestRebind();
     }
 

@@ -3,7 +3,7 @@
  * ViewDataBinding.mapBindings is given the root, a slot count of 5 and viewIdIndices. The private
  * constructor then casts slots 1 to 4 into the base fields and reads slot 0 as the root.
  * dirtyFlags, guarded by the instance lock, records whether bindings are pending: invalidateAll
- * sets it to 1 and b() clears it.
+ * sets it to 1 and executeBindings() clears it.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -69,7 +69,7 @@ public class ItemRoleSelectionFeatureImageFirstLayoutBindingImpl extends ItemRol
                 // Replaces whatever value was there with 1.
                 dirtyFlags = 0x1L;
         }
-        // o() is invoked once the lock is released.
+        // requestRebind() is invoked once the lock is released.
         requestRebind();
     }
 

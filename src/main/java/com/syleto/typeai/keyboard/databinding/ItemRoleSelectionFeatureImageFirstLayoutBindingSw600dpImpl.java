@@ -4,7 +4,7 @@
  * ConstraintLayout root. ViewDataBinding.mapBindings is called with a count of 5 and viewIdIndices. The
  * resulting array is cast field by field, and slot 0 is treated as the root. One dirtyFlags word
  * under the instance lock tracks pending work: it starts with all bits set, becomes 1 after the
- * constructor's invalidateAll, and becomes 0 after b().
+ * constructor's invalidateAll, and becomes 0 after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

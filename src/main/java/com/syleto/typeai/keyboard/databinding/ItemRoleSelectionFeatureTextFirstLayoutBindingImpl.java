@@ -2,7 +2,7 @@
  * Binds the text-first feature layout, whose root is a ConstraintLayout, and declares no
  * variables. ViewDataBinding.mapBindings receives the root, a count of 5 and viewIdIndices. The private
  * constructor casts slots 1 to 4 into the base fields and slot 0 as the root. A single dirtyFlags
- * word under the instance lock marks pending bindings: invalidateAll sets it to 1 and b() resets
+ * word under the instance lock marks pending bindings: invalidateAll sets it to 1 and executeBindings() resets
  * it to 0.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -4,7 +4,7 @@
  * ConstraintLayout root. The array from ViewDataBinding.mapBindings, sized 5 and keyed by viewIdIndices, is
  * cast into the base fields, with slot 0 treated as the root. dirtyFlags, read and written under
  * the instance lock, goes from all ones to 1 when the constructor calls invalidateAll, and to 0
- * after b().
+ * after executeBindings().
  */
 package com.syleto.typeai.keyboard.databinding;
 

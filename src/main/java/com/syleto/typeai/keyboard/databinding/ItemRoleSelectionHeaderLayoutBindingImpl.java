@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated header layout, a LinearLayoutCompat root holding two tagged TextViews, as an
  * ItemRoleSelectionHeaderLayoutBinding. The constructor takes the views from a slot array, fills
- * the superclass fields and sets one dirty bit. b() clears that bit, and no view property is ever
+ * the superclass fields and sets one dirty bit. executeBindings() clears that bit, and no view property is ever
  * written.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -45,7 +45,7 @@ public class ItemRoleSelectionHeaderLayoutBindingImpl extends ItemRoleSelectionH
     public void invalidateAll() {
         synchronized(this) {
                 // Sets exactly bit 0, replacing the all-ones start value, so hasPendingBindings
-                // stays true until b() runs.
+                // stays true until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -1,7 +1,7 @@
 /*
  * Behaves the same as ItemRoleSelectionHeaderLayoutBindingImpl, slot for slot, under its own class
  * name. A LinearLayoutCompat root and two TextViews are taken from a slot array into the
- * superclass fields. One dirty bit is set on construction, and b() clears it.
+ * superclass fields. One dirty bit is set on construction, and executeBindings() clears it.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -52,7 +52,7 @@ public class ItemRoleSelectionHeaderLayoutBindingSw600dpImpl extends ItemRoleSel
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending. The check uses the same lock that invalidateAll and
-            // b() take.
+            // executeBindings() take.
             if (mDirtyFlags != 0) {
                 return true;
             }

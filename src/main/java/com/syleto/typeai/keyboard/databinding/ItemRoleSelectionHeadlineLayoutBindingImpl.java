@@ -1,6 +1,6 @@
 /*
  * Builds the headline binding for a LinearLayoutCompat root with two tagged TextViews. The views
- * are read from a three-slot array into the superclass fields and a dirty bit is set. b() clears
+ * are read from a three-slot array into the superclass fields and a dirty bit is set. executeBindings() clears
  * that bit without touching any view.
  */
 package com.syleto.typeai.keyboard.databinding;

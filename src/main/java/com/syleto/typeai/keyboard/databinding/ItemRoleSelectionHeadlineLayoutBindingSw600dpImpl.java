@@ -1,7 +1,7 @@
 /*
  * Behaves the same as ItemRoleSelectionHeadlineLayoutBindingImpl. The LinearLayoutCompat root and
  * the TextViews at slots 1 and 2 become the superclass fields. One dirty bit is set on
- * construction, and b() resets it to zero.
+ * construction, and executeBindings() resets it to zero.
  */
 package com.syleto.typeai.keyboard.databinding;
 

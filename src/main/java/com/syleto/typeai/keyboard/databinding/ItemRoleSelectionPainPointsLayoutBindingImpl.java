@@ -1,7 +1,7 @@
 /*
  * Binds the pain-points layout whose root is a ConstraintLayout. llItem, ivIcon, tvContent and
  * tvCta are read from a five-slot array, and tvFirstContent and tvSecondContent are left null. A
- * dirty bit is then set, which b() later clears.
+ * dirty bit is then set, which executeBindings() later clears.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -52,7 +52,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingImpl extends ItemRoleSelect
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Leaves only bit 0 set, so hasPendingBindings reports true until b() runs.
+                // Leaves only bit 0 set, so hasPendingBindings reports true until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -1,7 +1,7 @@
 /*
  * Binds the Sw600dp form of the pain-points layout, a ConstraintLayout root. llItem, ivIcon,
  * tvFirstContent, tvSecondContent and tvCta are read from a six-slot array, and tvContent is left
- * null. One dirty bit is set on construction for b() to clear.
+ * null. One dirty bit is set on construction for executeBindings() to clear.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -55,7 +55,7 @@ public class ItemRoleSelectionPainPointsLayoutBindingSw600dpImpl extends ItemRol
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0 is set, so the flags read as pending until b() zeroes them.
+                // Only bit 0 is set, so the flags read as pending until executeBindings() zeroes them.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

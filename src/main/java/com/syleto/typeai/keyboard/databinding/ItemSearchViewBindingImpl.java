@@ -1,6 +1,6 @@
 /*
  * Binds the search layout. The LinearLayoutCompat root becomes searchBar, and the icons and edit
- * text come from a four-slot array. One dirty bit is then set; b() clears it, and no view property
+ * text come from a four-slot array. One dirty bit is then set; executeBindings() clears it, and no view property
  * is written.
  */
 package com.syleto.typeai.keyboard.databinding;

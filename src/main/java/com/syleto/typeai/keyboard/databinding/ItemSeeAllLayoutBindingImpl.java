@@ -1,6 +1,6 @@
 /*
  * Binds the see-all layout, whose only bound view is its LinearLayoutCompat root. The root becomes
- * llSeeAll, one dirty bit is set, and b() clears it.
+ * llSeeAll, one dirty bit is set, and executeBindings() clears it.
  */
 package com.syleto.typeai.keyboard.databinding;
 

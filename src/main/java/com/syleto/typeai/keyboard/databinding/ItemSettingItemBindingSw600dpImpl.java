@@ -2,7 +2,7 @@
  * Concrete binding that matches ItemSettingItemBindingImpl slot for slot. The same twelve view ids
  * map to slots 1 through 12, slot 0 is the root ConstraintLayout, and the slots reach
  * ItemSettingItemBinding in the same argument order. Its only state is one synchronized dirtyFlags
- * word, which the constructor sets to pending and b() clears.
+ * word, which the constructor sets to pending and executeBindings() clears.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -86,7 +86,7 @@ public class ItemSettingItemBindingSw600dpImpl extends ItemSettingItemBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      // Both the constructor's 1 and the initial -1 count as pending here; only 0, written by b(),
+      // Both the constructor's 1 and the initial -1 count as pending here; only 0, written by executeBindings(),
       // does not.
       if (dirtyFlags != 0) {
         return true;

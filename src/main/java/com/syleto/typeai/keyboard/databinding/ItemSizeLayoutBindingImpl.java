@@ -2,7 +2,7 @@
  * Concrete binding for item_size_layout. It maps four view ids to slots 1 through 4 of a five-slot
  * array, with slot 0 as the root LinearLayoutCompat, and passes the views to ItemSizeLayoutBinding
  * in that class's parameter order. Pending work is tracked in one synchronized dirtyFlags word
- * that the constructor sets and b() clears.
+ * that the constructor sets and executeBindings() clears.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -50,7 +50,7 @@ public class ItemSizeLayoutBindingImpl extends ItemSizeLayoutBinding {
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
     setRootTag(root);
-    // Leaves the new binding pending, so hasPendingBindings returns true until b() runs.
+    // Leaves the new binding pending, so hasPendingBindings returns true until executeBindings() runs.
     invalidateAll();
   }
 

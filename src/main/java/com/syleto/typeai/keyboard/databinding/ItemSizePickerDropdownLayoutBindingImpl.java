@@ -114,7 +114,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
                 mDirtyFlags = 0x200L;
         }
         // Each child is invalidated directly with no null check, so all nine must be present by
-        // now. o() runs only after every child is marked.
+        // now. requestRebind() runs only after every child is marked.
         this.size11.invalidateAll();
         this.size23.invalidateAll();
         this.size32.invalidateAll();
@@ -308,7 +308,7 @@ public class ItemSizePickerDropdownLayoutBindingImpl extends ItemSizePickerDropd
             // processed stays set for a later pass.
             mDirtyFlags = 0;
         }
-        // c() is called on all nine children in this fixed order. No dirty bit is checked first,
+        // executeBindingsInternal() is called on all nine children in this fixed order. No dirty bit is checked first,
         // so every pass visits every child.
         size11.executeBindingsInternal();
         size23.executeBindingsInternal();

@@ -1,7 +1,7 @@
 /*
  * The concrete binding for the translator toolbar binds no variables. It only takes its five views
  * out of the bindings array and keeps the dirty-flag bookkeeping. setVariable accepts every id,
- * j() watches nothing, and b() only clears mDirtyFlags. After b() has run, hasPendingBindings()
+ * onFieldChange() watches nothing, and executeBindings() only clears mDirtyFlags. After executeBindings() has run, hasPendingBindings()
  * reports false until invalidateAll() sets the single bit again.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -2,10 +2,10 @@
  * Drives the transcript detail panel from two inputs. canSearch chooses which of two
  * LinearLayoutCompat rows is shown, and the transcripts value fills the RecyclerView and chooses
  * between the list and the included empty-result view. Setters and change callbacks OR bits into
- * mDirtyFlags. b() takes and clears them under the lock, recomputes only the values whose bits are
+ * mDirtyFlags. executeBindings() takes and clears them under the lock, recomputes only the values whose bits are
  * set, and applies them through the DataBindingAdapter and RecyclerBindingAdapter helpers. The
  * included emptyResultView binding is kept in step: invalidation, pending checks, the lifecycle
- * owner and the end of each b() pass are all forwarded to it.
+ * owner and the end of each executeBindings() pass are all forwarded to it.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -86,7 +86,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the rebind-all bit. It lies in both masks that b() tests (0x8 & 0xc = 8
+                // 0x8 is the rebind-all bit. It lies in both masks that executeBindings() tests (0x8 & 0xc = 8
                 // and 0x8 & 0xa = 8), so the next pass recomputes the search state and the
                 // transcripts together.
                 mDirtyFlags = 0x8L;
@@ -172,7 +172,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         // field id 0 stands for every property of the observable
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x1 is in neither mask that b() tests (0x1 & 0xc = 0 and 0x1 & 0xa = 0),
+                    // Bit 0x1 is in neither mask that executeBindings() tests (0x1 & 0xc = 0 and 0x1 & 0xa = 0),
                     // so a change here alone updates none of this binding's views.
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         if (fieldId == 0) {
             synchronized(this) {
                     // This is the same bit that setTranscripts sets, so a new value and a changed
-                    // value take the same path in b().
+                    // value take the same path in executeBindings().
                     mDirtyFlags |= 0x2L;
             }
             return true;

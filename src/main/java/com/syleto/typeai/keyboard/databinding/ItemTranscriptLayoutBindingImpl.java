@@ -1,7 +1,7 @@
 /*
  * The concrete binding for a single transcript row takes the container, content and duration views
  * from the bindings array and binds no variables, so its only state is mDirtyFlags.
- * invalidateAll() sets bit 0x1 and b() clears it without touching any view. hasPendingBindings()
+ * invalidateAll() sets bit 0x1 and executeBindings() clears it without touching any view. hasPendingBindings()
  * reports whether any bit is still set.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -35,7 +35,7 @@ public class ItemTranscriptLayoutBindingImpl extends ItemTranscriptLayoutBinding
             );
         this.ctContainer.setTag(null);
         setRootTag(root);
-        // Leaves bit 0x1 set, so the binding reports pending work until b() runs.
+        // Leaves bit 0x1 set, so the binding reports pending work until executeBindings() runs.
         invalidateAll();
     }
 

@@ -2,7 +2,7 @@
  * Renders a Group into the ask-history item: its name goes to mboundView1 and its description to
  * mboundView2 through TextBindingAdapter.setText. The views named in sViewsWithIds are handed to
  * the superclass fields, while slots 0 to 2 are read directly. setGroup and setVariable record a
- * change in bit 0x1 of mDirtyFlags, and invalidateAll sets bit 0x2. b() clears all bits under the
+ * change in bit 0x1 of mDirtyFlags, and invalidateAll sets bit 0x2. executeBindings() clears all bits under the
  * instance lock and rewrites both texts whenever either bit was set.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -95,7 +95,7 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
 
     @Override
     public void setGroup(@Nullable com.syleto.typeai.keyboard.model.database.entity.Group Group) {
-        // The group is stored before its dirty bit is raised under the lock, so any b() that sees
+        // The group is stored before its dirty bit is raised under the lock, so any executeBindings() that sees
         // the bit reads this group.
         this.mGroup = Group;
         synchronized(this) {

@@ -3,7 +3,7 @@
  * through ImageViewBinding.setImageResource, and the name resource id goes to mboundView2 through
  * TextView.setText(int). With no view id map, all three slots of the bindings array are read by
  * index, slot 0 being llContainer. Setting the suggestion raises bit 0x1 in mDirtyFlags and
- * invalidateAll raises bit 0x2; b() clears the flags under the lock and rebinds both views when
+ * invalidateAll raises bit 0x2; executeBindings() clears the flags under the lock and rebinds both views when
  * either bit is set.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -98,7 +98,7 @@ public class ItemUploadAskSuggestionItemLayoutBindingImpl extends ItemUploadAskS
             mDirtyFlags = 0;
         }
         com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion imageSuggestion = mImageSuggestion;
-        // Both ids default to 0 and keep that value when the suggestion is null, so b() then
+        // Both ids default to 0 and keep that value when the suggestion is null, so executeBindings() then
         // passes 0 to both setters.
         int iconRes = 0;
         int nameRes = 0;

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the photo-in-chat item that only wires views: tvTitle comes from slot 1,
  * found through sViewsWithIds, and clContainer comes from slot 0. There is no variable, so
- * setVariable stores nothing and j never reports a change. b() just clears the single flag bit 0x1
+ * setVariable stores nothing and j never reports a change. executeBindings() just clears the single flag bit 0x1
  * set by invalidateAll.
  */
 package com.syleto.typeai.keyboard.databinding;

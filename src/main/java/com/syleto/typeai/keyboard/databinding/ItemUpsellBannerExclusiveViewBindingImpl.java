@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the upsell banner that only wires views: sViewsWithIds places giftAnimation
  * in slot 1 and llReceive in slot 2, and the CardView root sits in slot 0. With no variables,
- * setVariable stores nothing and j never flags a change. b() only clears bit 0x1, which
+ * setVariable stores nothing and j never flags a change. executeBindings() only clears bit 0x1, which
  * invalidateAll sets.
  */
 package com.syleto.typeai.keyboard.databinding;

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for toolbar_home_password. It builds a nine-slot view array from the root,
  * passes slots 1 to 8 to the parent's final fields and keeps a single dirty bit. Because nothing
- * is bound, b() only clears that bit, setVariable accepts every id and j never reports a change.
+ * is bound, executeBindings() only clears that bit, setVariable accepts every id and j never reports a change.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -57,7 +57,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
 
     @Override
     public void invalidateAll() {
-        // Writes to mDirtyFlags and reads of it both take the instance lock, so a concurrent b()
+        // Writes to mDirtyFlags and reads of it both take the instance lock, so a concurrent executeBindings()
         // cannot lose this bit.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
@@ -67,7 +67,7 @@ public class ToolbarHomePasswordBindingImpl extends ToolbarHomePasswordBinding  
 
     @Override
     public boolean hasPendingBindings() {
-        // Returns true from construction until b() runs, then false until invalidateAll sets the
+        // Returns true from construction until executeBindings() runs, then false until invalidateAll sets the
         // bit again.
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for toolbar_image_generator. It collects the root and four id-bearing views
  * into a five-slot array, passes slots 1 to 4 to the parent and tracks one dirty bit. With no
- * variables, b() only resets that bit and setVariable accepts any id.
+ * variables, executeBindings() only resets that bit and setVariable accepts any id.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -46,7 +46,7 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
 
     @Override
     public void invalidateAll() {
-        // The lock keeps this write from racing with the reset in b().
+        // The lock keeps this write from racing with the reset in executeBindings().
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -55,7 +55,7 @@ public class ToolbarImageGeneratorBindingImpl extends ToolbarImageGeneratorBindi
 
     @Override
     public boolean hasPendingBindings() {
-        // Stays true until b() has run at least once after the last invalidation.
+        // Stays true until executeBindings() has run at least once after the last invalidation.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
