@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     public static DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-    /** R8 name of sMapper. */
-    public static DataBinderMapperImpl a = sMapper;
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {

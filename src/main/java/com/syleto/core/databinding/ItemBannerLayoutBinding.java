@@ -1,7 +1,7 @@
 /*
  * Typed handle for the item_banner_layout view tree, exposing its single banner image view as
  * ivBanner. Callers get an instance through the inflate overloads or bind. The short overloads
- * read DataBindingUtil.a and then delegate to the overloads that take an extra component argument,
+ * read DataBindingUtil.sMapper and then delegate to the overloads that take an extra component argument,
  * which pass R.layout.item_banner_layout to the ViewDataBinding helpers. The constructor hands the
  * root view to ViewDataBinding with 0 as the second argument and stores the image view reference,
  * which stays fixed for the binding's life.
@@ -32,7 +32,7 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
   public static ItemBannerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes null as the component, so every short inflate path ends in the deprecated overload
     // below.
     return inflate(inflater, root, attachToRoot, null);
@@ -46,7 +46,7 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
 
   public static ItemBannerLayoutBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
 
   public static ItemBannerLayoutBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Typed handle for item_empty_data_view, giving direct access to its empty-state image and its two
  * text views, tvEmpty and tvStart. It declares no data variable, so callers set the image and text
- * on these fields themselves. Each short inflate or bind overload reads DataBindingUtil.a and
+ * on these fields themselves. Each short inflate or bind overload reads DataBindingUtil.sMapper and
  * forwards to the overload with a component argument, which passes R.layout.item_empty_data_view
  * to ViewDataBinding.
  */
@@ -42,7 +42,7 @@ public abstract class ItemEmptyDataViewBinding extends ViewDataBinding {
   public static ItemEmptyDataViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemEmptyDataViewBinding extends ViewDataBinding {
 
   public static ItemEmptyDataViewBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the two-argument inflate, which fills in null for the parent and false for
     // attaching.
     return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class ItemEmptyDataViewBinding extends ViewDataBinding {
 
   public static ItemEmptyDataViewBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

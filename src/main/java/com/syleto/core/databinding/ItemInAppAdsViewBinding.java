@@ -3,7 +3,7 @@
  * holds the list of InAppAds the view shows. The list enters through the abstract setData and is
  * read back from mData through getData. The inflate and bind overloads reach
  * R.layout.item_in_app_ads_view through ViewDataBinding. The short forms first read
- * DataBindingUtil.a and pass null as the component.
+ * DataBindingUtil.sMapper and pass null as the component.
  */
 package com.syleto.core.databinding;
 
@@ -55,7 +55,7 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
   public static ItemInAppAdsViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
 
   public static ItemInAppAdsViewBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
 
   public static ItemInAppAdsViewBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * content column, guideline and download text view. It carries the InAppAds being shown in mAd,
  * set through the abstract setAd and read with getAd. Construction goes through the inflate and
  * bind overloads, which resolve R.layout.item_inappads_item_layout via ViewDataBinding. The short
- * forms read DataBindingUtil.a first and pass null as the component.
+ * forms read DataBindingUtil.sMapper first and pass null as the component.
  */
 package com.syleto.core.databinding;
 
@@ -65,7 +65,7 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
   public static ItemInappadsItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
 
   public static ItemInappadsItemLayoutBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
 
   public static ItemInappadsItemLayoutBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

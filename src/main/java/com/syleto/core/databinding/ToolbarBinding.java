@@ -2,7 +2,7 @@
  * Typed handle for the toolbar layout, exposing its back button, right button and title text view
  * together with the TMVVMViewModel bound to it. The view model goes in through the abstract
  * setViewModel and comes back from mViewModel via getViewModel. Callers obtain the binding from
- * the inflate or bind overloads. The short ones read DataBindingUtil.a and forward with a null
+ * the inflate or bind overloads. The short ones read DataBindingUtil.sMapper and forward with a null
  * component to the ones that pass R.layout.toolbar to ViewDataBinding.
  */
 package com.syleto.core.databinding;
@@ -54,7 +54,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   public static ToolbarBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   public static ToolbarBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, matching the other short overloads.
     return bind(view, null);
   }

@@ -56,7 +56,7 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
 
     public static DialogKeyboardLanguageBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
     }
 
     public static DialogKeyboardLanguageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class DialogKeyboardLanguageBinding extends ViewDataBinding {
     }
 
     public static DialogKeyboardLanguageBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

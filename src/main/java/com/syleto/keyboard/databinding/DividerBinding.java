@@ -24,7 +24,7 @@ public abstract class DividerBinding extends ViewDataBinding {
 
     public static DividerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class DividerBinding extends ViewDataBinding {
     }
 
     public static DividerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class DividerBinding extends ViewDataBinding {
     }
 
     public static DividerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

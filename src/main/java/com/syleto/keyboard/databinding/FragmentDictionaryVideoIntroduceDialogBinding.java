@@ -85,7 +85,7 @@ public abstract class FragmentDictionaryVideoIntroduceDialogBinding extends View
   public static FragmentDictionaryVideoIntroduceDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FragmentDictionaryVideoIntroduceDialogBinding extends View
   public static FragmentDictionaryVideoIntroduceDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class FragmentDictionaryVideoIntroduceDialogBinding extends View
    */
   public static FragmentDictionaryVideoIntroduceDialogBinding bind(@NonNull View view) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

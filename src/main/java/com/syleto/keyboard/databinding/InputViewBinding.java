@@ -192,7 +192,7 @@ public abstract class InputViewBinding extends ViewDataBinding {
   public static InputViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -203,7 +203,7 @@ public abstract class InputViewBinding extends ViewDataBinding {
   @NonNull
   public static InputViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -231,7 +231,7 @@ public abstract class InputViewBinding extends ViewDataBinding {
    */
   public static InputViewBinding bind(@NonNull View view) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -57,7 +57,7 @@ public abstract class ItemAiFeatureNoticeViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAiFeatureNoticeViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the Object overload below, which inflates with no parent and attachToRoot false,
     // so the returned root is detached.
     return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class ItemAiFeatureNoticeViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiFeatureNoticeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component sends this call to the four-argument deprecated overload, which forwards
     // root and attachToRoot unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -90,7 +90,7 @@ public abstract class ItemAiFeatureNoticeViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAiFeatureNoticeViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the deprecated overload, which resolves the binding for an
     // already-inflated view of this layout.
     return bind(view, null);

@@ -67,7 +67,7 @@ public abstract class ItemAiMenuBotAssistantLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static ItemAiMenuBotAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the Object overload, which inflates with a null root and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class ItemAiMenuBotAssistantLayoutBinding extends ViewDataBindin
   @NonNull
   public static ItemAiMenuBotAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards root and attachToRoot unchanged, along with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class ItemAiMenuBotAssistantLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static ItemAiMenuBotAssistantLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the deprecated bind below.
     return bind(view, null);
   }

@@ -98,7 +98,7 @@ public abstract class ItemAskAiLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAskAiLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the Object overload, which inflates detached with a null root.
     return inflate(inflater, null);
   }
@@ -114,7 +114,7 @@ public abstract class ItemAskAiLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemAskAiLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards root and attachToRoot unchanged, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -128,7 +128,7 @@ public abstract class ItemAskAiLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAskAiLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the deprecated bind below.
     return bind(view, null);
   }

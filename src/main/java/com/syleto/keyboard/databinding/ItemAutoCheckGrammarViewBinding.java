@@ -2,7 +2,7 @@
  * Declares the typed handle for the item_auto_check_grammar_view layout. It has one public final
  * field for each view that the concrete binding resolves, plus an AutoCheckGrammarViewModel slot
  * whose setter subclasses implement. Callers get an instance through inflate or bind. The
- * non-deprecated overloads read DataBindingUtil.a, then delegate to the deprecated ones with a
+ * non-deprecated overloads read DataBindingUtil.sMapper, then delegate to the deprecated ones with a
  * null component, and those hand the layout id to g or a and cast the result. The constructor only
  * stores the views it receives, so each field is exactly what the concrete binding passed in, and
  * emptyView may be null.
@@ -103,7 +103,7 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
     // Static Methods
     public static ItemAutoCheckGrammarViewBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil's mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the two-argument deprecated overload with a null component, so the layout is
         // inflated with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -118,7 +118,7 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
 
     public static ItemAutoCheckGrammarViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil's mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -131,7 +131,7 @@ public abstract class ItemAutoCheckGrammarViewBinding extends ViewDataBinding {
 
     public static ItemAutoCheckGrammarViewBinding bind(View view) {
         // touches DataBindingUtil's mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -125,7 +125,7 @@ public abstract class ItemClipBoardLayoutBinding extends ViewDataBinding {
     public static ItemClipBoardLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component; attachToRoot has the usual LayoutInflater meaning of
         // adding the new view to root.
         return inflate(inflater, root, attachToRoot, null);
@@ -133,7 +133,7 @@ public abstract class ItemClipBoardLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemClipBoardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Ends up inflating with no parent and attachToRoot false, via the two-argument overload
         // with a null component.
         return inflate(inflater, null);
@@ -157,7 +157,7 @@ public abstract class ItemClipBoardLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemClipBoardLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that is already inflated, passing a null component.
         return bind(view, null);
     }

@@ -49,7 +49,7 @@ public abstract class ItemClipboardSearchItemLayoutBinding extends ViewDataBindi
     public static ItemClipboardSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component; attachToRoot has the usual LayoutInflater meaning of
         // adding the new view to root.
         return inflate(inflater, root, attachToRoot, null);
@@ -57,7 +57,7 @@ public abstract class ItemClipboardSearchItemLayoutBinding extends ViewDataBindi
 
     @NonNull
     public static ItemClipboardSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ItemClipboardSearchItemLayoutBinding extends ViewDataBindi
     }
 
     public static ItemClipboardSearchItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

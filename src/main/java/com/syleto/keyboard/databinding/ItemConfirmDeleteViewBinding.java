@@ -51,7 +51,7 @@ public abstract class ItemConfirmDeleteViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemConfirmDeleteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemConfirmDeleteViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemConfirmDeleteViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ItemConfirmDeleteViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemConfirmDeleteViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -52,7 +52,7 @@ public abstract class ItemCurrentClipOnToolbarLayoutBinding extends ViewDataBind
     }
     @NonNull
     public static ItemCurrentClipOnToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemCurrentClipOnToolbarLayoutBinding extends ViewDataBind
 
     @NonNull
     public static ItemCurrentClipOnToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class ItemCurrentClipOnToolbarLayoutBinding extends ViewDataBind
 
     @NonNull
     public static ItemCurrentClipOnToolbarLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -68,7 +68,7 @@ public abstract class ItemEmojiHolderLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEmojiHolderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ItemEmojiHolderLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiHolderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ItemEmojiHolderLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiHolderLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

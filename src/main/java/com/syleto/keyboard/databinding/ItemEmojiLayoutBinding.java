@@ -36,7 +36,7 @@ public abstract class ItemEmojiLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEmojiLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemEmojiLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemEmojiLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -44,7 +44,7 @@ public abstract class ItemEmojiRecentlyViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEmojiRecentlyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemEmojiRecentlyViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiRecentlyViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ItemEmojiRecentlyViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemEmojiRecentlyViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for a language picker row with a container, a radio button and a value
  * label. Static helpers inflate the row layout or bind an existing view and cast the result to
- * this type. The non-deprecated helpers read DataBindingUtil.a and then delegate to the overloads
+ * this type. The non-deprecated helpers read DataBindingUtil.sMapper and then delegate to the overloads
  * that take a component, passing null.
  */
 package com.syleto.keyboard.databinding;
@@ -36,7 +36,7 @@ public abstract class ItemInputMethodLanguagePickerItemLayoutBinding extends Vie
 
     public static ItemInputMethodLanguagePickerItemLayoutBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null resolves to the two-argument Object overload, so the row is inflated with no parent
         // and not attached.
         return inflate(inflater, null);
@@ -45,7 +45,7 @@ public abstract class ItemInputMethodLanguagePickerItemLayoutBinding extends Vie
     public static ItemInputMethodLanguagePickerItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot and root pass through unchanged; only the component is fixed to null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class ItemInputMethodLanguagePickerItemLayoutBinding extends Vie
 
     public static ItemInputMethodLanguagePickerItemLayoutBinding bind(View view) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null selects the Object overload below.
         return bind(view, null);
     }

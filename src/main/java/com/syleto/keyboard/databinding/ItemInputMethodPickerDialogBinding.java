@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for an input method picker dialog: close and settings icons, a
  * recycler view and a title. Static helpers inflate the dialog layout or bind an existing view,
- * casting the result to this type. The non-deprecated helpers read DataBindingUtil.a first, then
+ * casting the result to this type. The non-deprecated helpers read DataBindingUtil.sMapper first, then
  * forward null as the component to the deprecated overloads.
  */
 package com.syleto.keyboard.databinding;
@@ -40,7 +40,7 @@ public abstract class ItemInputMethodPickerDialogBinding extends ViewDataBinding
 
     public static ItemInputMethodPickerDialogBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null picks the Object component overload, which inflates with no parent and does not
         // attach.
         return inflate(inflater, null);
@@ -49,7 +49,7 @@ public abstract class ItemInputMethodPickerDialogBinding extends ViewDataBinding
     public static ItemInputMethodPickerDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // root and attachToRoot are passed through; the component is null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +69,7 @@ public abstract class ItemInputMethodPickerDialogBinding extends ViewDataBinding
 
     public static ItemInputMethodPickerDialogBinding bind(View view) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null routes to the Object overload below.
         return bind(view, null);
     }

@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for a discount banner with a close icon, a container, a get-now label
  * and an OutlineTextView message. Static helpers inflate the banner layout or bind an existing
- * view and cast the result to this type. The non-deprecated ones read DataBindingUtil.a first and
+ * view and cast the result to this type. The non-deprecated ones read DataBindingUtil.sMapper first and
  * pass null as the component.
  */
 package com.syleto.keyboard.databinding;
@@ -40,7 +40,7 @@ public abstract class ItemKeyboardDiscountViewBinding extends ViewDataBinding {
 
     public static ItemKeyboardDiscountViewBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null resolves to the Object component overload: no parent, no attachment.
         return inflate(inflater, null);
     }
@@ -48,7 +48,7 @@ public abstract class ItemKeyboardDiscountViewBinding extends ViewDataBinding {
     public static ItemKeyboardDiscountViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // root and attachToRoot pass through unchanged, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class ItemKeyboardDiscountViewBinding extends ViewDataBinding {
 
     public static ItemKeyboardDiscountViewBinding bind(View view) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null selects the Object overload below.
         return bind(view, null);
     }

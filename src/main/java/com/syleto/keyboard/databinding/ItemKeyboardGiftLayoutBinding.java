@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for a gift item with a ConstraintLayout container and a
  * RemoteImageView. Static helpers inflate the gift layout or bind an existing view and cast the
- * result to this type. The non-deprecated helpers read DataBindingUtil.a first and pass null as
+ * result to this type. The non-deprecated helpers read DataBindingUtil.sMapper first and pass null as
  * the component.
  */
 package com.syleto.keyboard.databinding;
@@ -37,7 +37,7 @@ public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
 
     public static ItemKeyboardGiftLayoutBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null resolves to the Object component overload: no parent, no attachment.
         return inflate(inflater, null);
     }
@@ -45,7 +45,7 @@ public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
     public static ItemKeyboardGiftLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // root and attachToRoot pass through with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
 
     public static ItemKeyboardGiftLayoutBinding bind(View view) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null selects the Object overload below.
         return bind(view, null);
     }

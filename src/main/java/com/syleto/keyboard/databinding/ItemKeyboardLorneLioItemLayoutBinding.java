@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for one emoji search result: a single tvEmoji view plus an mEmoji
  * variable that the subclass writes into that view. Static helpers inflate the item layout or bind
- * an existing view. The non-deprecated ones read DataBindingUtil.a and forward a null component.
+ * an existing view. The non-deprecated ones read DataBindingUtil.sMapper and forward a null component.
  */
 package com.syleto.keyboard.databinding;
 
@@ -35,7 +35,7 @@ public abstract class ItemKeyboardLorneLioItemLayoutBinding extends ViewDataBind
 
     public static ItemKeyboardLorneLioItemLayoutBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null picks the Object component overload, so no parent is used and nothing is attached.
         return inflate(inflater, null);
     }
@@ -43,7 +43,7 @@ public abstract class ItemKeyboardLorneLioItemLayoutBinding extends ViewDataBind
     public static ItemKeyboardLorneLioItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // root and attachToRoot are forwarded with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class ItemKeyboardLorneLioItemLayoutBinding extends ViewDataBind
 
     public static ItemKeyboardLorneLioItemLayoutBinding bind(View view) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null routes to the Object overload below.
         return bind(view, null);
     }

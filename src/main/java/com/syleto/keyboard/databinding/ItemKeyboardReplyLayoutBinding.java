@@ -29,7 +29,7 @@ public abstract class ItemKeyboardReplyLayoutBinding extends ViewDataBinding {
      */
     public static ItemKeyboardReplyLayoutBinding bind(View view) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ItemKeyboardReplyLayoutBinding extends ViewDataBinding {
 
     public static ItemKeyboardReplyLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component, with the parent and attach flag forwarded unchanged.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -61,7 +61,7 @@ public abstract class ItemKeyboardReplyLayoutBinding extends ViewDataBinding {
 
     public static ItemKeyboardReplyLayoutBinding inflate(LayoutInflater inflater) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Continues below with no parent and attachToParent false.
         return inflate(inflater, null);
     }

@@ -78,7 +78,7 @@ public abstract class ItemLanguageDataItemLayoutBinding extends ViewDataBinding 
    */
   public static ItemLanguageDataItemLayoutBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemLanguageDataItemLayoutBinding extends ViewDataBinding 
   public static ItemLanguageDataItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class ItemLanguageDataItemLayoutBinding extends ViewDataBinding 
    */
   public static ItemLanguageDataItemLayoutBinding bind(View view) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

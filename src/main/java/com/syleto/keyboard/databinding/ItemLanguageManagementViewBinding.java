@@ -65,7 +65,7 @@ public abstract class ItemLanguageManagementViewBinding extends ViewDataBinding 
    */
   public static ItemLanguageManagementViewBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ItemLanguageManagementViewBinding extends ViewDataBinding 
   public static ItemLanguageManagementViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ItemLanguageManagementViewBinding extends ViewDataBinding 
    */
   public static ItemLanguageManagementViewBinding bind(View view) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

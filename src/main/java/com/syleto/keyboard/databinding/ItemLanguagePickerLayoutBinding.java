@@ -45,7 +45,7 @@ public abstract class ItemLanguagePickerLayoutBinding extends ViewDataBinding {
    */
   public static ItemLanguagePickerLayoutBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ItemLanguagePickerLayoutBinding extends ViewDataBinding {
   public static ItemLanguagePickerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ItemLanguagePickerLayoutBinding extends ViewDataBinding {
    */
   public static ItemLanguagePickerLayoutBinding bind(View view) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

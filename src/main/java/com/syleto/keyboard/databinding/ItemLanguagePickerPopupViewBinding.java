@@ -43,7 +43,7 @@ public abstract class ItemLanguagePickerPopupViewBinding extends ViewDataBinding
    */
   public static ItemLanguagePickerPopupViewBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ItemLanguagePickerPopupViewBinding extends ViewDataBinding
   public static ItemLanguagePickerPopupViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemLanguagePickerPopupViewBinding extends ViewDataBinding
    */
   public static ItemLanguagePickerPopupViewBinding bind(View view) {
     // loads DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@
  * current LanguagePickerViewModel. Every inflate and bind overload resolves the
  * item_language_picker_view layout through ViewDataBinding.inflateInternal or ViewDataBinding.bind
  * and casts the result to this type. The overloads without a component argument first read
- * DataBindingUtil.a and then delegate with a null component. The subclass implements setViewModel,
+ * DataBindingUtil.sMapper and then delegate with a null component. The subclass implements setViewModel,
  * and getViewModel returns whatever was last stored.
  */
 package com.syleto.keyboard.databinding;
@@ -77,7 +77,7 @@ public abstract class ItemLanguagePickerViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemLanguagePickerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated (inflater, component) overload with a null component, which
     // inflates with no parent and without attaching.
     return inflate(inflater, null);
@@ -87,7 +87,7 @@ public abstract class ItemLanguagePickerViewBinding extends ViewDataBinding {
   public static ItemLanguagePickerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same layout and attach rules as the four-argument overload, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,7 +111,7 @@ public abstract class ItemLanguagePickerViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemLanguagePickerViewBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds a view that is already inflated instead of inflating a new one.
     return bind(view, null);
   }

@@ -4,7 +4,7 @@
  * binding variables, so callers use it only to reach these views. Every inflate and bind overload
  * resolves item_message_dialog_keyboard_view through ViewDataBinding.inflateInternal or
  * ViewDataBinding.bind and casts the result to this type. The overloads without a component argument
- * read DataBindingUtil.a and then delegate with a null component.
+ * read DataBindingUtil.sMapper and then delegate with a null component.
  */
 package com.syleto.keyboard.databinding;
 
@@ -55,7 +55,7 @@ public abstract class ItemMessageDialogKeyboardViewBinding extends ViewDataBindi
   @NonNull
   public static ItemMessageDialogKeyboardViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated (inflater, component) overload with null, which inflates with no
     // parent and without attaching.
     return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ItemMessageDialogKeyboardViewBinding extends ViewDataBindi
   public static ItemMessageDialogKeyboardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Keeps the caller's parent and attach choice, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -91,7 +91,7 @@ public abstract class ItemMessageDialogKeyboardViewBinding extends ViewDataBindi
   @NonNull
   public static ItemMessageDialogKeyboardViewBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps a view that is already inflated from this layout instead of inflating a new one.
     return bind(view, null);
   }

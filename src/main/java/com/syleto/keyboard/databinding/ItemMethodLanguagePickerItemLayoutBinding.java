@@ -4,7 +4,7 @@
  * getMethodLanguage returns whatever was last stored. Every inflate and bind overload resolves
  * item_method_language_picker_item_layout through ViewDataBinding.inflateInternal or
  * ViewDataBinding.bind and casts the result to this type. The overloads without a component argument
- * read DataBindingUtil.a and then delegate with a null component.
+ * read DataBindingUtil.sMapper and then delegate with a null component.
  */
 package com.syleto.keyboard.databinding;
 
@@ -52,7 +52,7 @@ public abstract class ItemMethodLanguagePickerItemLayoutBinding extends ViewData
   @NonNull
   public static ItemMethodLanguagePickerItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, which inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -61,7 +61,7 @@ public abstract class ItemMethodLanguagePickerItemLayoutBinding extends ViewData
   public static ItemMethodLanguagePickerItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Keeps the caller's parent and attach choice, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,7 +86,7 @@ public abstract class ItemMethodLanguagePickerItemLayoutBinding extends ViewData
   @NonNull
   public static ItemMethodLanguagePickerItemLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps a view that is already inflated instead of inflating a new one.
     return bind(view, null);
   }

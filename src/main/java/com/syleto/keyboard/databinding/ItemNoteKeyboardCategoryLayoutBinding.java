@@ -55,7 +55,7 @@ public abstract class ItemNoteKeyboardCategoryLayoutBinding extends ViewDataBind
 
     public static ItemNoteKeyboardCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards a null component to the four-argument overload, which does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -67,7 +67,7 @@ public abstract class ItemNoteKeyboardCategoryLayoutBinding extends ViewDataBind
         return (ItemNoteKeyboardCategoryLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_category_layout, root, attachToRoot, bindingComponent);
     }
     public static ItemNoteKeyboardCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the three-argument form with no parent and no attach, reached through the
         // two-argument overload.
         return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class ItemNoteKeyboardCategoryLayoutBinding extends ViewDataBind
         return (ItemNoteKeyboardCategoryLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_category_layout, null, false, bindingComponent);
     }
     public static ItemNoteKeyboardCategoryLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards a null component, so both bind forms end in the same call.
         return bind(view, null);
     }

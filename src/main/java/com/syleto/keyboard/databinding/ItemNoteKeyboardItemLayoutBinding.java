@@ -52,7 +52,7 @@ public abstract class ItemNoteKeyboardItemLayoutBinding extends ViewDataBinding 
 
     public static ItemNoteKeyboardItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Supplies a null component and delegates to the overload that inflates.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class ItemNoteKeyboardItemLayoutBinding extends ViewDataBinding 
         return (ItemNoteKeyboardItemLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_item_layout, root, attachToRoot, bindingComponent);
     }
     public static ItemNoteKeyboardItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and no attach: the two-argument overload is used with a null component.
         return inflate(inflater, null);
     }
@@ -74,7 +74,7 @@ public abstract class ItemNoteKeyboardItemLayoutBinding extends ViewDataBinding 
         return (ItemNoteKeyboardItemLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_item_layout, null, false, bindingComponent);
     }
     public static ItemNoteKeyboardItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the two-argument bind.
         return bind(view, null);
     }

@@ -156,7 +156,7 @@ public abstract class ItemNoteKeyboardLayoutBinding extends ViewDataBinding {
 
     public static ItemNoteKeyboardLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the overload that inflates.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -168,7 +168,7 @@ public abstract class ItemNoteKeyboardLayoutBinding extends ViewDataBinding {
         return (ItemNoteKeyboardLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_layout, root, attachToRoot, bindingComponent);
     }
     public static ItemNoteKeyboardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses no parent and no attach, through the two-argument overload with a null component.
         return inflate(inflater, null);
     }
@@ -179,7 +179,7 @@ public abstract class ItemNoteKeyboardLayoutBinding extends ViewDataBinding {
         return (ItemNoteKeyboardLayoutBinding) inflateInternal(inflater, AppResources.layout.item_note_keyboard_layout, null, false, bindingComponent);
     }
     public static ItemNoteKeyboardLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards a null component to the two-argument bind.
         return bind(view, null);
     }

@@ -26,13 +26,13 @@ public abstract class ItemPagerIndicatorItemLayoutBinding extends ViewDataBindin
 
   public static ItemPagerIndicatorItemLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   public static ItemPagerIndicatorItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ItemPagerIndicatorItemLayoutBinding extends ViewDataBindin
    * Uses no parent and does not attach the inflated view.
    */
   public static ItemPagerIndicatorItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -26,7 +26,7 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
      * attached.
      */
     public static ItemSearchAllResultViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -36,7 +36,7 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
      */
     public static ItemSearchAllResultViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class ItemSearchAllResultViewBinding extends ViewDataBinding {
      * along with it is item_search_all_result_view.
      */
     public static ItemSearchAllResultViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

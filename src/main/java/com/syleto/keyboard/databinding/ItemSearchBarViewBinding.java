@@ -24,7 +24,7 @@ public abstract class ItemSearchBarViewBinding extends ViewDataBinding {
      * anywhere.
      */
     public static ItemSearchBarViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -34,7 +34,7 @@ public abstract class ItemSearchBarViewBinding extends ViewDataBinding {
      */
     public static ItemSearchBarViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ItemSearchBarViewBinding extends ViewDataBinding {
      * layout id.
      */
     public static ItemSearchBarViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

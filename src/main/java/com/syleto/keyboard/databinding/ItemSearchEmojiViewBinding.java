@@ -27,13 +27,13 @@ public abstract class ItemSearchEmojiViewBinding extends ViewDataBinding {
      * attached.
      */
     public static ItemSearchEmojiViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static ItemSearchEmojiViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class ItemSearchEmojiViewBinding extends ViewDataBinding {
      * Wraps an already inflated view tree, using the item_search_emoji_view layout id.
      */
     public static ItemSearchEmojiViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

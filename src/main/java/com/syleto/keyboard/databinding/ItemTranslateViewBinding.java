@@ -91,7 +91,7 @@ public abstract class ItemTranslateViewBinding extends ViewDataBinding {
     public static ItemTranslateViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Delegates with a null component, and the deprecated overload does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -103,7 +103,7 @@ public abstract class ItemTranslateViewBinding extends ViewDataBinding {
         return (ItemTranslateViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_translate_view, root, attachToRoot, component);
     }
     public static ItemTranslateViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates without a parent, through the overload that passes null as root and false for
         // attachToRoot.
         return inflate(inflater, null);
@@ -114,7 +114,7 @@ public abstract class ItemTranslateViewBinding extends ViewDataBinding {
         return (ItemTranslateViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_translate_view, null, false, component);
     }
     public static ItemTranslateViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Wraps an already inflated view instead of inflating one, and passes the
         // item_translate_view layout id along with it.
         return bind(view, null);

@@ -51,7 +51,7 @@ public abstract class ItemTypeAiViewBinding extends ViewDataBinding {
     public static ItemTypeAiViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Delegates with a null component after the mapper read above.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +61,7 @@ public abstract class ItemTypeAiViewBinding extends ViewDataBinding {
         return (ItemTypeAiViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_type_ai_view, root, attachToRoot, component);
     }
     public static ItemTypeAiViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and without attaching, through the overload that passes null and
         // false.
         return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemTypeAiViewBinding extends ViewDataBinding {
         return (ItemTypeAiViewBinding) ViewDataBinding.inflateInternal(inflater, com.syleto.keyboard.AppResources.layout.item_type_ai_view, null, false, component);
     }
     public static ItemTypeAiViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Wraps an existing view instead of inflating one, and passes the item_type_ai_view layout
         // id along.
         return bind(view, null);

@@ -118,7 +118,7 @@ public abstract class ItemZensaRioLayoutBinding extends ViewDataBinding {
     public static ItemZensaRioLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component; attachToRoot has the usual LayoutInflater meaning of
         // adding the new view to root.
         return inflate(inflater, root, attachToRoot, null);
@@ -126,7 +126,7 @@ public abstract class ItemZensaRioLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemZensaRioLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Ends up inflating with no parent and attachToRoot false, via the two-argument overload
         // with a null component.
         return inflate(inflater, null);
@@ -148,7 +148,7 @@ public abstract class ItemZensaRioLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemZensaRioLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that is already inflated, passing a null component.
         return bind(view, null);
     }

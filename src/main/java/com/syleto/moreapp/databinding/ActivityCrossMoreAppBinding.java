@@ -47,7 +47,7 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
 
   public static ActivityCrossMoreAppBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes this the same call as the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
   }
 
   public static ActivityCrossMoreAppBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and false for attachToRoot, through the overload below.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
   }
 
   public static ActivityCrossMoreAppBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view with a null component, like the inflate helpers.
     return bind(view, null);
   }

@@ -52,7 +52,7 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
 
   public static ActivityLandingPageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes this equal to the deprecated four-argument call.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
   }
 
   public static ActivityLandingPageBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and attachToRoot false, through the overload below.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
   }
 
   public static ActivityLandingPageBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an already inflated view, passing a null component as the inflate helpers do.
     return bind(view, null);
   }

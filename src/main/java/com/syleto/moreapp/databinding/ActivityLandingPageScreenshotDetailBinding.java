@@ -33,7 +33,7 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
 
   public static ActivityLandingPageScreenshotDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, the same as calling the deprecated overload directly.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,7 +46,7 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   }
 
   public static ActivityLandingPageScreenshotDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and false for attachToRoot.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   }
 
   public static ActivityLandingPageScreenshotDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same null-component delegation as the inflate helpers.
     return bind(view, null);
   }

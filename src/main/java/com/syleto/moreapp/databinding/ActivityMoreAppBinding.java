@@ -56,7 +56,7 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
 
   public static ActivityMoreAppBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
   }
 
   public static ActivityMoreAppBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and attachToRoot false, through the overload below.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
   }
 
   public static ActivityMoreAppBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an already inflated view with a null component.
     return bind(view, null);
   }

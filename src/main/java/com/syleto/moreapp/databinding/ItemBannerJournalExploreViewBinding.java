@@ -27,7 +27,7 @@ public abstract class ItemBannerJournalExploreViewBinding extends ViewDataBindin
 
     public static ItemBannerJournalExploreViewBinding inflate(LayoutInflater inflater) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component resolves to the deprecated inflate(inflater, component) below, which
         // uses a null root and attachToRoot false.
         return inflate(inflater, null);
@@ -42,14 +42,14 @@ public abstract class ItemBannerJournalExploreViewBinding extends ViewDataBindin
 
     public static ItemBannerJournalExploreViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The root and attach choice pass through unchanged, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemBannerJournalExploreViewBinding bind(View view) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the deprecated bind below.
         return bind(view, null);
     }

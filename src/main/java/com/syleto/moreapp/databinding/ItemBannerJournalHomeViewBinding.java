@@ -27,7 +27,7 @@ public abstract class ItemBannerJournalHomeViewBinding extends ViewDataBinding {
 
     public static ItemBannerJournalHomeViewBinding inflate(LayoutInflater inflater) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the deprecated inflate(inflater, component) with a null component, which in
         // turn uses a null root and attachToRoot false.
         return inflate(inflater, null);
@@ -43,14 +43,14 @@ public abstract class ItemBannerJournalHomeViewBinding extends ViewDataBinding {
 
     public static ItemBannerJournalHomeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Keeps the caller's root and attach choice and adds a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemBannerJournalHomeViewBinding bind(View view) {
         // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the deprecated bind with a null component.
         return bind(view, null);
     }

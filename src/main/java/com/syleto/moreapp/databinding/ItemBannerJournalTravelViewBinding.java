@@ -72,7 +72,7 @@ public abstract class ItemBannerJournalTravelViewBinding extends ViewDataBinding
   @NonNull
   public static ItemBannerJournalTravelViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemBannerJournalTravelViewBinding extends ViewDataBinding
   public static ItemBannerJournalTravelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ItemBannerJournalTravelViewBinding extends ViewDataBinding
   @NonNull
   public static ItemBannerJournalTravelViewBinding bind(@NonNull View view) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

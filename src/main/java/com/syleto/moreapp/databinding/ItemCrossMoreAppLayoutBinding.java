@@ -141,7 +141,7 @@ public abstract class ItemCrossMoreAppLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemCrossMoreAppLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -156,7 +156,7 @@ public abstract class ItemCrossMoreAppLayoutBinding extends ViewDataBinding {
   public static ItemCrossMoreAppLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -177,7 +177,7 @@ public abstract class ItemCrossMoreAppLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemCrossMoreAppLayoutBinding bind(@NonNull View view) {
     // reading the field initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for the perfect-marketplace item layout, which exposes a single
  * PerfectMarketplaceView. It offers static factories that either inflate the layout or bind an
- * already inflated view. The three public factories read DataBindingUtil.a and then delegate to
+ * already inflated view. The three public factories read DataBindingUtil.sMapper and then delegate to
  * the deprecated overloads with a null component. Those overloads pass
  * R.layout.item_landing_page_perfect_marketplace_layout to ViewDataBinding and cast the result to
  * this type.
@@ -34,7 +34,7 @@ public abstract class ItemLandingPagePerfectMarketplaceLayoutBinding extends Vie
       final LayoutInflater inflater, final ViewGroup root,
       final boolean attachToRoot) {
     // reading the shared mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing null as the component makes this the same as calling the deprecated overload
     // directly with no component.
     return inflate(inflater, root, attachToRoot, null);
@@ -42,14 +42,14 @@ public abstract class ItemLandingPagePerfectMarketplaceLayoutBinding extends Vie
 
   public static ItemLandingPagePerfectMarketplaceLayoutBinding inflate(
       final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the two-argument overload, so the layout is inflated with no parent and is not
     // attached.
     return inflate(inflater, null);
   }
 
   public static ItemLandingPagePerfectMarketplaceLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

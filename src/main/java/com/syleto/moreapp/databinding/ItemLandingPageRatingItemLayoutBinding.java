@@ -2,7 +2,7 @@
  * Declares the binding type for one rating entry, holding eight views: avatar, flag, rating bar
  * and five text views. The concrete subclass supplies the views through the constructor. The
  * static factories inflate R.layout.item_landing_page_rating_item_layout or bind an existing view.
- * The public overloads read DataBindingUtil.a first and then forward to the deprecated overloads
+ * The public overloads read DataBindingUtil.sMapper first and then forward to the deprecated overloads
  * with a null component. Those overloads cast ViewDataBinding's result to this type.
  */
 package com.syleto.moreapp.databinding;
@@ -62,21 +62,21 @@ public abstract class ItemLandingPageRatingItemLayoutBinding extends ViewDataBin
       final LayoutInflater inflater, final ViewGroup root,
       final boolean attachToRoot) {
     // reading the shared mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, so it behaves like the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemLandingPageRatingItemLayoutBinding inflate(
       final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Lands on the two-argument overload, which inflates with a null parent and attachToRoot
     // false.
     return inflate(inflater, null);
   }
 
   public static ItemLandingPageRatingItemLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for the rating section layout, which exposes one
  * RatingLandingPageView. Static factories inflate R.layout.item_landing_page_rating_layout or bind
- * an existing view. The public overloads read DataBindingUtil.a before forwarding with a null
+ * an existing view. The public overloads read DataBindingUtil.sMapper before forwarding with a null
  * component. The deprecated overloads hand the layout id to ViewDataBinding and cast the result to
  * this type.
  */
@@ -32,20 +32,20 @@ public abstract class ItemLandingPageRatingLayoutBinding extends ViewDataBinding
   public static ItemLandingPageRatingLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // reading the shared mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes this the same as the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemLandingPageRatingLayoutBinding inflate(
       final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Reaches the two-argument overload, so the layout has no parent and is not attached.
     return inflate(inflater, null);
   }
 
   public static ItemLandingPageRatingLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

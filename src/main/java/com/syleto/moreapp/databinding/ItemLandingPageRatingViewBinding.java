@@ -87,19 +87,19 @@ public abstract class ItemLandingPageRatingViewBinding extends ViewDataBinding {
   public static ItemLandingPageRatingViewBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // reading the shared mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null component makes this the same as the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemLandingPageRatingViewBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Ends in the two-argument overload, which inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
 
   public static ItemLandingPageRatingViewBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

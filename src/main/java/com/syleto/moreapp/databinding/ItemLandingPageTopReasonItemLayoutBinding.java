@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the item_landing_page_top_reason_item_layout resource. It exposes its image
  * view and two text views as final fields and supplies static factories for getting an instance.
- * The plain inflate and bind overloads first read DataBindingUtil.a. They then pass a null
+ * The plain inflate and bind overloads first read DataBindingUtil.sMapper. They then pass a null
  * component to the deprecated overloads, which hand the layout resource to ViewDataBinding and
  * cast what comes back to this type.
  */
@@ -46,7 +46,7 @@ public abstract class ItemLandingPageTopReasonItemLayoutBinding extends ViewData
   public static ItemLandingPageTopReasonItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ItemLandingPageTopReasonItemLayoutBinding extends ViewData
    */
   public static ItemLandingPageTopReasonItemLayoutBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemLandingPageTopReasonItemLayoutBinding extends ViewData
    */
   public static ItemLandingPageTopReasonItemLayoutBinding bind(View view) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

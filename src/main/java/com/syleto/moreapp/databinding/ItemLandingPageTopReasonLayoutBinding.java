@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_landing_page_top_reason_layout resource, whose only exposed view
- * is a TopReasonView. Its static inflate and bind overloads read DataBindingUtil.a and then
+ * is a TopReasonView. Its static inflate and bind overloads read DataBindingUtil.sMapper and then
  * forward with a null component. The deprecated overloads they call pass the layout resource to
  * ViewDataBinding and cast the result to this type.
  */
@@ -38,7 +38,7 @@ public abstract class ItemLandingPageTopReasonLayoutBinding extends ViewDataBind
   public static ItemLandingPageTopReasonLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class ItemLandingPageTopReasonLayoutBinding extends ViewDataBind
    */
   public static ItemLandingPageTopReasonLayoutBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemLandingPageTopReasonLayoutBinding extends ViewDataBind
    */
   public static ItemLandingPageTopReasonLayoutBinding bind(View view) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Abstract binding for the item_landing_page_top_reason_view resource that exposes an icon image
  * view and a RecyclerView and carries one TopReasonLandingPageSection variable. Subclasses store
  * the section in mSection inside setSection before scheduling a rebind, and getSection just
- * returns it. The static inflate and bind overloads read DataBindingUtil.a, then forward with a
+ * returns it. The static inflate and bind overloads read DataBindingUtil.sMapper, then forward with a
  * null component. The deprecated overloads they call give the layout resource to ViewDataBinding
  * and cast the result.
  */
@@ -53,7 +53,7 @@ public abstract class ItemLandingPageTopReasonViewBinding extends ViewDataBindin
   public static ItemLandingPageTopReasonViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemLandingPageTopReasonViewBinding extends ViewDataBindin
 
   public static ItemLandingPageTopReasonViewBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemLandingPageTopReasonViewBinding extends ViewDataBindin
    */
   public static ItemLandingPageTopReasonViewBinding bind(View view) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Abstract binding for the item_more_app_app_title_view resource that exposes its title, detail,
  * rating and download views as final fields: four LinearLayoutCompat containers and six TextViews.
  * It declares no variables, so nothing here writes text into the views. The static inflate and
- * bind overloads read DataBindingUtil.a, then forward with a null component. The deprecated
+ * bind overloads read DataBindingUtil.sMapper, then forward with a null component. The deprecated
  * overloads they call pass the layout resource to ViewDataBinding and cast the result.
  */
 package com.syleto.moreapp.databinding;
@@ -70,7 +70,7 @@ public abstract class ItemMoreAppAppTitleViewBinding extends ViewDataBinding {
   public static ItemMoreAppAppTitleViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemMoreAppAppTitleViewBinding extends ViewDataBinding {
    */
   public static ItemMoreAppAppTitleViewBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class ItemMoreAppAppTitleViewBinding extends ViewDataBinding {
    */
   public static ItemMoreAppAppTitleViewBinding bind(View view) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -102,7 +102,7 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
     public static ItemMoreAppItemBelowSettingViewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -119,7 +119,7 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
     @NonNull
     public static ItemMoreAppItemBelowSettingViewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -134,7 +134,7 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
 
     public static ItemMoreAppItemBelowSettingViewBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

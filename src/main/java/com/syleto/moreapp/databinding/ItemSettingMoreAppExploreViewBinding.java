@@ -39,7 +39,7 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
     public static ItemSettingMoreAppExploreViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
     @NonNull
     public static ItemSettingMoreAppExploreViewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
 
     public static ItemSettingMoreAppExploreViewBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Supplies null as the component, so this call gives the same result as the deprecated
         // two-argument bind with null.
         return bind(view, null);

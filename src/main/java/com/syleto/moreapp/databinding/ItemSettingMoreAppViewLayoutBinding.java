@@ -36,7 +36,7 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
 
     public static ItemSettingMoreAppViewLayoutBinding inflate(
             LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the overload that inflates with no parent and attachToParent
         // false.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
             LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ItemSettingMoreAppViewLayoutBinding extends ViewDataBindin
     }
 
     public static ItemSettingMoreAppViewLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

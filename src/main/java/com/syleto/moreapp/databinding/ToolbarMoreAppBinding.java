@@ -39,7 +39,7 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
 
     public static ToolbarMoreAppBinding inflate(
             LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component routes to the overload with no parent and attachToParent false.
         return inflate(inflater, null);
     }
@@ -60,7 +60,7 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
             LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ToolbarMoreAppBinding extends ViewDataBinding {
     }
 
     public static ToolbarMoreAppBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -54,7 +54,7 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
     public static ItemCountdownTimeViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing a null component makes this call the same as calling the deprecated
         // four-argument overload with no component.
         return inflate(inflater, root, attachToRoot, null);
@@ -73,7 +73,7 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemCountdownTimeViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no parent, which the two-argument overload turns into a null root and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class ItemCountdownTimeViewBinding extends ViewDataBinding {
 
     public static ItemCountdownTimeViewBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Wraps a view that already exists rather than inflating one, again passing a null
         // component.
         return bind(view, null);

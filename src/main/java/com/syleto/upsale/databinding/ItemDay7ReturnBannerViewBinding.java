@@ -51,7 +51,7 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
     public static ItemDay7ReturnBannerViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component routes this call to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +69,7 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemDay7ReturnBannerViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null root is used here, and attachToRoot becomes false in the overload called.
         return inflate(inflater, null);
     }
@@ -84,7 +84,7 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
 
     public static ItemDay7ReturnBannerViewBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that already exists instead of inflating one.
         return bind(view, null);
     }

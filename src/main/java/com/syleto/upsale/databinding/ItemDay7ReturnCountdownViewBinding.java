@@ -37,7 +37,7 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
     public static ItemDay7ReturnCountdownViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the deprecated overload that does the work.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +54,7 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
     @NonNull
     public static ItemDay7ReturnCountdownViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent given, the next overload passes a null root and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -69,7 +69,7 @@ public abstract class ItemDay7ReturnCountdownViewBinding extends ViewDataBinding
 
     public static ItemDay7ReturnCountdownViewBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Wraps a view that already exists, again with a null component.
         return bind(view, null);
     }

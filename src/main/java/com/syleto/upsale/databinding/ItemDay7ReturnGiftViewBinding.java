@@ -41,7 +41,7 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
     public static ItemDay7ReturnGiftViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component sends this to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,7 +59,7 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemDay7ReturnGiftViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the call continues with a null root and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -74,7 +74,7 @@ public abstract class ItemDay7ReturnGiftViewBinding extends ViewDataBinding {
 
     public static ItemDay7ReturnGiftViewBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that is already inflated rather than creating one.
         return bind(view, null);
     }

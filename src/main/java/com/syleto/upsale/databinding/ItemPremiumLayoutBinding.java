@@ -64,7 +64,7 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
     public static ItemPremiumLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component routes this call to the deprecated overload that does the work.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -82,7 +82,7 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemPremiumLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the next overload gets a null root and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -97,7 +97,7 @@ public abstract class ItemPremiumLayoutBinding extends ViewDataBinding {
 
     public static ItemPremiumLayoutBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that already exists rather than inflating one, using a null component.
         return bind(view, null);
     }

@@ -56,7 +56,7 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
     public static ItemUpsaleApplyResultInKeyboardLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component makes this the same as calling the deprecated four-argument overload
         // without one.
         return inflate(inflater, root, attachToRoot, null);
@@ -76,7 +76,7 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
     public static ItemUpsaleApplyResultInKeyboardLayoutBinding inflate(
             @NonNull LayoutInflater inflater) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is passed, so the next overload uses a null root with attachToRoot false.
         return inflate(inflater, null);
     }
@@ -91,7 +91,7 @@ public abstract class ItemUpsaleApplyResultInKeyboardLayoutBinding extends ViewD
 
     public static ItemUpsaleApplyResultInKeyboardLayoutBinding bind(@NonNull View view) {
         // Reads the mapper so DataBindingUtil is initialised before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Wraps a view that is already inflated rather than creating one, passing a null
         // component.
         return bind(view, null);

@@ -1,7 +1,7 @@
 /*
  * Holds the seven views of the upsale banner item as public final fields. Static methods create
  * the binding either by inflating the banner layout or by wrapping a view that already exists. The
- * non-deprecated overloads read DataBindingUtil.a and pass a null component to their deprecated
+ * non-deprecated overloads read DataBindingUtil.sMapper and pass a null component to their deprecated
  * twins. Every path therefore ends in inflateInternal or a, with R.layout.item_upsale_banner_view.
  */
 package com.syleto.upsale.databinding;
@@ -57,7 +57,7 @@ public abstract class ItemUpsaleBannerViewBinding extends ViewDataBinding {
   public static ItemUpsaleBannerViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemUpsaleBannerViewBinding extends ViewDataBinding {
    * attachToRoot, so no parent is supplied.
    */
   public static ItemUpsaleBannerViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemUpsaleBannerViewBinding extends ViewDataBinding {
    * class throws ClassCastException.
    */
   public static ItemUpsaleBannerViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

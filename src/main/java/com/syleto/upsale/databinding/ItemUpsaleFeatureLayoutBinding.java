@@ -1,7 +1,7 @@
 /*
  * Exposes one view, the llContent container of the feature item layout. Static factories either
  * inflate R.layout.item_upsale_feature_layout or bind an existing view. The plain overloads read
- * DataBindingUtil.a, then forward a null component to the deprecated ones, which call
+ * DataBindingUtil.sMapper, then forward a null component to the deprecated ones, which call
  * inflateInternal or a.
  */
 package com.syleto.upsale.databinding;
@@ -34,7 +34,7 @@ public abstract class ItemUpsaleFeatureLayoutBinding extends ViewDataBinding {
   public static ItemUpsaleFeatureLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class ItemUpsaleFeatureLayoutBinding extends ViewDataBinding {
    * false for attachToRoot.
    */
   public static ItemUpsaleFeatureLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ItemUpsaleFeatureLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemUpsaleFeatureLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to three views of the gift item layout: the close icon, the gift image and
  * the time text. Static factories create the binding by inflating R.layout.item_upsale_gift_view
- * or by binding an existing view. The plain overloads read DataBindingUtil.a and forward a null
+ * or by binding an existing view. The plain overloads read DataBindingUtil.sMapper and forward a null
  * component to the deprecated variants.
  */
 package com.syleto.upsale.databinding;
@@ -41,7 +41,7 @@ public abstract class ItemUpsaleGiftViewBinding extends ViewDataBinding {
   public static ItemUpsaleGiftViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemUpsaleGiftViewBinding extends ViewDataBinding {
    * overload below.
    */
   public static ItemUpsaleGiftViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemUpsaleGiftViewBinding extends ViewDataBinding {
   }
 
   public static ItemUpsaleGiftViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Exposes five views of the lifetime pack item: the pack container and text views for the offer,
  * original price, payment description and price. Static factories either inflate
  * R.layout.item_upsale_lifetime_pack_layout or bind an existing view to it. The non-deprecated
- * overloads read DataBindingUtil.a and forward a null component, so all creation goes through
+ * overloads read DataBindingUtil.sMapper and forward a null component, so all creation goes through
  * inflateInternal or a with that one layout id.
  */
 package com.syleto.upsale.databinding;
@@ -49,7 +49,7 @@ public abstract class ItemUpsaleLifetimePackLayoutBinding extends ViewDataBindin
   public static ItemUpsaleLifetimePackLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemUpsaleLifetimePackLayoutBinding extends ViewDataBindin
    * Passes on to the component overload, which inflates with a null root and attachToRoot false.
    */
   public static ItemUpsaleLifetimePackLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemUpsaleLifetimePackLayoutBinding extends ViewDataBindin
   }
 
   public static ItemUpsaleLifetimePackLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Exposes six views of the comeback pack item: the premium container and text views for the
  * discount, original price, policy, premium price and title. Static factories either inflate
  * R.layout.item_upsale_pack_comeback_layout or bind an existing view. The plain overloads read
- * DataBindingUtil.a and forward a null component to the deprecated ones, which call
+ * DataBindingUtil.sMapper and forward a null component to the deprecated ones, which call
  * inflateInternal or a.
  */
 package com.syleto.upsale.databinding;
@@ -53,7 +53,7 @@ public abstract class ItemUpsalePackComebackLayoutBinding extends ViewDataBindin
   public static ItemUpsalePackComebackLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemUpsalePackComebackLayoutBinding extends ViewDataBindin
    * false.
    */
   public static ItemUpsalePackComebackLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemUpsalePackComebackLayoutBinding extends ViewDataBindin
   }
 
   public static ItemUpsalePackComebackLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

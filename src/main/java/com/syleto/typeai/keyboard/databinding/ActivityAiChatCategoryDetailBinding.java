@@ -70,7 +70,7 @@ public abstract class ActivityAiChatCategoryDetailBinding extends ViewDataBindin
   public static ActivityAiChatCategoryDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component, and the deprecated four-argument overload then inflates
     // activity_ai_chat_category_detail under root, attaching only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
@@ -84,7 +84,7 @@ public abstract class ActivityAiChatCategoryDetailBinding extends ViewDataBindin
   }
 
   public static ActivityAiChatCategoryDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the deprecated two-argument overload, which inflates with no parent and
     // attachToRoot false, so the caller must add the returned root view itself.
     return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class ActivityAiChatCategoryDetailBinding extends ViewDataBindin
   }
 
   public static ActivityAiChatCategoryDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps a view of this layout that is already inflated instead of inflating a new one, again
     // with a null component.
     return bind(view, null);

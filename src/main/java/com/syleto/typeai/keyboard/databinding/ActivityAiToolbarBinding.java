@@ -47,7 +47,7 @@ public abstract class ActivityAiToolbarBinding extends ViewDataBinding {
      * Delegates to the four-argument form with a null component.
      */
     public static ActivityAiToolbarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ActivityAiToolbarBinding extends ViewDataBinding {
     }
 
     public static ActivityAiToolbarBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class ActivityAiToolbarBinding extends ViewDataBinding {
     }
 
     public static ActivityAiToolbarBinding bind(View view) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

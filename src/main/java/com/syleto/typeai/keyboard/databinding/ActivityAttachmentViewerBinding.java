@@ -60,7 +60,7 @@ public abstract class ActivityAttachmentViewerBinding extends ViewDataBinding {
      * Delegates with a null component to the deprecated overload.
      */
     public static ActivityAttachmentViewerBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ActivityAttachmentViewerBinding extends ViewDataBinding {
      * Inflates without a parent and with a null component.
      */
     public static ActivityAttachmentViewerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ActivityAttachmentViewerBinding extends ViewDataBinding {
      * Binds an existing view with a null component.
      */
     public static ActivityAttachmentViewerBinding bind(View view) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

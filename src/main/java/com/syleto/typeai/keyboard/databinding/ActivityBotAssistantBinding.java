@@ -58,7 +58,7 @@ public abstract class ActivityBotAssistantBinding extends ViewDataBinding {
      * Delegates with a null component to the deprecated four-argument overload.
      */
     public static ActivityBotAssistantBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ActivityBotAssistantBinding extends ViewDataBinding {
      * Inflates with no parent, not attached, and with a null component.
      */
     public static ActivityBotAssistantBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityBotAssistantBinding extends ViewDataBinding {
      * Binds an already inflated view, passing a null component.
      */
     public static ActivityBotAssistantBinding bind(View view) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

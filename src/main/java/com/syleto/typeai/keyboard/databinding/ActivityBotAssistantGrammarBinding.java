@@ -120,7 +120,7 @@ public abstract class ActivityBotAssistantGrammarBinding extends ViewDataBinding
   public static ActivityBotAssistantGrammarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class ActivityBotAssistantGrammarBinding extends ViewDataBinding
    */
   @NonNull
   public static ActivityBotAssistantGrammarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -156,7 +156,7 @@ public abstract class ActivityBotAssistantGrammarBinding extends ViewDataBinding
    * one.
    */
   public static ActivityBotAssistantGrammarBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

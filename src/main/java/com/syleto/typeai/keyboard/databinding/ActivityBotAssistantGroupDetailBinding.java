@@ -81,7 +81,7 @@ public abstract class ActivityBotAssistantGroupDetailBinding extends ViewDataBin
   public static ActivityBotAssistantGroupDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ActivityBotAssistantGroupDetailBinding extends ViewDataBin
 
   @NonNull
   public static ActivityBotAssistantGroupDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class ActivityBotAssistantGroupDetailBinding extends ViewDataBin
   }
 
   public static ActivityBotAssistantGroupDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

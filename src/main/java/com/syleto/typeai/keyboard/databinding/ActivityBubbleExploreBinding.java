@@ -56,7 +56,7 @@ public abstract class ActivityBubbleExploreBinding extends ViewDataBinding {
    */
   public static ActivityBubbleExploreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityBubbleExploreBinding extends ViewDataBinding {
    * Delegates with a null component, so the layout is inflated without a parent.
    */
   public static ActivityBubbleExploreBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ActivityBubbleExploreBinding extends ViewDataBinding {
    * Wraps a view that has already been inflated from this layout instead of inflating a new one.
    */
   public static ActivityBubbleExploreBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -75,7 +75,7 @@ public abstract class ActivityBubbleSettingBinding extends ViewDataBinding {
    */
   public static ActivityBubbleSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ActivityBubbleSettingBinding extends ViewDataBinding {
    * Delegates with a null component, so the layout is inflated without a parent.
    */
   public static ActivityBubbleSettingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class ActivityBubbleSettingBinding extends ViewDataBinding {
    * Wraps a view already inflated from this layout rather than inflating a new one.
    */
   public static ActivityBubbleSettingBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

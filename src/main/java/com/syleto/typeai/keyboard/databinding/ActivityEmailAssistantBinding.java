@@ -85,7 +85,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
     public static ActivityEmailAssistantBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the deprecated overload does the actual inflation of
         // activity_email_assistant.
         return inflate(inflater, root, attachToRoot, null);
@@ -99,7 +99,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
 
     public static ActivityEmailAssistantBinding inflate(LayoutInflater inflater) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // inflate(inflater, null) can only match the deprecated (LayoutInflater, Object) overload,
         // so this inflates with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -113,7 +113,7 @@ public abstract class ActivityEmailAssistantBinding extends ViewDataBinding {
 
     public static ActivityEmailAssistantBinding bind(View view) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to this type, so view has to be the root of an
         // activity_email_assistant layout.
         return bind(view, null);

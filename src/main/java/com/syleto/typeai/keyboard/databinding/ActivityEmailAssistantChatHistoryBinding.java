@@ -62,7 +62,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
     public static ActivityEmailAssistantChatHistoryBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
 
     public static ActivityEmailAssistantChatHistoryBinding inflate(LayoutInflater inflater) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // inflate(inflater, null) can only match the deprecated (LayoutInflater, Object) overload,
         // so this inflates with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class ActivityEmailAssistantChatHistoryBinding extends ViewDataB
 
     public static ActivityEmailAssistantChatHistoryBinding bind(View view) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

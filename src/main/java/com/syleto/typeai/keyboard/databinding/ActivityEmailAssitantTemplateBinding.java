@@ -59,7 +59,7 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
     public static ActivityEmailAssitantTemplateBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the deprecated overload, which casts the result of
         // ViewDataBinding.inflateInternal for activity_email_assitant_template.
         return inflate(inflater, root, attachToRoot, null);
@@ -73,7 +73,7 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
 
     public static ActivityEmailAssitantTemplateBinding inflate(LayoutInflater inflater) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the deprecated (LayoutInflater, Object) overload, which inflates with a null
         // parent and attachToRoot false, so the returned root is not attached to any parent.
         return inflate(inflater, null);
@@ -87,7 +87,7 @@ public abstract class ActivityEmailAssitantTemplateBinding extends ViewDataBindi
 
     public static ActivityEmailAssitantTemplateBinding bind(View view) {
         // makes sure DataBindingUtil's mapper is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to this type, so view has to be the root of an
         // activity_email_assitant_template layout.
         return bind(view, null);

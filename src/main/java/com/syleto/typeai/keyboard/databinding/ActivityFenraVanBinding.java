@@ -80,7 +80,7 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFenraVanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFenraVanBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class ActivityFenraVanBinding extends ViewDataBinding {
   }
 
   public static ActivityFenraVanBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

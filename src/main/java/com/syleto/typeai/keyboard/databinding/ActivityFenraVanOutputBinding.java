@@ -129,7 +129,7 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFenraVanOutputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -146,7 +146,7 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFenraVanOutputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -163,7 +163,7 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
    * overload below throws ClassCastException.
    */
   public static ActivityFenraVanOutputBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -46,7 +46,7 @@ public abstract class ActivityFenraVanPropmtHistoryBinding extends ViewDataBindi
    * attachToRoot false.
    */
   public static ActivityFenraVanPropmtHistoryBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ActivityFenraVanPropmtHistoryBinding extends ViewDataBindi
    */
   public static ActivityFenraVanPropmtHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityFenraVanPropmtHistoryBinding extends ViewDataBindi
    * Attaches to a view already inflated from this layout, with a null component.
    */
   public static ActivityFenraVanPropmtHistoryBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   @Deprecated

@@ -61,7 +61,7 @@ public abstract class ActivityImageGeneratorBinding extends ViewDataBinding {
    * Passes a null component, so the layout is inflated with no parent and attachToRoot false.
    */
   public static ActivityImageGeneratorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityImageGeneratorBinding extends ViewDataBinding {
    */
   public static ActivityImageGeneratorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ActivityImageGeneratorBinding extends ViewDataBinding {
    * Attaches to a view already inflated from activity_image_generator, with a null component.
    */
   public static ActivityImageGeneratorBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   @Deprecated

@@ -3,7 +3,7 @@
  * The layout holds an empty-state view, the history RecyclerView and an included toolbar binding,
  * plus the ImageGeneratorHistoryViewModel that ActivityImageGeneratorHistoryBindingImpl binds.
  * Every factory resolves to activity_image_generator_history. The overloads without a component
- * read DataBindingUtil.a first and then call the deprecated component variants with null.
+ * read DataBindingUtil.sMapper first and then call the deprecated component variants with null.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -49,7 +49,7 @@ public abstract class ActivityImageGeneratorHistoryBinding extends ViewDataBindi
     }
     public static ActivityImageGeneratorHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching DataBindingUtil makes sure it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means no custom binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,7 +59,7 @@ public abstract class ActivityImageGeneratorHistoryBinding extends ViewDataBindi
         return (ActivityImageGeneratorHistoryBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_image_generator_history, root, attachToRoot, component);
     }
     public static ActivityImageGeneratorHistoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the result is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -68,7 +68,7 @@ public abstract class ActivityImageGeneratorHistoryBinding extends ViewDataBindi
         return (ActivityImageGeneratorHistoryBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_image_generator_history, null, false, component);
     }
     public static ActivityImageGeneratorHistoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds to a view that is already inflated instead of creating a new one.
         return bind(view, null);
     }

@@ -4,7 +4,7 @@
  * circle indicator, the included detail toolbar and a note. It also holds the
  * ImageGeneratorResultViewModel slot. Instances come from the static inflate and bind factories,
  * which all target activity_image_generator_result. The overloads without a component read
- * DataBindingUtil.a first and then call the deprecated variants with a null component.
+ * DataBindingUtil.sMapper first and then call the deprecated variants with a null component.
  * setViewModel is left abstract for a subclass that binds the model to these views.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -91,7 +91,7 @@ public abstract class ActivityImageGeneratorResultBinding extends ViewDataBindin
     }
     public static ActivityImageGeneratorResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching DataBindingUtil makes sure it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means no custom binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -102,7 +102,7 @@ public abstract class ActivityImageGeneratorResultBinding extends ViewDataBindin
         return (ActivityImageGeneratorResultBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_image_generator_result, root, attachToRoot, component);
     }
     public static ActivityImageGeneratorResultBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the result is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -111,7 +111,7 @@ public abstract class ActivityImageGeneratorResultBinding extends ViewDataBindin
         return (ActivityImageGeneratorResultBinding)ViewDataBinding.inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.activity_image_generator_result, null, false, component);
     }
     public static ActivityImageGeneratorResultBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds to a view that is already inflated instead of creating a new one.
         return bind(view, null);
     }

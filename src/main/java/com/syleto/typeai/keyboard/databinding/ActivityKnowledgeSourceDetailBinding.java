@@ -3,7 +3,7 @@
  * name edit field, the save view, the add row, the list and the included toolbar binding, plus the
  * KnowledgeSourceDetailViewModel variable. The inflate and bind factories all go through
  * ViewDataBinding with R.layout.activity_knowledge_source_detail. The plain overloads read
- * DataBindingUtil.a and then pass a null component. The subclass fills the fields and implements
+ * DataBindingUtil.sMapper and then pass a null component. The subclass fills the fields and implements
  * setViewModel.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -76,7 +76,7 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
 
     public static ActivityKnowledgeSourceDetailBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
 
     public static ActivityKnowledgeSourceDetailBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
     }
 
     public static ActivityKnowledgeSourceDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Abstract data binding for the knowledge source manager layout. It holds final references to the
  * add icon, the list and the included toolbar binding, plus the KnowledgeSourceManagerViewModel
  * variable. Every inflate and bind factory uses R.layout.activity_knowledge_source_manager. The
- * plain overloads read DataBindingUtil.a and pass a null component to the deprecated ones, and a
+ * plain overloads read DataBindingUtil.sMapper and pass a null component to the deprecated ones, and a
  * concrete subclass must implement setViewModel.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -52,7 +52,7 @@ public abstract class ActivityKnowledgeSourceManagerBinding extends ViewDataBind
 
     public static ActivityKnowledgeSourceManagerBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Two arguments select the deprecated Object overload, giving a null component.
         return inflate(inflater, null);
     }
@@ -66,7 +66,7 @@ public abstract class ActivityKnowledgeSourceManagerBinding extends ViewDataBind
 
     public static ActivityKnowledgeSourceManagerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ActivityKnowledgeSourceManagerBinding extends ViewDataBind
     }
 
     public static ActivityKnowledgeSourceManagerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -48,7 +48,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so that its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Reaches the two-argument overload, which inflates with a null parent and attachToRoot false.
      */
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     
@@ -80,7 +80,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Wraps an already inflated view instead of inflating one, with the same layout id.
      */
     public static ActivityMainBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     

@@ -76,12 +76,12 @@ public abstract class ActivityMathCameraBinding extends ViewDataBinding {
     * Passes a null binding component. The result is not attached to any parent.
     */
    public static ActivityMathCameraBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, (Object)null);
    }
 
    public static ActivityMathCameraBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
@@ -102,7 +102,7 @@ public abstract class ActivityMathCameraBinding extends ViewDataBinding {
     * binding component.
     */
    public static ActivityMathCameraBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, (Object)null);
    }
 

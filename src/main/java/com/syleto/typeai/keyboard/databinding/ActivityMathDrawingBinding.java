@@ -51,12 +51,12 @@ public abstract class ActivityMathDrawingBinding extends ViewDataBinding {
    public abstract void setViewModel(MathDrawingViewModel viewModel);
 
    public static ActivityMathDrawingBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, (Object)null);
    }
 
    public static ActivityMathDrawingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
@@ -79,7 +79,7 @@ public abstract class ActivityMathDrawingBinding extends ViewDataBinding {
     * below fails.
     */
    public static ActivityMathDrawingBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, (Object)null);
    }
 

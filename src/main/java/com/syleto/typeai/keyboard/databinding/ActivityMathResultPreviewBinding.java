@@ -54,12 +54,12 @@ public abstract class ActivityMathResultPreviewBinding extends ViewDataBinding {
    public abstract void setViewModel(BaseViewModel viewModel);
 
    public static ActivityMathResultPreviewBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, (Object)null);
    }
 
    public static ActivityMathResultPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
@@ -77,7 +77,7 @@ public abstract class ActivityMathResultPreviewBinding extends ViewDataBinding {
    }
 
    public static ActivityMathResultPreviewBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, (Object)null);
    }
 

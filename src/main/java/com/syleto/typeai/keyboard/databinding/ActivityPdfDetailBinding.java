@@ -131,7 +131,7 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
    */
   public static ActivityPdfDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
    * Inflates without a parent: null root and attachToRoot false.
    */
   public static ActivityPdfDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -162,7 +162,7 @@ public abstract class ActivityPdfDetailBinding extends ViewDataBinding {
    * Binds a view tree that already exists, through ViewDataBinding.bind with a null component.
    */
   public static ActivityPdfDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

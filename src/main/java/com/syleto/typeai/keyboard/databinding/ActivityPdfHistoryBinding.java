@@ -51,7 +51,7 @@ public abstract class ActivityPdfHistoryBinding extends ViewDataBinding {
     * Convenience form that passes a null component to the two-argument bind.
     */
    public static ActivityPdfHistoryBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -60,7 +60,7 @@ public abstract class ActivityPdfHistoryBinding extends ViewDataBinding {
     * the inflated root is added to container.
     */
    public static ActivityPdfHistoryBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, container, attachToParent, null);
    }
 
@@ -78,7 +78,7 @@ public abstract class ActivityPdfHistoryBinding extends ViewDataBinding {
    }
 
    public static ActivityPdfHistoryBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // No parent is given, so the root comes back detached from any container.
       return inflate(inflater, null);
    }

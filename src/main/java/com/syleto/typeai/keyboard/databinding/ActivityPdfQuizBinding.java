@@ -48,7 +48,7 @@ public abstract class ActivityPdfQuizBinding extends ViewDataBinding {
     * Passes a null component to the two-argument form.
     */
    public static ActivityPdfQuizBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -56,7 +56,7 @@ public abstract class ActivityPdfQuizBinding extends ViewDataBinding {
     * Adds a null component; attachToParent decides whether the root joins container.
     */
    public static ActivityPdfQuizBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, container, attachToParent, null);
    }
 
@@ -73,7 +73,7 @@ public abstract class ActivityPdfQuizBinding extends ViewDataBinding {
    }
 
    public static ActivityPdfQuizBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // No parent is given, so the root comes back detached.
       return inflate(inflater, null);
    }

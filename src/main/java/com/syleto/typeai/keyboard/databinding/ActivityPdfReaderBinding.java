@@ -52,7 +52,7 @@ public abstract class ActivityPdfReaderBinding extends ViewDataBinding {
     * Passes a null component to the two-argument bind.
     */
    public static ActivityPdfReaderBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -60,7 +60,7 @@ public abstract class ActivityPdfReaderBinding extends ViewDataBinding {
     * Adds a null component; with attachToParent true the root is added to container.
     */
    public static ActivityPdfReaderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, container, attachToParent, null);
    }
 
@@ -77,7 +77,7 @@ public abstract class ActivityPdfReaderBinding extends ViewDataBinding {
    }
 
    public static ActivityPdfReaderBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // No parent is given, so the root comes back detached.
       return inflate(inflater, null);
    }

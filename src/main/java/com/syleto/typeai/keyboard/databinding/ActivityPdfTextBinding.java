@@ -38,7 +38,7 @@ public abstract class ActivityPdfTextBinding extends ViewDataBinding {
     * Passes a null component to the two-argument bind.
     */
    public static ActivityPdfTextBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -46,7 +46,7 @@ public abstract class ActivityPdfTextBinding extends ViewDataBinding {
     * Adds a null component; attachToParent decides whether the root joins container.
     */
    public static ActivityPdfTextBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, container, attachToParent, null);
    }
 
@@ -63,7 +63,7 @@ public abstract class ActivityPdfTextBinding extends ViewDataBinding {
    }
 
    public static ActivityPdfTextBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // No parent is given, so the root comes back detached.
       return inflate(inflater, null);
    }

@@ -55,7 +55,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
 
     public static ActivityPreviewBinding inflate(LayoutInflater inflater) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
 
     public static ActivityPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToParent, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
 
     public static ActivityPreviewBinding bind(View view) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -4,7 +4,7 @@
  * inflate and bind overload ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with
  * AppResources.layout.activity_role_selection. The result is cast to this type, so it must be one
  * of the subclasses that fill these fields through the constructor. The overloads without a
- * component read DataBindingUtil.a first and then forward a null component to a deprecated
+ * component read DataBindingUtil.sMapper first and then forward a null component to a deprecated
  * overload.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -120,7 +120,7 @@ public abstract class ActivityRoleSelectionBinding extends ViewDataBinding {
 
   public static ActivityRoleSelectionBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, which reaches inflateInternal with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -129,7 +129,7 @@ public abstract class ActivityRoleSelectionBinding extends ViewDataBinding {
   public static ActivityRoleSelectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -147,7 +147,7 @@ public abstract class ActivityRoleSelectionBinding extends ViewDataBinding {
 
   public static ActivityRoleSelectionBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps a view tree that is already inflated; the view goes to ViewDataBinding.bind together with
     // the activity_role_selection layout id and a null component.
     return bind(view, null);

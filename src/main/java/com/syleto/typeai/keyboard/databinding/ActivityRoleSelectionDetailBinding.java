@@ -47,7 +47,7 @@ public abstract class ActivityRoleSelectionDetailBinding extends ViewDataBinding
     public static ActivityRoleSelectionDetailBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so every non-deprecated entry point ends in the same
         // layout lookup.
         return inflate(inflater, root, attachToRoot, null);
@@ -60,7 +60,7 @@ public abstract class ActivityRoleSelectionDetailBinding extends ViewDataBinding
     }
 
     public static ActivityRoleSelectionDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the view is inflated unattached through the overload that passes a null
         // root and false.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class ActivityRoleSelectionDetailBinding extends ViewDataBinding
     }
 
     public static ActivityRoleSelectionDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -42,13 +42,13 @@ public abstract class ActivityToolToneChangerBinding extends ViewDataBinding {
 
     public static ActivityToolToneChangerBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static ActivityToolToneChangerBinding inflate(LayoutInflater layoutInflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Builds a detached instance: no parent, and attachToParent is false.
         return inflate(layoutInflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class ActivityToolToneChangerBinding extends ViewDataBinding {
 
     public static ActivityToolToneChangerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // When attachToParent is true, the inflated root is added to viewGroup.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }

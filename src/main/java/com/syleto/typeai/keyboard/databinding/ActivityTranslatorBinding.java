@@ -56,14 +56,14 @@ public abstract class ActivityTranslatorBinding extends ViewDataBinding {
 
     public static ActivityTranslatorBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds to a view tree that already exists, with no component.
         return bind(view, null);
     }
 
     public static ActivityTranslatorBinding inflate(LayoutInflater layoutInflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Detached inflate: the parent is null and attachToParent is false.
         return inflate(layoutInflater, null);
     }
@@ -80,7 +80,7 @@ public abstract class ActivityTranslatorBinding extends ViewDataBinding {
 
     public static ActivityTranslatorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // When attachToParent is true, the root is added to viewGroup; when viewGroup is not null,
         // the root's layout params come from it either way.
         return inflate(layoutInflater, viewGroup, attachToParent, null);

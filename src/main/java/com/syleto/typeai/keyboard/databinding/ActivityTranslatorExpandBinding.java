@@ -63,7 +63,7 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
   public static ActivityTranslatorExpandBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root may be null, and attachToRoot is passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,7 +78,7 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
 
   public static ActivityTranslatorExpandBinding inflate(LayoutInflater inflater) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This delegates to the two-argument overload, so the layout is inflated with no parent and is
     // not attached.
     return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ActivityTranslatorExpandBinding extends ViewDataBinding {
 
   public static ActivityTranslatorExpandBinding bind(View view) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This binds a view that is already inflated, with a null component.
     return bind(view, null);
   }

@@ -82,7 +82,7 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
   public static ActivityTranslatorHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This passes a null component to the deprecated overload, with root and attachToRoot
     // unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -96,7 +96,7 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
 
   public static ActivityTranslatorHistoryBinding inflate(LayoutInflater inflater) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This inflates with no parent and without attaching, through the two-argument overload.
     return inflate(inflater, null);
   }
@@ -109,7 +109,7 @@ public abstract class ActivityTranslatorHistoryBinding extends ViewDataBinding {
 
   public static ActivityTranslatorHistoryBinding bind(View view) {
     // makes sure DataBindingUtil and its mapper are loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This binds an already inflated view, passing a null component.
     return bind(view, null);
   }

@@ -2,7 +2,7 @@
  * Declares the views and the view model slot for the activity_translator_result layout, plus
  * static factories that inflate or bind that layout and return it as this type. The two
  * TranslatorResultView fields, the scroll view and the included toolbar binding are fixed at
- * construction. The plain inflate and bind overloads read DataBindingUtil.a, then call the
+ * construction. The plain inflate and bind overloads read DataBindingUtil.sMapper, then call the
  * deprecated overloads with a null binding component, and those do the work.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -57,7 +57,7 @@ public abstract class ActivityTranslatorResultBinding extends ViewDataBinding {
      */
     public static ActivityTranslatorResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityTranslatorResultBinding.inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ActivityTranslatorResultBinding extends ViewDataBinding {
      */
     public static ActivityTranslatorResultBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityTranslatorResultBinding.inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityTranslatorResultBinding extends ViewDataBinding {
     }
     public static ActivityTranslatorResultBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityTranslatorResultBinding.bind(view, null);
     }
     @Deprecated

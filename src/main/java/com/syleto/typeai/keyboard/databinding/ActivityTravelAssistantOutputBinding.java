@@ -2,7 +2,7 @@
  * Declares the views of the activity_travel_assistant_output layout as final fields, plus a
  * TravelAssistantOutputViewModel slot, and offers static factories that inflate or bind that
  * layout as this type. The views and the included ToolbarOutputBinding are fixed once the
- * constructor runs. The plain inflate and bind overloads read DataBindingUtil.a, then call the
+ * constructor runs. The plain inflate and bind overloads read DataBindingUtil.sMapper, then call the
  * deprecated overloads with a null binding component. Those overloads pass the
  * activity_travel_assistant_output layout id to inflateInternal or a and cast the result.
  */
@@ -87,7 +87,7 @@ public abstract class ActivityTravelAssistantOutputBinding extends ViewDataBindi
      */
     public static ActivityTravelAssistantOutputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityTravelAssistantOutputBinding.inflate(inflater, root, attachToRoot, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class ActivityTravelAssistantOutputBinding extends ViewDataBindi
      */
     public static ActivityTravelAssistantOutputBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityTravelAssistantOutputBinding.inflate(inflater, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class ActivityTravelAssistantOutputBinding extends ViewDataBindi
     }
     public static ActivityTravelAssistantOutputBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses a null binding component.
         return ActivityTravelAssistantOutputBinding.bind(view, null);
     }

@@ -53,21 +53,21 @@ public abstract class ActivityTravelHistoryBinding extends ViewDataBinding {
   public static ActivityTravelHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so that it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component; root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityTravelHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument call resolves to the (LayoutInflater, Object) overload, so no parent is
     // used and attachToRoot is false.
     return inflate(inflater, null);
   }
 
   public static ActivityTravelHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

@@ -47,7 +47,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public static ActivityWebViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component. Every public entry point ends in inflateInternal or
     // ViewDataBinding.bind with the same activity_web_view layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +62,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   }
 
   public static ActivityWebViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   }
 
   public static ActivityWebViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

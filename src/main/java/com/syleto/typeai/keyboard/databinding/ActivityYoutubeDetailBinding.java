@@ -113,7 +113,7 @@ public abstract class ActivityYoutubeDetailBinding extends ViewDataBinding {
   public static ActivityYoutubeDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, like the other overloads without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -127,7 +127,7 @@ public abstract class ActivityYoutubeDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityYoutubeDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class ActivityYoutubeDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityYoutubeDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Exposes the views of the activity_youtube_history layout as typed fields and holds the
  * YoutubeHistoryViewModel as a bound variable. Static factories create an instance by inflating
  * that layout or by wrapping an existing view. The overloads without a component argument read
- * DataBindingUtil.a first. They then forward a null component to the deprecated overloads, which
+ * DataBindingUtil.sMapper first. They then forward a null component to the deprecated overloads, which
  * pass R.layout.activity_youtube_history to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result. The layout's implementation class supplies setViewModel and the binding pass; this class
  * stores the references it receives and returns the current view model.
@@ -76,7 +76,7 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityYoutubeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeHistoryBinding.inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityYoutubeHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeHistoryBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ActivityYoutubeHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityYoutubeHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeHistoryBinding.bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the views of the activity_youtube_transcript layout as typed fields, including a
  * YouTubePlayerView and a TranscriptDetailView, and holds the YoutubeTranscriptViewModel as a
- * variable. The static inflate and bind overloads without a component read DataBindingUtil.a. They
+ * variable. The static inflate and bind overloads without a component read DataBindingUtil.sMapper. They
  * then forward a null component to the deprecated overloads, which pass
  * R.layout.activity_youtube_transcript to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result. The layout's implementation class handles setting the view model and running the
@@ -81,7 +81,7 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
   @NonNull
   public static ActivityYoutubeTranscriptBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeTranscriptBinding.inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
   @NonNull
   public static ActivityYoutubeTranscriptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeTranscriptBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ActivityYoutubeTranscriptBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityYoutubeTranscriptBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ActivityYoutubeTranscriptBinding.bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the close icon, the two option rows and two plain views of the fragment_add_bot_dialog
  * layout as typed fields, and holds a BaseViewModel variable. The inflate and bind overloads
- * without a component read DataBindingUtil.a. They then forward a null component to the deprecated
+ * without a component read DataBindingUtil.sMapper. They then forward a null component to the deprecated
  * overloads, which pass R.layout.fragment_add_bot_dialog to ViewDataBinding.inflateInternal or ViewDataBinding.bind
  * and cast the result. The implementation class provides setViewModel; this class stores the view
  * references it receives.
@@ -68,7 +68,7 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddBotDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentAddBotDialogBinding.inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddBotDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentAddBotDialogBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FragmentAddBotDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddBotDialogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentAddBotDialogBinding.bind(view, null);
   }
 

@@ -64,11 +64,11 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
 
 
     /**
-     * Forwards with a null binding component after the DataBindingUtil.a read.
+     * Forwards with a null binding component after the DataBindingUtil.sMapper read.
      */
     public static FragmentAddSaveNameDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
      * attachToRoot false.
      */
     public static FragmentAddSaveNameDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class FragmentAddSaveNameDialogBinding extends ViewDataBinding {
      * Used when the view hierarchy already exists; no new views are inflated.
      */
     public static FragmentAddSaveNameDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

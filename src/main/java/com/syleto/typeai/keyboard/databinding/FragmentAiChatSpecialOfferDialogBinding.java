@@ -88,11 +88,11 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
 
 
     /**
-     * Performs the DataBindingUtil.a read before delegating with a null binding component.
+     * Performs the DataBindingUtil.sMapper read before delegating with a null binding component.
      */
     public static FragmentAiChatSpecialOfferDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -108,7 +108,7 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
      * Gives a detached root, because the delegate passes a null parent and attachToRoot false.
      */
     public static FragmentAiChatSpecialOfferDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
@@ -123,7 +123,7 @@ public abstract class FragmentAiChatSpecialOfferDialogBinding extends ViewDataBi
      * Wraps an already inflated special-offer view instead of creating one.
      */
     public static FragmentAiChatSpecialOfferDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

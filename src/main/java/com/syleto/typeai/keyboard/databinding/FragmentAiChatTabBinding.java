@@ -72,7 +72,7 @@ public abstract class FragmentAiChatTabBinding extends ViewDataBinding {
 
     public static FragmentAiChatTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards root and attachToRoot unchanged with a null component; the no-root overload
         // below passes null and false instead.
         return inflate(inflater, root, attachToRoot, null);
@@ -80,13 +80,13 @@ public abstract class FragmentAiChatTabBinding extends ViewDataBinding {
 
     public static FragmentAiChatTabBinding inflate(LayoutInflater inflater) {
         // loads DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static FragmentAiChatTabBinding bind(View view) {
         // loads DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

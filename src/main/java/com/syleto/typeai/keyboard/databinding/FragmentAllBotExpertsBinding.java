@@ -57,7 +57,7 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
      * deprecated overload.
      */
     public static FragmentAllBotExpertsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
      * still with a null component.
      */
     public static FragmentAllBotExpertsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentAllBotExpertsBinding extends ViewDataBinding {
      * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAllBotExpertsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -52,7 +52,7 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
      * Inflates with no parent and no attaching, using a null binding component.
      */
     public static FragmentAssistantTabBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
                 R.layout.fragment_assistant_tab, null, false, bindingComponent);
     }
     public static FragmentAssistantTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentAssistantTabBinding extends ViewDataBinding {
      * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAssistantTabBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

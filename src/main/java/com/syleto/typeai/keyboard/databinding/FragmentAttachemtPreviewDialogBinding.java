@@ -62,7 +62,7 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
      * Inflates with no parent and no attaching, using a null binding component.
      */
     public static FragmentAttachemtPreviewDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
                 R.layout.fragment_attachemt_preview_dialog, null, false, bindingComponent);
     }
     public static FragmentAttachemtPreviewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentAttachemtPreviewDialogBinding extends ViewDataBind
      * Binds an already inflated view through ViewDataBinding.bind with a null component.
      */
     public static FragmentAttachemtPreviewDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -57,7 +57,7 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
   @NonNull
   public static FragmentBotExpertSuggestionButtomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
   @NonNull
   public static FragmentBotExpertSuggestionButtomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class FragmentBotExpertSuggestionButtomSheetBinding extends View
   }
 
   public static FragmentBotExpertSuggestionButtomSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

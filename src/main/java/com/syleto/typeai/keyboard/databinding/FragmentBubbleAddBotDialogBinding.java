@@ -53,7 +53,7 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
   @NonNull
   public static FragmentBubbleAddBotDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
   @NonNull
   public static FragmentBubbleAddBotDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentBubbleAddBotDialogBinding extends ViewDataBinding 
   }
 
   public static FragmentBubbleAddBotDialogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -94,7 +94,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
 
   @NonNull
   public static FragmentBubbleSetupKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
   @NonNull
   public static FragmentBubbleSetupKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -122,7 +122,7 @@ public abstract class FragmentBubbleSetupKeyboardDialogBinding extends ViewDataB
   }
 
   public static FragmentBubbleSetupKeyboardDialogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -48,7 +48,7 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
   @NonNull
   public static FragmentBubbleTutorialBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
   @NonNull
   public static FragmentBubbleTutorialBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class FragmentBubbleTutorialBottomSheetBinding extends ViewDataB
   }
 
   public static FragmentBubbleTutorialBottomSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

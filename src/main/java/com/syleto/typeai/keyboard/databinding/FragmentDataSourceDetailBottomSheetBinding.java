@@ -59,7 +59,7 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
 
     public static FragmentDataSourceDetailBottomSheetBinding inflate(LayoutInflater inflater,
                                                                      ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component, so callers of this overload never supply one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -74,7 +74,7 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
     }
 
     public static FragmentDataSourceDetailBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the root-less overload, so the result has no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -88,7 +88,7 @@ public abstract class FragmentDataSourceDetailBottomSheetBinding extends ViewDat
     }
 
     public static FragmentDataSourceDetailBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Takes an existing view instead of an inflater and forwards with a null component.
         return bind(view, null);
     }

@@ -67,7 +67,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
 
     public static FragmentDisplayModeDialogBinding inflate(LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -81,7 +81,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
     }
 
     public static FragmentDisplayModeDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the root-less overload, so the result is not attached to a parent.
         return inflate(inflater, null);
     }
@@ -95,7 +95,7 @@ public abstract class FragmentDisplayModeDialogBinding extends ViewDataBinding {
     }
 
     public static FragmentDisplayModeDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Takes an existing view and forwards with a null component.
         return bind(view, null);
     }

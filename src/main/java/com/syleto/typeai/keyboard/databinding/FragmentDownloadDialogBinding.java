@@ -66,7 +66,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
 
     public static FragmentDownloadDialogBinding inflate(LayoutInflater inflater,
                                                         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -80,7 +80,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
     }
 
     public static FragmentDownloadDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the root-less overload, so the result has no parent.
         return inflate(inflater, null);
     }
@@ -94,7 +94,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
     }
 
     public static FragmentDownloadDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Takes an existing view and forwards with a null component.
         return bind(view, null);
     }

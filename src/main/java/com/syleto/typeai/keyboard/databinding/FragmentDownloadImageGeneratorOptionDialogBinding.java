@@ -4,7 +4,7 @@
  * and PDF rows, three text views and an empty-page view. The references are handed in once by a
  * subclass constructor and never reassigned. It also keeps a BaseViewModel variable. The static
  * factories either inflate the layout or bind an existing view. The non-deprecated overloads first
- * read DataBindingUtil.a and then delegate to the deprecated overloads with a null binding
+ * read DataBindingUtil.sMapper and then delegate to the deprecated overloads with a null binding
  * component, so every path ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with this
  * layout's id.
  */
@@ -88,7 +88,7 @@ public abstract class FragmentDownloadImageGeneratorOptionDialogBinding extends 
     public static FragmentDownloadImageGeneratorOptionDialogBinding inflate(LayoutInflater inflater,
                                                                             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class FragmentDownloadImageGeneratorOptionDialogBinding extends 
      */
     public static FragmentDownloadImageGeneratorOptionDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -123,7 +123,7 @@ public abstract class FragmentDownloadImageGeneratorOptionDialogBinding extends 
      */
     public static FragmentDownloadImageGeneratorOptionDialogBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@
  * edit text, the zoom icon and the result scroll view, plus an EditInputViewModel variable. The
  * super call passes 2, which matches the two observed values, hint and input, that the
  * implementation's j distinguishes. The static factories follow the same path as the other
- * bindings: the public overloads read DataBindingUtil.a and then delegate with a null binding
+ * bindings: the public overloads read DataBindingUtil.sMapper and then delegate with a null binding
  * component to inflateInternal or ViewDataBinding.bind for this layout id.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -58,7 +58,7 @@ public abstract class FragmentEditInputDialogBinding extends ViewDataBinding {
     public static FragmentEditInputDialogBinding inflate(LayoutInflater inflater,
                                                          ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component, so only the layout id and parent decide the result.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +72,7 @@ public abstract class FragmentEditInputDialogBinding extends ViewDataBinding {
 
     public static FragmentEditInputDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null parent and no attach.
         return inflate(inflater, null);
     }
@@ -85,7 +85,7 @@ public abstract class FragmentEditInputDialogBinding extends ViewDataBinding {
 
     public static FragmentEditInputDialogBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of fragment_edit_input_dialog.
         return bind(view, null);
     }

@@ -4,7 +4,7 @@
  * the style list, the note and the generate button container. It also holds an
  * EditImageGeneratorPromptViewModel variable. The super call passes 3, which matches the three
  * observed values that the implementation's j tells apart: prompt, styles and isInputValid. The
- * static factories behave as in the other bindings: the public overloads read DataBindingUtil.a
+ * static factories behave as in the other bindings: the public overloads read DataBindingUtil.sMapper
  * and then delegate with a null binding component to inflateInternal or ViewDataBinding.bind for this
  * layout id.
  */
@@ -99,7 +99,7 @@ public abstract class FragmentEditPromptBottomSheetBinding extends ViewDataBindi
     public static FragmentEditPromptBottomSheetBinding inflate(LayoutInflater inflater,
                                                                ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -113,7 +113,7 @@ public abstract class FragmentEditPromptBottomSheetBinding extends ViewDataBindi
 
     public static FragmentEditPromptBottomSheetBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and no attachment.
         return inflate(inflater, null);
     }
@@ -126,7 +126,7 @@ public abstract class FragmentEditPromptBottomSheetBinding extends ViewDataBindi
 
     public static FragmentEditPromptBottomSheetBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of this layout.
         return bind(view, null);
     }

@@ -79,12 +79,12 @@ public abstract class FragmentEnterLinkDialogBinding extends ViewDataBinding {
   public static FragmentEnterLinkDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentEnterLinkDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the returned root is detached and the caller must add it to a
     // container.
     return inflate(inflater, null);
@@ -106,7 +106,7 @@ public abstract class FragmentEnterLinkDialogBinding extends ViewDataBinding {
    * Binds a view that is already inflated instead of creating new views, passing a null component.
    */
   public static FragmentEnterLinkDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

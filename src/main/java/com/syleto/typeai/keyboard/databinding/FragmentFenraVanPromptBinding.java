@@ -36,12 +36,12 @@ public abstract class FragmentFenraVanPromptBinding extends ViewDataBinding {
 
     public static FragmentFenraVanPromptBinding bind(View view) {
         // reads the shared mapper before binding with the default component
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static FragmentFenraVanPromptBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, container, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class FragmentFenraVanPromptBinding extends ViewDataBinding {
     }
 
     public static FragmentFenraVanPromptBinding inflate(final LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the inflated root is not attached anywhere.
         return inflate(inflater, null);
     }

@@ -38,12 +38,12 @@ public abstract class FragmentFenraVanPromptHistoryBinding extends ViewDataBindi
 
     public static FragmentFenraVanPromptHistoryBinding bind(View view) {
         // reads the shared mapper before binding with the default component
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static FragmentFenraVanPromptHistoryBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, container, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentFenraVanPromptHistoryBinding extends ViewDataBindi
     }
 
     public static FragmentFenraVanPromptHistoryBinding inflate(final LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the inflated root is not attached.
         return inflate(inflater, null);
     }

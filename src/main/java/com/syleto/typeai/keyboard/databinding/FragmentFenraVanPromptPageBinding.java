@@ -31,12 +31,12 @@ public abstract class FragmentFenraVanPromptPageBinding extends ViewDataBinding 
 
     public static FragmentFenraVanPromptPageBinding bind(View view) {
         // reads the shared mapper before binding with the default component
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static FragmentFenraVanPromptPageBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, container, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentFenraVanPromptPageBinding extends ViewDataBinding 
     }
 
     public static FragmentFenraVanPromptPageBinding inflate(final LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the inflated root is not attached.
         return inflate(inflater, null);
     }

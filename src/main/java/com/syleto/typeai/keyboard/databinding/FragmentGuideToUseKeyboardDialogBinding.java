@@ -83,7 +83,7 @@ public abstract class FragmentGuideToUseKeyboardDialogBinding extends ViewDataBi
   public static FragmentGuideToUseKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FragmentGuideToUseKeyboardDialogBinding extends ViewDataBi
   @NonNull
   public static FragmentGuideToUseKeyboardDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class FragmentGuideToUseKeyboardDialogBinding extends ViewDataBi
    */
   public static FragmentGuideToUseKeyboardDialogBinding bind(@NonNull View view) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -117,7 +117,7 @@ public abstract class FragmentHomeAiChatBinding extends ViewDataBinding {
   public static FragmentHomeAiChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,7 +127,7 @@ public abstract class FragmentHomeAiChatBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeAiChatBinding inflate(@NonNull LayoutInflater inflater) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -152,7 +152,7 @@ public abstract class FragmentHomeAiChatBinding extends ViewDataBinding {
    */
   public static FragmentHomeAiChatBinding bind(@NonNull View view) {
     // unused read of the shared mapper; the component passed on is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -66,12 +66,12 @@ public abstract class FragmentHomeAiKeyboardBinding extends ViewDataBinding {
      * Delegates to the deprecated overload with a null component.
      */
     public static FragmentHomeAiKeyboardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static FragmentHomeAiKeyboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class FragmentHomeAiKeyboardBinding extends ViewDataBinding {
      * Inflates with no parent and attachToParent false, through the overload below.
      */
     public static FragmentHomeAiKeyboardBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -47,12 +47,12 @@ public abstract class FragmentHomeAssistantBinding extends ViewDataBinding {
      * Delegates to the deprecated overload with a null component.
      */
     public static FragmentHomeAssistantBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static FragmentHomeAssistantBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class FragmentHomeAssistantBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, through the overload below.
      */
     public static FragmentHomeAssistantBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

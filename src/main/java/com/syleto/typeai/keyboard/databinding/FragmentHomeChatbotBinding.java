@@ -147,14 +147,14 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
   public static FragmentHomeChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component to the deprecated four-argument form.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentHomeChatbotBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, this reaches the two-argument form, which inflates with a null root and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -178,7 +178,7 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeChatbotBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an already inflated view with a null component.
     return bind(view, null);
   }

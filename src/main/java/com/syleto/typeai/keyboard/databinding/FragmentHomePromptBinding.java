@@ -49,7 +49,7 @@ public abstract class FragmentHomePromptBinding extends ViewDataBinding {
   }
 
   public static FragmentHomePromptBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Reaches the deprecated overload with a null parent, attachToParent false and a null
     // component.
     return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class FragmentHomePromptBinding extends ViewDataBinding {
 
   public static FragmentHomePromptBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Takes the same route with the caller's parent and attach flag; only the component is fixed
     // to null.
     return inflate(inflater, parent, attachToParent, null);
@@ -78,7 +78,7 @@ public abstract class FragmentHomePromptBinding extends ViewDataBinding {
   }
 
   public static FragmentHomePromptBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds a view that is already inflated instead of inflating one. That view has to come from
     // fragment_home_prompt, since that is the layout id handed to ViewDataBinding.bind.
     return bind(view, null);

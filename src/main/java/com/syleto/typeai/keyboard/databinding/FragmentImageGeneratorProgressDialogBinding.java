@@ -45,7 +45,7 @@ public abstract class FragmentImageGeneratorProgressDialogBinding extends ViewDa
 
   public static FragmentImageGeneratorProgressDialogBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with a null parent and attachToParent false by way of the two-argument overload.
     return inflate(inflater, null);
   }
@@ -60,7 +60,7 @@ public abstract class FragmentImageGeneratorProgressDialogBinding extends ViewDa
 
   public static FragmentImageGeneratorProgressDialogBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Takes the same route with the caller's parent and attach flag; only the component is fixed
     // to null.
     return inflate(inflater, parent, attachToParent, null);
@@ -74,7 +74,7 @@ public abstract class FragmentImageGeneratorProgressDialogBinding extends ViewDa
   }
 
   public static FragmentImageGeneratorProgressDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Works on a view that is already inflated. That view must come from this layout, because that
     // is the id handed to ViewDataBinding.bind.
     return bind(view, null);

@@ -71,7 +71,7 @@ public abstract class FragmentIntroNewBinding extends ViewDataBinding {
   }
 
   public static FragmentIntroNewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Reaches g with a null parent, attachToParent false and a null component via the two-argument
     // overload.
     return inflate(inflater, null);
@@ -87,7 +87,7 @@ public abstract class FragmentIntroNewBinding extends ViewDataBinding {
 
   public static FragmentIntroNewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FragmentIntroNewBinding extends ViewDataBinding {
   }
 
   public static FragmentIntroNewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Meant for a view already inflated from fragment_intro_new, passed to ViewDataBinding.bind with
     // a null component.
     return bind(view, null);

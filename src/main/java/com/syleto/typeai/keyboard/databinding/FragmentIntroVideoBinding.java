@@ -49,7 +49,7 @@ public abstract class FragmentIntroVideoBinding extends ViewDataBinding {
      */
     public static FragmentIntroVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class FragmentIntroVideoBinding extends ViewDataBinding {
      */
     public static FragmentIntroVideoBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class FragmentIntroVideoBinding extends ViewDataBinding {
      */
     public static FragmentIntroVideoBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     public abstract void setIntro(@Nullable IntroData intro);

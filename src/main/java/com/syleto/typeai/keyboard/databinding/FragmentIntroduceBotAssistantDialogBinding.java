@@ -44,7 +44,7 @@ public abstract class FragmentIntroduceBotAssistantDialogBinding extends ViewDat
      */
     public static FragmentIntroduceBotAssistantDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class FragmentIntroduceBotAssistantDialogBinding extends ViewDat
      */
     public static FragmentIntroduceBotAssistantDialogBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentIntroduceBotAssistantDialogBinding extends ViewDat
      */
     public static FragmentIntroduceBotAssistantDialogBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 }

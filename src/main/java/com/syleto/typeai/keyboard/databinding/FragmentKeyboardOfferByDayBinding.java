@@ -101,7 +101,7 @@ public abstract class FragmentKeyboardOfferByDayBinding extends ViewDataBinding 
   public static FragmentKeyboardOfferByDayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -116,7 +116,7 @@ public abstract class FragmentKeyboardOfferByDayBinding extends ViewDataBinding 
 
   public static FragmentKeyboardOfferByDayBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class FragmentKeyboardOfferByDayBinding extends ViewDataBinding 
 
   public static FragmentKeyboardOfferByDayBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -92,7 +92,7 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
      */
     public static FragmentLanguagePickerBottomSheetBinding inflate(LayoutInflater inflater) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
             boolean attachToRoot
     ) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -136,7 +136,7 @@ public abstract class FragmentLanguagePickerBottomSheetBinding extends ViewDataB
      */
     public static FragmentLanguagePickerBottomSheetBinding bind(View view) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -57,7 +57,7 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
      */
     public static FragmentLoadingDialogBinding inflate(LayoutInflater inflater) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
             boolean attachToRoot
     ) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class FragmentLoadingDialogBinding extends ViewDataBinding {
      */
     public static FragmentLoadingDialogBinding bind(View view) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -74,7 +74,7 @@ public abstract class FragmentLoyaltyOfferDialogBinding extends ViewDataBinding 
 
   public static FragmentLoyaltyOfferDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so this call and the deprecated overload given null behave the
     // same.
     return inflate(inflater, root, attachToRoot, null);
@@ -89,7 +89,7 @@ public abstract class FragmentLoyaltyOfferDialogBinding extends ViewDataBinding 
   }
 
   public static FragmentLoyaltyOfferDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class FragmentLoyaltyOfferDialogBinding extends ViewDataBinding 
   }
 
   public static FragmentLoyaltyOfferDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Non-deprecated bind entry point; it supplies a null component.
     return bind(view, null);
   }

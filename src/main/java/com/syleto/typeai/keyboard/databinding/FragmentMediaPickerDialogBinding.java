@@ -54,7 +54,7 @@ public abstract class FragmentMediaPickerDialogBinding extends ViewDataBinding {
 
   public static FragmentMediaPickerDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Routes to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class FragmentMediaPickerDialogBinding extends ViewDataBinding {
   }
 
   public static FragmentMediaPickerDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class FragmentMediaPickerDialogBinding extends ViewDataBinding {
   }
 
   public static FragmentMediaPickerDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -60,7 +60,7 @@ public abstract class FragmentMessageGetSucceedDialogBinding extends ViewDataBin
 
   public static FragmentMessageGetSucceedDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The three-argument inflate is the non-deprecated entry point; it just supplies a null
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -76,7 +76,7 @@ public abstract class FragmentMessageGetSucceedDialogBinding extends ViewDataBin
   }
 
   public static FragmentMessageGetSucceedDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class FragmentMessageGetSucceedDialogBinding extends ViewDataBin
   }
 
   public static FragmentMessageGetSucceedDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses a null component, like the other non-deprecated entry points.
     return bind(view, null);
   }

@@ -50,7 +50,7 @@ public abstract class FragmentPremiumOrWatchAdsDialogBinding extends ViewDataBin
      */
     public static FragmentPremiumOrWatchAdsDialogBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so that its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
@@ -58,7 +58,7 @@ public abstract class FragmentPremiumOrWatchAdsDialogBinding extends ViewDataBin
      * added to it.
      */
     public static FragmentPremiumOrWatchAdsDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentPremiumOrWatchAdsDialogBinding extends ViewDataBin
      * without a check.
      */
     public static FragmentPremiumOrWatchAdsDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -106,14 +106,14 @@ public abstract class FragmentPremiumTimelineDialogBinding extends ViewDataBindi
      */
     public static FragmentPremiumTimelineDialogBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so that its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
      * When attachToRoot is true, root receives the inflated layout as a child.
      */
     public static FragmentPremiumTimelineDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -131,7 +131,7 @@ public abstract class FragmentPremiumTimelineDialogBinding extends ViewDataBindi
      * The view must come from this layout.
      */
     public static FragmentPremiumTimelineDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

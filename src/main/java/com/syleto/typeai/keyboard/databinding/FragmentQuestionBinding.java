@@ -63,7 +63,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     }
 
     public static FragmentQuestionBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null binding component, so the deprecated overload below does the work.
         return bind(view, null);
     }
@@ -72,7 +72,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     public static FragmentQuestionBinding inflate(@NonNull final LayoutInflater inflater,
                                                   @Nullable final ViewGroup root,
                                                   final boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The caller's root and attachToRoot go through unchanged; only the binding component is
         // fixed to null.
         return inflate(inflater, root, attachToRoot, null);
@@ -98,7 +98,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentQuestionBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

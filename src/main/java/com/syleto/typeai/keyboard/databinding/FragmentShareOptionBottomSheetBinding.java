@@ -1,7 +1,7 @@
 /*
  * Holds the views and the ShareOptionViewModel for the share-option bottom sheet. It builds that
  * holder either by inflating AppResources.layout.fragment_share_option_bottom_sheet or by binding
- * a view that already exists. The public inflate and bind overloads first read DataBindingUtil.a.
+ * a view that already exists. The public inflate and bind overloads first read DataBindingUtil.sMapper.
  * They then forward, with a null component, to the deprecated overloads, and only those pass the
  * layout id to ViewDataBinding. The view model setter is abstract, so a subclass decides how
  * storing mViewModel schedules a rebind.
@@ -59,14 +59,14 @@ public abstract class FragmentShareOptionBottomSheetBinding extends ViewDataBind
   public static FragmentShareOptionBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing a null component selects the deprecated four-argument overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentShareOptionBottomSheetBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the inflated root is not attached to any container.
     return inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class FragmentShareOptionBottomSheetBinding extends ViewDataBind
 
   public static FragmentShareOptionBottomSheetBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

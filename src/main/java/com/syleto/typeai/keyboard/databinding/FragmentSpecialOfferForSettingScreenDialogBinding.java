@@ -2,7 +2,7 @@
  * Holds the views and the SpecialOfferForSettingScreenViewModel for the settings-screen
  * special-offer dialog. It builds that holder by inflating
  * AppResources.layout.fragment_special_offer_for_setting_screen_dialog or by binding an existing
- * view. The non-deprecated inflate and bind overloads read DataBindingUtil.a first, then forward
+ * view. The non-deprecated inflate and bind overloads read DataBindingUtil.sMapper first, then forward
  * with a null component to the deprecated overloads, which are the only ones passing the layout id
  * to ViewDataBinding. Storing mViewModel and scheduling a rebind are left to a subclass through
  * the abstract setViewModel.
@@ -78,7 +78,7 @@ public abstract class FragmentSpecialOfferForSettingScreenDialogBinding extends 
   public static FragmentSpecialOfferForSettingScreenDialogBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,7 +86,7 @@ public abstract class FragmentSpecialOfferForSettingScreenDialogBinding extends 
   public static FragmentSpecialOfferForSettingScreenDialogBinding inflate(
       LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent given, the inflated root stays unattached.
     return inflate(inflater, null);
   }
@@ -107,7 +107,7 @@ public abstract class FragmentSpecialOfferForSettingScreenDialogBinding extends 
 
   public static FragmentSpecialOfferForSettingScreenDialogBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@
  * Holds the views and the SpeechToTextViewModel of the speech-to-text bottom sheet: two image
  * views, a LinearLayoutCompat and a LottieAnimationView. It is built by inflating
  * AppResources.layout.fragment_speech_to_text_bottom_sheet or by binding a view already inflated
- * from it. The public overloads read DataBindingUtil.a and forward with a null component to the
+ * from it. The public overloads read DataBindingUtil.sMapper and forward with a null component to the
  * deprecated overloads, which pass the layout id to ViewDataBinding. setViewModel is abstract, so
  * storing mViewModel and any rebind are up to a subclass.
  */
@@ -57,14 +57,14 @@ public abstract class FragmentSpeechToTextBottomSheetBinding extends ViewDataBin
   public static FragmentSpeechToTextBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentSpeechToTextBottomSheetBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing no parent leaves the returned root unattached.
     return inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class FragmentSpeechToTextBottomSheetBinding extends ViewDataBin
 
   public static FragmentSpeechToTextBottomSheetBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

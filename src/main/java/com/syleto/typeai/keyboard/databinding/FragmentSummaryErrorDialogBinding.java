@@ -1,7 +1,7 @@
 /*
  * Declares the three text views of the summary error dialog layout and the static ways to inflate
  * or bind that layout as a FragmentSummaryErrorDialogBinding. The overloads without a component
- * first read DataBindingUtil.a, then hand off to the deprecated overloads with a null component.
+ * first read DataBindingUtil.sMapper, then hand off to the deprecated overloads with a null component.
  * Those name layout fragment_summary_error_dialog and cast what comes back.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -39,7 +39,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
 
     public static FragmentSummaryErrorDialogBinding inflate (LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no parent ViewGroup and no attaching.
         return inflate(inflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
             ViewGroup root, boolean attachToRoot) {
         // Same static read as in the one-argument inflate, before delegating with a null
         // component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class FragmentSummaryErrorDialogBinding extends ViewDataBinding 
 
     public static FragmentSummaryErrorDialogBinding bind (View view) {
         // Same static read again, here before binding a view that already exists.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -1,7 +1,7 @@
 /*
  * Declares the views of the summary loading dialog layout and the static ways to inflate or bind
  * that layout as a FragmentSummaryLoadingDialogBinding. The views are a LottieAnimationView, a
- * progress bar and three text views. The overloads without a component read DataBindingUtil.a
+ * progress bar and three text views. The overloads without a component read DataBindingUtil.sMapper
  * first, then delegate with a null component to the deprecated overloads. Those name layout
  * fragment_summary_loading_dialog and cast the result.
  */
@@ -48,7 +48,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
 
     public static FragmentSummaryLoadingDialogBinding inflate (LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no parent ViewGroup and no attaching.
         return inflate(inflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
             ViewGroup root, boolean attachToRoot) {
         // Same static read as in the one-argument inflate, before delegating with a null
         // component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class FragmentSummaryLoadingDialogBinding extends ViewDataBindin
 
     public static FragmentSummaryLoadingDialogBinding bind (View view) {
         // Same static read, here before binding a view that already exists.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

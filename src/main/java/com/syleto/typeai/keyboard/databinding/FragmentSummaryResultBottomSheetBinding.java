@@ -1,7 +1,7 @@
 /*
  * Declares the views of the summary result bottom sheet and a slot for its SummaryResultViewModel,
  * plus static inflate and bind helpers for layout fragment_summary_result_bottom_sheet. The
- * overloads without a component read DataBindingUtil.a first, then delegate with a null component.
+ * overloads without a component read DataBindingUtil.sMapper first, then delegate with a null component.
  * setViewModel is left abstract so the implementation can store the model and flag a rebind, while
  * getViewModel just returns the stored field.
  */
@@ -58,7 +58,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
 
     public static FragmentSummaryResultBottomSheetBinding inflate (LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no parent ViewGroup and no attaching.
         return inflate(inflater, null);
     }
@@ -73,7 +73,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
 
     public static FragmentSummaryResultBottomSheetBinding inflate (LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same static read as in the one-argument inflate, before delegating with a null
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -86,7 +86,7 @@ public abstract class FragmentSummaryResultBottomSheetBinding extends ViewDataBi
     }
 
     public static FragmentSummaryResultBottomSheetBinding bind (View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same static read, before binding an existing view.
         return bind(view, null);
     }

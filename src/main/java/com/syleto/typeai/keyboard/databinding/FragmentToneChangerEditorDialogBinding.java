@@ -58,7 +58,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
   public static FragmentToneChangerEditorDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the four-argument overload with a null component, passing root and attachToRoot
     // through unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -74,7 +74,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
 
   public static FragmentToneChangerEditorDialogBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument overload takes an Object component, so this call inflates with no
     // parent and without attaching.
     return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class FragmentToneChangerEditorDialogBinding extends ViewDataBin
 
   public static FragmentToneChangerEditorDialogBinding bind(View view) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component to the overload that reaches ViewDataBinding with this
     // dialog's layout id.
     return bind(view, null);

@@ -79,7 +79,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
   public static FragmentTranscriptDetailBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Root and the attach flag pass through with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +93,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
 
   public static FragmentTranscriptDetailBottomSheetBinding inflate(LayoutInflater inflater) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the Object-component overload, so there is no parent and the view is not
     // attached.
     return inflate(inflater, null);
@@ -107,7 +107,7 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
 
   public static FragmentTranscriptDetailBottomSheetBinding bind(View view) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component.
     return bind(view, null);
   }

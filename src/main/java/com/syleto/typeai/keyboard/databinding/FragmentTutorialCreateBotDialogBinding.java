@@ -1,7 +1,7 @@
 /*
  * Abstract data binding for the fragment_tutorial_create_bot_dialog layout. It holds final
  * references to a close icon, a video icon and the binding of an included prompt item, and offers
- * static inflate and bind entry points. The public entry points read DataBindingUtil.a first. They
+ * static inflate and bind entry points. The public entry points read DataBindingUtil.sMapper first. They
  * then delegate with a null component to deprecated overloads, which pass this layout's resource
  * id to g or a and cast the result to this type. A concrete subclass supplies the three references
  * through the constructor.
@@ -41,7 +41,7 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
     public static FragmentTutorialCreateBotDialogBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, which the deprecated overload forwards unchanged to g along
         // with this layout's id.
         return inflate(inflater, root, attachToRoot, null);
@@ -57,7 +57,7 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
 
     public static FragmentTutorialCreateBotDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class FragmentTutorialCreateBotDialogBinding extends ViewDataBin
 
     public static FragmentTutorialCreateBotDialogBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Abstract data binding for fragment_unlock_theme_dialog. It holds final references to a card, two
  * image views, three LinearLayoutCompat rows and two text views, plus a BaseViewModel slot.
  * Callers get an instance through the static inflate or bind methods. The non-deprecated methods
- * read DataBindingUtil.a, then forward with a null component to deprecated overloads that pass
+ * read DataBindingUtil.sMapper, then forward with a null component to deprecated overloads that pass
  * this layout's id to g or a and cast the result. The view model is assigned through the abstract
  * setViewModel, and getViewModel returns whatever the subclass last stored in mViewModel.
  */
@@ -81,7 +81,7 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
     public static FragmentUnlockThemeDialogBinding inflate(LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -97,7 +97,7 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
 
     public static FragmentUnlockThemeDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class FragmentUnlockThemeDialogBinding extends ViewDataBinding {
 
     public static FragmentUnlockThemeDialogBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated bind overload.
         return bind(view, null);
     }

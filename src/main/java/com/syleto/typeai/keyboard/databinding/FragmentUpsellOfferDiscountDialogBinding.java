@@ -4,7 +4,7 @@
  * the timer row with its hours, minute and second OutlineTextViews, and the title, content, price
  * and auto-renew texts. The view model is an UpsellOfferTrialViewModel held in mViewModel and
  * assigned through the abstract setViewModel. The public static inflate and bind methods read
- * DataBindingUtil.a and delegate with a null component. They forward to deprecated overloads that
+ * DataBindingUtil.sMapper and delegate with a null component. They forward to deprecated overloads that
  * pass this layout's id to g or a and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -112,7 +112,7 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
     public static FragmentUpsellOfferDiscountDialogBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -127,7 +127,7 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
 
     public static FragmentUpsellOfferDiscountDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -140,7 +140,7 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
 
     public static FragmentUpsellOfferDiscountDialogBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated bind overload.
         return bind(view, null);
     }

@@ -60,14 +60,14 @@ public abstract class FragmentWhatNewBottomSheetBinding extends ViewDataBinding 
     public static FragmentWhatNewBottomSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component; the four-argument overload does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentWhatNewBottomSheetBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes through the two-argument overload, which inflates with no parent and attachToRoot
         // false.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class FragmentWhatNewBottomSheetBinding extends ViewDataBinding 
 
     public static FragmentWhatNewBottomSheetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Wraps an already inflated view, which must come from fragment_what_new_bottom_sheet or
         // the cast in the two-argument bind fails.
         return bind(view, null);

@@ -45,21 +45,21 @@ public abstract class FragmentYoutubeLoadingDialogBinding extends ViewDataBindin
     public static FragmentYoutubeLoadingDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentYoutubeLoadingDialogBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false by way of the two-argument overload.
         return inflate(inflater, null);
     }
 
     public static FragmentYoutubeLoadingDialogBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from fragment_youtube_loading_dialog, or the cast in the two-argument
         // bind fails.
         return bind(view, null);

@@ -74,21 +74,21 @@ public abstract class FragmentYoutubeNoteBottomSheetBinding extends ViewDataBind
     public static FragmentYoutubeNoteBottomSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentYoutubeNoteBottomSheetBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, via the two-argument overload.
         return inflate(inflater, null);
     }
 
     public static FragmentYoutubeNoteBottomSheetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be inflated from fragment_youtube_note_bottom_sheet or the cast in the
         // two-argument bind fails.
         return bind(view, null);

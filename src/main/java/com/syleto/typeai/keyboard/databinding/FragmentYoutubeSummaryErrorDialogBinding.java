@@ -38,21 +38,21 @@ public abstract class FragmentYoutubeSummaryErrorDialogBinding extends ViewDataB
     public static FragmentYoutubeSummaryErrorDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentYoutubeSummaryErrorDialogBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false via the two-argument overload.
         return inflate(inflater, null);
     }
 
     public static FragmentYoutubeSummaryErrorDialogBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from fragment_youtube_summary_error_dialog, or the cast in the
         // two-argument bind fails.
         return bind(view, null);

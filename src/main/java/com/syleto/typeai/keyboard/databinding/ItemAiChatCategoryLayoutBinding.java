@@ -58,14 +58,14 @@ public abstract class ItemAiChatCategoryLayoutBinding extends ViewDataBinding {
     public static ItemAiChatCategoryLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component is forwarded to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemAiChatCategoryLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null is the component argument of inflate(LayoutInflater, Object), not a parent
         // view, so the view is inflated with no parent.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class ItemAiChatCategoryLayoutBinding extends ViewDataBinding {
 
     public static ItemAiChatCategoryLayoutBinding bind(View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null is the component for the deprecated bind overload.
         return bind(view, null);
     }

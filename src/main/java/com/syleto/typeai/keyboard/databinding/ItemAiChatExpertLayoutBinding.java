@@ -67,14 +67,14 @@ public abstract class ItemAiChatExpertLayoutBinding extends ViewDataBinding {
     public static ItemAiChatExpertLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemAiChatExpertLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null here fills the component parameter of inflate(LayoutInflater, Object); it is
         // not a parent view.
         return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class ItemAiChatExpertLayoutBinding extends ViewDataBinding {
 
     public static ItemAiChatExpertLayoutBinding bind(View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated bind.
         return bind(view, null);
     }

@@ -60,14 +60,14 @@ public abstract class ItemAiChatQuickChatLayoutBinding extends ViewDataBinding {
     public static ItemAiChatQuickChatLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component goes to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemAiChatQuickChatLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null is the component in inflate(LayoutInflater, Object), so the view is inflated
         // with no parent.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class ItemAiChatQuickChatLayoutBinding extends ViewDataBinding {
 
     public static ItemAiChatQuickChatLayoutBinding bind(View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Hands a null component to the deprecated bind.
         return bind(view, null);
     }

@@ -3,7 +3,7 @@
  * views) together with the Suggestion shown in it. It also offers static inflate and bind entry
  * points that all resolve to that one layout id. setTopic is abstract, so the concrete subclass
  * decides how a new topic reaches the text views, and getTopic only returns the stored field. The
- * plain overloads read DataBindingUtil.a and then delegate to the deprecated ones, passing a null
+ * plain overloads read DataBindingUtil.sMapper and then delegate to the deprecated ones, passing a null
  * component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -72,7 +72,7 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
   @NonNull
   public static ItemAiChatSupportTaskLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Goes through the two-argument overload, so this path always uses no parent and does not
     // attach.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
   @NonNull
   public static ItemAiChatSupportTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class ItemAiChatSupportTaskLayoutBinding extends ViewDataBinding
 
   @NonNull
   public static ItemAiChatSupportTaskLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

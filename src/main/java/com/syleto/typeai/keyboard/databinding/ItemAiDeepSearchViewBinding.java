@@ -2,7 +2,7 @@
  * Holds the icon, title and container views of item_ai_deep_search_view together with a nullable
  * Boolean enable state. It exposes static inflate and bind methods tied to that layout id.
  * setIsEnable is abstract, so how the flag reaches the views depends on the subclass, and
- * getIsEnable just returns the stored value. The plain overloads read DataBindingUtil.a and
+ * getIsEnable just returns the stored value. The plain overloads read DataBindingUtil.sMapper and
  * forward to the deprecated ones with a null component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -61,7 +61,7 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiDeepSearchViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiDeepSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ItemAiDeepSearchViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAiDeepSearchViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

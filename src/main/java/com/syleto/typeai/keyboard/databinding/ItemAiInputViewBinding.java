@@ -3,7 +3,7 @@
  * a paste area) plus the BaseFenraVanAssistantViewModel that feeds them. setViewModel is
  * abstract, so the subclass decides which view-model values are read and observed, and
  * getViewModel returns the stored reference. The static inflate and bind overloads all target the
- * same layout id. The plain overloads read DataBindingUtil.a and pass a null component to the
+ * same layout id. The plain overloads read DataBindingUtil.sMapper and pass a null component to the
  * deprecated ones.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -72,7 +72,7 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiInputViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiInputViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class ItemAiInputViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAiInputViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

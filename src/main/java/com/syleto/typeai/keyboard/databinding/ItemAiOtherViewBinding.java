@@ -5,7 +5,7 @@
  * kept as their own binding objects, so their inner views are reached through those fields rather
  * than directly. setViewModel is abstract, so the subclass decides how the model reaches the
  * nested bindings and views, and getViewModel returns the stored reference. The static overloads
- * all use the item_ai_other_view layout id, and the plain ones read DataBindingUtil.a and forward
+ * all use the item_ai_other_view layout id, and the plain ones read DataBindingUtil.sMapper and forward
  * with a null component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -93,7 +93,7 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiOtherViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiOtherViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class ItemAiOtherViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAiOtherViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -86,7 +86,7 @@ public abstract class ItemAiReplyViewBinding extends ViewDataBinding {
 
     public static ItemAiReplyViewBinding bind(View view) {
         // Loads DataBindingUtil before binding with the default (null) component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // bind(view, null) resolves to the (View, Object) overload, so the default path always
         // runs the deprecated method with a null component.
         return bind(view, null);
@@ -98,13 +98,13 @@ public abstract class ItemAiReplyViewBinding extends ViewDataBinding {
     }
 
     public static ItemAiReplyViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static ItemAiReplyViewBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -37,7 +37,7 @@ public abstract class ItemAiSearchSuggestionItemLayoutBinding extends ViewDataBi
 
     public static ItemAiSearchSuggestionItemLayoutBinding bind(View view) {
         // Loads DataBindingUtil before binding with the default (null) component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the (View, Object) overload, so the deprecated bind always performs the
         // lookup, here with a null component.
         return bind(view, null);
@@ -50,7 +50,7 @@ public abstract class ItemAiSearchSuggestionItemLayoutBinding extends ViewDataBi
     }
 
     public static ItemAiSearchSuggestionItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // inflate(inflater, null) picks the two-argument Object overload. That overload inflates
         // with a null root and attachToRoot false, leaving the view detached.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class ItemAiSearchSuggestionItemLayoutBinding extends ViewDataBi
 
     public static ItemAiSearchSuggestionItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

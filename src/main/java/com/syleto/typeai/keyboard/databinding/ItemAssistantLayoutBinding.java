@@ -67,7 +67,7 @@ public abstract class ItemAssistantLayoutBinding extends ViewDataBinding {
   public static ItemAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, and root and attachToRoot reach inflateInternal unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,7 +83,7 @@ public abstract class ItemAssistantLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, which reaches inflateInternal with a null parent and
     // attachToRoot false, so the returned root has no parent.
     return inflate(inflater, null);
@@ -98,7 +98,7 @@ public abstract class ItemAssistantLayoutBinding extends ViewDataBinding {
 
   public static ItemAssistantLayoutBinding bind(@NonNull View view) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

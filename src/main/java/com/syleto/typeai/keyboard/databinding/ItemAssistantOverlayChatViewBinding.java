@@ -62,7 +62,7 @@ public abstract class ItemAssistantOverlayChatViewBinding extends ViewDataBindin
   public static ItemAssistantOverlayChatViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, and root and attachToRoot reach inflateInternal unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,7 +77,7 @@ public abstract class ItemAssistantOverlayChatViewBinding extends ViewDataBindin
   @NonNull
   public static ItemAssistantOverlayChatViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Reaches inflateInternal with a null parent and attachToRoot false, so the returned root has
     // no parent.
     return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ItemAssistantOverlayChatViewBinding extends ViewDataBindin
 
   public static ItemAssistantOverlayChatViewBinding bind(@NonNull View view) {
     // Touches DataBindingUtil so its mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -37,7 +37,7 @@ public abstract class ItemAttachmentLayoutBinding extends ViewDataBinding {
     public static ItemAttachmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Chains to the four-argument form with a null component, so both inflate paths share one
         // inflation call.
         return inflate(inflater, root, attachToRoot, null);
@@ -55,7 +55,7 @@ public abstract class ItemAttachmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemAttachmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the two-argument overload taking Object, which uses no parent and does not
         // attach, so the caller must add the returned root view to a hierarchy itself.
         return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class ItemAttachmentLayoutBinding extends ViewDataBinding {
 
     public static ItemAttachmentLayoutBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

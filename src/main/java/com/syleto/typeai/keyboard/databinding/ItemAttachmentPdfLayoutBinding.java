@@ -44,7 +44,7 @@ public abstract class ItemAttachmentPdfLayoutBinding extends ViewDataBinding {
     public static ItemAttachmentPdfLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ItemAttachmentPdfLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemAttachmentPdfLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Lands on the (LayoutInflater, Object) overload, the only two-argument inflate, which
         // uses no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class ItemAttachmentPdfLayoutBinding extends ViewDataBinding {
 
     public static ItemAttachmentPdfLayoutBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

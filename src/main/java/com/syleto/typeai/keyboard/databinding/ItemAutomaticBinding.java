@@ -61,7 +61,7 @@ public abstract class ItemAutomaticBinding extends ViewDataBinding {
     public static ItemAutomaticBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component so the deprecated form does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -78,7 +78,7 @@ public abstract class ItemAutomaticBinding extends ViewDataBinding {
     @NonNull
     public static ItemAutomaticBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes to the (LayoutInflater, Object) overload, which inflates with no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class ItemAutomaticBinding extends ViewDataBinding {
 
     public static ItemAutomaticBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

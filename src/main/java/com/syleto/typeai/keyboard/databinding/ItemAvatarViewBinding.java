@@ -33,7 +33,7 @@ public abstract class ItemAvatarViewBinding extends ViewDataBinding {
     public static ItemAvatarViewBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the four-argument inflate with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -50,7 +50,7 @@ public abstract class ItemAvatarViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemAvatarViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The only two-argument inflate is the (LayoutInflater, Object) form, so this inflates
         // with no parent and attachToRoot false, leaving placement to the caller.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ItemAvatarViewBinding extends ViewDataBinding {
 
     public static ItemAvatarViewBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -47,7 +47,7 @@ public abstract class ItemBannerDiscountForScreenSettingViewBinding extends View
     public static ItemBannerDiscountForScreenSettingViewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component so a single overload does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class ItemBannerDiscountForScreenSettingViewBinding extends View
     public static ItemBannerDiscountForScreenSettingViewBinding inflate(
             @NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the (LayoutInflater, Object) overload, which uses no parent and attachToRoot
         // false, so the caller attaches the root view.
         return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ItemBannerDiscountForScreenSettingViewBinding extends View
 
     public static ItemBannerDiscountForScreenSettingViewBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

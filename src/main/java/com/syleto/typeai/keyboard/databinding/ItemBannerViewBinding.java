@@ -83,7 +83,7 @@ public abstract class ItemBannerViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemBannerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Goes to the two-argument overload with a null component, so the view is inflated with no
     // parent and with attachToRoot false.
     return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ItemBannerViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemBannerViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same layout but keeps the caller's parent and attach flag; only the component is
     // left null.
     return inflate(inflater, root, attachToRoot, null);
@@ -115,7 +115,7 @@ public abstract class ItemBannerViewBinding extends ViewDataBinding {
   }
 
   public static ItemBannerViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps a view that is already inflated instead of creating one. The overload below only casts
     // what the base call returns.
     return bind(view, null);

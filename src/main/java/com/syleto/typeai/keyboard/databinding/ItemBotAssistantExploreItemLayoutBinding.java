@@ -66,7 +66,7 @@ public abstract class ItemBotAssistantExploreItemLayoutBinding extends ViewDataB
   @NonNull
   public static ItemBotAssistantExploreItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Falls through to the overload with a null component, which gives a view with no parent.
     return inflate(inflater, null);
   }
@@ -74,7 +74,7 @@ public abstract class ItemBotAssistantExploreItemLayoutBinding extends ViewDataB
   @NonNull
   public static ItemBotAssistantExploreItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemBotAssistantExploreItemLayoutBinding extends ViewDataB
   }
 
   public static ItemBotAssistantExploreItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

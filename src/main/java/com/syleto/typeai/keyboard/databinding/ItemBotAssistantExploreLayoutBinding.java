@@ -61,7 +61,7 @@ public abstract class ItemBotAssistantExploreLayoutBinding extends ViewDataBindi
   @NonNull
   public static ItemBotAssistantExploreLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the two-argument overload with a null component, so the view is created without
     // a parent.
     return inflate(inflater, null);
@@ -70,7 +70,7 @@ public abstract class ItemBotAssistantExploreLayoutBinding extends ViewDataBindi
   @NonNull
   public static ItemBotAssistantExploreLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemBotAssistantExploreLayoutBinding extends ViewDataBindi
   }
 
   public static ItemBotAssistantExploreLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Wraps an existing view. The overload below casts whatever the base call returns.
     return bind(view, null);
   }

@@ -2,7 +2,7 @@
  * Abstract binding for the expert intro layout. It holds an avatar image and three text views, and
  * declares no data variables. Every static bind and inflate overload ends in a ViewDataBinding
  * call that uses item_bot_expert_intro_layout and casts the result to this type. The short
- * overloads first read DataBindingUtil.a and then pass a null component.
+ * overloads first read DataBindingUtil.sMapper and then pass a null component.
  */
 package com.syleto.typeai.keyboard.databinding;
 
@@ -44,7 +44,7 @@ public abstract class ItemBotExpertIntroLayoutBinding extends ViewDataBinding {
      */
     public static ItemBotExpertIntroLayoutBinding bind(final View view) {
         // Reading the mapper forces DataBindingUtil's static initialization
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertIntroLayoutBinding.bind(view, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ItemBotExpertIntroLayoutBinding extends ViewDataBinding {
      * inflate.
      */
     public static ItemBotExpertIntroLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertIntroLayoutBinding.inflate(from, viewGroup, b, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemBotExpertIntroLayoutBinding extends ViewDataBinding {
      * has no parent and is not attached.
      */
     public static ItemBotExpertIntroLayoutBinding inflate(LayoutInflater from) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(from, null);
     }
 

@@ -48,7 +48,7 @@ public abstract class ItemBotExpertLayoutBinding extends ViewDataBinding {
      */
     public static ItemBotExpertLayoutBinding bind(final View view) {
         // Reading the mapper forces DataBindingUtil's static initialization
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertLayoutBinding.bind(view, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class ItemBotExpertLayoutBinding extends ViewDataBinding {
      * Forwards b unchanged as the attach-to-parent flag.
      */
     public static ItemBotExpertLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertLayoutBinding.inflate(from, viewGroup, b, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemBotExpertLayoutBinding extends ViewDataBinding {
      * attached.
      */
     public static ItemBotExpertLayoutBinding inflate(LayoutInflater from) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(from, null);
     }
 

@@ -45,7 +45,7 @@ public abstract class ItemBotExpertSuggestionLayoutBinding extends ViewDataBindi
      */
     public static ItemBotExpertSuggestionLayoutBinding bind(final View view) {
         // Reading the mapper forces DataBindingUtil's static initialization
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertSuggestionLayoutBinding.bind(view, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ItemBotExpertSuggestionLayoutBinding extends ViewDataBindi
      * Forwards b unchanged as the attach-to-parent flag.
      */
     public static ItemBotExpertSuggestionLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBotExpertSuggestionLayoutBinding.inflate(from, viewGroup, b, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemBotExpertSuggestionLayoutBinding extends ViewDataBindi
      * attached.
      */
     public static ItemBotExpertSuggestionLayoutBinding inflate(LayoutInflater from) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(from, null);
     }
 

@@ -46,7 +46,7 @@ public abstract class ItemBottomBarLayoutBinding extends ViewDataBinding {
      */
     public static ItemBottomBarLayoutBinding bind(final View view) {
         // Reading the mapper forces DataBindingUtil's static initialization
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBottomBarLayoutBinding.bind(view, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ItemBottomBarLayoutBinding extends ViewDataBinding {
      * b is the attach-to-parent flag, forwarded unchanged.
      */
     public static ItemBottomBarLayoutBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBottomBarLayoutBinding.inflate(from, viewGroup, b, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemBottomBarLayoutBinding extends ViewDataBinding {
      * Becomes inflate(from, null, false, null), which yields a detached view.
      */
     public static ItemBottomBarLayoutBinding inflate(LayoutInflater from) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(from, null);
     }
 

@@ -42,7 +42,7 @@ public abstract class ItemBottomBarViewBinding extends ViewDataBinding {
      */
     public static ItemBottomBarViewBinding bind(final View view) {
         // Reading the mapper forces DataBindingUtil's static initialization
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBottomBarViewBinding.bind(view, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ItemBottomBarViewBinding extends ViewDataBinding {
      * Forwards b unchanged as the attach-to-parent flag.
      */
     public static ItemBottomBarViewBinding inflate(LayoutInflater from, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ItemBottomBarViewBinding.inflate(from, viewGroup, b, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class ItemBottomBarViewBinding extends ViewDataBinding {
      * Resolves to inflate(from, null, false, null), which yields a detached view.
      */
     public static ItemBottomBarViewBinding inflate(LayoutInflater from) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(from, null);
     }
 

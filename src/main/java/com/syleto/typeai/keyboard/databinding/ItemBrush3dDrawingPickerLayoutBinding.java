@@ -56,7 +56,7 @@ public abstract class ItemBrush3dDrawingPickerLayoutBinding
   public static ItemBrush3dDrawingPickerLayoutBinding bind(View view)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -71,7 +71,7 @@ public abstract class ItemBrush3dDrawingPickerLayoutBinding
   public static ItemBrush3dDrawingPickerLayoutBinding inflate(LayoutInflater inflater)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The parentless route inflates with a null parent and attachToParent false, so the root
     // receives no layout params from a container.
     return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ItemBrush3dDrawingPickerLayoutBinding
   public static ItemBrush3dDrawingPickerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToParent true the inflated root is added to parent. Passing false leaves
     // attaching to the caller.
     return inflate(inflater, parent, attachToParent, null);

@@ -48,7 +48,7 @@ public abstract class ItemBubbleChatHistoryBinding
   public static ItemBubbleChatHistoryBinding bind(View view)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so both bind routes share one cast.
     return bind(view, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemBubbleChatHistoryBinding
   public static ItemBubbleChatHistoryBinding inflate(LayoutInflater inflater)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -71,7 +71,7 @@ public abstract class ItemBubbleChatHistoryBinding
   public static ItemBubbleChatHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToParent true adds the root to parent, and false leaves that to the caller.
     return inflate(inflater, parent, attachToParent, null);
   }

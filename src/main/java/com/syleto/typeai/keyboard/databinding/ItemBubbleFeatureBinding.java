@@ -49,7 +49,7 @@ public abstract class ItemBubbleFeatureBinding
   public static ItemBubbleFeatureBinding bind(View view)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so both bind routes share one cast.
     return bind(view, null);
   }
@@ -64,7 +64,7 @@ public abstract class ItemBubbleFeatureBinding
   public static ItemBubbleFeatureBinding inflate(LayoutInflater inflater)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class ItemBubbleFeatureBinding
   public static ItemBubbleFeatureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToParent true adds the root to parent. False leaves attaching to the caller.
     return inflate(inflater, parent, attachToParent, null);
   }

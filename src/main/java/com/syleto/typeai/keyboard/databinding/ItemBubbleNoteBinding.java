@@ -53,7 +53,7 @@ public abstract class ItemBubbleNoteBinding extends ViewDataBinding {
   @NonNull
   public static ItemBubbleNoteBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null argument is the component, so this call resolves to the deprecated two-argument
     // overload. That overload inflates with no parent and attachToRoot false, so the caller must
     // add the returned root to a parent itself.
@@ -70,7 +70,7 @@ public abstract class ItemBubbleNoteBinding extends ViewDataBinding {
   @NonNull
   public static ItemBubbleNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ItemBubbleNoteBinding extends ViewDataBinding {
    * item_bubble_note, because the result is cast to this type.
    */
   public static ItemBubbleNoteBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

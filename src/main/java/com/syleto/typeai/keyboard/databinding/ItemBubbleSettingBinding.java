@@ -62,7 +62,7 @@ public abstract class ItemBubbleSettingBinding extends ViewDataBinding {
   @NonNull
   public static ItemBubbleSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null is the component argument, so this call goes to the deprecated overload. That
     // overload inflates with no parent and without attaching, so the caller must attach the
     // returned root.
@@ -79,7 +79,7 @@ public abstract class ItemBubbleSettingBinding extends ViewDataBinding {
   @NonNull
   public static ItemBubbleSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemBubbleSettingBinding extends ViewDataBinding {
    * type, so the view must come from item_bubble_setting.
    */
   public static ItemBubbleSettingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

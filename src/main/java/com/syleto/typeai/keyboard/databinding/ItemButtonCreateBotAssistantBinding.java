@@ -39,7 +39,7 @@ public abstract class ItemButtonCreateBotAssistantBinding extends ViewDataBindin
   @NonNull
   public static ItemButtonCreateBotAssistantBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null is the component argument, so inflation happens with no parent and the view is not
     // attached. The caller has to add the returned root to a parent.
     return inflate(inflater, null);
@@ -55,7 +55,7 @@ public abstract class ItemButtonCreateBotAssistantBinding extends ViewDataBindin
   @NonNull
   public static ItemButtonCreateBotAssistantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemButtonCreateBotAssistantBinding extends ViewDataBindin
    * layout.
    */
   public static ItemButtonCreateBotAssistantBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -45,7 +45,7 @@ public abstract class ItemCategoryLayoutBinding extends ViewDataBinding {
   public static ItemCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemCategoryLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent, so layout params on the XML root are not applied until the view is
     // added to a container.
     return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class ItemCategoryLayoutBinding extends ViewDataBinding {
    * component goes to the deprecated overload.
    */
   public static ItemCategoryLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -154,7 +154,7 @@ public abstract class ItemChatAiMessageBarViewBinding extends ViewDataBinding {
   public static ItemChatAiMessageBarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class ItemChatAiMessageBarViewBinding extends ViewDataBinding {
    * container.
    */
   public static ItemChatAiMessageBarViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -187,7 +187,7 @@ public abstract class ItemChatAiMessageBarViewBinding extends ViewDataBinding {
    * new one.
    */
   public static ItemChatAiMessageBarViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

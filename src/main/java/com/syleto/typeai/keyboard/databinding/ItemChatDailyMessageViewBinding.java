@@ -40,7 +40,7 @@ public abstract class ItemChatDailyMessageViewBinding extends ViewDataBinding {
   public static ItemChatDailyMessageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ItemChatDailyMessageViewBinding extends ViewDataBinding {
    * added somewhere.
    */
   public static ItemChatDailyMessageViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemChatDailyMessageViewBinding extends ViewDataBinding {
    * For a view already inflated from item_chat_daily_message_view, without creating new views.
    */
   public static ItemChatDailyMessageViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

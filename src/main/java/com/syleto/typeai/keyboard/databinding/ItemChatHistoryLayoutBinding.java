@@ -70,7 +70,7 @@ public abstract class ItemChatHistoryLayoutBinding extends ViewDataBinding {
   public static ItemChatHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // touches DataBindingUtil so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemChatHistoryLayoutBinding extends ViewDataBinding {
    * in a container.
    */
   public static ItemChatHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ItemChatHistoryLayoutBinding extends ViewDataBinding {
    * For a view already inflated from item_chat_history_layout; no new views are inflated.
    */
   public static ItemChatHistoryLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -65,7 +65,7 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
 
   public static ItemChatModelPickerItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the deprecated four-argument overload with a null component.
     return ItemChatModelPickerItemLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -78,7 +78,7 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
   }
 
   public static ItemChatModelPickerItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the result is not attached anywhere.
     return ItemChatModelPickerItemLayoutBinding.inflate(inflater, null);
   }
@@ -90,7 +90,7 @@ public abstract class ItemChatModelPickerItemLayoutBinding extends ViewDataBindi
   }
 
   public static ItemChatModelPickerItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ItemChatModelPickerItemLayoutBinding.bind(view, null);
   }
 

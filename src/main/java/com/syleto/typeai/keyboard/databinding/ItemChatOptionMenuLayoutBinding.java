@@ -59,7 +59,7 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
 
   public static ItemChatOptionMenuLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the deprecated four-argument overload with a null component.
     return ItemChatOptionMenuLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemChatOptionMenuLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component; the inflated row has no parent and is not attached.
     return ItemChatOptionMenuLayoutBinding.inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class ItemChatOptionMenuLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemChatOptionMenuLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view rather than inflating one, with a null component.
     return ItemChatOptionMenuLayoutBinding.bind(view, null);
   }

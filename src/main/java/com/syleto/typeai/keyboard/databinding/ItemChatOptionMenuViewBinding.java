@@ -45,7 +45,7 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
 
   public static ItemChatOptionMenuViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component to the deprecated overload.
     return ItemChatOptionMenuViewBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +57,7 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
   }
 
   public static ItemChatOptionMenuViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and a null component.
     return ItemChatOptionMenuViewBinding.inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class ItemChatOptionMenuViewBinding extends ViewDataBinding {
   }
 
   public static ItemChatOptionMenuViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view rather than inflating one; a null component is passed.
     return ItemChatOptionMenuViewBinding.bind(view, null);
   }

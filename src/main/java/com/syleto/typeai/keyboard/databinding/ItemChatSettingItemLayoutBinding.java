@@ -2,7 +2,7 @@
  * Declares the holder for one chat setting row: an icon view, a container view and the ChatSetting
  * it shows. It also offers static factories that inflate or bind the item_chat_setting_item_layout
  * layout and cast the result to this type. The three-argument inflate, the one-argument inflate
- * and bind(View) each read DataBindingUtil.a first, then forward to a deprecated overload with a
+ * and bind(View) each read DataBindingUtil.sMapper first, then forward to a deprecated overload with a
  * null component. Subclasses supply setChatSetting, while getChatSetting only returns the stored
  * field.
  */
@@ -53,7 +53,7 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
   public static ItemChatSettingItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
    * false.
    */
   public static ItemChatSettingItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemChatSettingItemLayoutBinding extends ViewDataBinding {
    * deprecated overload with a null component.
    */
   public static ItemChatSettingItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

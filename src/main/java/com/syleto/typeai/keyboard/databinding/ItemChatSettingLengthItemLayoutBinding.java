@@ -1,7 +1,7 @@
 /*
  * Declares the holder for one reply-length option: a single TextView and the ChatLength it shows.
  * Static factories inflate or bind item_chat_setting_length_item_layout and cast the result to
- * this type. The non-deprecated overloads read DataBindingUtil.a and then delegate with a null
+ * this type. The non-deprecated overloads read DataBindingUtil.sMapper and then delegate with a null
  * component. Subclasses implement setChatLength, while getChatLength returns the stored field.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -46,7 +46,7 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
   public static ItemChatSettingLengthItemLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
    * Equivalent to the deprecated two-argument overload, with no parent and no attach.
    */
   public static ItemChatSettingLengthItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemChatSettingLengthItemLayoutBinding extends ViewDataBin
    * For a view already inflated from this layout, instead of creating a new one.
    */
   public static ItemChatSettingLengthItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

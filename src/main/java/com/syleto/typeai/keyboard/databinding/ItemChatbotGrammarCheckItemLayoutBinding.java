@@ -2,7 +2,7 @@
  * Declares the holder for a grammar-check chatbot item: a container, an image, a title and a
  * message view, plus the ChatbotGrammarType they show. Static factories inflate or bind
  * item_chatbot_grammar_check_item_layout and cast the result to this class. Each non-deprecated
- * factory reads DataBindingUtil.a and then delegates with a null component. The concrete subclass
+ * factory reads DataBindingUtil.sMapper and then delegates with a null component. The concrete subclass
  * supplies setGrammarType, and getGrammarType returns the stored field.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -62,7 +62,7 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
   public static ItemChatbotGrammarCheckItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
    * Delegates with a null component, which in turn passes a null parent and attachToRoot false.
    */
   public static ItemChatbotGrammarCheckItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ItemChatbotGrammarCheckItemLayoutBinding extends ViewDataB
    * Use this when the view already exists instead of inflating it again.
    */
   public static ItemChatbotGrammarCheckItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Declares the holder for a "what's new" chatbot item: an icon, a container, a "new" label and the
  * ChatbotWhatNew they show. Static factories inflate or bind item_chatbot_new_item_layout and cast
- * the result to this class. The non-deprecated overloads read DataBindingUtil.a and then delegate
+ * the result to this class. The non-deprecated overloads read DataBindingUtil.sMapper and then delegate
  * with a null component. Subclasses implement setChatbotNew, while getChatbotNew returns the
  * stored field.
  */
@@ -55,7 +55,7 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
   public static ItemChatbotNewItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
    * Passes a null parent and attachToRoot false through the two-argument overload.
    */
   public static ItemChatbotNewItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemChatbotNewItemLayoutBinding extends ViewDataBinding {
    * For an existing view of this layout rather than a freshly inflated one.
    */
   public static ItemChatbotNewItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -62,7 +62,7 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
    public static ItemColorDrawingPickerLayoutBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Passing null as the component routes every non-deprecated entry point into the same cast
       // in the deprecated overload.
       return inflate(inflater, root, attachToRoot, null);
@@ -78,7 +78,7 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
 
    public static ItemColorDrawingPickerLayoutBinding inflate(LayoutInflater inflater) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -91,7 +91,7 @@ public abstract class ItemColorDrawingPickerLayoutBinding extends ViewDataBindin
 
    public static ItemColorDrawingPickerLayoutBinding bind(View view) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

@@ -58,7 +58,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
    public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // A null component here means all three-argument calls end in the same cast in the
       // deprecated overload.
       return inflate(inflater, root, attachToRoot, null);
@@ -74,7 +74,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
 
    public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -87,7 +87,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
 
    public static ItemColorPickerLayoutBinding bind(View view) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

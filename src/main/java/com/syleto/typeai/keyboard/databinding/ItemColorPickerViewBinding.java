@@ -52,7 +52,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
    public static ItemColorPickerViewBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -66,7 +66,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
 
    public static ItemColorPickerViewBinding inflate(LayoutInflater inflater) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -79,7 +79,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
 
    public static ItemColorPickerViewBinding bind(View view) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

@@ -50,7 +50,7 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
    public static ItemCommonCategoryLayoutBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -64,7 +64,7 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
 
    public static ItemCommonCategoryLayoutBinding inflate(LayoutInflater inflater) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -77,7 +77,7 @@ public abstract class ItemCommonCategoryLayoutBinding extends ViewDataBinding {
 
    public static ItemCommonCategoryLayoutBinding bind(View view) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

@@ -60,7 +60,7 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
    public static ItemCurrentClipboardLayoutBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Passing a null component sends all three-argument calls to the deprecated overload and its
       // cast.
       return inflate(inflater, root, attachToRoot, null);
@@ -76,7 +76,7 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
 
    public static ItemCurrentClipboardLayoutBinding inflate(LayoutInflater inflater) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -89,7 +89,7 @@ public abstract class ItemCurrentClipboardLayoutBinding extends ViewDataBinding 
 
    public static ItemCurrentClipboardLayoutBinding bind(View view) {
       // reading the field makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

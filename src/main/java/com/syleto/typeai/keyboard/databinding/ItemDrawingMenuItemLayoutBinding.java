@@ -2,7 +2,7 @@
  * Wraps the item_drawing_menu_item_layout layout as a typed binding. It holds four views as final
  * fields and one DrawingMenu variable, and that variable decides which of the two brush images is
  * shown. Callers get an instance through inflate or bind. The short overloads read
- * DataBindingUtil.a and then fall through, with a null component, to the deprecated overloads,
+ * DataBindingUtil.sMapper and then fall through, with a null component, to the deprecated overloads,
  * which are the only place the layout id is handed to ViewDataBinding. setMenu is abstract;
  * ItemDrawingMenuItemLayoutBindingImpl implements it and also computes the view updates.
  */
@@ -76,7 +76,7 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemDrawingMenuItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
   public static ItemDrawingMenuItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class ItemDrawingMenuItemLayoutBinding extends ViewDataBinding {
    */
   public static ItemDrawingMenuItemLayoutBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * variables: two DrawingMenu lists, a DrawingColorItem list, a list of Float brush sizes and a
  * Boolean. ItemDrawingMenuViewBindingImpl implements the setters, and its executeBindings() pushes the three
  * item lists into menuRecyclerView, menuRecyclerViewFixed and rvColor. The inflate and bind
- * overloads read DataBindingUtil.a, then forward with a null component to the deprecated forms,
+ * overloads read DataBindingUtil.sMapper, then forward with a null component to the deprecated forms,
  * which name the layout id.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -152,7 +152,7 @@ public abstract class ItemDrawingMenuViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemDrawingMenuViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -160,7 +160,7 @@ public abstract class ItemDrawingMenuViewBinding extends ViewDataBinding {
   public static ItemDrawingMenuViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -188,7 +188,7 @@ public abstract class ItemDrawingMenuViewBinding extends ViewDataBinding {
    */
   public static ItemDrawingMenuViewBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

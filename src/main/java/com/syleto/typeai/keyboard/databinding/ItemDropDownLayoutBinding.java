@@ -1,7 +1,7 @@
 /*
  * Wraps the item_drop_down_layout layout as a typed binding: a single TextView whose text comes
  * from the DropDownItem variable. Callers use inflate or bind. The short overloads read
- * DataBindingUtil.a and forward, with a null component, to the deprecated forms that pass the
+ * DataBindingUtil.sMapper and forward, with a null component, to the deprecated forms that pass the
  * layout id. setDropDownData is implemented by ItemDropDownLayoutBindingImpl.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -58,7 +58,7 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemDropDownLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
   public static ItemDropDownLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ItemDropDownLayoutBinding extends ViewDataBinding {
    */
   public static ItemDropDownLayoutBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * add-new row and a padding view, and its one variable is the list of DropDownItem entries.
  * ItemDropDownPickerViewBindingImpl implements setDropDownItems and pushes that list into
  * recyclerView. As in the other item bindings, the short inflate and bind overloads read
- * DataBindingUtil.a, then forward with a null component to the deprecated forms that name the
+ * DataBindingUtil.sMapper, then forward with a null component to the deprecated forms that name the
  * layout id.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -73,7 +73,7 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemDropDownPickerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
   public static ItemDropDownPickerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class ItemDropDownPickerViewBinding extends ViewDataBinding {
    */
   public static ItemDropDownPickerViewBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -42,7 +42,7 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
   public static ItemHomeChatHistoryLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeChatHistoryLayoutBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemHomeChatHistoryLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeChatHistoryLayoutBinding bind(View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -44,7 +44,7 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
   public static ItemHomeMoreFeatureLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeMoreFeatureLayoutBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemHomeMoreFeatureLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeMoreFeatureLayoutBinding bind(View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

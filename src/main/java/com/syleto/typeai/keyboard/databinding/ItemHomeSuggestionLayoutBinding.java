@@ -65,7 +65,7 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
   public static ItemHomeSuggestionLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeSuggestionLayoutBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemHomeSuggestionLayoutBinding extends ViewDataBinding {
    */
   public static ItemHomeSuggestionLayoutBinding bind(View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -67,7 +67,7 @@ public abstract class ItemHowToUseViewBinding extends ViewDataBinding {
   public static ItemHowToUseViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemHowToUseViewBinding extends ViewDataBinding {
    */
   public static ItemHowToUseViewBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemHowToUseViewBinding extends ViewDataBinding {
    */
   public static ItemHowToUseViewBinding bind(View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 /*
  * Declares the single TextView field of the item_image_generator_history_header_layout binding and
- * the static factories that create one. The overloads without a component read DataBindingUtil.a
+ * the static factories that create one. The overloads without a component read DataBindingUtil.sMapper
  * and forward a null component to the deprecated overloads. Those inflate or bind that layout and
  * cast the result to this type. No binding variable is declared, so nothing in this class sets the
  * text of tvTitle.
@@ -24,7 +24,7 @@ public abstract class ItemImageGeneratorHistoryHeaderLayoutBinding extends andro
 
     public static ItemImageGeneratorHistoryHeaderLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -33,7 +33,7 @@ public abstract class ItemImageGeneratorHistoryHeaderLayoutBinding extends andro
         return (ItemImageGeneratorHistoryHeaderLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_header_layout, root, attachToRoot, component);
     }
     public static ItemImageGeneratorHistoryHeaderLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemImageGeneratorHistoryHeaderLayoutBinding extends andro
         return (ItemImageGeneratorHistoryHeaderLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_header_layout, null, false, component);
     }
     public static ItemImageGeneratorHistoryHeaderLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -1,7 +1,7 @@
 /*
  * Declares the cardView, ivMore and outputImageView fields of the
  * item_image_generator_history_layout binding, together with static factories that inflate that
- * layout or bind an existing view. The overloads without a component read DataBindingUtil.a, then
+ * layout or bind an existing view. The overloads without a component read DataBindingUtil.sMapper, then
  * forward a null component to the deprecated overloads, which cast the created binding to this
  * type. No variable is declared, so nothing here sets content on these views.
  */
@@ -31,7 +31,7 @@ public abstract class ItemImageGeneratorHistoryLayoutBinding extends androidx.da
 
     public static ItemImageGeneratorHistoryLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ItemImageGeneratorHistoryLayoutBinding extends androidx.da
         return (ItemImageGeneratorHistoryLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_layout, root, attachToRoot, component);
     }
     public static ItemImageGeneratorHistoryLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemImageGeneratorHistoryLayoutBinding extends androidx.da
         return (ItemImageGeneratorHistoryLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_layout, null, false, component);
     }
     public static ItemImageGeneratorHistoryLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

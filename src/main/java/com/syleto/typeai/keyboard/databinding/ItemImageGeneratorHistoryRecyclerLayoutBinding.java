@@ -3,7 +3,7 @@
  * item_image_generator_history_recycler_layout binding, plus static factories for inflating or
  * binding that layout. Subclasses implement setHistory, which stores an ImageGeneratorHistory in
  * mHistory, and getHistory returns it unchanged. The overloads without a component read
- * DataBindingUtil.a and then forward a null component to the deprecated ones, which cast the
+ * DataBindingUtil.sMapper and then forward a null component to the deprecated ones, which cast the
  * created binding to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -40,7 +40,7 @@ public abstract class ItemImageGeneratorHistoryRecyclerLayoutBinding extends and
 
     public static ItemImageGeneratorHistoryRecyclerLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemImageGeneratorHistoryRecyclerLayoutBinding extends and
         return (ItemImageGeneratorHistoryRecyclerLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_recycler_layout, root, attachToRoot, component);
     }
     public static ItemImageGeneratorHistoryRecyclerLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemImageGeneratorHistoryRecyclerLayoutBinding extends and
         return (ItemImageGeneratorHistoryRecyclerLayoutBinding) inflateInternal(inflater, com.syleto.typeai.keyboard.AppResources.layout.item_image_generator_history_recycler_layout, null, false, component);
     }
     public static ItemImageGeneratorHistoryRecyclerLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -70,7 +70,7 @@ public abstract class ItemIncomingAdsMessageLayoutBinding extends ViewDataBindin
 
   public static ItemIncomingAdsMessageLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class ItemIncomingAdsMessageLayoutBinding extends ViewDataBindin
   }
 
   public static ItemIncomingAdsMessageLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemIncomingAdsMessageLayoutBinding extends ViewDataBindin
   }
 
   public static ItemIncomingAdsMessageLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component.
     return bind(view, null);
   }

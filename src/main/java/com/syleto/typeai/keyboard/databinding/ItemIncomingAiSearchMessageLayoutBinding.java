@@ -105,7 +105,7 @@ public abstract class ItemIncomingAiSearchMessageLayoutBinding extends ViewDataB
 
   public static ItemIncomingAiSearchMessageLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -119,7 +119,7 @@ public abstract class ItemIncomingAiSearchMessageLayoutBinding extends ViewDataB
   }
 
   public static ItemIncomingAiSearchMessageLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -132,7 +132,7 @@ public abstract class ItemIncomingAiSearchMessageLayoutBinding extends ViewDataB
   }
 
   public static ItemIncomingAiSearchMessageLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -78,7 +78,7 @@ public abstract class ItemIncomingLimitCompareLayoutBinding extends ViewDataBind
 
   public static ItemIncomingLimitCompareLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,7 +92,7 @@ public abstract class ItemIncomingLimitCompareLayoutBinding extends ViewDataBind
   }
 
   public static ItemIncomingLimitCompareLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ItemIncomingLimitCompareLayoutBinding extends ViewDataBind
   }
 
   public static ItemIncomingLimitCompareLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component.
     return bind(view, null);
   }

@@ -1,7 +1,7 @@
 /*
  * Declares the typed view references and the Message variable for
  * item_incoming_limit_exclusive_layout, plus static helpers that build a binding by inflating that
- * layout or from a view already in hand. Each convenience overload first reads DataBindingUtil.a,
+ * layout or from a view already in hand. Each convenience overload first reads DataBindingUtil.sMapper,
  * then delegates to its deprecated twin with a null component. That twin passes the layout id to
  * ViewDataBinding and casts the result. The concrete subclass supplies setMessage and the
  * id-to-slot lookup.
@@ -71,7 +71,7 @@ public abstract class ItemIncomingLimitExclusiveLayoutBinding extends ViewDataBi
     public static ItemIncomingLimitExclusiveLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the field makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component; with attachToRoot true the inflated view is added to root.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -88,7 +88,7 @@ public abstract class ItemIncomingLimitExclusiveLayoutBinding extends ViewDataBi
     }
 
     public static ItemIncomingLimitExclusiveLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -108,7 +108,7 @@ public abstract class ItemIncomingLimitExclusiveLayoutBinding extends ViewDataBi
      * null component, to ViewDataBinding.bind.
      */
     public static ItemIncomingLimitExclusiveLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

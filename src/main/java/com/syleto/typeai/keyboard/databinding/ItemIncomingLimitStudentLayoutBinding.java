@@ -2,7 +2,7 @@
  * Declares typed references for the nine views of item_incoming_limit_student_layout, including a
  * RecyclerView and two TextViews, and carries the Message variable that subclasses set. Callers
  * get a binding by inflating the layout, with or without a parent, or by binding a view already in
- * hand. Each public overload reads DataBindingUtil.a and then calls its deprecated twin with a
+ * hand. Each public overload reads DataBindingUtil.sMapper and then calls its deprecated twin with a
  * null component, which passes the layout id on to ViewDataBinding.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -79,7 +79,7 @@ public abstract class ItemIncomingLimitStudentLayoutBinding extends ViewDataBind
     public static ItemIncomingLimitStudentLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the field makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot true the inflated view becomes a child of root; with false, root only
         // supplies layout parameters.
         return inflate(inflater, root, attachToRoot, null);
@@ -95,7 +95,7 @@ public abstract class ItemIncomingLimitStudentLayoutBinding extends ViewDataBind
     }
 
     public static ItemIncomingLimitStudentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent, so the returned root is detached and gets no layout parameters
         // from a parent.
         return inflate(inflater, null);
@@ -111,7 +111,7 @@ public abstract class ItemIncomingLimitStudentLayoutBinding extends ViewDataBind
     }
 
     public static ItemIncomingLimitStudentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works on an existing view instead of inflating, forwarding it with a null component.
         return bind(view, null);
     }

@@ -1,7 +1,7 @@
 /*
  * Wraps the single TextView of item_incoming_message_change_chat_setting_layout in a binding with
  * no variables, with inflate and bind helpers for it. The convenience overloads read
- * DataBindingUtil.a and delegate to deprecated overloads with a null component. Those hand the
+ * DataBindingUtil.sMapper and delegate to deprecated overloads with a null component. Those hand the
  * layout id to ViewDataBinding and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -33,7 +33,7 @@ public abstract class ItemIncomingMessageChangeChatSettingLayoutBinding extends 
     public static ItemIncomingMessageChangeChatSettingLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. attachToRoot decides whether the inflated TextView is added to
         // root or only gets its layout parameters from it.
         return inflate(inflater, root, attachToRoot, null);
@@ -51,7 +51,7 @@ public abstract class ItemIncomingMessageChangeChatSettingLayoutBinding extends 
 
     public static ItemIncomingMessageChangeChatSettingLayoutBinding inflate(
             LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemIncomingMessageChangeChatSettingLayoutBinding extends 
      * with a null component.
      */
     public static ItemIncomingMessageChangeChatSettingLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

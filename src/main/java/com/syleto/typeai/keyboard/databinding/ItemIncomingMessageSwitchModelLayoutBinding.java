@@ -2,7 +2,7 @@
  * Gives typed access to the single TextView, tvContent, of the
  * item_incoming_message_switch_model_layout layout, with static factories that inflate that layout
  * or wrap an existing view. No data variable is declared, so a binding carries only this view.
- * Public factories read DataBindingUtil.a and then pass a null component to the deprecated
+ * Public factories read DataBindingUtil.sMapper and then pass a null component to the deprecated
  * overloads, which name the layout id. A subclass supplies the view lookup.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -38,7 +38,7 @@ public abstract class ItemIncomingMessageSwitchModelLayoutBinding extends ViewDa
     public static ItemIncomingMessageSwitchModelLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class ItemIncomingMessageSwitchModelLayoutBinding extends ViewDa
     public static ItemIncomingMessageSwitchModelLayoutBinding inflate(
             LayoutInflater inflater) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ItemIncomingMessageSwitchModelLayoutBinding extends ViewDa
      */
     public static ItemIncomingMessageSwitchModelLayoutBinding bind(View view) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Exposes typed references to the six views of item_incoming_message_with_link_layout and to one
  * Message, plus static factories that inflate the layout or wrap an existing view. The constructor
  * only stores what it receives; a subclass resolves the views and implements setMessage. Public
- * factories read DataBindingUtil.a, then forward with a null component to deprecated overloads
+ * factories read DataBindingUtil.sMapper, then forward with a null component to deprecated overloads
  * that pass the layout id to ViewDataBinding.inflateInternal or ViewDataBinding.bind.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -77,7 +77,7 @@ public abstract class ItemIncomingMessageWithLinkLayoutBinding extends ViewDataB
     public static ItemIncomingMessageWithLinkLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemIncomingMessageWithLinkLayoutBinding extends ViewDataB
     public static ItemIncomingMessageWithLinkLayoutBinding inflate(
             LayoutInflater inflater) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class ItemIncomingMessageWithLinkLayoutBinding extends ViewDataB
      */
     public static ItemIncomingMessageWithLinkLayoutBinding bind(View view) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Exposes typed references to the twelve views of item_incoming_premium_message_layout and to one
  * Message, plus static factories that inflate the layout or wrap an existing view. The constructor
  * just stores the views it receives. A subclass resolves them from the view tree and implements
- * setMessage. Public factories read DataBindingUtil.a, then forward with a null component to
+ * setMessage. Public factories read DataBindingUtil.sMapper, then forward with a null component to
  * deprecated overloads. Those pass the layout id to ViewDataBinding.inflateInternal or
  * ViewDataBinding.bind.
  */
@@ -105,7 +105,7 @@ public abstract class ItemIncomingPremiumMessageLayoutBinding extends ViewDataBi
     public static ItemIncomingPremiumMessageLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -116,7 +116,7 @@ public abstract class ItemIncomingPremiumMessageLayoutBinding extends ViewDataBi
     public static ItemIncomingPremiumMessageLayoutBinding inflate(
             LayoutInflater inflater) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -141,7 +141,7 @@ public abstract class ItemIncomingPremiumMessageLayoutBinding extends ViewDataBi
      */
     public static ItemIncomingPremiumMessageLayoutBinding bind(View view) {
         // touching DataBindingUtil runs its static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

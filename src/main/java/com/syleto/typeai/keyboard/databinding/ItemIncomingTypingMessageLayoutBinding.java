@@ -59,7 +59,7 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
    */
   public static ItemIncomingTypingMessageLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
    * attachToRoot.
    */
   public static ItemIncomingTypingMessageLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemIncomingTypingMessageLayoutBinding extends ViewDataBin
    * null.
    */
   public static ItemIncomingTypingMessageLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

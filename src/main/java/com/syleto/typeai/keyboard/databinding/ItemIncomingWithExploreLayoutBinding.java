@@ -80,7 +80,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
    */
   public static ItemIncomingWithExploreLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
    * Takes the two-argument route, which always supplies a null parent and false for attachToRoot.
    */
   public static ItemIncomingWithExploreLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class ItemIncomingWithExploreLayoutBinding extends ViewDataBindi
    * two-argument form.
    */
   public static ItemIncomingWithExploreLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

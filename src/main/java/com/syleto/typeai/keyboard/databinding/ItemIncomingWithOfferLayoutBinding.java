@@ -79,7 +79,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
    */
   public static ItemIncomingWithOfferLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
    * attachToRoot.
    */
   public static ItemIncomingWithOfferLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class ItemIncomingWithOfferLayoutBinding extends ViewDataBinding
    * Wraps an existing view instead of creating one, with a null binding component passed on.
    */
   public static ItemIncomingWithOfferLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

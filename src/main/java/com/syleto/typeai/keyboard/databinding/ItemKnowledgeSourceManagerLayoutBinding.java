@@ -62,7 +62,7 @@ public abstract class ItemKnowledgeSourceManagerLayoutBinding extends ViewDataBi
   public static ItemKnowledgeSourceManagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null binding component is forwarded, so no custom component takes part.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +79,7 @@ public abstract class ItemKnowledgeSourceManagerLayoutBinding extends ViewDataBi
   @NonNull
   public static ItemKnowledgeSourceManagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and attach false, so the caller must add the root to a container.
     return inflate(inflater, null);
   }
@@ -94,7 +94,7 @@ public abstract class ItemKnowledgeSourceManagerLayoutBinding extends ViewDataBi
   @NonNull
   public static ItemKnowledgeSourceManagerLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -64,7 +64,7 @@ public abstract class ItemKnowledgeSourcePickerLayoutBinding extends ViewDataBin
   public static ItemKnowledgeSourcePickerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -81,7 +81,7 @@ public abstract class ItemKnowledgeSourcePickerLayoutBinding extends ViewDataBin
   @NonNull
   public static ItemKnowledgeSourcePickerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root is created detached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -96,7 +96,7 @@ public abstract class ItemKnowledgeSourcePickerLayoutBinding extends ViewDataBin
   @NonNull
   public static ItemKnowledgeSourcePickerLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

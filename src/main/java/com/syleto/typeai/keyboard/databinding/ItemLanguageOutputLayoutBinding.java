@@ -64,7 +64,7 @@ public abstract class ItemLanguageOutputLayoutBinding extends ViewDataBinding {
   public static ItemLanguageOutputLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is forwarded to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -81,7 +81,7 @@ public abstract class ItemLanguageOutputLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemLanguageOutputLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the inflated root stays detached.
     return inflate(inflater, null);
   }
@@ -96,7 +96,7 @@ public abstract class ItemLanguageOutputLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemLanguageOutputLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -101,7 +101,7 @@ public abstract class ItemMathDrawingMenuViewBinding extends ViewDataBinding {
   public static ItemMathDrawingMenuViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ItemMathDrawingMenuViewBinding extends ViewDataBinding {
    */
   public static ItemMathDrawingMenuViewBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class ItemMathDrawingMenuViewBinding extends ViewDataBinding {
    */
   public static ItemMathDrawingMenuViewBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -131,7 +131,7 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
   public static ItemMessageBarViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
    */
   public static ItemMessageBarViewBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -164,7 +164,7 @@ public abstract class ItemMessageBarViewBinding extends ViewDataBinding {
    */
   public static ItemMessageBarViewBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the views of the message data-source item: a card, a logo image, a
  * RemoteImageView preview and the outer container. It also holds the MessageDataSource being
- * shown. The static inflate and bind methods first read DataBindingUtil.a and then use the
+ * shown. The static inflate and bind methods first read DataBindingUtil.sMapper and then use the
  * deprecated overloads, which pass this layout's id to ViewDataBinding and cast the result. The
  * subclass implements setDataSource and does the text binding.
  */
@@ -64,7 +64,7 @@ public abstract class ItemMessageDataSourceLayoutBinding extends ViewDataBinding
     public static ItemMessageDataSourceLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the deprecated four-argument overload, which does the
         // inflation.
         return inflate(inflater, root, attachToRoot, null);
@@ -72,7 +72,7 @@ public abstract class ItemMessageDataSourceLayoutBinding extends ViewDataBinding
 
     public static ItemMessageDataSourceLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to inflate(LayoutInflater, Object), so the layout is inflated with no
         // parent and is not attached.
         return inflate(inflater, null);
@@ -94,7 +94,7 @@ public abstract class ItemMessageDataSourceLayoutBinding extends ViewDataBinding
 
     public static ItemMessageDataSourceLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

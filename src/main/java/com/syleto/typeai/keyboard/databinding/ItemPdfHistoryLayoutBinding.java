@@ -2,7 +2,7 @@
  * Declares the abstract binding for a PDF summary history row. It holds final references to the
  * icon, more and pin images, the content row, the view-note and view-summary rows, and the title
  * and description texts, plus the PdfSummary shown. The static inflate overloads create the row,
- * and bind wraps a view already inflated. The plain overloads read DataBindingUtil.a, then forward
+ * and bind wraps a view already inflated. The plain overloads read DataBindingUtil.sMapper, then forward
  * with a null component to deprecated variants fixed to the item_pdf_history_layout resource.
  * setHistory is left to a subclass, and getHistory only returns mHistory.
  */
@@ -73,7 +73,7 @@ public abstract class ItemPdfHistoryLayoutBinding extends ViewDataBinding {
   public static ItemPdfHistoryLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads DataBindingUtil's mapper so the class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemPdfHistoryLayoutBinding extends ViewDataBinding {
    */
   public static ItemPdfHistoryLayoutBinding inflate(LayoutInflater inflater) {
     // reads DataBindingUtil's mapper so the class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class ItemPdfHistoryLayoutBinding extends ViewDataBinding {
    */
   public static ItemPdfHistoryLayoutBinding bind(View view) {
     // reads DataBindingUtil's mapper so the class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -34,7 +34,7 @@ public abstract class ItemPdfInfoLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemPdfInfoLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component, so no component is supplied to the created
         // binding.
         return inflate(inflater, root, attachToRoot, null);
@@ -51,7 +51,7 @@ public abstract class ItemPdfInfoLayoutBinding extends ViewDataBinding {
 
 
     public static ItemPdfInfoLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemPdfInfoLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemPdfInfoLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -60,7 +60,7 @@ public abstract class ItemPremiumAiChatFeatureLayoutBinding extends ViewDataBind
      * Delegates with a null binding component to the deprecated overload below.
      */
     public static ItemPremiumAiChatFeatureLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemPremiumAiChatFeatureLayoutBinding extends ViewDataBind
 
 
     public static ItemPremiumAiChatFeatureLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemPremiumAiChatFeatureLayoutBinding extends ViewDataBind
     }
 
     public static ItemPremiumAiChatFeatureLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -51,7 +51,7 @@ public abstract class ItemPremiumHapplyUsersLayoutBinding extends ViewDataBindin
   public static ItemPremiumHapplyUsersLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper loads DataBindingUtil; the value itself is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null fourth argument picks the deprecated overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -71,7 +71,7 @@ public abstract class ItemPremiumHapplyUsersLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static ItemPremiumHapplyUsersLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With only two arguments this resolves to the Object overload, so null is the component and
     // inflation uses no parent and attachToRoot false.
     return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class ItemPremiumHapplyUsersLayoutBinding extends ViewDataBindin
   }
 
   public static ItemPremiumHapplyUsersLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

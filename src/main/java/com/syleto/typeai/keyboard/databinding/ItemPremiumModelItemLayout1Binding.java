@@ -32,7 +32,7 @@ public abstract class ItemPremiumModelItemLayout1Binding extends ViewDataBinding
   public static ItemPremiumModelItemLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper loads DataBindingUtil; the value itself is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null picks the deprecated overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -51,7 +51,7 @@ public abstract class ItemPremiumModelItemLayout1Binding extends ViewDataBinding
 
   @NonNull
   public static ItemPremiumModelItemLayout1Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Lands on the Object overload: no parent, not attached, null component.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class ItemPremiumModelItemLayout1Binding extends ViewDataBinding
   }
 
   public static ItemPremiumModelItemLayout1Binding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes null as the component to the deprecated bind below.
     return bind(view, null);
   }

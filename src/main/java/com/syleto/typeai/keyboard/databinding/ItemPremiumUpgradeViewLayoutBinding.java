@@ -70,7 +70,7 @@ public abstract class ItemPremiumUpgradeViewLayoutBinding extends ViewDataBindin
      */
     public static ItemPremiumUpgradeViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ItemPremiumUpgradeViewLayoutBinding extends ViewDataBindin
 
     public static ItemPremiumUpgradeViewLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class ItemPremiumUpgradeViewLayoutBinding extends ViewDataBindin
      */
     public static ItemPremiumUpgradeViewLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

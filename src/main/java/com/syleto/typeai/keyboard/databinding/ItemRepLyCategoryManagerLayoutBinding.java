@@ -57,7 +57,7 @@ public abstract class ItemRepLyCategoryManagerLayoutBinding extends ViewDataBind
      */
     public static ItemRepLyCategoryManagerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemRepLyCategoryManagerLayoutBinding extends ViewDataBind
      */
     public static ItemRepLyCategoryManagerLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ItemRepLyCategoryManagerLayoutBinding extends ViewDataBind
      */
     public static ItemRepLyCategoryManagerLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

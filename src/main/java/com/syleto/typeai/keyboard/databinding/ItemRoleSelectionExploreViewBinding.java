@@ -78,7 +78,7 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
   @NonNull
   public static ItemRoleSelectionExploreViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With a single null second argument, the only two-argument overload that matches is the
     // Object component one below. The view is therefore inflated with no parent and is not
     // attached.
@@ -100,7 +100,7 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
   @NonNull
   public static ItemRoleSelectionExploreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards root and attachToRoot unchanged and supplies a null component. Root may be null, as
     // the annotation allows.
     return inflate(inflater, root, attachToRoot, null);
@@ -120,7 +120,7 @@ public abstract class ItemRoleSelectionExploreViewBinding extends ViewDataBindin
 
   @NonNull
   public static ItemRoleSelectionExploreViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the Object overload below with a null component.
     return bind(view, null);
   }

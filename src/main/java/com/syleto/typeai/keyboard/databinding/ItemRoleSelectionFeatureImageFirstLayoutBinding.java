@@ -58,7 +58,7 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
   public static ItemRoleSelectionFeatureImageFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument overload takes an Object component, so this call inflates the layout
     // with no parent, does not attach it, and uses a null component.
     return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
   @NonNull
   public static ItemRoleSelectionFeatureImageFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Keeps the caller's root and attach flag and adds a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -100,7 +100,7 @@ public abstract class ItemRoleSelectionFeatureImageFirstLayoutBinding extends Vi
 
   @NonNull
   public static ItemRoleSelectionFeatureImageFirstLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the Object overload with a null component.
     return bind(view, null);
   }

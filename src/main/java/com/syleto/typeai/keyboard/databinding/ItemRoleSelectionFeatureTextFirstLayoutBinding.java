@@ -57,7 +57,7 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
   public static ItemRoleSelectionFeatureTextFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null second argument selects the Object component overload, which inflates without a
     // parent and without attaching.
     return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
   @NonNull
   public static ItemRoleSelectionFeatureTextFirstLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes the caller's root and attach flag through and supplies a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class ItemRoleSelectionFeatureTextFirstLayoutBinding extends Vie
 
   @NonNull
   public static ItemRoleSelectionFeatureTextFirstLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the Object overload with a null component.
     return bind(view, null);
   }

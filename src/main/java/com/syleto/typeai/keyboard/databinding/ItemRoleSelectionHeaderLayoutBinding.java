@@ -40,7 +40,7 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
   @NonNull
   public static ItemRoleSelectionHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument overload takes an Object component, so this call inflates with no
     // parent, no attaching and a null component.
     return inflate(inflater, null);
@@ -61,7 +61,7 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
   @NonNull
   public static ItemRoleSelectionHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards root, which may be null, and attachToRoot unchanged, adding a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -80,7 +80,7 @@ public abstract class ItemRoleSelectionHeaderLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static ItemRoleSelectionHeaderLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the Object overload with a null component.
     return bind(view, null);
   }

@@ -37,7 +37,7 @@ public abstract class ItemRoleSelectionHeadlineLayoutBinding extends ViewDataBin
 
     public static ItemRoleSelectionHeadlineLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component; root and attachToRoot are passed through unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -52,7 +52,7 @@ public abstract class ItemRoleSelectionHeadlineLayoutBinding extends ViewDataBin
 
     public static ItemRoleSelectionHeadlineLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemRoleSelectionHeadlineLayoutBinding extends ViewDataBin
 
     public static ItemRoleSelectionHeadlineLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

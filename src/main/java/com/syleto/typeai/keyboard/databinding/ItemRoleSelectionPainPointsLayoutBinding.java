@@ -56,7 +56,7 @@ public abstract class ItemRoleSelectionPainPointsLayoutBinding extends ViewDataB
     public static ItemRoleSelectionPainPointsLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemRoleSelectionPainPointsLayoutBinding extends ViewDataB
 
     public static ItemRoleSelectionPainPointsLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -81,7 +81,7 @@ public abstract class ItemRoleSelectionPainPointsLayoutBinding extends ViewDataB
 
     public static ItemRoleSelectionPainPointsLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -43,7 +43,7 @@ public abstract class ItemSearchViewBinding extends ViewDataBinding {
     public static ItemSearchViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Parent and attach flag pass through unchanged; only the component is fixed at null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -56,7 +56,7 @@ public abstract class ItemSearchViewBinding extends ViewDataBinding {
 
     public static ItemSearchViewBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Calls the two-argument overload, which inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
@@ -69,7 +69,7 @@ public abstract class ItemSearchViewBinding extends ViewDataBinding {
 
     public static ItemSearchViewBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

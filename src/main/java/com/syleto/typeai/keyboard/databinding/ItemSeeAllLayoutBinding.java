@@ -33,7 +33,7 @@ public abstract class ItemSeeAllLayoutBinding extends ViewDataBinding {
     public static ItemSeeAllLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only the component is fixed, at null; parent and attach flag pass through.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -46,7 +46,7 @@ public abstract class ItemSeeAllLayoutBinding extends ViewDataBinding {
 
     public static ItemSeeAllLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemSeeAllLayoutBinding extends ViewDataBinding {
 
     public static ItemSeeAllLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

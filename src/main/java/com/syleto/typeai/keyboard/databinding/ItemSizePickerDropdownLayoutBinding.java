@@ -71,7 +71,7 @@ public abstract class ItemSizePickerDropdownLayoutBinding extends ViewDataBindin
   public static ItemSizePickerDropdownLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ItemSizePickerDropdownLayoutBinding extends ViewDataBindin
    */
   public static ItemSizePickerDropdownLayoutBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemSizePickerDropdownLayoutBinding extends ViewDataBindin
    */
   public static ItemSizePickerDropdownLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

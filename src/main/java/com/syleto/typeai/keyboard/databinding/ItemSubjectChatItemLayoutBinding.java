@@ -46,12 +46,12 @@ public abstract class ItemSubjectChatItemLayoutBinding extends ViewDataBinding {
     public static ItemSubjectChatItemLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemSubjectChatItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the two-argument deprecated overload, so there is no parent, attachToRoot is
         // false and the component is null.
         return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemSubjectChatItemLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemSubjectChatItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the deprecated overload below with a null component.
         return bind(view, null);
     }

@@ -46,12 +46,12 @@ public abstract class ItemSubjectItemLayoutBinding extends ViewDataBinding {
     public static ItemSubjectItemLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemSubjectItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Lands on the two-argument deprecated overload, so there is no parent, attachToRoot is
         // false and the component is null.
         return inflate(inflater, null);
@@ -71,7 +71,7 @@ public abstract class ItemSubjectItemLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemSubjectItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Calls the deprecated overload below with a null component.
         return bind(view, null);
     }

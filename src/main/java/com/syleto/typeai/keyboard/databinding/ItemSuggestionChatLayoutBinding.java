@@ -50,14 +50,14 @@ public abstract class ItemSuggestionChatLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuggestionChatLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, so both overloads produce identical bindings.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSuggestionChatLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemSuggestionChatLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemSuggestionChatLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

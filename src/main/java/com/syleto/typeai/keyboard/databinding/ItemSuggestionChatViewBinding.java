@@ -81,14 +81,14 @@ public abstract class ItemSuggestionChatViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuggestionChatViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the result matches the deprecated overload's.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSuggestionChatViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class ItemSuggestionChatViewBinding extends ViewDataBinding {
   }
 
   public static ItemSuggestionChatViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

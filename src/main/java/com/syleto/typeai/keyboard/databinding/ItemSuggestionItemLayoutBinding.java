@@ -48,14 +48,14 @@ public abstract class ItemSuggestionItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuggestionItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component keeps this overload equivalent to the deprecated one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSuggestionItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemSuggestionItemLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemSuggestionItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -94,19 +94,19 @@ public abstract class ItemSummaryBottomBarViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemSummaryBottomBarViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemSummaryBottomBarViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemSummaryBottomBarViewBinding bind(@NonNull View view) {
         // Loads DataBindingUtil before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

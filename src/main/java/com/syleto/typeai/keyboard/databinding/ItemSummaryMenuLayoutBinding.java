@@ -67,19 +67,19 @@ public abstract class ItemSummaryMenuLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemSummaryMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemSummaryMenuLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemSummaryMenuLayoutBinding bind(@NonNull View view) {
         // Loads DataBindingUtil before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

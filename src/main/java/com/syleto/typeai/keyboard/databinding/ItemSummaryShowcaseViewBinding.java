@@ -63,7 +63,7 @@ public abstract class ItemSummaryShowcaseViewBinding extends ViewDataBinding {
     public static ItemSummaryShowcaseViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so no custom binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -81,7 +81,7 @@ public abstract class ItemSummaryShowcaseViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemSummaryShowcaseViewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Gives no parent, so layout_ attributes on the layout's top view have no container to
         // resolve against.
         return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class ItemSummaryShowcaseViewBinding extends ViewDataBinding {
 
     public static ItemSummaryShowcaseViewBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

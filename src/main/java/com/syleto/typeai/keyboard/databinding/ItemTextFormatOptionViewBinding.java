@@ -57,7 +57,7 @@ public abstract class ItemTextFormatOptionViewBinding extends ViewDataBinding {
     public static ItemTextFormatOptionViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so no custom binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -75,7 +75,7 @@ public abstract class ItemTextFormatOptionViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemTextFormatOptionViewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Gives no parent, so layout_ attributes on the layout's top view have no container to
         // resolve against.
         return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class ItemTextFormatOptionViewBinding extends ViewDataBinding {
 
     public static ItemTextFormatOptionViewBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

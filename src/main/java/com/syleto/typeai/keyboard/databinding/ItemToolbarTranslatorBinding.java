@@ -56,7 +56,7 @@ public abstract class ItemToolbarTranslatorBinding extends ViewDataBinding {
   public static ItemToolbarTranslatorBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component defaults to null, so the default binding component applies.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class ItemToolbarTranslatorBinding extends ViewDataBinding {
   @NonNull
   public static ItemToolbarTranslatorBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ItemToolbarTranslatorBinding extends ViewDataBinding {
 
   public static ItemToolbarTranslatorBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component defaults to null here as well.
     return bind(view, null);
   }

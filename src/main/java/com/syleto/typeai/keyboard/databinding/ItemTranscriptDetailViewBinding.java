@@ -118,7 +118,7 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
   public static ItemTranscriptDetailViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemTranscriptDetailViewBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -148,7 +148,7 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
 
   public static ItemTranscriptDetailViewBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

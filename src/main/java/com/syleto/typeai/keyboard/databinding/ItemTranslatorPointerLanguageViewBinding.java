@@ -31,7 +31,7 @@ public abstract class ItemTranslatorPointerLanguageViewBinding extends ViewDataB
   public static ItemTranslatorPointerLanguageViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper loads DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes root and attachToRoot through unchanged with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,7 +43,7 @@ public abstract class ItemTranslatorPointerLanguageViewBinding extends ViewDataB
   }
 
   public static ItemTranslatorPointerLanguageViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class ItemTranslatorPointerLanguageViewBinding extends ViewDataB
   }
 
   public static ItemTranslatorPointerLanguageViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

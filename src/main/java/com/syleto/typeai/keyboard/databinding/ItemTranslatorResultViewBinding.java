@@ -85,7 +85,7 @@ public abstract class ItemTranslatorResultViewBinding extends ViewDataBinding {
   public static ItemTranslatorResultViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper loads DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ItemTranslatorResultViewBinding extends ViewDataBinding {
   }
 
   public static ItemTranslatorResultViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class ItemTranslatorResultViewBinding extends ViewDataBinding {
   }
 
   public static ItemTranslatorResultViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

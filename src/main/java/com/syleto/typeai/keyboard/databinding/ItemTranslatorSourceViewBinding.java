@@ -116,7 +116,7 @@ public abstract class ItemTranslatorSourceViewBinding extends ViewDataBinding {
   public static ItemTranslatorSourceViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper loads DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class ItemTranslatorSourceViewBinding extends ViewDataBinding {
   }
 
   public static ItemTranslatorSourceViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class ItemTranslatorSourceViewBinding extends ViewDataBinding {
   }
 
   public static ItemTranslatorSourceViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -42,21 +42,21 @@ public abstract class ItemUploadPhotoInChatItemLayoutBinding extends ViewDataBin
     @NonNull
     public static ItemUploadPhotoInChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component to the four-argument form.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemUploadPhotoInChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses no parent and attachToRoot false by going through the two-argument overload.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ItemUploadPhotoInChatItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

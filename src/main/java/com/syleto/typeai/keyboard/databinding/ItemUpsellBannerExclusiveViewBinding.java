@@ -41,20 +41,20 @@ public abstract class ItemUpsellBannerExclusiveViewBinding extends ViewDataBindi
     @NonNull
     public static ItemUpsellBannerExclusiveViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemUpsellBannerExclusiveViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Reaches the two-argument overload, which inflates with no parent and attachToRoot false.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ItemUpsellBannerExclusiveViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards the view with a null component.
         return bind(view, null);
     }

@@ -86,7 +86,7 @@ public abstract class ItemYoutubeHistoryLayoutBinding extends ViewDataBinding {
    */
   public static ItemYoutubeHistoryLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ItemYoutubeHistoryLayoutBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, through the two-argument overload.
    */
   public static ItemYoutubeHistoryLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class ItemYoutubeHistoryLayoutBinding extends ViewDataBinding {
    * Binds an existing view with a null component.
    */
   public static ItemYoutubeHistoryLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

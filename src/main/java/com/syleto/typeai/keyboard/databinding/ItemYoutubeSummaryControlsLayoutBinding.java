@@ -39,7 +39,7 @@ public abstract class ItemYoutubeSummaryControlsLayoutBinding extends ViewDataBi
 
   public static ItemYoutubeSummaryControlsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemYoutubeSummaryControlsLayoutBinding extends ViewDataBi
    * Inflates without a parent and without attaching.
    */
   public static ItemYoutubeSummaryControlsLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemYoutubeSummaryControlsLayoutBinding extends ViewDataBi
    * Binds an existing view with a null component.
    */
   public static ItemYoutubeSummaryControlsLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

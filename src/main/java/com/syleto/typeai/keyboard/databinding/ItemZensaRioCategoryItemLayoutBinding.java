@@ -74,7 +74,7 @@ public abstract class ItemZensaRioCategoryItemLayoutBinding extends ViewDataBind
   public static ItemZensaRioCategoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper triggers DataBindingUtil's static initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the four-argument overload, and root and attachToRoot keep the
     // caller's values.
     return inflate(inflater, root, attachToRoot, null);
@@ -82,7 +82,7 @@ public abstract class ItemZensaRioCategoryItemLayoutBinding extends ViewDataBind
 
   @NonNull
   public static ItemZensaRioCategoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null is the component, so the view is inflated with no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class ItemZensaRioCategoryItemLayoutBinding extends ViewDataBind
    * Wraps an existing view from this layout instead of inflating a new one.
    */
   public static ItemZensaRioCategoryItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -78,14 +78,14 @@ public abstract class ItemZensaRioItemLayoutBinding extends ViewDataBinding {
   public static ItemZensaRioItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper triggers DataBindingUtil's static initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component is null, while root and attachToRoot are passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemZensaRioItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // parent.
     return inflate(inflater, null);
@@ -109,7 +109,7 @@ public abstract class ItemZensaRioItemLayoutBinding extends ViewDataBinding {
    * Wraps an already inflated view from this layout instead of creating a new one.
    */
   public static ItemZensaRioItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Declares the abstract binding for the more-feature layout. It holds five typed child views and
  * the HomeViewModel variable, and the subclass fills the fields and implements setViewModel. The
- * public inflate and bind methods first read DataBindingUtil.a. They then call the deprecated
+ * public inflate and bind methods first read DataBindingUtil.sMapper. They then call the deprecated
  * overloads, which pass more_feature_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the
  * result to this type. The overloads without a component argument pass null as the component.
  */
@@ -76,7 +76,7 @@ public abstract class MoreFeatureLayoutBinding extends ViewDataBinding {
      */
     public static MoreFeatureLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class MoreFeatureLayoutBinding extends ViewDataBinding {
      */
     public static MoreFeatureLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class MoreFeatureLayoutBinding extends ViewDataBinding {
      */
     public static MoreFeatureLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Declares the abstract binding for the overlay layout. It exposes the Lottie animation view, the
  * ConstraintLayout container and the icon as final fields set once in the constructor. The layout
  * declares no variables, and 0 is passed to the superclass alongside the root. The public inflate
- * and bind methods read DataBindingUtil.a, then call deprecated overloads. Those overloads pass
+ * and bind methods read DataBindingUtil.sMapper, then call deprecated overloads. Those overloads pass
  * overlay_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this type.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -52,7 +52,7 @@ public abstract class OverlayLayoutBinding extends ViewDataBinding {
      */
     public static OverlayLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class OverlayLayoutBinding extends ViewDataBinding {
      */
     public static OverlayLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class OverlayLayoutBinding extends ViewDataBinding {
      */
     public static OverlayLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@
  * Declares the abstract binding for the overlay remove layout. It exposes the CardView close
  * button, the LinearLayoutCompat container and the image view named tvButton as final fields. The
  * layout declares no variables, and 0 is passed to the superclass. The public inflate and bind
- * methods read DataBindingUtil.a, then call deprecated overloads. Those overloads pass
+ * methods read DataBindingUtil.sMapper, then call deprecated overloads. Those overloads pass
  * overlay_remove_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result to this
  * type.
  */
@@ -52,7 +52,7 @@ public abstract class OverlayRemoveLayoutBinding extends ViewDataBinding {
      */
     public static OverlayRemoveLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class OverlayRemoveLayoutBinding extends ViewDataBinding {
      */
     public static OverlayRemoveLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class OverlayRemoveLayoutBinding extends ViewDataBinding {
      */
     public static OverlayRemoveLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@
  * the LinearLayoutCompat row and the language TextView as final fields. The constructor takes its
  * arguments in an unusual order: root, text view, row, binding component, then icon. The layout
  * declares no variables, and 0 is passed to the superclass. The static methods read
- * DataBindingUtil.a, then call deprecated overloads that pass select_language_layout to
+ * DataBindingUtil.sMapper, then call deprecated overloads that pass select_language_layout to
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -52,7 +52,7 @@ public abstract class SelectLanguageLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class SelectLanguageLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class SelectLanguageLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@
  * AppCompatImageView icon, the LinearLayoutCompat row and the language TextView as final fields.
  * Its constructor order differs from the larger layout's: root, text view, icon, row, then binding
  * component. The layout declares no variables, and 0 is passed to the superclass. The static
- * methods read DataBindingUtil.a, then call deprecated overloads that pass
+ * methods read DataBindingUtil.sMapper, then call deprecated overloads that pass
  * select_language_small_layout to ViewDataBinding.inflateInternal or ViewDataBinding.bind and cast the result.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -50,7 +50,7 @@ public abstract class SelectLanguageSmallLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageSmallLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class SelectLanguageSmallLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageSmallLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class SelectLanguageSmallLayoutBinding extends ViewDataBinding {
      */
     public static SelectLanguageSmallLayoutBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

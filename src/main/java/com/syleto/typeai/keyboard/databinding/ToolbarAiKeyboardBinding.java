@@ -48,14 +48,14 @@ public abstract class ToolbarAiKeyboardBinding extends ViewDataBinding {
     @NonNull
     public static ToolbarAiKeyboardBinding bind(@NonNull View view) {
         // Touches DataBindingUtil's mapper; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @NonNull
     public static ToolbarAiKeyboardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ToolbarAiKeyboardBinding extends ViewDataBinding {
 
     @NonNull
     public static ToolbarAiKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -40,18 +40,18 @@ public abstract class ToolbarDetailBinding extends ViewDataBinding {
 
     public static ToolbarDetailBinding bind(View view) {
         // reads the shared mapper so it is loaded first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, as the other non-deprecated factories do.
         return bind(view, null);
     }
 
     public static ToolbarDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ToolbarDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the layout comes back unattached, with attachToRoot false.
         return inflate(inflater, null);
     }

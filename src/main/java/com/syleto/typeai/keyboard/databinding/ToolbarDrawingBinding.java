@@ -35,18 +35,18 @@ public abstract class ToolbarDrawingBinding extends ViewDataBinding {
 
     public static ToolbarDrawingBinding bind(View view) {
         // reads the shared mapper so it is loaded first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component is passed through unchanged.
         return bind(view, null);
     }
 
     public static ToolbarDrawingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ToolbarDrawingBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, so the caller must add the root view
         // itself.
         return inflate(inflater, null);

@@ -33,19 +33,19 @@ public abstract class ToolbarEmailAssistantHistoryBinding extends ViewDataBindin
 
     public static ToolbarEmailAssistantHistoryBinding bind(View view) {
         // reads the shared mapper so it is loaded first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }
 
     public static ToolbarEmailAssistantHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The parent and attachToRoot are passed straight through to the inflating overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ToolbarEmailAssistantHistoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, leaving the root view unattached.
         return inflate(inflater, null);
     }

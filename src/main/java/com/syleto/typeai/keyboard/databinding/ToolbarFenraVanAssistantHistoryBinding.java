@@ -42,18 +42,18 @@ public abstract class ToolbarFenraVanAssistantHistoryBinding extends ViewDataBin
 
     public static ToolbarFenraVanAssistantHistoryBinding bind(View view) {
         // reads the shared mapper so it is loaded first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, as the other non-deprecated factories do.
         return bind(view, null);
     }
 
     public static ToolbarFenraVanAssistantHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ToolbarFenraVanAssistantHistoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, so the returned root is unattached.
         return inflate(inflater, null);
     }

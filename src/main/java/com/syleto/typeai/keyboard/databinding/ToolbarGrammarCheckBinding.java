@@ -33,18 +33,18 @@ public abstract class ToolbarGrammarCheckBinding extends ViewDataBinding {
 
     public static ToolbarGrammarCheckBinding bind(View view) {
         // reads the shared mapper so it is loaded first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }
 
     public static ToolbarGrammarCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ToolbarGrammarCheckBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, so the caller attaches the root.
         return inflate(inflater, null);
     }

@@ -2,7 +2,7 @@
  * Declares the views that the home toolbar layout exposes and the HomeViewModel slot, and leaves
  * setViewModel to the subclass that watches the model. The static inflate and bind methods turn
  * the toolbar_home layout, or a view already inflated from it, into an instance of this type. The
- * non-deprecated overloads read DataBindingUtil.a first and then call the deprecated forms with a
+ * non-deprecated overloads read DataBindingUtil.sMapper first and then call the deprecated forms with a
  * null component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -98,7 +98,7 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
   public static ToolbarHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the two-argument deprecated form, which inflates with no parent and does not
     // attach.
     return inflate(inflater, null);
@@ -126,7 +126,7 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
   }
 
   public static ToolbarHomeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view of the toolbar_home layout with no component.
     return bind(view, null);
   }

@@ -2,7 +2,7 @@
  * Declares the views of the chatbot home toolbar layout and its HomeChatbotViewModel slot, and
  * leaves setViewModel to the subclass. The static inflate and bind methods build an instance from
  * the toolbar_home_chatbot layout or from a view already inflated from it. The non-deprecated
- * overloads read DataBindingUtil.a and then delegate to the deprecated forms with a null
+ * overloads read DataBindingUtil.sMapper and then delegate to the deprecated forms with a null
  * component.
  */
 package com.syleto.typeai.keyboard.databinding;
@@ -85,7 +85,7 @@ public abstract class ToolbarHomeChatbotBinding extends ViewDataBinding {
   public static ToolbarHomeChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ToolbarHomeChatbotBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarHomeChatbotBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the view is inflated with no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class ToolbarHomeChatbotBinding extends ViewDataBinding {
   }
 
   public static ToolbarHomeChatbotBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds a view already inflated from toolbar_home_chatbot, with no component.
     return bind(view, null);
   }

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the eight views of the toolbar_home_password layout and offers static
  * factories that either inflate that layout or attach to views that already exist. Each public
- * factory reads DataBindingUtil.a and then calls a deprecated overload with a null component. That
+ * factory reads DataBindingUtil.sMapper and then calls a deprecated overload with a null component. That
  * overload passes the layout id to ViewDataBinding and casts the result to this type. The concrete
  * subclass finds the views and hands them to the constructor, which stores each one in a final
  * field. No variables are declared, so callers only read views from the binding and never push
@@ -58,7 +58,7 @@ public ToolbarHomePasswordBinding(androidx.databinding.DataBindingComponent _bin
   public static ToolbarHomePasswordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field loads DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -66,7 +66,7 @@ public ToolbarHomePasswordBinding(androidx.databinding.DataBindingComponent _bin
    * with no parent.
    */
   public static ToolbarHomePasswordBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   /**
@@ -74,7 +74,7 @@ public ToolbarHomePasswordBinding(androidx.databinding.DataBindingComponent _bin
    * one.
    */
   public static ToolbarHomePasswordBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   @Deprecated

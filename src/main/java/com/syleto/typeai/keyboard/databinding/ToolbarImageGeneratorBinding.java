@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the back button, help icon, history icon and title of the
  * toolbar_image_generator layout. Its static factories inflate that layout or attach to an
- * existing view tree. The public overloads read DataBindingUtil.a and then delegate with a null
+ * existing view tree. The public overloads read DataBindingUtil.sMapper and then delegate with a null
  * component to deprecated overloads, which pass the layout id to ViewDataBinding and cast the
  * result. The subclass supplies the four views once, through the constructor.
  */
@@ -42,21 +42,21 @@ public ToolbarImageGeneratorBinding(androidx.databinding.DataBindingComponent _b
   public static ToolbarImageGeneratorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field loads DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
    * Uses the two-argument overload, so the layout is inflated with no parent and is not attached.
    */
   public static ToolbarImageGeneratorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   /**
    * Wraps views already inflated from toolbar_image_generator instead of inflating them again.
    */
   public static ToolbarImageGeneratorBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   @Deprecated
