@@ -1,10 +1,8 @@
 // Stands in for the androidx.databinding runtime (databinding-runtime, not served), written from the app's calls.
-// R8 name shared by InverseBindingListener (a() is onChange()) and DataBindingUtil (a is its mapper).
+// R8 name of InverseBindingListener, as the app implements it (a() is onChange()).
 package androidx.databinding;
 
 public interface g_2 extends InverseBindingListener {
-    DataBinderMapperImpl a = DataBindingUtil.sMapper;
-
     void a();
 
     @Override

@@ -22,9 +22,4 @@ public class l_2<T> extends BaseObservable {
             notifyChange();
         }
     }
-
-    /** R8 name of set. */
-    public void e(T value) {
-        set(value);
-    }
 }

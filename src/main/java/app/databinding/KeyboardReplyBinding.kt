@@ -41,7 +41,7 @@ public class KeyboardReplyBinding private constructor(
 		val x = listViewModel
 		if (x != null) {
 			val w = if ( ( char.length ).intOrZero() > 0) AppUtils3.getContentSizeLimitMessage( ( char.length ).intOrZero(), x.context ) else ""
-			x.promptText.e(w)
+			x.promptText.set(w)
 		}
 	}
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
@@ -42,7 +42,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends ViewDat
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing a null component makes this call the same as using the deprecated overload with
         // no component.
         return inflate(inflater, root, attachToRoot, null);
@@ -55,7 +55,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends ViewDat
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component-only overload passes a null parent and false, so the new view tree is not
         // attached anywhere.
         return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class ItemImageToFeatureUploadPhotoLayoutBinding extends ViewDat
     }
 
     public static ItemImageToFeatureUploadPhotoLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

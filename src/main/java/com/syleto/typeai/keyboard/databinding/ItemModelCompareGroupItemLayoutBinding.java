@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.model.model.AppChatGroupModel;
@@ -58,7 +58,7 @@ public abstract class ItemModelCompareGroupItemLayoutBinding extends androidx.da
 
     public static ItemModelCompareGroupItemLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and no attach, so the new root is detached and the caller must add it
         // to a container.
         return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ItemModelCompareGroupItemLayoutBinding extends androidx.da
 
     public static ItemModelCompareGroupItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Routes through the deprecated overload with a null component, so both paths share the
         // one inflateInternal call.
         return inflate(inflater, root, attachToRoot, null);
@@ -93,7 +93,7 @@ public abstract class ItemModelCompareGroupItemLayoutBinding extends androidx.da
 
     public static ItemModelCompareGroupItemLayoutBinding bind(View view ) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Expects a view inflated from item_model_compare_group_item_layout; the cast assumes the
         // bound result is this type.
         return bind(view, null);

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.syleto.keyboard.model.model.AppChatModel;
 import com.syleto.typeai.keyboard.AppResources;
@@ -73,7 +73,7 @@ public abstract class ItemModelCompareItemLayoutBinding extends androidx.databin
 
     public static ItemModelCompareItemLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the root is returned detached and the caller has to attach it.
         return inflate(inflater, null);
     }
@@ -92,7 +92,7 @@ public abstract class ItemModelCompareItemLayoutBinding extends androidx.databin
 
     public static ItemModelCompareItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so both inflate paths share one inflateInternal call.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -104,7 +104,7 @@ public abstract class ItemModelCompareItemLayoutBinding extends androidx.databin
 
     public static ItemModelCompareItemLayoutBinding bind(View view ) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Expects a view already inflated from item_model_compare_item_layout.
         return bind(view, null);
     }

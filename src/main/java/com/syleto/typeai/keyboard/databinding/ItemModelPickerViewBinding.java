@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -48,7 +48,7 @@ public abstract class ItemModelPickerViewBinding extends androidx.databinding.Vi
 
     public static ItemModelPickerViewBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the returned root is detached until the caller adds it.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class ItemModelPickerViewBinding extends androidx.databinding.Vi
 
     public static ItemModelPickerViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so both inflate paths share one inflateInternal call.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -79,7 +79,7 @@ public abstract class ItemModelPickerViewBinding extends androidx.databinding.Vi
 
     public static ItemModelPickerViewBinding bind(View view ) {
         // reading the mapper makes sure the binding utilities are initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Expects a view inflated from item_model_picker_view; the cast assumes the bound result
         // is this type.
         return bind(view, null);

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +71,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends ViewDa
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component to the four-argument form, which casts whatever ViewDataBinding.inflateInternal returns to
     // this binding type.
     return inflate(inflater, root, attachToRoot, null);
@@ -79,7 +79,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends ViewDa
 
   @NonNull
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and without attaching, by going through inflate(inflater, null),
     // which passes a null root and false.
     return inflate(inflater, null);
@@ -103,7 +103,7 @@ public abstract class ItemPremiumTimelineMoreUpgradeLayoutBinding extends ViewDa
   }
 
   public static ItemPremiumTimelineMoreUpgradeLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds to a view already inflated from this layout and passes a null component.
     return bind(view, null);
   }

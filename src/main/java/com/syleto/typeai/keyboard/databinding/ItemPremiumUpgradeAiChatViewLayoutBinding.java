@@ -19,7 +19,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +89,7 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends ViewData
   public static ItemPremiumUpgradeAiChatViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Supplies a null component and lets the deprecated four-argument form do the inflation and
     // the cast.
     return inflate(inflater, root, attachToRoot, null);
@@ -97,7 +97,7 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends ViewData
 
   @NonNull
   public static ItemPremiumUpgradeAiChatViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses no parent and does not attach, because inflate(inflater, null) passes a null root and
     // false.
     return inflate(inflater, null);
@@ -120,7 +120,7 @@ public abstract class ItemPremiumUpgradeAiChatViewLayoutBinding extends ViewData
   }
 
   public static ItemPremiumUpgradeAiChatViewLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Attaches this binding to a view already inflated from this layout, with a null component.
     return bind(view, null);
   }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.AppResources;
@@ -109,7 +109,7 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends ViewDataBindin
   public static ItemPremiumUpgradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component to the deprecated overload, which inflates the layout and casts
     // the result.
     return inflate(inflater, root, attachToRoot, null);
@@ -117,7 +117,7 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static ItemPremiumUpgradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent and without attaching, by way of inflate(inflater, null).
     return inflate(inflater, null);
   }
@@ -139,7 +139,7 @@ public abstract class ItemPremiumUpgradeItemLayoutBinding extends ViewDataBindin
   }
 
   public static ItemPremiumUpgradeItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Used for a view already inflated from this layout, with a null component.
     return bind(view, null);
   }
