@@ -107,7 +107,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     /** A binding that does not override this treats the variable as an observed field. */
     public boolean setVariable(int variableId, Object value) {
-        return updateAnyRegistration(variableId, value);
+        return updateRegistration(variableId, value);
     }
 
     /** Called when an observed field changes; the bindings override the one with the field id second. */
@@ -277,10 +277,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
 
     /** The kind of the observed object picks the listener. */
     public boolean updateRegistration(int localFieldId, Object observable) {
-        return updateAnyRegistration(localFieldId, observable);
-    }
-
-    private boolean updateAnyRegistration(int localFieldId, Object observable) {
         if (observable instanceof LiveData) {
             return updateLiveDataRegistration(localFieldId, (LiveData<?>) observable);
         } else if (observable instanceof ObservableList) {
