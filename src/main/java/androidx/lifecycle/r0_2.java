@@ -115,6 +115,8 @@ import adapter.IdentifyStats;
 import adapter.IdentifyStatsEncoder;
 import adapter.ImportEvent;
 import adapter.ImportEventEncoder;
+import adapter.ImportInfo;
+import adapter.ImportInfoEncoder;
 import adapter.ImportStats;
 import adapter.ImportStatsEncoder;
 import adapter.InitEvent;
@@ -529,6 +531,7 @@ public final class r0_2 implements FlagSupplier, Provider {
         config.register(ExportInfo.class, ExportInfoEncoder.INSTANCE);
         config.register(ImportEvent.class, ImportEventEncoder.INSTANCE);
         config.register(ImportStats.class, ImportStatsEncoder.INSTANCE);
+        config.register(ImportInfo.class, ImportInfoEncoder.INSTANCE);
     }
 
     @Override
