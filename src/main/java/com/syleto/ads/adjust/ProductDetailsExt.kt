@@ -11,12 +11,12 @@ fun ProductDetails.getCurrencyCode(): String? {
 }
 
 /**
- * Whole-number division: 4,990,000 micros gives 4, and a missing price gives 0.
+ * In micros, as Adjust's subscription takes it: 4.99 gives 4,990,000, and a missing price gives 0.
  */
 fun ProductDetails.getPrice(): Long {
-    return (this.oneTimePurchaseOfferDetails?.priceAmountMicros
+    return this.oneTimePurchaseOfferDetails?.priceAmountMicros
         ?: this.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceAmountMicros
-        ?: 0L) / 1000000
+        ?: 0L
 }
 
 fun ProductDetails.getPurchaseToken(): String? {

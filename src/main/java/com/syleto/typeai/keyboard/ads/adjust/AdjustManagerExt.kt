@@ -40,7 +40,7 @@ fun AdjustManager.trackSubscription(
             "aikeyboard.lifetime", "aikeyboard.lifetime20", "aikeyboard.lifetime30"
         ).contains(product)
     ) {
-        AdjustManager.getInstance().trackEvent("5p87o6", productDetails.getPrice().toDouble(),
+        AdjustManager.getInstance().trackEvent("5p87o6", productDetails.getPrice() / 1000000.0,
             productDetails.getCurrencyCode(), A_2.g("5p87o6", purchase.orderId))
     }
 }

@@ -30,7 +30,7 @@ fun AdjustManager.trackSubscription(
         AdjustManager.getInstance()
             .trackEvent(
                 token,
-                productDetails.getPrice().toDouble(),
+                productDetails.getPrice() / 1000000.0,
                 productDetails.getCurrencyCode(),
                 purchase.orderId
             )
