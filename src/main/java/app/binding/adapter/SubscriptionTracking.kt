@@ -37,13 +37,13 @@ fun trackSubscription(
     }
     AdjustManager.getInstance()
 
-    // Micros are divided with integer division, so 4,990,000 becomes 4. One-time pricing wins.
+    // The price stays in micros, as Adjust's subscription takes it. One-time pricing wins.
     // Otherwise the last phase of the first subscription offer is used, and 0 if neither exists.
     val price = productDetails.oneTimePurchaseOfferDetails?.let {
-        it.priceAmountMicros / 1000000
+        it.priceAmountMicros
     } ?: productDetails.subscriptionOfferDetails?.firstOrNull()
         ?.pricingPhases?.pricingPhaseList?.lastOrNull()
-        ?.let { it.priceAmountMicros / 1000000 } ?: 0L
+        ?.let { it.priceAmountMicros } ?: 0L
 
     // This may be null when neither offer type is present.
     val currency = productDetails.oneTimePurchaseOfferDetails?.priceCurrencyCode
