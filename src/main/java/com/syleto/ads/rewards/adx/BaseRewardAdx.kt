@@ -22,6 +22,11 @@ abstract class BaseRewardAdx: BaseRewardAd {
 
     private var rewardedAd: RewardedAd? = null
 
+    /**
+     * Set by the reward callback and read on dismissal, so a showing that earned nothing reports false.
+     */
+    private var isGetRewarded = false
+
     override fun isAdAvailable(): Boolean = rewardedAd != null
 
     override fun loadAd(activity: Activity, callback: ((Boolean) -> Unit)?) {
@@ -51,7 +56,10 @@ abstract class BaseRewardAdx: BaseRewardAd {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(TAG, "Ad was dismissed.")
                     rewardedAd = null
-                    // Dismissal does not call onComplete; the next ad is preloaded here.
+                    // A rewarded showing has reported true already; otherwise report false here.
+                    if (!isGetRewarded) onComplete.invoke(false)
+                    isGetRewarded = false
+                    // The next ad is preloaded here.
                     loadAd(activity, null)
                 }
 
@@ -79,6 +87,7 @@ abstract class BaseRewardAdx: BaseRewardAd {
                 val rewardType = rewardItem.type
                 // onComplete(true) fires as the reward is granted, while the ad may still be on
                 // screen.
+                isGetRewarded = true
                 onComplete.invoke(true)
                 Log.d(TAG, "User earned the reward.")
             }
