@@ -63,10 +63,10 @@ class InputTextWatcher(
             // Modes 0 and 1 do all their work in onTextChanged.
             0, 1 -> {}
             else -> {
-                // Once the reply field holds text, content of the current reply value is set to
-                // null. An empty field leaves it unchanged.
+                // Once the reply field holds text, responseState of the current reply value is set
+                // to null. An empty field leaves it unchanged.
                 if (!(binding as AddKeyboardReplyBinding).replyEditText.text.isNullOrEmpty()) {
-                    ((view as AddKeyboardReplyActivity).viewModel as AddKeyboardReplyViewModel).reply.value?.content =
+                    ((view as AddKeyboardReplyActivity).viewModel as AddKeyboardReplyViewModel).reply.value?.responseState =
                         null
                 }
             }
