@@ -19,8 +19,8 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
 public final class NoteDetailBinding extends ImportantNoteDetailBinding {
 
     /**
-     * Slots 2–3 come from this map. Slots 0 and 1 are cast as the root layout and the tvTitle text
-     * view.
+     * Slots 2–3 come from this map. Slots 0 and 1 are cast as the root layout and the tvSelect text
+     * view, held in tvMessage.
      */
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
                 (TextView) bindings[1],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
+        this.tvMessage.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
     }
 
     private boolean onSelectModeChange(ObservableBoolean selected, int fieldId) {
-        // Only fieldId 0 marks the title dirty. Other field ids return false.
+        // Only fieldId 0 marks the select text dirty. Other field ids return false.
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
             }
             updateRegistration(0, viewModelSelectMode);
             // A null viewModel or a null observable leaves the value false. In select mode (true)
-            // tvTitle is shown with "cancel". Otherwise it is hidden but still gets the "select"
+            // tvMessage is shown with "cancel". Otherwise it is hidden but still gets the "select"
             // string.
             if (viewModelSelectMode != null) {
                 // read viewModel.isSelectMode.value
@@ -122,11 +122,11 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
             }
 
             // read viewModel.isSelectMode.value ? cancel : select
-            tvTitleAndroidStringSelect = tvTitle.getResources().getString(viewModelSelectModeValue ? com.syleto.core.R.string.cancel : R.string.select);
+            tvTitleAndroidStringSelect = tvMessage.getResources().getString(viewModelSelectModeValue ? com.syleto.core.R.string.cancel : R.string.select);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewVisibilityKt.setViewVisible(this.tvTitle, viewModelSelectModeValue);
-            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringSelect);
+            ViewVisibilityKt.setViewVisible(this.tvMessage, viewModelSelectModeValue);
+            TextViewBindingAdapter.setText(this.tvMessage, tvTitleAndroidStringSelect);
         }
     }
 
