@@ -49,8 +49,8 @@ public final class AdvanceToolItemBinding extends AdvanceToolBinding {
             , (AppCompatImageView) bindings[1]
             , (AdvanceToolView) bindings[0]
             , (SwitchCompat) bindings[2]
-            , (TextView) bindings[6]
             , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
         this.iconView.setTag(null);
         this.toolView.setTag(null);
