@@ -137,8 +137,8 @@ class ClickHandler(
                     adapter.notifyItemChanged(targetIndex)
                 }
 
-                // The listener is only type-checked here; the selection is not forwarded to it
-                adapter.source as TechniqueListener
+                // As in the tone branch, the listener is told of every tap, selected or not.
+                (adapter.source as TechniqueListener).onClick(technique)
             }
             1 -> {
                 val adapter = owner as AssistantMenuAdapter
