@@ -58,7 +58,7 @@ fun Context.getSingletonInstance(): AutoGrammarManager {
 
 /**
  * The search text is compiled as a regex. Text containing '.', or text that fails to compile, uses
- * the fallback pattern: a backslash is put before the text inside one group, with no (?i).
+ * the fallback pattern: the text matched literally, ignoring case.
  */
 fun Spannable.mapMatches(searchText: String, onMatch: (MatchResult) -> Unit) {
     val regex: Regex = try {
@@ -66,7 +66,7 @@ fun Spannable.mapMatches(searchText: String, onMatch: (MatchResult) -> Unit) {
         if (searchText.contains('.', ignoreCase = true)) throw IOException()
         ("(?i)$searchText").toRegex()
     } catch (e: Exception) {
-        Regex("(\\$searchText)")
+        Regex(Regex.escape(searchText), RegexOption.IGNORE_CASE)
     }
 
     // Ranges are indices into the lowercased copy, and callers use them on this Spannable. map is

@@ -94,6 +94,16 @@ public class DiscoverTest {
     }
 
     @Test
+    public void aRewardMessagesHighlightedPhraseMayHoldADot() {
+        android.text.SpannableStringBuilder message = new android.text.SpannableStringBuilder("Claim your Free msgs. today");
+        app.binding.adapter.ViewExtensionsKtKt.applyHighlight(message, "Free msgs.", 0xFFFE9F04);
+        android.text.style.StyleSpan[] bold = message.getSpans(0, message.length(), android.text.style.StyleSpan.class);
+        assertEquals(1, bold.length);
+        assertEquals(11, message.getSpanStart(bold[0]));
+        assertEquals(21, message.getSpanEnd(bold[0]));
+    }
+
+    @Test
     public void aPackTheStoreListsStartsItsPurchaseAndTheUnpaidStoreAddsNoMessages() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AppSharePrefs prefs = app.getAppSharePrefs();
