@@ -20,7 +20,7 @@ fun Spannable.getFilterResults(
         // Filters containing a dot use the escaped fallback pattern
         if (filter.contains('.', true)) throw IOException()
         Regex("(?i)$filter")
-    } catch (ex: Exception) { Regex("(\\$filter)") }
+    } catch (ex: Exception) { Regex(Regex.escape(filter), RegexOption.IGNORE_CASE) }
     val lowCaseString = toString().map { it.lowercaseChar() }.joinToString("")
     regex.findAll(lowCaseString)
         .toList()
