@@ -81,7 +81,11 @@ class AppBottomSheetDialogFragment :
             }
         } ?: arrayListOf()
         binding.apply {
-            recyclerView.adapter = BottomSheetItemAdapter()
+            recyclerView.adapter = BottomSheetItemAdapter(object : BottomSheetItemAdapter.OnItemClickListener {
+                override fun onClick(data: ItemBottomSheetData) {
+                    listener?.onClick(data)
+                }
+            })
             recyclerView.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             tvDone.setOnClickListener {
