@@ -407,6 +407,7 @@ class ColorPickerView(context: Context, attrs: AttributeSet?) :
 		override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 			val currentColorHex = currentColorWithAlpha.get() ?: "#000000"
 			val colorWithAlpha = currentColorHex.toColorWithAlphaOrDefault()
+			listener?.onColorChanged(currentColorHex)
 			// Slider updates are posted to the view's queue and use the value read when the change
 			// fired; lvBrightness is reset to zero on every change.
 			post {
