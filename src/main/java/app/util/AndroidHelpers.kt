@@ -28,18 +28,18 @@ import java.util.concurrent.TimeUnit
 fun View?.getStartEdge(withPadding: Boolean) : Int {
     if (this == null) return 0
     return if (this.isRtl()) {
-        if (withPadding) left + paddingEnd else left
+        if (withPadding) right - paddingStart else right
     } else {
-        if (withPadding) right - paddingEnd else right
+        if (withPadding) left + paddingStart else left
     }
 }
 
 fun View?.getEndEdge(withPadding: Boolean) : Int {
     if (this == null) return 0
     return if (this.isRtl()) {
-        if (withPadding) right - paddingStart else right
+        if (withPadding) left + paddingEnd else left
     } else {
-        if (withPadding) left + paddingStart else left
+        if (withPadding) right - paddingEnd else right
     }
 }
 
