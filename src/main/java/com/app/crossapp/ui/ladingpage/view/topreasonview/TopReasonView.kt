@@ -16,13 +16,13 @@ class TopReasonView(context: Context, attrs: AttributeSet?) : BaseBindingView(co
     
     var landingPageAppName: LandingPageAppName = LandingPageAppName.JOURNAL
     /**
-     * The getter always returns null. An assigned value is never stored, and each assignment only
-     * posts a TopReasonPostTask.
+     * The field is stored before posting, so the getter already returns the new section while the
+     * posted TopReasonPostTask is still pending.
      */
-    var section: TopReasonSection?
-        get() = null
+    var section: TopReasonSection? = null
         set(value) {
-            post(TopReasonPostTask(19, this))
+            field = value
+            post(TopReasonPostTask(19, this, value))
         }
 
     override fun viewInitialized() {
