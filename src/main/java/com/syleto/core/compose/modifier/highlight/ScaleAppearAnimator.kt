@@ -7,7 +7,7 @@ package com.syleto.core.compose.modifier.highlight
 fun HighlightEffect.Companion.scaleAppear(
     startScale: Float = 0.0f,
     endScale: Float = 1.0f,
-    duration: Int = 40
+    duration: Int = 400
 ): ScaleAppear {
     return ScaleAppear(startScale, endScale, duration)
 }
