@@ -59,16 +59,17 @@ internal class ChatStreamHandler(
             item.isStreaming = true
             viewModel.editingMessageId = item.id.toString()
 
-            // The list is edited in place, or created when there is no value yet.
-            val messages = viewModel.messages.value ?: arrayListOf()
-            val position = messages.indexOfFirst { it.id == item.id }
-            if (position >= 0) {
-                messages[position] = item
-            } else {
-                messages.add(item)
-            }
-            // Trigger messages LiveData to notify observers
+            // The list is edited in place on the main thread, where the screen reads it, or
+            // created when there is no value yet.
             viewModel.viewModelScope.launch(Dispatchers.Main) {
+                val messages = viewModel.messages.value ?: arrayListOf()
+                val position = messages.indexOfFirst { it.id == item.id }
+                if (position >= 0) {
+                    messages[position] = item
+                } else {
+                    messages.add(item)
+                }
+                // Trigger messages LiveData to notify observers
                 // LiveData.value must be set on the main thread, and reassigning it notifies
                 // observers.
                 viewModel.messages.value = messages

@@ -84,7 +84,7 @@ class MessageAdapter(
 
     /** Shows chat items of the view model as message rows (same ids, senders, texts and dates). */
     fun update(items: List<app.history3.ChatMessageItem>?) {
-        // A copy: a streaming answer is added to the view model's list in place, off the main thread.
+        // A copy: a streaming answer is added to the view model's list in place.
         val copy = items?.toList()
         super.updateData((if (isNewestFirst) copy?.asReversed() else copy)?.map {
             Message(it.id, it.sender, it.content, it.groupId, it.suggestionId, it.askQuestion, createdAt = it.createdAt, updatedAt = it.updatedAt, deletedAt = it.deletedAt)

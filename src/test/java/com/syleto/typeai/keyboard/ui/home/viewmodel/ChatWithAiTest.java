@@ -260,6 +260,21 @@ public class ChatWithAiTest {
     }
 
     @Test
+    public void theStreamedAnswerChangesTheShownRowsOnTheMainThreadOnly() throws Exception {
+        ChatByCategoryTest.startStandIn();
+        ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
+        // the rows the screen shows, noting each one written into them from another thread while the screen reads them
+        List<ChatMessageItem> offMain = new java.util.concurrent.CopyOnWriteArrayList<>();
+        chat.getViewModel().getMessages().setValue(new ArrayList<ChatMessageItem>() {
+            @Override public boolean add(ChatMessageItem row) { if (!Looper.getMainLooper().isCurrentThread()) offMain.add(row); return super.add(row); }
+            @Override public ChatMessageItem set(int at, ChatMessageItem row) { if (!Looper.getMainLooper().isCurrentThread()) offMain.add(row); return super.set(at, row); }
+        });
+        ChatByCategoryTest.ask(chat, "Name three rivers");
+        assertEquals(List.of(), offMain.stream().filter(ChatMessageItem::isStreaming).map(ChatMessageItem::getContent).collect(Collectors.toList()));
+    }
+
+    @Test
     public void anImageQuestionFromTheHomeTabIsAnswered() throws Exception {
         List<com.google.gson.JsonObject> requests = ChatByCategoryTest.startStandIn();
         ((App) RuntimeEnvironment.getApplication()).preferences().setPurchased(true); // home's send with an image opens the chat for premium users
