@@ -299,10 +299,10 @@ open class ChatViewModel(
                 messageRepository.saveMessage(message.toMessage())
                 // The attachments are stored with their message; a PDF's stored chunks refer to them.
                 attachmentRepository.saveAttachments(attachments.onEach { it.messageId = message.id })
-                // The current list is changed in place and then posted, so observers get the same
-                // list instance.
+                // The current list is changed in place on the main thread, where the screen reads it,
+                // and then posted, so observers get the same list instance.
                 val list = messages.value ?: ArrayList()
-                list.add(message)
+                withContext(Dispatchers.Main) { list.add(message) }
                 messages.postValue(list)
                 messageSent.postValue(true)
                 sendWithLimitCheck(text, message.attachments, isRegenerate)
@@ -593,7 +593,8 @@ open class ChatViewModel(
                 groupRepository.saveGroup(it)
             }
         }
-        if (index >= 0) list[index] = item else list.add(item)
+        // The shown list changes on the main thread, where the screen reads it.
+        withContext(Dispatchers.Main) { if (index >= 0) list[index] = item else list.add(item) }
         messages.postValue(list)
         isTyping.set(false)
         responseSaved.postValue(true)

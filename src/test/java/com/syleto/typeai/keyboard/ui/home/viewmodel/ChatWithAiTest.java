@@ -260,7 +260,7 @@ public class ChatWithAiTest {
     }
 
     @Test
-    public void theStreamedAnswerChangesTheShownRowsOnTheMainThreadOnly() throws Exception {
+    public void theQuestionAndItsStreamedAnswerChangeTheShownRowsOnTheMainThreadOnly() throws Exception {
         ChatByCategoryTest.startStandIn();
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChatAIActivity.class).putExtra("BEGIN_CHAT", true)).setup().get();
@@ -271,7 +271,7 @@ public class ChatWithAiTest {
             @Override public ChatMessageItem set(int at, ChatMessageItem row) { if (!Looper.getMainLooper().isCurrentThread()) offMain.add(row); return super.set(at, row); }
         });
         ChatByCategoryTest.ask(chat, "Name three rivers");
-        assertEquals(List.of(), offMain.stream().filter(ChatMessageItem::isStreaming).map(ChatMessageItem::getContent).collect(Collectors.toList()));
+        assertEquals(List.of(), offMain.stream().map(ChatMessageItem::getContent).collect(Collectors.toList()));
     }
 
     @Test
