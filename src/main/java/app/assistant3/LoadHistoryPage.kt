@@ -29,8 +29,10 @@ internal suspend fun AssistantHistoryViewModel.loadHistoryPage(
         )
     }
 
-    // The page replaces the current list instead of being appended to it.
-    selectableItems.clear()
+    // The first page replaces the list. Later pages append to it.
+    if (pager.isFirstPage) {
+        selectableItems.clear()
+    }
     selectableItems.addAll(list)
     pager.isLast = list.size < pager.pageSize
     isLoading.set(false)
