@@ -32,7 +32,7 @@ class RemoveGroupIfEmptyJob(
         }
 
         // The repository call comes before the DELETED event is posted.
-        viewModel.groupRepository.insertGroup(group)
+        viewModel.groupRepository.deleteGroupAndMessages(group)
         TMVVMViewModel.postEvent(GroupEvent(ActionType.DELETED, group))
     }
 }
