@@ -190,7 +190,7 @@ public class WritingAssistantTest {
     }
 
     /** Opens the assistant as the category screen routes it (its own view model is not in the DI graph yet, so it is not created) and types the text. */
-    private static AssistantActivity openAndType(String text) {
+    public static AssistantActivity openAndType(String text) {
         Assistant assistant = JsonUtils.INSTANCE.defaultJson().decodeFromString(Assistant.Companion.serializer(),
                 "{\"id\":13,\"type\":\"Speech\",\"category\":\"Writing\",\"name\":\"Speech\",\"title\":\"Speech writer\",\"askQuestion\":\"Write a speech from these notes: {input}\"}");
         AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class).get();

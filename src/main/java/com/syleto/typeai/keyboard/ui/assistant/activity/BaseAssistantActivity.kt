@@ -29,6 +29,7 @@ import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel
@@ -128,9 +129,12 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
 
         val dialog = MediaPickerDialogFragment.newInstance()
 
-        // The camera or picker choice is passed on as IS_CAMERA to ScanImageActivity.
+        // A picked image's text goes into the input, as in BaseAssistantFragment; the camera is
+        // passed on as IS_CAMERA to ScanImageActivity.
         dialog.listener = object : MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener {
-            override fun onPick(file: File, fileName: String) = launchScan(false)
+            override fun onPick(file: File, fileName: String) {
+                lifecycleScope.launch(Dispatchers.IO) { viewModel.extractText(file) }
+            }
             override fun onCameraClicked() = launchScan(true)
         }
 

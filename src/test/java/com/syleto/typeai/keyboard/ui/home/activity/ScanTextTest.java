@@ -33,6 +33,9 @@ import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.service.KeyboardIME;
+import com.syleto.typeai.keyboard.ui.assistant.WritingAssistantTest;
+import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity;
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +54,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 14, OCR: from the keyboard, a picked and cropped image is read and its text is typed into the editor. */
+/** Job 14, OCR: a picked and cropped image is read and its text is typed into the editor by the keyboard, or put in an assistant's input. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScanTextTest.OcrEngine.class, instrumentedPackages = "com.google.mlkit.vision.text")
 public class ScanTextTest {
@@ -72,11 +75,7 @@ public class ScanTextTest {
 
     @Test
     public void aScannedImagesTextIsTypedByTheKeyboard() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        // as the system does at the app's start (Robolectric does not): the manifest's providers are created; ML Kit's starts it
-        ProviderInfo mlKit = app.getPackageManager().resolveContentProvider("com.syleto.typeai.keyboard.mlkitinitprovider", 0);
-        Robolectric.buildContentProvider(Class.forName(mlKit.name).asSubclass(ContentProvider.class)).create(mlKit);
-        MlKitContext.getInstance();
+        Context app = startMlKit();
         KeyboardIME ime = Robolectric.setupService(KeyboardIME.class);
         EditText editor = new EditText(app);
         editor.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -131,6 +130,37 @@ public class ScanTextTest {
         ime.onStartInputView(info, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Meeting at 10", editor.getText().toString());
+    }
+
+    @Test
+    public void anAssistantTakesThePickedImagesText() throws Exception {
+        Context app = startMlKit();
+        AssistantActivity screen = WritingAssistantTest.openAndType("");
+        StartTest.tap(screen.getBinding().ivScan);
+        // the picker hands on the cropped image of a note
+        File photo = new File(app.getCacheDir(), "note.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picker(screen).getListener().onPick(photo, photo.getName());
+        await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return "Meeting at 10".equals(screen.getBinding().etContent.getText().toString()); });
+    }
+
+    private static MediaPickerDialogFragment picker(AssistantActivity screen) {
+        return (MediaPickerDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
+    }
+
+    /** As the system does at the app's start (Robolectric does not): the manifest's providers are created; ML Kit's starts it, once a process. */
+    private static Context startMlKit() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        try {
+            MlKitContext.getInstance();
+        } catch (IllegalStateException notStarted) {
+            ProviderInfo mlKit = app.getPackageManager().resolveContentProvider("com.syleto.typeai.keyboard.mlkitinitprovider", 0);
+            Robolectric.buildContentProvider(Class.forName(mlKit.name).asSubclass(ContentProvider.class)).create(mlKit);
+        }
+        return app;
     }
 
     private static View find(View view, String text) {
