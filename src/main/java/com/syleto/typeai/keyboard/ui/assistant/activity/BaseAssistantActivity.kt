@@ -176,8 +176,16 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
 
     /**
      * Registered at construction, before the activity is started, which registerForActivityResult
-     * requires.
+     * requires. The text ScanImageActivity reads from a photo comes back as SCAN_TEXT and becomes
+     * the input, as a picked image's text does.
      */
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val text = result.data?.getStringExtra("SCAN_TEXT")
+        val input = viewModel.input.value
+        if (!text.isNullOrBlank() && input != null) {
+            input.input = text
+            viewModel.input.value = input
+            viewModel.isValidInput.set(true)
+        }
     }
 }

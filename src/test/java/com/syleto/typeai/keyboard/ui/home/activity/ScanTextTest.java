@@ -146,6 +146,19 @@ public class ScanTextTest {
         await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return "Meeting at 10".equals(screen.getBinding().etContent.getText().toString()); });
     }
 
+    @Test
+    public void anAssistantTakesTheTextOfAScannedPhoto() {
+        AssistantActivity screen = WritingAssistantTest.openAndType("");
+        StartTest.tap(screen.getBinding().ivScan);
+        picker(screen).getListener().onCameraClicked();
+        ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
+        assertTrue(scan.intent.getBooleanExtra("IS_CAMERA", false));
+        // the scan screen hands back the text it read from the photo
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_TEXT", "Meeting at 10"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Meeting at 10", screen.getBinding().etContent.getText().toString());
+    }
+
     private static MediaPickerDialogFragment picker(AssistantActivity screen) {
         return (MediaPickerDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MediaPickerDialogFragment).findFirst().get();
