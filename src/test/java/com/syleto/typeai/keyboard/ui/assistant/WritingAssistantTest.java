@@ -4,6 +4,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.activity.EmailWriterTest;
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.AssistantType;
 import com.syleto.typeai.keyboard.ui.assistant.activity.EmailWriterActivity;
 import com.syleto.typeai.keyboard.ui.assistant.activity.InterviewingActivity;
+import com.syleto.typeai.keyboard.ui.assistant.adapter.InterviewPagerAdapter;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
 import com.syleto.core.utils.JsonUtils;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 26, writing and business assistants: a category's assistant takes the text, the AI's answer opens on the output screen and is kept in the assistant history. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +155,18 @@ public class WritingAssistantTest {
         StartTest.tap(screen.getBinding().submitView.tvSubmit);
         String shown = shownOutput(screen);
         assertTrue(shown, shown.contains(". Echo (") && shown.contains("happy") && !shown.contains("Synonym("));
+    }
+
+    @Test
+    public void anInterviewPageIsTheShownOneAfterTheScreenIsRecreated() {
+        AiChatCategoryDetailActivity category = Robolectric.buildActivity(AiChatCategoryDetailActivity.class).get();
+        category.openAssistantOfType(AssistantType.INTERVIEWING);
+        ActivityController<InterviewingActivity> controller =
+                Robolectric.buildActivity(InterviewingActivity.class, shadowOf(category).getNextStartedActivity()).setup();
+        controller.recreate(); // as on a rotation: the pager's pages come back from the saved state
+        shadowOf(Looper.getMainLooper()).idle();
+        InterviewPagerAdapter pages = (InterviewPagerAdapter) controller.get().getBinding().viewPager.getAdapter();
+        assertNotNull(pages.getPage(0).getView());
     }
 
     /** Opens the asset assistant of that type as the category screen routes it. */

@@ -10,10 +10,12 @@ import com.syleto.typeai.keyboard.ui.assistant.fragment.InterviewerFragment
 /**
  * Two fixed pages for one assistant: interviewer at position 0 and interviewee at position 1.
  */
-class InterviewPagerAdapter(fa: FragmentActivity, assistant: Assistant) : FragmentStateAdapter(fa) {
+class InterviewPagerAdapter(private val fa: FragmentActivity, assistant: Assistant) : FragmentStateAdapter(fa) {
 
     /**
-     * Both fragments are created up front. createFragment and getPage return these same instances.
+     * Both fragments are created up front and createFragment returns these instances. getPage
+     * returns the page the pager holds, which after a recreation is the one the fragment manager
+     * restored.
      */
     var pages: ArrayList<Fragment> = arrayListOf()
 
@@ -33,6 +35,7 @@ class InterviewPagerAdapter(fa: FragmentActivity, assistant: Assistant) : Fragme
     }
 
     fun getPage(position: Int): Fragment {
-        return pages[position]
+        // FragmentStateAdapter tags its pages "f" plus the position
+        return fa.supportFragmentManager.findFragmentByTag("f$position") ?: pages[position]
     }
 }
