@@ -14,6 +14,9 @@ import app.assistant3.ProviderLambda
 import app.handlers2.ScanImageLambda
 import app.handlers2.ScanImageResultCallback
 import app.handlers2.scanImagePermissionCoroutine
+import app.handlers2.scanImageSaveCoroutine
+import app.util.AppUtils2
+import app.util.saveBitmapAsPng
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 
 @AndroidEntryPoint
 class ScanImageActivity : Hilt_ScanImageActivity() {
@@ -96,12 +100,19 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
 
     /**
      * This is a property initializer, so registration happens during construction, before
-     * onCreate. Only a null result is acted on, with a toast.
+     * onCreate. A photo is saved to the images directory and scanned as it is; no photo shows a
+     * toast.
      */
     private val imageScanLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { result ->
             if (result == null) {
                 toast("No image captured")
+            } else {
+                val file = File(AppUtils2.getImagesDirectory(this), System.currentTimeMillis().toString() + ".png")
+                lifecycleScope.launch(Dispatchers.IO) {
+                    saveBitmapAsPng(result, file)
+                    scanImageSaveCoroutine(this@ScanImageActivity, file)
+                }
             }
         }
 
