@@ -1,6 +1,7 @@
 /*
  * Supplies a two-page ViewPager2 of DataSourceAttachmentFragment for one Message. Both fragments
- * are built up front and kept in pages, so getPage returns the same instance the pager shows.
+ * are built up front and kept in pages; getPage returns the instance the pager shows, which after
+ * a recreation is the one the fragment manager restored.
  */
 package com.syleto.typeai.keyboard.ui.home.adapter
 
@@ -11,7 +12,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.ui.home.fragment.DataSourceAttachmentFragment
 
 class DataSourceAttachmentPagerAdapter(
-    fa: FragmentActivity,
+    private val fa: FragmentActivity,
     message: Message
 ) : FragmentStateAdapter(fa) {
 
@@ -36,7 +37,8 @@ class DataSourceAttachmentPagerAdapter(
     }
 
     fun getPage(position: Int): Fragment {
-        return pages[position]
+        // FragmentStateAdapter tags its pages "f" plus the position
+        return fa.supportFragmentManager.findFragmentByTag("f$position") ?: pages[position]
     }
 
 
