@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.assistant.viewmodel;
 import com.google.gson.Gson;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
@@ -12,7 +13,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the four fields declared on BaseAssistantViewModel, plus the ChatGPT repository
+ * Injects the five fields declared on BaseAssistantViewModel, plus the ChatGPT repository
  * inherited from BaseChatGPTViewModel. Every subclass's injector and factory reuse the static
  * setters below, so changing one changes them all.
  */
@@ -27,35 +28,41 @@ public final class BaseAssistantViewModel_MembersInjector implements MembersInje
 
   private final Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider;
 
+  private final Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider;
+
   public BaseAssistantViewModel_MembersInjector(
       Provider<ChatGPTRepository> chatGPTRepositoryProvider,
       Provider<SharePrefs> sharePrefsProvider, Provider<EventTrackerManager> eventTrackerProvider,
       Provider<Gson> gsonProvider,
-      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
+      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider,
+      Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider) {
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.gsonProvider = gsonProvider;
     this.assistantHistoryRepositoryProvider = assistantHistoryRepositoryProvider;
+    this.knowledgeSourceRepositoryProvider = knowledgeSourceRepositoryProvider;
   }
 
   public static MembersInjector<BaseAssistantViewModel> create(
       Provider<ChatGPTRepository> chatGPTRepositoryProvider,
       Provider<SharePrefs> sharePrefsProvider, Provider<EventTrackerManager> eventTrackerProvider,
       Provider<Gson> gsonProvider,
-      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
-    return new BaseAssistantViewModel_MembersInjector(chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerProvider, gsonProvider, assistantHistoryRepositoryProvider);
+      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider,
+      Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider) {
+    return new BaseAssistantViewModel_MembersInjector(chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerProvider, gsonProvider, assistantHistoryRepositoryProvider, knowledgeSourceRepositoryProvider);
   }
 
   @Override
   public void injectMembers(BaseAssistantViewModel instance) {
-    // The inherited field is set first, then this class's own four. Order has no effect here
+    // The inherited field is set first, then this class's own five. Order has no effect here
     // because each setter is a plain assignment that never reads another field.
     BaseChatGPTViewModel_MembersInjector.injectChatGPTRepository(instance, chatGPTRepositoryProvider.get());
     injectSharePrefs(instance, sharePrefsProvider.get());
     injectEventTracker(instance, eventTrackerProvider.get());
     injectGson(instance, gsonProvider.get());
     injectAssistantHistoryRepository(instance, assistantHistoryRepositoryProvider.get());
+    injectKnowledgeSourceRepository(instance, knowledgeSourceRepositoryProvider.get());
   }
 
   /**
@@ -78,5 +85,10 @@ public final class BaseAssistantViewModel_MembersInjector implements MembersInje
   public static void injectAssistantHistoryRepository(BaseAssistantViewModel instance,
       AssistantHistoryRepository assistantHistoryRepository) {
     instance.assistantHistoryRepository = assistantHistoryRepository;
+  }
+
+  public static void injectKnowledgeSourceRepository(BaseAssistantViewModel instance,
+      KnowledgeSourceRepository knowledgeSourceRepository) {
+    instance.knowledgeSourceRepository = knowledgeSourceRepository;
   }
 }
