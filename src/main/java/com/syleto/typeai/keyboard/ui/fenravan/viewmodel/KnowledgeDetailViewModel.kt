@@ -6,15 +6,17 @@ import androidx.databinding.ObservableField
 import app.base.NavigatorViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import app.lifecycle2.ApplicationContext
+import app.assistant3.ProviderLambda
 
 class KnowledgeDetailViewModel(navigator: ApplicationContext) : NavigatorViewModel(navigator) {
     val isLoading = ObservableBoolean(false)
     val title = ObservableField("")
 
     /**
-     * Lazy builds this instance once, and every later read returns that same object.
+     * The "KNOWLEDGE" entry of savedState, or a blank Knowledge without one. Lazy reads it once,
+     * and every later read returns that same object.
      */
-    val knowledgeArg = lazy { Knowledge() }
+    val knowledgeArg = lazy { ProviderLambda(11, this).invoke() as Knowledge }
     /**
      * Starts as a blank Knowledge so bindings never see null before setSavedState runs.
      */

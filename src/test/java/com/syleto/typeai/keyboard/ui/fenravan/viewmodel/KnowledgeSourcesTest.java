@@ -245,5 +245,11 @@ public class KnowledgeSourcesTest {
         Knowledge added = screen.getViewModel().getSourceData().getValue().getKnowledge().get(0);
         assertEquals("Returns", added.getTitle());
         assertEquals("Free within 30 days.", added.getContent());
+        // its row's edit reopens the dialog with the entry it shows
+        RecyclerView entries = screen.getBinding().recyclerView;
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(((ItemKnowledgeLayoutBinding) DataBindingUtil.getBinding(entries.getChildAt(0))).ivEdit);
+        KnowledgeDetailBinding reopened = (KnowledgeDetailBinding) shown(screen, KnowledgeDetailDialogFragment.class).getBinding();
+        assertEquals("Returns", reopened.titleEdit.getText().toString());
     }
 }
