@@ -104,6 +104,9 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date?,
+            parcel.readString(),
+            parcel.readSerializable() as UUID?,
+            parcel.readSerializable() as UUID?,
         )
         5 -> ImageGenerator(
             parcel.readSerializable() as UUID,

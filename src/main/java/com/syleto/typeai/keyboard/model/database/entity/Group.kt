@@ -61,6 +61,9 @@ data class Group(
         parcel.writeSerializable(createdAt)
         parcel.writeSerializable(updatedAt)
         parcel.writeSerializable(deletedAt)
+        parcel.writeString(segmentKey)
+        parcel.writeSerializable(pdfSummaryId)
+        parcel.writeSerializable(youtubeSummaryId)
     }
 
     override fun describeContents(): Int = 0

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.io.File;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,7 @@ import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelInjector;
 import com.syleto.keyboard.model.remote.Sender;
 import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.model.database.entity.Group;
 import com.syleto.typeai.keyboard.model.database.entity.Message;
 import java.util.ArrayList;
 import java.util.List;
@@ -247,6 +249,17 @@ public class ChatWithAiTest {
         }
         assertEquals(List.of("Which rivers cross Europe?", rivers, "Which lakes are in Canada?", lakes), sent.subList(0, 4));
         assertTrue(sent.toString(), sent.size() == 5 && sent.get(4).endsWith("Name one sea"));
+    }
+
+    @Test
+    public void aChatTheHistoryHandsBackKeepsItsSegmentAndSummaries() {
+        // as ChatHistoryActivity's result intent carries the picked chat across processes
+        Group group = new Group(UUID.randomUUID(), "Notes", "", null, null, null, null, new Date(), new Date(), null,
+                "PDF_SUMMARY", UUID.randomUUID(), UUID.randomUUID());
+        Parcel parcel = Parcel.obtain();
+        group.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(group, Group.CREATOR.createFromParcel(parcel));
     }
 
     @Test
