@@ -17,6 +17,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemSelectToneReplyViewBinding
 import com.syleto.keyboard.extension.isDarkMode
 import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.view.typeai.tonechanger.ToneChangerAdapter
 
 class SelectToneView : AbstractView {
     private val viewModel = SelectToneViewModel(context)
@@ -66,8 +67,13 @@ class SelectToneView : AbstractView {
 
     override fun viewInitialized() {
         // post queues the runnable on the view's message queue instead of running it during
-        // initialization.
-        post(CallbackRunnable { reloadData() })
+        // initialization, when viewModel is not yet set: the list gets its adapter and the binding
+        // its view model (whose tones the binding hands to the adapter) there.
+        post(CallbackRunnable {
+            viewBinding().recyclerView.adapter = ToneChangerAdapter(context, SelectToneItemClickListener(this))
+            viewBinding().setViewModel(viewModel)
+            reloadData()
+        })
     }
 
     interface OnSelectToneViewListener {

@@ -46,6 +46,7 @@ import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.TypeAiMenuKt;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.keyboard.view.note.NoteKeyboardHolderView;
 import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
 import com.syleto.keyboard.view.widget.AppEditText;
@@ -419,6 +420,31 @@ public class KeyboardPanelsTest {
         idle();
         String typed = editor.getText().toString();
         assertTrue(typed, typed.startsWith("Echo (") && typed.contains("Say no and thank them") && typed.contains("Can you cover my shift on Sunday?"));
+    }
+
+    @Test
+    public void theReplyPagesToneGridListsTheTonesAndThePickedOneAnswersTheMessage() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        InputView keyboard = startKeyboard();
+        ime.onTextInput("Can you cover my shift on Sunday?", false);
+        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
+        int index = 0;
+        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY) index++;
+        StartTest.tap(toolbar.getTypedBinding().sendIcon);
+        toolbar.getTypedBinding().featureList.scrollToPosition(index);
+        idle();
+        StartTest.tap(find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)));
+        idle();
+        BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
+        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
+
+        // "Tone" lists None and the tones; the one tapped answers the message again in that tone
+        StartTest.tap(page.findViewById(R.id.tvTone));
+        idle();
+        View panel = InputViewExt.getContainerView(keyboard);
+        assertEquals(TypeIxmeRa.Companion.getDefaults(context).size() + 1, first(panel, RecyclerView.class).getAdapter().getItemCount());
+        StartTest.tap(find(panel, context.getString(R.string.academic)));
+        await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Academic"));
     }
 
     @Test
