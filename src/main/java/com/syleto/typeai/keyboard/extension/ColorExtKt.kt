@@ -38,6 +38,9 @@ fun Context.showMoreColor(
         }
         // The confirmed hex string is parsed back to an Int; success takes a nullable Int.
         dialog.onColorSelected = ShowMoreColorDialog { color -> success.invoke(color.getColor()) }
+        // Kept over a rotation, so the shown dialog keeps its callbacks and is destroyed only when
+        // it closes.
+        dialog.retainInstance = true
         // Closing the dialog, by either button or from outside, is reported as onDismiss.
         dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) onDismiss?.invoke()

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,11 @@ import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import com.calvofen.colorpicker.dialogs.ColorPickerDialog;
+import com.syleto.typeai.keyboard.extension.ColorExtKtKt;
+import kotlin.Unit;
+import org.robolectric.android.controller.ActivityController;
 import com.syleto.typeai.keyboard.StartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +125,28 @@ public class ThemesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.getViewModel().getThemes().size());
         assertEquals("Business/office", screen.getViewModel().getThemes().get(0).getPath());
+    }
+
+    /** The colour picker stays open over a rotation: closing is reported once, when it closes, and the confirmed colour reaches the caller. */
+    @Test
+    public void theColourPickerKeepsItsCallbacksOverARotation() {
+        AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication()).setFirstOpen(true);
+        // a device's own keyboard is the default one, which the screen reads when it gets focus back
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME");
+        ActivityController<SetKeyboardActivity> screen = Robolectric.buildActivity(SetKeyboardActivity.class).setup();
+        List<Integer> picked = new ArrayList<>();
+        int[] closed = {0};
+        ColorExtKtKt.showMoreColor(screen.get(), Color.RED, color -> { picked.add(color); return Unit.INSTANCE; }, () -> { closed[0]++; return Unit.INSTANCE; });
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, closed[0]);
+        for (Fragment shown : screen.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ColorPickerDialog) ((ColorPickerDialog) shown).getBinding().btnConfirm.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Color.RED), picked);
+        assertEquals(1, closed[0]);
     }
 
     private static View cell(RecyclerView grid, int position) {
