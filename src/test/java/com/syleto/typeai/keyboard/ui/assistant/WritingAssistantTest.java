@@ -5,6 +5,7 @@ import com.syleto.typeai.keyboard.model.model.AiChatCategoryId;
 import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,8 @@ import com.syleto.typeai.keyboard.model.model.Assistant;
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity;
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.AiChatCategoryDetailActivity;
+import com.syleto.typeai.keyboard.ui.home.adapter.LanguageOutputPagerAdapter;
+import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -193,6 +196,13 @@ public class WritingAssistantTest {
         View submit = page.requireView().findViewById(R.id.tvSubmit);
         StartTest.tap(submit);
         return shownOutput(screen);
+    }
+
+    /** The output-language chips' paged list binds a chip again when only its selection changed, so its colours follow. */
+    @Test
+    public void aLanguageChipWhoseSelectionChangedCountsAsChanged() {
+        Language french = new Language("French", "fr", false);
+        assertFalse(LanguageOutputPagerAdapter.Companion.getLANGUAGE_OUTPUT_DIFF().areContentsTheSame(french, new Language("French", "fr", true)));
     }
 
     private static String shownOutput(FragmentActivity screen) throws Exception {

@@ -63,9 +63,9 @@ class LanguageOutputPagerAdapter(val context: Context, private val listener: OnC
             }
 
             override fun areContentsTheSame(oldItem: Language, newItem: Language): Boolean {
-                // Contents count as unchanged when isCustom and isCreate both match. No other
-                // field is compared, isSelected included.
-                return oldItem.isCustom == newItem.isCustom && oldItem.isCreate == newItem.isCreate
+                // Contents count as unchanged when isCustom, isCreate and isSelected all match, so
+                // a chip whose selection changed is bound again with its colors.
+                return oldItem.isCustom == newItem.isCustom && oldItem.isCreate == newItem.isCreate && oldItem.isSelected == newItem.isSelected
             }
 
         }
