@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.core.ui.base.Navigator;
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
 import dagger.internal.Factory;
 
@@ -19,26 +20,33 @@ public final class AddKnowledgeSourceViewModel_Factory implements Factory<AddKno
 
   private final Provider<SharePrefs> sharePrefsProvider;
 
+  private final Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider;
+
   public AddKnowledgeSourceViewModel_Factory(Provider<Navigator> navigatorProvider,
-      Provider<SharePrefs> sharePrefsProvider) {
+      Provider<SharePrefs> sharePrefsProvider,
+      Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider) {
     this.navigatorProvider = navigatorProvider;
     this.sharePrefsProvider = sharePrefsProvider;
+    this.knowledgeSourceRepositoryProvider = knowledgeSourceRepositoryProvider;
   }
 
   @Override
   public AddKnowledgeSourceViewModel get() {
-    // sharePrefs is null between construction and the next line; the constructor must not read it.
+    // sharePrefs and the repository are null between construction and the next lines; the
+    // constructor must not read them.
     AddKnowledgeSourceViewModel instance = newInstance(navigatorProvider.get());
     AddKnowledgeSourceViewModel_MembersInjector.injectSharePrefs(instance, sharePrefsProvider.get());
+    AddKnowledgeSourceViewModel_MembersInjector.injectKnowledgeSourceRepository(instance, knowledgeSourceRepositoryProvider.get());
     return instance;
   }
 
   public static AddKnowledgeSourceViewModel_Factory create(Provider<Navigator> navigatorProvider,
-      Provider<SharePrefs> sharePrefsProvider) {
-    return new AddKnowledgeSourceViewModel_Factory(navigatorProvider, sharePrefsProvider);
+      Provider<SharePrefs> sharePrefsProvider,
+      Provider<KnowledgeSourceRepository> knowledgeSourceRepositoryProvider) {
+    return new AddKnowledgeSourceViewModel_Factory(navigatorProvider, sharePrefsProvider, knowledgeSourceRepositoryProvider);
   }
 
-  // Returns a view model without sharePrefs; follow it with injectSharePrefs.
+  // Returns a view model without sharePrefs or the repository; follow it with their injectors.
   public static AddKnowledgeSourceViewModel newInstance(Navigator navigator) {
     return new AddKnowledgeSourceViewModel(((app.lifecycle2.ForegroundActivityHandler) navigator).application);
   }

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
 import com.syleto.core.data.model.SharePrefs;
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
 import dagger.MembersInjector;
 
@@ -33,5 +34,10 @@ public final class AddKnowledgeSourceViewModel_MembersInjector implements Member
   // Direct field write; sharePrefs must stay non-private and assignable.
   public static void injectSharePrefs(AddKnowledgeSourceViewModel instance, SharePrefs sharePrefs) {
     instance.sharePrefs = sharePrefs;
+  }
+
+  public static void injectKnowledgeSourceRepository(AddKnowledgeSourceViewModel instance,
+      KnowledgeSourceRepository knowledgeSourceRepository) {
+    instance.knowledgeSourceRepository = knowledgeSourceRepository;
   }
 }
