@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
+import com.syleto.keyboard.model.model.ReplyLength;
+import com.syleto.keyboard.model.model.SocialPlatform;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory;
@@ -70,5 +72,36 @@ public class ContentPostTest {
         List<AssistantHistory> kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> component.providerFifteen.get().getAll(c));
         assertEquals(1, kept.stream().filter(h -> state.getResultText().equals(h.getOutput())).count());
+    }
+
+    @Test
+    public void aSavedRecordOpensWithItsPlatform() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        ContentPostViewModel model = open(null);
+        model.dispatch(new ContentPostUiAction.PlatformSelected(SocialPlatform.FACEBOOK));
+        ContentPostUiState s = model.getUiState().getValue();
+        model.dispatch(new ContentPostUiAction.TextPreferencesSelected(s.getTone(), s.getTextType(), ReplyLength.LONG, s.getTechnique()));
+        assertEquals("Facebook", model.getUiState().getValue().getPlatformLabel());
+        model.dispatch(ContentPostUiAction.Generate.INSTANCE);
+        await(() -> model.getUiState().getValue().isSaved());
+
+        SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<AssistantHistory> kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> component.providerFifteen.get().getAll(c));
+        // the record opened from history, as the history list opens it
+        ContentPostViewModel opened = open(kept.get(0));
+        await(() -> opened.getUiState().getValue().getPhase() == ContentPostPhase.Result);
+        assertEquals("Facebook", opened.getUiState().getValue().getPlatformLabel());
+    }
+
+    private static ContentPostViewModel open(AssistantHistory saved) {
+        Activity category = Robolectric.buildActivity(Activity.class).create().get();
+        if (saved == null) ContentPostActivity.Companion.start(category, HistorySegmentKeysKt.segmentKeyFromCategoryId(AiChatCategoryId.ONLINE_SELLER), null, null, false);
+        else ComposeOutputNavigationKt.openComposeOutput(category, saved, null);
+        ContentPostActivity activity = Robolectric.buildActivity(ContentPostActivity.class, shadowOf(category).getNextStartedActivity()).setup().get();
+        ContentPostViewModel model = new ViewModelProvider(activity).get(ContentPostViewModel.class);
+        model.initialize(activity); // as the route screen's LaunchedEffect does
+        shadowOf(Looper.getMainLooper()).idle();
+        return model;
     }
 }

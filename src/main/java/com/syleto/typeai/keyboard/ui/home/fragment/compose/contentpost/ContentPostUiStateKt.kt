@@ -6,6 +6,7 @@ package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 import app.messagebar.MessageType
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.model.model.getName
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
@@ -60,6 +61,7 @@ fun ContentPostUiState.applyContentPostHistory(history: AssistantHistory): Conte
         topic = input.input,
         resultText = history.output,
         platform = input.platform ?: platform,
+        platformLabel = (input.platform ?: platform).getName(),
         textType = input.textType,
         textLength = input.textLength,
         tone = input.tone ?: tone,

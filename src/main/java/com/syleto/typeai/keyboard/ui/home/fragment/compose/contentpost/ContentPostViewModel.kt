@@ -276,7 +276,7 @@ class ContentPostViewModel(
                 )
             }
             is ContentPostUiAction.PlatformSelected -> {
-                updateState { copy(platform = action.platform) }
+                updateState { copy(platform = action.platform, platformLabel = action.platform.getName()) }
             }
             is ContentPostUiAction.MediaPicked -> {
                 // The picked image is scanned for text, which is then added to the topic.
