@@ -75,7 +75,7 @@ public class ContentPostTest {
     }
 
     @Test
-    public void aSavedRecordOpensWithItsPlatform() throws Exception {
+    public void aSavedRecordOpensWithItsPlatformAndPreferences() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         ContentPostViewModel model = open(null);
         model.dispatch(new ContentPostUiAction.PlatformSelected(SocialPlatform.FACEBOOK));
@@ -84,6 +84,7 @@ public class ContentPostTest {
         assertEquals("Facebook", model.getUiState().getValue().getPlatformLabel());
         model.dispatch(ContentPostUiAction.Generate.INSTANCE);
         await(() -> model.getUiState().getValue().isSaved());
+        String summary = model.getUiState().getValue().getTextPreferencesSummary();
 
         SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         List<AssistantHistory> kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -92,6 +93,7 @@ public class ContentPostTest {
         ContentPostViewModel opened = open(kept.get(0));
         await(() -> opened.getUiState().getValue().getPhase() == ContentPostPhase.Result);
         assertEquals("Facebook", opened.getUiState().getValue().getPlatformLabel());
+        assertEquals(summary, opened.getUiState().getValue().getTextPreferencesSummary());
     }
 
     private static ContentPostViewModel open(AssistantHistory saved) {

@@ -148,7 +148,7 @@ class ContentPostViewModel(
                 val composeHistory = composeHistoryWriter.load(id) ?: return@launch
                 val state = uiState.value
                 composeHistory.contentPostHistory(initialInput = state.toInput())?.let {
-                    updateState { applyContentPostHistory(it).let { s -> s.copy(isGenerateEnabled = s.topic.isNotBlank()) } }
+                    updateState { applyContentPostHistory(it).let { s -> s.copy(isGenerateEnabled = s.topic.isNotBlank(), textPreferencesSummary = buildComposeSummary(s.textLength, s.tone, s.technique)) } }
                 }
             }
         }
