@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
+import app.actions.ItemClickHandler
 import app.binding.adapter.getFloatResource
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.setDebouncedClickListener
@@ -82,9 +83,7 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                 binding.ivBackground.viewBinding().imageView.imageTintList =
                     ColorStateList.valueOf(context.getColor(R.color.suggestionTintColor))
                 binding.ivFavorite.isSelected = item.isFavorite
-                binding.ivFavorite.setDebouncedClickListener {
-                    listener.onSuggestionSend(item)
-                }
+                binding.ivFavorite.setDebouncedClickListener(ItemClickHandler(item, this, position, 1))
                 binding.setTopic(item)
                 binding.executePendingBindings()
             }

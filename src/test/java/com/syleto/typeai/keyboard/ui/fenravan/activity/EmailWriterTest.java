@@ -121,6 +121,19 @@ public class EmailWriterTest {
     }
 
     @Test
+    public void aPromptsHeartMarksItAsAFavourite() throws Exception {
+        FenraVanActivity activity = Robolectric.buildActivity(FenraVanActivity.class, new Intent(RuntimeEnvironment.getApplication(), FenraVanActivity.class)).setup().get();
+        StartTest.tap(activity.findViewById(R.id.tvPrompt));
+        FenraVanPromptFragment prompts = (FenraVanPromptFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
+        await(() -> !prompts.getViewModel().getHistoryItems().isEmpty());
+        layout(activity);
+        View heart = prompts.getBinding().listSecondary.getChildAt(0).findViewById(R.id.ivFavorite);
+        StartTest.tap(heart);
+        layout(activity);
+        assertTrue(prompts.getViewModel().getHistoryItems().get(0).getSuggestion().isFavorite());
+    }
+
+    @Test
     public void thePromptHistoryNamesItsChats() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         Group group = new Group();
