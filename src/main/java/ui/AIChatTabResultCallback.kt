@@ -8,7 +8,6 @@ import android.os.Parcelable
 import android.speech.RecognizerIntent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
@@ -28,7 +27,7 @@ class AIChatTabResultCallback(private val fragment: AIChatTabFragment, private v
 
                         if (str != null) {
                             fragment.eventTracker.logEvent("VOICE_SEND_SUCCEED")
-                            (fragment.binding as FragmentHomeChatbotBinding).messageBarView.setText(str)
+                            fragment.binding.messageBarView.setText(str)
                         }
                     }
                 }

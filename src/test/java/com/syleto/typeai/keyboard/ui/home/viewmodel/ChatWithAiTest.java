@@ -15,6 +15,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment;
+import android.content.pm.ResolveInfo;
+import android.speech.RecognizerIntent;
+import chat.ChatSendCallback;
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
@@ -160,6 +164,20 @@ public class ChatWithAiTest {
         await(() -> !picture.exists() && !cropped.exists());
         Object deleted = chat.getViewModel().getGroup().getId();
         await(() -> history.getViewModel().getGroups().stream().noneMatch(group -> group.getId().equals(deleted)));
+    }
+
+    @Test
+    public void aSpokenQuestionOnTheAiChatTabFillsItsMessageBar() throws Exception {
+        MainActivity main = BuyPremiumTest.openMain(null);
+        AIChatTabFragment tab = new AIChatTabFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), new ResolveInfo());
+        ((ChatSendCallback) tab.getBinding().messageBarView.getListener()).onVoiceClick(); // the bar's voice action
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(asked, android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Name three rivers"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Name three rivers", ((TextView) tab.getBinding().messageBarView.findViewById(R.id.etMessage)).getText().toString());
     }
 
     @Test
