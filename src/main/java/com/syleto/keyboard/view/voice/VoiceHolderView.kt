@@ -2,7 +2,8 @@
  * Shows a voice panel whose voice and close buttons pass taps to an outside listener, and can
  * start platform speech recognition when microphone permission is held. A tap on the voice button
  * only fires onStartVoice, so the host decides when to call startVoiceRecognition. The recognizer
- * is built lazily on the first startVoiceRecognition call. Results reaching
+ * is built lazily on the first startVoiceRecognition call and destroyed when the view is detached
+ * from its window. Results reaching
  * CustomRecognitionListener are only logged, first hypothesis only, and nothing is passed back to
  * the view or its listener.
  */
@@ -24,13 +25,16 @@ import com.syleto.keyboard.databinding.ItemVoiceViewBinding
 import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
 
 class VoiceHolderView(context: Context, attrs: AttributeSet? = null) : AbstractView(context, attrs) {
+    private var recognizer: SpeechRecognizer? = null
+
     /**
      * Built from the view's context on first access, so no recognizer exists until
-     * startVoiceRecognition runs with permission granted.
+     * startVoiceRecognition runs with permission granted. Destroyed when the view is detached; the
+     * next access builds a new one.
      */
-    private val speechRecognizer: SpeechRecognizer by lazy {
-        SpeechRecognizer.createSpeechRecognizer(context).apply { setRecognitionListener(speechListener) }
-    }
+    private val speechRecognizer: SpeechRecognizer
+        get() = recognizer ?: SpeechRecognizer.createSpeechRecognizer(context)
+            .apply { setRecognitionListener(speechListener) }.also { recognizer = it }
 
     private val speechListener: CustomRecognitionListener by lazy { CustomRecognitionListener() }
     var listener: OnVoiceHolderViewListener? = null
@@ -41,6 +45,12 @@ class VoiceHolderView(context: Context, attrs: AttributeSet? = null) : AbstractV
 
     override fun viewBinding(): ItemVoiceViewBinding {
         return binding as ItemVoiceViewBinding
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        recognizer?.destroy()
+        recognizer = null
     }
 
     override fun viewInitialized() {

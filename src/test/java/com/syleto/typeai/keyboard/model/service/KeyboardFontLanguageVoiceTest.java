@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -207,6 +208,24 @@ public class KeyboardFontLanguageVoiceTest {
         StartTest.tap(panel.findViewById(R.id.ivClose));
         idle();
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theVoicePanelsRecognizerIsDestroyedWhenTheKeyboardLeavesItsWindow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        InputView keyboard = openFromGrid(R.string.voice);
+        View voice = keyboard.findViewById(R.id.voiceHolder).findViewById(R.id.ivVoice);
+        StartTest.tap(voice);
+        SpeechRecognizer first = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        ((ViewGroup) keyboard.getParent()).removeView(keyboard);
+        assertTrue(shadowOf(first).isDestroyed());
+
+        // shown again, its button listens with a new recognizer
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(keyboard);
+        idle();
+        StartTest.tap(voice);
+        assertFalse(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
+        assertNotNull(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent());
     }
 
     @Test
