@@ -28,6 +28,7 @@ import com.syleto.keyboard.model.database.TypeAIDatabase
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase
 import com.syleto.keyboard.model.replybotsdatabase.migrate.MIGRATION_1_TO_2
+import com.syleto.keyboard.model.replybotsdatabase.migrate.MIGRATION_2_TO_5
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.plugins.RxJavaPlugins
@@ -102,7 +103,7 @@ class KeyboardHelper(var kind: Int) : Consumer<Any?>, Function<Any?, Any?>, LogH
                     context.deviceStorageContext(),
                     ReplyBotsDatabase::class.java,
                     "replybots.db"
-                ).addMigrations(MIGRATION_1_TO_2).setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+                ).addMigrations(MIGRATION_1_TO_2, MIGRATION_2_TO_5).setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                     .build().also {
                         ReplyBotsDatabase.instance = it
                         it.openHelper.setWriteAheadLoggingEnabled(true)

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao
 import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao
 import com.syleto.keyboard.model.replybotsdatabase.migrate.MIGRATION_1_TO_2
+import com.syleto.keyboard.model.replybotsdatabase.migrate.MIGRATION_2_TO_5
 
 abstract class ReplyBotsDatabase: RoomDatabase() {
     companion object {
@@ -23,7 +24,7 @@ abstract class ReplyBotsDatabase: RoomDatabase() {
                     context.applicationContext,
                     ReplyBotsDatabase::class.java,
                     "replybots.db"
-                ).addMigrations(MIGRATION_1_TO_2).build().also { instance = it }
+                ).addMigrations(MIGRATION_1_TO_2, MIGRATION_2_TO_5).build().also { instance = it }
             }
         }
     }

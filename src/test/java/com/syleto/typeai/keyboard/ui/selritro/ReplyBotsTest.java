@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
@@ -18,10 +19,13 @@ import com.syleto.typeai.keyboard.databinding.ItemSelriTroItemLayoutBinding;
 import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.model.TextCompletionInput;
 import com.syleto.keyboard.model.model.TypeAiMenuType;
+import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase;
 import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
 import com.syleto.keyboard.view.typeai.selritro.SelriTroViewModel;
 import api.standin.AiApiStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import com.syleto.typeai.keyboard.App;
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity;
@@ -117,5 +121,22 @@ public class ReplyBotsTest {
         View second = strip.getChildAt(1);
         assertEquals("Work", ((ItemCommonCategoryLayoutBinding) DataBindingUtil.getBinding(second)).tvName.getText().toString());
         assertTrue(second.getLeft() >= strip.getChildAt(0).getRight() && second.getRight() <= strip.getWidth());
+    }
+
+    @Test
+    public void aBotSavedBeforeAnUpdateFromVersion2IsKept() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SelriTro bot = new SelriTro();
+        bot.setName("Polite");
+        SelriTroDao dao = ContextExtKt.getSelriTroDB(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.save(bot, c));
+        ReplyBotsDatabase.Companion.getInstance(app).close();
+        ReplyBotsDatabase.Companion.setInstance(null);
+        // the file as an install before the update left it: version 2, with the tables 5 has
+        SQLiteDatabase raw = SQLiteDatabase.openDatabase(app.getDatabasePath("replybots.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        raw.setVersion(2);
+        raw.close();
+        SelriTro kept = io(() -> ContextExtKt.getSelriTroDB(app).getSelriTroDetail(bot.getId().toString()));
+        assertEquals("Polite", kept.getName());
     }
 }
