@@ -25,9 +25,10 @@ val MIGRATION_2_TO_3: Migration = object : Migration(2, 3) {
                 "`deletedAt` TEXT, " +
                 "PRIMARY KEY(`id`), " +
                 "FOREIGN KEY(`sourceLanguageId`) REFERENCES `LanguageData`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL , " +
-                "FOREIGN KEY(`targetLanguageId`) REFERENCES `LanguageData`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )"
+                "FOREIGN KEY(`targetLanguageId`) REFERENCES `LanguageData`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
         // IF NOT EXISTS makes re-running this step harmless when the table is already present.
-        // Both foreign keys point at LanguageData.id, so LanguageData must already exist.
+        // Both foreign keys point at LanguageData.id, so LanguageData must already exist. The target
+        // language id cannot be null, so deleting that language deletes its items.
         db.execSQL(createAudioFileTable)
 
         // Because sourceLanguageId is the leading column, this index serves lookups by

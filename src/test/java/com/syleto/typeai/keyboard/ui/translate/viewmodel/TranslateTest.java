@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import api.standin.AiApiStandIn;
+import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
+import com.syleto.keyboard.model.languagedatabase.migration.MigrationV2toV3Kt;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 import com.syleto.typeai.keyboard.StartTest;
@@ -185,5 +189,23 @@ public class TranslateTest {
         }
         opened.sort(null);
         assertEquals(shown, opened);
+    }
+
+    @Test
+    public void aLanguageThatTranslationsTargetCanBeDeleted() throws Exception {
+        LanguageDatabase languages = LanguageDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase db = languages.getOpenHelper().getWritableDatabase();
+        // the TranslatorItem table as MIGRATION_2_TO_3 makes it, with its foreign keys in force
+        db.execSQL("DROP TABLE TranslatorItem");
+        MigrationV2toV3Kt.getMIGRATION_2_TO_3().migrate(db);
+        db.setForeignKeyConstraintsEnabled(true);
+        db.execSQL("INSERT INTO LanguageData VALUES ('fr-id', 'French', 'fr', 1, 1, 0, '', '', NULL)");
+        db.execSQL("INSERT INTO TranslatorItem (id, targetLanguageId, input, sourceLanguageCode, sourceLanguageName, createdAt, updatedAt)"
+                + " VALUES ('t1', 'fr-id', 'Hello', 'en', 'English', '', '')");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> languages.languageDao().deleteLanguages(List.of("fr-id"), c));
+        // the translations into it go with it
+        try (Cursor rows = db.query("SELECT id FROM TranslatorItem")) {
+            assertEquals(0, rows.getCount());
+        }
     }
 }
