@@ -18,7 +18,7 @@ class InterstitialAdLoader(private val context: Context, private val adConfig: A
         val adRequest = AdRequest.Builder().build()
 
         // Throws ClassCastException unless adConfig is an AdConfigImpl.
-        val adId = (adConfig as AdConfigImpl).rewardedAdsId
+        val adId = (adConfig as AdConfigImpl).interstitialAdsId
         InterstitialAd.load(context, adId, adRequest, InterstitialLoadCallback(this, callback))
     }
     
