@@ -36,10 +36,10 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
     }
 
     private ClipboardItemBinding4(View root, Object[] bindings) {
-        super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
+        super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[7], (LinearLayoutCompat) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
         this.dirtyFlags = -1;
         this.pinButton.setTag(null);
-        this.copyButton.setTag(null);
+        this.favoriteButton.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[2];
         this.headerView = textView;
@@ -123,10 +123,10 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
                 }
             }
             if (pinned) {
-                context2 = this.copyButton.getContext();
+                context2 = this.favoriteButton.getContext();
                 i2 = R.drawable.ic_pinned_light;
             } else {
-                context2 = this.copyButton.getContext();
+                context2 = this.favoriteButton.getContext();
                 i2 = R.drawable.ic_pin_light;
             }
             icon = AppCompatResources.getDrawable(context2, i2);
@@ -134,7 +134,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
 
         if ((3 & dirtyFlags) != 0) {
             this.pinButton.setImageDrawable(selectIcon);
-            this.copyButton.setImageDrawable(icon);
+            this.favoriteButton.setImageDrawable(icon);
             TextViewBindingAdapter.setText(this.headerView, description);
         }
     }
