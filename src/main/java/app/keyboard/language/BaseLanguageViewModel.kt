@@ -45,8 +45,8 @@ abstract class BaseLanguageViewModel(
         loadJob = scope?.launch(Dispatchers.IO) {
             lastLanguage = state.filter
             val filter = state.filter
-            // For example, page 2 with size 3 gives offset 6 and limit 3.
-            val offset = state.pageInfo.page * state.pageInfo.limit
+            // For example, after two pages of size 3 the offset is 6 and the limit 3.
+            val offset = state.pageInfo.offset
             val limit = state.pageInfo.limit
             val languages = fetchPage(offset, limit, filter)
 
@@ -65,8 +65,8 @@ abstract class BaseLanguageViewModel(
             }
             tempEmojis.addAll(languages)
 
-            // A short page ends paging: 2 items with a size of 3 marks the last page.
-            state.pageInfo.isFull = languages.size < state.pageInfo.limit
+            // Advances the page; a short page ends paging: 2 items of a size of 3 mark the last page.
+            state.pageInfo.setAdded(languages.size)
             updateState { copy(languages = tempEmojis, isLoading = false) }
         }
     }

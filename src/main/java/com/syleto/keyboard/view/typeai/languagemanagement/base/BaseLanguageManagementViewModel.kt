@@ -58,11 +58,11 @@ abstract class BaseLanguageManagementViewModel(context: Context) :
 
             job?.cancel()
             job = viewModelScope?.launch(Dispatchers.IO) {
-                // page and pageSize go in as the offset and limit arguments.
-                val loadList = getLanguagesFromDB(state.filter, state.pageInfo.page, state.pageInfo.pageSize)
-                // Load-more results go only to pageInfo; the languages list in state is replaced
-                // only by non-load-more loads.
+                // The rows already loaded and pageSize go in as the offset and limit arguments.
+                val loadList = getLanguagesFromDB(state.filter, state.pageInfo.offset, state.pageInfo.pageSize)
+                // A load-more page is appended to the languages in state; other loads replace them.
                 if (isLoadMore) {
+                    updateState { it.copy(languages = it.languages + loadList) }
                     state.pageInfo.postLoad(loadList, loadList.size)
                 } else {
                     updateState {

@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import api.standin.AiApiStandIn;
+import com.syleto.keyboard.model.extension.ContextExtKt;
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.migration.MigrationV2toV3Kt;
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem;
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
+import com.syleto.keyboard.view.typeai.languagemanagement.languagepicker.LanguagePickerViewModel;
 import com.syleto.typeai.keyboard.StartTest;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorActivity;
 import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorExpandActivity;
@@ -26,6 +28,7 @@ import com.syleto.typeai.keyboard.ui.translate.activity.TranslatorResultActivity
 import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -206,6 +209,27 @@ public class TranslateTest {
         // the translations into it go with it
         try (Cursor rows = db.query("SELECT id FROM TranslatorItem")) {
             assertEquals(0, rows.getCount());
+        }
+    }
+
+    /** A load-more at a language list's bottom adds the next page, each language once (the picker's pages of 100, the keyboard list's of 3). */
+    @Test
+    public void aLoadMoreAddsTheNextLanguagesEachOnce() throws Exception {
+        LanguageData[] more = new LanguageData[50];
+        for (int i = 0; i < more.length; i++) { more[i] = new LanguageData(); more[i].setName("Extra " + i); }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ContextExtKt.getLanguageDB(RuntimeEnvironment.getApplication()).save(more, c));
+        LanguagePickerViewModel picker = new LanguagePickerViewModel(RuntimeEnvironment.getApplication());
+        ui.language.LanguageManagementViewModel selected = new ui.language.LanguageManagementViewModel(RuntimeEnvironment.getApplication());
+        picker.onCreate();
+        selected.initialize();
+        List<Supplier<List<LanguageData>>> lists = List.of(() -> picker.getState().getLanguages(), () -> selected.getState().getLanguages());
+        waitFor(() -> !picker.getState().isLoading() && !selected.getState().isLoading() && lists.get(0).get().size() == 100 && lists.get(1).get().size() == 3);
+        Thread.sleep(100); // the picker notes its loaded filter just after its load
+        picker.getLanguages(true, false, false);
+        selected.loadPages(true, false);
+        waitFor(() -> lists.get(0).get().size() == 113 && lists.get(1).get().size() == 6);
+        for (Supplier<List<LanguageData>> shown : lists) {
+            assertEquals(shown.get().size(), shown.get().stream().map(LanguageData::getId).distinct().count());
         }
     }
 }
