@@ -101,8 +101,8 @@ class ImportantNoteDetailActivity :
                 openAddNote()
             }
 
-            // This handler does not change isSelectMode itself; it clears selections or disables
-            // the delete button depending on the mode at the moment of the click.
+            // Each tap flips isSelectMode; it first clears selections or disables the delete
+            // button depending on the mode at the moment of the click.
             toolbar.tvSelect.debounceClick {
                 if (viewModel.isSelectMode.get()) {
                     // If exiting select mode, reset all selections
@@ -112,6 +112,7 @@ class ImportantNoteDetailActivity :
                     // If entering select mode, update delete button state
                     viewModel.isDeleteEnabled.set(false)
                 }
+                viewModel.isSelectMode.set(!viewModel.isSelectMode.get())
             }
 
             // Toggles between selecting all and selecting none. If every message is already

@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.databinding.ItemImportantNoteLayoutBinding;
 import com.syleto.typeai.keyboard.databinding.ToolbarAddImportantNoteBinding;
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity;
+import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteDetailActivity;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository;
@@ -66,6 +67,19 @@ public class NotesTest {
         waitFor(() -> shown(notes, "Room 4"));
         pickFolder(notes, "Work");
         waitFor(() -> notes.getViewModel().getMessages().isEmpty());
+    }
+
+    /** In a folder's notes while choosing, the toolbar's Cancel ends choosing. */
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
+    public void cancelInAFoldersNotesEndsChoosing() {
+        ImportantNoteDetailActivity detail = Robolectric.buildActivity(ImportantNoteDetailActivity.class).setup().get();
+        detail.getViewModel().isSelectMode().set(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.phoneScreen(detail.getWindow().getDecorView());
+        assertEquals(detail.getString(com.syleto.core.R.string.cancel), detail.getBinding().toolbar.tvSelect.getText().toString());
+        StartTest.tap(detail.getBinding().toolbar.tvSelect);
+        assertFalse(detail.getViewModel().isSelectMode().get());
     }
 
     /** A finger on the folder in the strip: it is picked, and the strip shows it as picked. */
