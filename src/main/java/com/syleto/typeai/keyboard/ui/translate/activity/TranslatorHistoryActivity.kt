@@ -4,7 +4,7 @@
  * select mode is on. The view model owns the history rows, the isSelectMode and isDeleteEnabled
  * flags and all loading. The activity only wires the toolbar buttons, the adapter callbacks and
  * the scroll listener to it. Every confirmed delete ends by reloading the list through
- * getHistories(true, true).
+ * getHistories(false, true).
  */
 package com.syleto.typeai.keyboard.ui.translate.activity
 
@@ -179,13 +179,13 @@ class TranslatorHistoryActivity :
                     // finishes deleting, so it never shows rows that were just removed.
                     viewModel.delete(selected.mapNotNull { it.item }) {
                         viewModel.getHistories(
-                            true, true
+                            false, true
                         )
                     }
                 } else {
                     viewModel.delete(listOf(item)) {
                         viewModel.getHistories(
-                            true, true
+                            false, true
                         )
                     }
                 }

@@ -1,9 +1,8 @@
 /*
  * Loads translation history a page at a time into an observable list, inserting a date header
  * before each new day, and supports a select mode for deleting entries. Before loading,
- * getHistories reads the current selection to decide whether to keep the chosen ids or mark
- * everything. It then loads on the IO dispatcher and rebuilds or extends histories through
- * configHistoryHeader. isLoading blocks overlapping loads, and pageInfo stops paging once a short
+ * getHistories reads the current selection to decide whether to keep the chosen ids. It then
+ * loads on the IO dispatcher and rebuilds or extends histories through configHistoryHeader. isLoading blocks overlapping loads, and pageInfo stops paging once a short
  * page arrives.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
@@ -46,11 +45,9 @@ class TranslatorHistoryViewModel @Inject constructor(
     private var job: Job? = null
 
     fun getHistories(isLoadMore: Boolean = false, isDeleteHistory: Boolean = false) {
-        // allSelect is true when nothing is loaded or every entry is selected, and isSelectAll is
-        // its opposite. Example: three entries with one selected give allSelect false and
-        // isSelectAll true.
+        // allSelect is true when nothing is loaded or every entry is selected. Example: three
+        // entries with one selected give allSelect false.
         val allSelect = histories.isEmpty() || histories.all { it.item?.isSelected.isTrue() }
-        val isSelectAll = !allSelect
 
         val ids = arrayListOf<UUID>()
         // On a fresh reload in select mode with only some entries selected, their ids are
@@ -103,16 +100,15 @@ class TranslatorHistoryViewModel @Inject constructor(
                     histories.clear()
                 }
 
-                // On a delete reload, select mode is set to allSelect and the delete button to its
-                // opposite. Example: with a partial selection, select mode turns off, delete is
-                // enabled, and every reloaded entry is marked selected.
+                // On a delete reload, select mode turns off and the delete button is disabled, so
+                // no reloaded entry is marked selected.
                 if (isDeleteHistory) {
-                    isSelectMode.set(!isSelectAll)
-                    isDeleteEnabled.set(isSelectAll)
+                    isSelectMode.set(false)
+                    isDeleteEnabled.set(false)
                 }
 
                 histories.addAll(
-                    configHistoryHeader(allItems, isDeleteHistory && isSelectAll, ids, lastItem, true)
+                    configHistoryHeader(allItems, false, ids, lastItem, true)
                 )
                 isLoading.set(false)
             }

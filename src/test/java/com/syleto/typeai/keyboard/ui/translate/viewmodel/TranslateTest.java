@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
 import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import api.standin.AiApiStandIn;
 import com.syleto.keyboard.model.extension.ContextExtKt;
+import com.syleto.core.ui.dialog.DefaultDialogFragment;
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 import com.syleto.keyboard.model.languagedatabase.migration.MigrationV2toV3Kt;
@@ -231,5 +233,39 @@ public class TranslateTest {
         for (Supplier<List<LanguageData>> shown : lists) {
             assertEquals(shown.get().size(), shown.get().stream().map(LanguageData::getId).distinct().count());
         }
+    }
+
+    /** Entries chosen and deleted leave the list, and the rest are left unchosen with choosing over. */
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
+    public void deletingChosenEntriesLeavesTheRestUnchosen() throws Exception {
+        saveTranslations(3);
+        TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
+        waitFor(() -> history.getViewModel().getHistories().size() == 4); // a date header and three entries
+        StartTest.phoneScreen(history.getWindow().getDecorView());
+        StartTest.tap(history.getBinding().toolbar.tvSelect);
+        history.getViewModel().getHistories().get(1).getItem().setSelected(true);
+        StartTest.tap(history.getBinding().recyclerView.getChildAt(1));
+        StartTest.phoneScreen(history.getWindow().getDecorView());
+        StartTest.tap(history.getBinding().tvDelete);
+        StartTest.tap(history.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DefaultDialogFragment)
+                .map(f -> ((DefaultDialogFragment) f).getBinding().tvPositive).findFirst().get());
+        waitFor(() -> history.getViewModel().getHistories().size() == 3);
+        assertTrue(history.getViewModel().getHistories().stream().noneMatch(row -> row.getItem() != null && row.getItem().isSelected()));
+        assertFalse(history.getViewModel().isSelectMode().get() || history.getViewModel().isDeleteEnabled().get());
+    }
+
+    /** Saves translations into French, as the translator stores them. */
+    private static void saveTranslations(int count) throws Exception {
+        LanguageData french = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> new LanguageRepository(RuntimeEnvironment.getApplication()).getLanguageByCode("fr", c));
+        TranslatorItem[] items = new TranslatorItem[count];
+        for (int i = 0; i < count; i++) {
+            items[i] = new TranslatorItem();
+            items[i].setTargetLanguageId(french.getId());
+            items[i].setInput("Text " + i);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> LanguageDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).translatorDao().createTranslatorItem(items, c));
     }
 }
