@@ -69,10 +69,10 @@ class TranslatorHistoryViewModel @Inject constructor(
         job = viewModelScope.launch(Dispatchers.IO) {
             val pageSize = 20
             // A fresh load always reads offset 0 because pageInfo was just reset; load-more reads
-            // from page times 20.
+            // from the page after the last loaded one times 20.
             val allItems = if (isLoadMore) {
                 repository.getPagingTranslatorItem(
-                    pageInfo.page * pageSize,
+                    (pageInfo.page + 1) * pageSize,
                     pageSize
                 )
             } else {

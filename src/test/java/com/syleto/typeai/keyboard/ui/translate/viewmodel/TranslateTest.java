@@ -255,6 +255,21 @@ public class TranslateTest {
         assertFalse(history.getViewModel().isSelectMode().get() || history.getViewModel().isDeleteEnabled().get());
     }
 
+    /** Scrolling to the end of a long history adds each older entry once. */
+    @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
+    public void scrollingALongHistoryAddsEachOlderEntryOnce() throws Exception {
+        saveTranslations(25);
+        TranslatorHistoryActivity history = Robolectric.buildActivity(TranslatorHistoryActivity.class).setup().get();
+        waitFor(() -> history.getViewModel().getHistories().size() == 21); // a date header and a first page of 20
+        StartTest.phoneScreen(history.getWindow().getDecorView());
+        history.getBinding().recyclerView.scrollBy(0, 100_000);
+        waitFor(() -> history.getViewModel().getHistories().size() > 21 && !history.getViewModel().isLoading().get());
+        assertEquals(25, history.getViewModel().getHistories().stream().filter(row -> row.getItem() != null)
+                .map(row -> row.getItem().getId()).distinct().count());
+        assertEquals(26, history.getViewModel().getHistories().size());
+    }
+
     /** Saves translations into French, as the translator stores them. */
     private static void saveTranslations(int count) throws Exception {
         LanguageData french = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
