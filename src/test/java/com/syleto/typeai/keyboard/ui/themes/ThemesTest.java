@@ -19,7 +19,9 @@ import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.KeyboardThemeCategory;
 import com.syleto.keyboard.model.model.AppSettings;
 import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBinding;
+import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent;
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.model.model.DiscoverData;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity;
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment;
@@ -33,6 +35,7 @@ import com.syleto.typeai.keyboard.extension.ColorExtKtKt;
 import kotlin.Unit;
 import org.robolectric.android.controller.ActivityController;
 import com.syleto.typeai.keyboard.StartTest;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +112,28 @@ public class ThemesTest {
         StartTest.tap(((DefaultDialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding().tvPositive);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(prefs.getKeyboardTheme());
+    }
+
+    /** Under the claimed reward's header rows, a downloaded theme's own cell is the one refreshed. */
+    @Test
+    public void aDownloadedThemeRefreshesItsCellBelowTheHeaders() throws Exception {
+        AppSharePrefs prefs = AppSharePrefs.Companion.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setFirstOpen(true);
+        KeyboardTheme forest = new KeyboardTheme("Forest", "Dark Mode/Forest", "", false, 1, false, null, null, null, null);
+        KeyboardTheme cats = new KeyboardTheme("Cute cats", "Kawaii/cute-cats", "", false, 2, true, null, null, null, null);
+        KeyboardThemeCategory.Companion.setThemes(new ArrayList<>(Arrays.asList(new KeyboardThemeCategory("All", "", 0, new ArrayList<>(Arrays.asList(forest, cats)), true))));
+        prefs.setDailyDiscoverRewards(new ArrayList<>(List.of(new DiscoverData(1, "2020/01/01", 5, new ArrayList<>(List.of("Kawaii/cute-cats")), new ArrayList<>(), true, true, null))));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectThemesTab();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ThemeFragment page = (ThemeFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
+        await(() -> page.getThemeAdapter().getItemCount() == 4); // reward header, cats, all-themes header, forest
+        List<Integer> refreshed = new ArrayList<>();
+        page.getThemeAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeChanged(int start, int count) { refreshed.add(start); }
+        });
+        EventBus.getDefault().post(new ThemeDownloadedEvent(forest));
+        assertEquals(List.of(3), refreshed);
     }
 
     /** A category picked on the Themes tab (the CATEGORY extra) opens with that category's themes only. */

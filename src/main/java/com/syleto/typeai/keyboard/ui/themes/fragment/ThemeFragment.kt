@@ -82,10 +82,10 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(T
             return
         }
 
-        // The index is used as the themeAdapter position, so both must keep the same order. A -1
-        // (not found) result is skipped.
-        val index = viewModel.themes.indexOfFirst {
-            it.path == event.theme.path
+        // The index is taken in the adapter's own rows, header rows included, so it is the
+        // theme cell's position. A -1 (not found) result is skipped.
+        val index = themeAdapter.list.indexOfFirst {
+            it.item?.path == event.theme.path
         }
         if (index >= 0) {
             themeAdapter.notifyItemChanged(index)
