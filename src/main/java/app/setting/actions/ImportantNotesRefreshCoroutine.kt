@@ -5,9 +5,10 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
 suspend fun ImportantNoteDetailViewModel.importantNotesRefreshCoroutine(
     callback: (() -> Unit)?,
 ) {
-    // A pinned category or one named "All" passes null, otherwise the category id as text.
+    // A pinned category, the default one with the all flag, or one named "All" passes null,
+    // otherwise the category id as text.
     val messages = messageDao.d(
-        if (categoryState.value?.isPinned == true) {
+        if (categoryState.value?.isPinned == true || categoryState.value?.isAll == true) {
             null
         } else {
             categoryState.value?.id.toString().takeIf { categoryState.value?.name != "All" }
