@@ -181,11 +181,6 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
      */
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val text = result.data?.getStringExtra("SCAN_TEXT")
-        val input = viewModel.input.value
-        if (!text.isNullOrBlank() && input != null) {
-            input.input = text
-            viewModel.input.value = input
-            viewModel.isValidInput.set(true)
-        }
+        if (!text.isNullOrBlank()) viewModel.takeInputText(text)
     }
 }

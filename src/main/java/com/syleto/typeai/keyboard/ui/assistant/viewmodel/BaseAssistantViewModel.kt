@@ -119,12 +119,15 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
             }
         }
         if (text.isNullOrBlank()) return
-        withContext(Dispatchers.Main) {
-            val current = input.value ?: buildDefaultInput()
-            current.input = text
-            input.value = current
-            isValidInput.set(true)
-        }
+        withContext(Dispatchers.Main) { takeInputText(text) }
+    }
+
+    /** Makes text the input's text (of a default input when none is set) and the input valid. */
+    fun takeInputText(text: String) {
+        val current = input.value ?: buildDefaultInput()
+        current.input = text
+        input.value = current
+        isValidInput.set(true)
     }
 
     protected fun buildDefaultInput(): AssistantInput = AssistantInputFactory.createDefaultInput()
