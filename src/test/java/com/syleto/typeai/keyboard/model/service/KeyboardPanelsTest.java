@@ -392,17 +392,7 @@ public class KeyboardPanelsTest {
             screen.destroy(); // a live screen would be recreated when the keyboard sets the night mode
         }
         InputView keyboard = startKeyboard();
-        ime.onTextInput("Can you cover my shift on Sunday?", false);
-        KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
-        int index = 0;
-        while (toolbar.getMenus().get(index).getType() != TypeAiMenuType.REPLY) index++;
-        StartTest.tap(toolbar.getTypedBinding().sendIcon);
-        toolbar.getTypedBinding().featureList.scrollToPosition(index);
-        idle();
-        StartTest.tap(find(toolbar.getTypedBinding().featureList, TypeAiMenuKt.getName(TypeAiMenuType.REPLY, context)));
-        idle();
-        BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
-        await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
+        BaseTypeAIView page = openReplyPage(keyboard);
 
         // "How to reply" (once past its intro) lists the saved prompts; the one picked and saved answers the message
         StartTest.tap(page.findViewById(R.id.tvHowReply));
@@ -426,6 +416,19 @@ public class KeyboardPanelsTest {
     public void theReplyPagesToneGridListsTheTonesAndThePickedOneAnswersTheMessage() throws Exception {
         AiApiStandIn.INSTANCE.start(0);
         InputView keyboard = startKeyboard();
+        BaseTypeAIView page = openReplyPage(keyboard);
+
+        // "Tone" lists None and the tones; the one tapped answers the message again in that tone
+        StartTest.tap(page.findViewById(R.id.tvTone));
+        idle();
+        View panel = InputViewExt.getContainerView(keyboard);
+        assertEquals(TypeIxmeRa.Companion.getDefaults(context).size() + 1, first(panel, RecyclerView.class).getAdapter().getItemCount());
+        StartTest.tap(find(panel, context.getString(R.string.academic)));
+        await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Academic"));
+    }
+
+    /** Types a message and opens the toolbar's reply page, once its first answer is in. */
+    private BaseTypeAIView openReplyPage(InputView keyboard) throws Exception {
         ime.onTextInput("Can you cover my shift on Sunday?", false);
         KeyboardToolbarView toolbar = InputViewExt.getToolbarHolder(keyboard);
         int index = 0;
@@ -437,14 +440,7 @@ public class KeyboardPanelsTest {
         idle();
         BaseTypeAIView page = (BaseTypeAIView) InputViewExt.getTypeAiHolder(keyboard).getAdapter().getPage(index);
         await(() -> Boolean.TRUE.equals(page.getViewModel().isCompleted().get()));
-
-        // "Tone" lists None and the tones; the one tapped answers the message again in that tone
-        StartTest.tap(page.findViewById(R.id.tvTone));
-        idle();
-        View panel = InputViewExt.getContainerView(keyboard);
-        assertEquals(TypeIxmeRa.Companion.getDefaults(context).size() + 1, first(panel, RecyclerView.class).getAdapter().getItemCount());
-        StartTest.tap(find(panel, context.getString(R.string.academic)));
-        await(() -> String.valueOf(page.getViewModel().getResult().get()).contains("Academic"));
+        return page;
     }
 
     @Test
