@@ -2,8 +2,8 @@
  * Loads translation history a page at a time into an observable list, inserting a date header
  * before each new day, and supports a select mode for deleting entries. Before loading,
  * getHistories reads the current selection to decide whether to keep the chosen ids. It then
- * loads on the IO dispatcher and rebuilds or extends histories through configHistoryHeader. isLoading blocks overlapping loads, and pageInfo stops paging once a short
- * page arrives.
+ * loads on the IO dispatcher and rebuilds or extends histories through configHistoryHeader.
+ * isLoading blocks overlapping loads, and pageInfo stops paging once a short page arrives.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
 
