@@ -38,8 +38,8 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.TextView) bindings[2]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-                , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                 , (android.widget.TextView) bindings[1]
                 );
         this.mDirtyFlags = -1L;
