@@ -2,8 +2,8 @@
  * Shows the selected languages in a vertical list that can be reordered by dragging. A
  * SimpleCallback attached through ItemTouchHelper edits the view model's language list during a
  * drag and sets moved. A finished drag then asks the view model to save the new order, and the
- * close icon triggers the same save. Clicking a row's show icon goes through
- * LanguageAdapterListener to the view model.
+ * close icon triggers the same save and asks the listener to close the view. Clicking a row's
+ * show icon goes through LanguageAdapterListener to the view model.
  */
 package com.syleto.keyboard.view.typeai.languagemanagement
 
@@ -61,7 +61,10 @@ class LanguageManagementView(
     }
 
     override fun setupAction() {
-        viewBinding().ivClose.debounceClick { viewModel.reOderCategory() }
+        viewBinding().ivClose.debounceClick {
+            viewModel.reOderCategory()
+            listener?.onClose(true)
+        }
     }
 
     fun setupRecyclerView() {
