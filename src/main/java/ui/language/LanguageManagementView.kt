@@ -56,11 +56,12 @@ class LanguageManagementView(
     }
 
     /**
-     * Sets up only the close button. It finishes the host only when context is an Activity and
-     * does nothing otherwise.
+     * Sets up only the close button. It asks the listener to close the view and reload its
+     * languages, and also finishes the host when context is an Activity.
      */
     override fun setUpRecyclerView() {
         languageBinding.ivClose.setDebouncedClickListener {
+            listener?.onDismiss(true)
             (context as? Activity)?.finish()
         }
     }
