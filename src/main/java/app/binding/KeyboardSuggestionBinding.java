@@ -85,8 +85,8 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
                 (TextView) bindings[18],
                 (TextView) bindings[13],
                 (LinearLayoutCompat) bindings[20]);
-        itemsRecyclerView.setTag(null);
-        rootLayout.setTag(null);
+        featureList.setTag(null);
+        mainLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets flag 2. Since 2 & 3 = 2, the first executeBindings() binds items even if setVariable() was never called.
@@ -102,10 +102,10 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ArrayList items = this.items;
+        ArrayList items = this.mItems;
         // Bit 1 comes from setVariable() when items is set, bit 2 from invalidateAll(). Either one rebinds the list.
         if ((dirtyFlags & 3L) != 0L) {
-            RecyclerViewKt.bindItems(itemsRecyclerView, items);
+            RecyclerViewKt.bindItems(featureList, items);
         }
     }
 
@@ -141,7 +141,7 @@ public final class KeyboardSuggestionBinding extends KeyboardMainBinding  {
         // ArrayList fails the cast, while null passes.
         switch (variableId) {
         case 35 :
-            items = (ArrayList) variable;
+            mItems = (ArrayList) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
