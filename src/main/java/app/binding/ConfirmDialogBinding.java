@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.context2.AppContextWrapper;
+import textcompletion.CompletionViewModel;
 
 /**
  * Views are final and fixed in the constructor. viewModel is a plain field assigned later by the
@@ -22,7 +22,7 @@ public abstract class ConfirmDialogBinding extends androidx.databinding.ViewData
     public final  ConstraintLayout rootLayout;
 
     // variables
-    public AppContextWrapper viewModel;
+    public CompletionViewModel viewModel;
 
     /**
      * contentText, titleText and okButton are all TextView. Swapping them compiles but binds the

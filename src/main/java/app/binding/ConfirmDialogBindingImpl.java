@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.context2.AppContextWrapper;
 import textcompletion.CompletionViewModel;
 
 import com.syleto.keyboard.R;
@@ -67,7 +66,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         // Only id 63 is accepted. It sets 0x4, which both masks in executeBindings() include, so inputText and
         // isLoading are read again.
         if (63 == variableId) {
-            this.viewModel = (AppContextWrapper) variable;
+            this.viewModel = (CompletionViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -145,7 +144,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
                 androidx.databinding.l_2 viewModelInputText;
                 if (viewModel != null) {
                     // read viewModel.inputText
-                    viewModelInputText = viewModel.inputText;
+                    viewModelInputText = viewModel.getInputText();
                 } else {
                     viewModelInputText = null;
                 }
@@ -185,7 +184,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
                 androidx.databinding.l_2 viewModelIsLoading;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 } else {
                     viewModelIsLoading = null;
                 }
