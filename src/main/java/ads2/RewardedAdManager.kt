@@ -20,7 +20,7 @@ class RewardedAdManager(val context: Context, val adConfig: AdConfig) :
         return rewardedAd != null
     }
 
-    override fun loadAd(activity: Activity, callbackAdapter: y_2?) {
+    override fun loadAd(activity: Activity, callbackAdapter: CallbackAdapter?) {
         // Skips the request while an ad is held.
         if (rewardedAd == null) RewardedAd.load(
             activity,
