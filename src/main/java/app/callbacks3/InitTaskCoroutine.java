@@ -66,9 +66,9 @@ public final class InitTaskCoroutine extends SuspendLambda implements Function2 
 
         try {
             RemoteConfigHolder.Companion.getClass();
-            RemoteConfigHolder remoteHolder = RemoteConfigHolder.instance;
+            RemoteConfigHolder remoteHolder = RemoteConfigHolder.shared;
             remoteHolder.getClass();
-            FirebaseRemoteConfig fRC = remoteHolder.remoteConfig;
+            FirebaseRemoteConfig fRC = remoteHolder.getRemoteConfig();
             y_2 settingsBlock = y_2.z;
             ConfigBuilder builder = new ConfigBuilder();
             settingsBlock.invoke(builder);
