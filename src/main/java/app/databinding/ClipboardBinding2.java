@@ -114,7 +114,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
-            this.viewModel = (ClipboardViewModel) variable;
+            this.mViewModel = (ClipboardViewModel) variable;
             synchronized(this) {
                 // 0x10 is part of the 0x31, 0x34 and 0x38 masks, so a new view model refreshes
                 // every bound view.
@@ -194,7 +194,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClipboardViewModel viewModel = this.viewModel;
+        ClipboardViewModel viewModel = this.mViewModel;
         boolean hasSelection;
         ObservableArrayList viewModelItems;
         boolean viewModelItemsEmpty;
