@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds AddKeyboardReplyViewModel to this layout. It also acts as the TextChangeListener that
- * turns edits in etEnglishReply into viewModel.hasContent.
+ * turns edits in inputEditText into viewModel.hasContent.
  */
 class AddKeyboardReplyBinding2 private constructor(
   root: View,
@@ -63,20 +63,20 @@ class AddKeyboardReplyBinding2 private constructor(
   constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 17, sIncludes, sViewsWithIds))
 
   init {
-    etEnglishReply.setTag(null)
-    etReply.setTag(null)
-    rvSuggestion.setTag(null)
+    inputEditText.setTag(null)
+    replyEditText.setTag(null)
+    suggestionList.setTag(null)
     setContainedBinding(toolbar)
     (bindings[0] as ConstraintLayout).setTag(null)
     (bindings[4] as LinearLayoutCompat).setTag(null)
     mboundView6 = bindings[6] as TextView
     mboundView6.setTag(null)
-    rvTones.setTag(null)
+    replyList.setTag(null)
     setContainedBinding(statusBar)
     setContainedBinding(headerBar)
-    tvSend.setTag(null)
+    subtitleText.setTag(null)
     root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-    // Index 1 is passed back to onTextChanged. This watcher is attached to etEnglishReply only.
+    // Index 1 is passed back to onTextChanged. This watcher is attached to inputEditText only.
     mTextWatcher = TextWatcherAdapter(this, 1)
     invalidateAll()
   }
@@ -163,37 +163,37 @@ class AddKeyboardReplyBinding2 private constructor(
         }
         // With no view model or no content, the send button gets disableColor and is disabled
         // below.
-        tvSendColor = ViewDataBinding.getColorFromResource(tvSend,
+        tvSendColor = ViewDataBinding.getColorFromResource(subtitleText,
             if (viewModelHasContentGet) R.color.primary else R.color.disableColor)
       }
     }
     if ((currentDirtyFlags and 0x1a0L) != 0L) {
-      TextViewBindingAdapter.setText(this.etEnglishReply, viewModelReplyLiveDataName)
-      TextViewBindingAdapter.setText(this.etReply, viewModelReplyLiveDataContent)
+      TextViewBindingAdapter.setText(this.inputEditText, viewModelReplyLiveDataName)
+      TextViewBindingAdapter.setText(this.replyEditText, viewModelReplyLiveDataContent)
     }
     // The watchers depend on no view-model value, so they are attached only on a full invalidate
     // (0x100), not on every data change.
     if ((currentDirtyFlags and 0x100L) != 0L) {
-      TextViewBindingAdapter.setTextWatcher(this.etEnglishReply, mTextWatcher, null, mCallback2)
-      // etReply gets no text watcher, so its content never changes hasContent.
-      TextViewBindingAdapter.setTextWatcher(this.etReply, null, null, mCallback3)
+      TextViewBindingAdapter.setTextWatcher(this.inputEditText, mTextWatcher, null, mCallback2)
+      // replyEditText gets no text watcher, so its content never changes hasContent.
+      TextViewBindingAdapter.setTextWatcher(this.replyEditText, null, null, mCallback3)
     }
     if ((currentDirtyFlags and 0x190L) != 0L) {
       // Exactly one of the suggestion list and the empty view in slot 6 is visible.
-      setViewVisible(this.rvSuggestion, viewModelReplyItemsNotEmpty)
-      this.rvSuggestion.setItems(viewModelReplyItemsObservableArrayList)
+      setViewVisible(this.suggestionList, viewModelReplyItemsNotEmpty)
+      this.suggestionList.setItems(viewModelReplyItemsObservableArrayList)
       setViewVisible(this.mboundView6, viewModelReplyItemsEmpty)
     }
     if ((currentDirtyFlags and 0x182L) != 0L) {
-      this.rvTones.setItems(viewModelTonesObservableArrayList)
+      this.replyList.setItems(viewModelTonesObservableArrayList)
     }
     if ((currentDirtyFlags and 0x1c0L) != 0L) {
       // setBackgroundTintList needs API 21 or later. Older devices keep the default tint but still
       // get the enabled state.
       if (ViewDataBinding.getBuildSdkInt() >= 21) {
-        tvSend.setBackgroundTintList(ColorStateList.valueOf(tvSendColor))
+        subtitleText.setBackgroundTintList(ColorStateList.valueOf(tvSendColor))
       }
-      tvSend.setEnabled(viewModelHasContentGet)
+      subtitleText.setEnabled(viewModelHasContentGet)
     }
     headerBar.executePendingBindings()
     toolbar.executePendingBindings()
