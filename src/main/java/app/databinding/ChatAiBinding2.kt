@@ -34,7 +34,7 @@ class ChatAiBinding2 private constructor(
     bindings[1] as BotExpertIntroView,
     bindings[8] as LinearLayoutCompat?,
     bindings[4] as MessageBarView,
-    bindings[6] as ToolbarDetailBinding?,
+    bindings[6] as IconTextItemBinding?,
     bindings[3] as TypingView,
 ) {
     /**
@@ -124,7 +124,7 @@ class ChatAiBinding2 private constructor(
             }
             1 -> {
                 return onChangeToolbarBinding(
-                    `object` as ToolbarDetailBinding?,
+                    `object` as IconTextItemBinding?,
                     fieldId)
             }
             2 -> {
@@ -177,7 +177,7 @@ class ChatAiBinding2 private constructor(
     }
 
     private fun onChangeToolbarBinding(
-        toolbarBinding: ToolbarDetailBinding?,
+        toolbarBinding: IconTextItemBinding?,
         fieldId: Int,
     ): Boolean {
         if (fieldId == 0) {
