@@ -54,8 +54,8 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
         this.firstLabel.setTag(null)
         this.secondLabel.setTag(null)
         (os[0] as LinearLayoutCompat).setTag(null)
-        setContainedBinding(this.innerBinding)
-        setContainedBinding(this.footerBinding)
+        setContainedBinding(this.actionSection)
+        setContainedBinding(this.formSection)
         // Registers this binding on the root view so it can be looked up from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this)
         // Sets bit 64, so the first pass binds every value and attaches the text listeners.
@@ -155,8 +155,8 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
             TextViewBindingAdapter.setText(this.secondLabel, lengthText)
         }
         // Included layouts are flushed after this layout's own values are set.
-        this.footerBinding.executePendingBindings()
-        this.innerBinding.executePendingBindings()
+        this.formSection.executePendingBindings()
+        this.actionSection.executePendingBindings()
     }
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -164,7 +164,7 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
                 return true
             }
         }
-        return (this.footerBinding.hasPendingBindings() || this.innerBinding.hasPendingBindings())
+        return (this.formSection.hasPendingBindings() || this.actionSection.hasPendingBindings())
     }
     override fun invalidateAll() {
         synchronized(this) {
@@ -172,8 +172,8 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
             // includes 64, so nothing is skipped.
             this.mDirtyFlags = 64
         }
-        this.footerBinding.invalidateAll()
-        this.innerBinding.invalidateAll()
+        this.formSection.invalidateAll()
+        this.actionSection.invalidateAll()
         requestRebind()
     }
     /**
@@ -238,8 +238,8 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
     }
     override fun setLifecycleOwner(@Nullable owner: LifecycleOwner?){
         super.setLifecycleOwner(owner)
-        this.footerBinding.setLifecycleOwner(owner)
-        this.innerBinding.setLifecycleOwner(owner)
+        this.formSection.setLifecycleOwner(owner)
+        this.actionSection.setLifecycleOwner(owner)
     }
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
