@@ -21,7 +21,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     /**
      * Its size, 6, matches the slot count in the public constructor. The entry for slot 0 names
      * slot 4 with toolbar_detail, and the private constructor casts slot 4 to
-     * ToolbarDetailBinding.
+     * IconTextItemBinding.
      */
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewIds;
@@ -48,7 +48,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     private KnowledgeSourceManagerBinding2(@NonNull View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[5],
                 (RecyclerView) bindings[1],
-                (ToolbarDetailBinding) bindings[4]);
+                (IconTextItemBinding) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.addButton = (AppCompatImageView) bindings[2];
         this.addButton.setTag(null);
