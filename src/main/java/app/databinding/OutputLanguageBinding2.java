@@ -37,7 +37,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
             "toolbar_detail"
         };
         // The toolbar_detail include hangs off the view in slot 0 and fills slot 3, which the
-        // constructor casts to ToolbarDetailBinding.
+        // constructor casts to IconTextItemBinding.
         INCLUDES.setIncludes(0, new int[]{3},
         new int[]{R.layout.toolbar_detail},
         includeLayouts);
@@ -57,7 +57,7 @@ public final class OutputLanguageBinding2 extends OutputLanguageBinding {
 
     private OutputLanguageBinding2(View root, Object[] bindings) {
         // Slot 4 (tvMessage) is not handed to the superclass and gets no field here.
-        super(null, root, (RecyclerView) bindings[1], (ToolbarDetailBinding) bindings[3], (TextView) bindings[2]);
+        super(null, root, (RecyclerView) bindings[1], (IconTextItemBinding) bindings[3], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.list.setTag(null);
         // the included toolbar reports its changes to this binding
