@@ -49,12 +49,12 @@ public final class PasswordBinding2 extends PasswordBinding {
 
 
         this.emptyView.setTag(null);
-        this.ivAdd.setTag(null);
-        this.llAdd.setTag(null);
+        this.addButton.setTag(null);
+        this.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         this.hintText.setTag(null);
-        this.tvSelectAll.setTag(null);
+        this.descriptionText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -177,7 +177,7 @@ public final class PasswordBinding2 extends PasswordBinding {
                 if (actionFlags != 0) {
                     dirtyFlags |= viewModelActionEnabled ? 0x100L : 0x80L;
                 }
-                TextView selectAllView = this.tvSelectAll;
+                TextView selectAllView = this.descriptionText;
                 // When enabled this resolves R.color.primary, otherwise R.color.disableColor,
                 // using tvSelectAll for the lookup.
                 actionColor = ViewDataBinding.getColorFromResource(viewModelActionEnabled ? R.color.primary : R.color.disableColor,
@@ -290,18 +290,18 @@ public final class PasswordBinding2 extends PasswordBinding {
             ViewVisibilityKt.setViewVisible(this.hintText, itemsNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewVisibilityKt.setViewVisible(this.ivAdd, addButtonVisible);
+            ViewVisibilityKt.setViewVisible(this.addButton, addButtonVisible);
             TextViewBindingAdapter.setText(this.hintText, selectText);
         }
         if (selectionFlags != 0) {
-            ViewVisibilityKt.setViewVisible(this.llAdd, addLayoutVisible);
+            ViewVisibilityKt.setViewVisible(this.contentLayout, addLayoutVisible);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // setBackgroundTintList on View exists from API level 21. setEnabled runs either way.
             if (ViewDataBinding.SDK_INT >= 21) {
-                this.tvSelectAll.setBackgroundTintList(ColorStateList.valueOf(actionColor));
+                this.descriptionText.setBackgroundTintList(ColorStateList.valueOf(actionColor));
             }
-            this.tvSelectAll.setEnabled(viewModelActionEnabled);
+            this.descriptionText.setEnabled(viewModelActionEnabled);
         }
     }
 
