@@ -423,10 +423,14 @@ class ActionLambda(
             }
 
             13 -> {
+                // An element other than the closed marker goes to the holder's close handler; an
+                // exception it throws goes to the context's exception handler, as below.
                 if (target !== ChannelSymbols.CLOSED) {
-                    (payload as ChannelHolder).onClose
-                    checkNotNull(extra)
-                    throw NullPointerException()
+                    val onClose = checkNotNull((payload as ChannelHolder).onClose) as (Any?) -> Any?
+                    val exception = runCatching { onClose(target) }.exceptionOrNull()
+                    if (exception != null) {
+                        handleCoroutineException(extra as CoroutineContext, exception)
+                    }
                 }
             }
 
