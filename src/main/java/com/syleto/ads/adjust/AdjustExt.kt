@@ -11,8 +11,7 @@ import com.syleto.core.extension.getFormattedPrice
 
 fun getFormattedPrice(productDetails: ProductDetails?): String {
     productDetails?.getPricingPhase()?.let {
-        return (it.priceAmountMicros / 1000000).toLong()
-            .getFormattedPrice(it.priceCurrencyCode)
+        return (it.priceAmountMicros / 1000000.0).getFormattedPrice(it.priceCurrencyCode)
     }
     // Returns an empty string when the product or its pricing phase is null.
     return ""

@@ -16,9 +16,9 @@ import java.util.Locale
 
 /**
  * Currency.getInstance throws for unknown codes, which is caught and replaced with USD. The
- * receiver is formatted as given, so it must already be in whole currency units, not micros.
+ * receiver is formatted as given, so it must already be in currency units, not micros.
  */
-fun Long.getFormattedPrice(priceCurrencyCode: String): String {
+fun Number.getFormattedPrice(priceCurrencyCode: String): String {
     val currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault())
     currencyFormat.currency =
         try {

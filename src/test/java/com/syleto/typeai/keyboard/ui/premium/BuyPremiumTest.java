@@ -35,6 +35,8 @@ import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment;
 import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineDialogFragment;
 import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineMoreDialogFragment;
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity;
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice;
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType;
 import java.util.concurrent.TimeUnit;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -277,6 +279,14 @@ public class BuyPremiumTest {
         // the paywall's plan was bought: the flow ends unpaid, its callback closes the paywall, and nothing is unlocked
         assertNull(shown(main, PremiumDialogFragment.class));
         assertFalse(app.isPremium());
+    }
+
+    /** An upsell offer's "then" line shows its yearly plan's store price with the cents: 49,990,000 micros is $49.99. */
+    @Test
+    public void theUpsellOffersThenPriceKeepsTheCents() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        UpsellPrice price = UpsellPrice.Companion.mapUpsellPrice(UpsellType.YEARLY_30, product("aitype.yearly", null), null);
+        assertEquals(app.getString(R.string.then_s, app.getString(R.string.s_year, "$49.99")), price.thenPrice(app));
     }
 
     /** Home's gift opens the yearly discount offer, and its close icon closes it. */
