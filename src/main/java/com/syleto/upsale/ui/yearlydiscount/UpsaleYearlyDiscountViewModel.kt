@@ -44,13 +44,13 @@ class UpsaleYearlyDiscountViewModel(override val application: Application) :
         // Returns without posting when the product is missing, so getSelectedPrice stays null.
         val product = products.firstOrNull { it.productId == discountType.productId } ?: return
         // Example: 29,990,000 micros with a discount of 50 give 2,999,000,000 / 50 / 1,000,000 =
-        // 59, with the cents dropped by integer division; a missing pricing phase gives 0 in USD.
+        // 59.98; a missing pricing phase gives 0 in USD.
         val price = PremiumPrice(
             type = PremiumPrice.PremiumType.YEARLY,
             productDetails = product,
             // Undiscounted price worked back from the discounted price, in whole currency units
             originPrice = ((product.getPricingPhase()?.priceAmountMicros ?: 0L) * 100
-                    / (100 - discountType.discount) / 1_000_000).getFormattedPrice(
+                    / (100 - discountType.discount) / 1_000_000.0).getFormattedPrice(
                 product.getPricingPhase()?.priceCurrencyCode ?: "USD"
             ),
             discountPrice = product.getPricingPhase()?.formattedPrice ?: "",

@@ -192,7 +192,7 @@ public class BuyPremiumTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** The gift offer shows the store's price of its plan, and its Get now, by touch, starts the purchase; the store takes no payment. */
+    /** The gift offer shows the store's price of its plan and the price before its discount ($49.99 at 50% off is $99.98), and its Get now, by touch, starts the purchase; the store takes no payment. */
     @Test
     public void theHomeGiftsOfferShowsTheStoresPriceAndGetNowStartsThePurchaseAndTheUserStaysFree() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -206,6 +206,7 @@ public class BuyPremiumTest {
             UpsaleYearlyDiscountDialogFragment offer = shown(main, UpsaleYearlyDiscountDialogFragment.class);
             settle();
             assertEquals("$49.99 yearly", offer.getBinding().llPack.tvPrice.getText().toString());
+            assertEquals("$99.98 yearly", offer.getBinding().llPack.tvOriginalPrice.getText().toString());
             StartTest.tap(offer.getBinding().llGetNow);
 
             assertEquals("the purchase flow ran and ended unpaid", false, purchase.getValue());
