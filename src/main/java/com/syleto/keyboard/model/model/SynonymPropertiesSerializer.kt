@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object SynonymPropertiesSerializer : GeneratedSerializer<SynonymProperties> {
     /**
-     * All three elements are optional and default to null.
+     * All three elements are optional and default to a new Type instance.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.syleto.keyboard.model.model.SynonymProperties", this, 3).apply {
         addElement("example", true)
@@ -34,15 +34,15 @@ object SynonymPropertiesSerializer : GeneratedSerializer<SynonymProperties> {
     @Suppress("PropertyName")
     override fun serialize(encoder: Encoder, value: SynonymProperties) {
         val enc = encoder.beginStructure(descriptor)
-        // Null fields are skipped unless the format asks for defaults. For example, a value with
-        // only word set writes just "word".
-        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.example != null) {
+        // Fields equal to their default Type() are skipped unless the format asks for defaults.
+        // For example, a value with only word changed writes just "word".
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.example != Type()) {
             enc.encodeNullableSerializableElement(descriptor, 0, Type.serializer(), value.example)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.explain != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.explain != Type()) {
             enc.encodeNullableSerializableElement(descriptor, 1, Type.serializer(), value.explain)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 2) || value.word != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 2) || value.word != Type()) {
             enc.encodeNullableSerializableElement(descriptor, 2, Type.serializer(), value.word)
         }
         enc.endStructure(descriptor)
@@ -51,11 +51,11 @@ object SynonymPropertiesSerializer : GeneratedSerializer<SynonymProperties> {
     override fun deserialize(decoder: Decoder): SynonymProperties {
         val dec = decoder.beginStructure(descriptor)
         dec.decodeSequentially()
-        // Keys missing from the input stay null, which equals their defaults, so no fallback step
-        // is needed.
-        var example: Type? = null
-        var explain: Type? = null
-        var word: Type? = null
+        // Keys missing from the input keep their default Type() instance; an explicit null stays
+        // null.
+        var example: Type? = Type()
+        var explain: Type? = Type()
+        var word: Type? = Type()
         loop@ while (true) {
             when (val i = dec.decodeElementIndex(descriptor)) {
                 DECODE_DONE -> break@loop
