@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // filled.
     final HashMap implicitViews = new HashMap<>(0);
     final HashMap explicitViews = new HashMap<>(0);
-    return new n_2(this, implicitViews, explicitViews, "Message","Group","AssistantHistory","GetMessageHistory","Attachment","Suggestion","VectorStore","ImageGenerator","Knowledge","KnowledgeSource");
+    return new n_2(this, implicitViews, explicitViews, "Message","Group","AssistantHistory","GetMessageHistory","Attachment","Suggestion","VectorStore","ImageGenerator","Knowledge","KnowledgeSource","TravelAssistantHistory","PdfSummary","YoutubeSummary","PdfQuizQuestion","YoutubeSummaryTranscript");
   }
 
   @Override
