@@ -74,9 +74,9 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 // With no lifetime product, the price is empty and the micros are 0, so the old
                 // price is formatted from 0.
                 val lifetimeMicros = lifetime?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L
-                // Micros are divided down to whole units before scaling, so cents are dropped. For
-                // example, 29_990_000 becomes 29, then 290, then 96.
-                val monthlyPrice = ((lifetimeMicros / 1_000_000) * 10 / 3).getFormattedPrice(currency)
+                // Micros are divided down to currency units, cents kept, before scaling. For
+                // example, 29_990_000 becomes 29.99, then 299.9, then 99.97.
+                val monthlyPrice = ((lifetimeMicros / 1_000_000.0) * 10 / 3).getFormattedPrice(currency)
                 val lifetimeData = PremiumPriceData(
                     type = SubscriptionPeriod.LIFETIME,
                     banner = superSavings,
@@ -102,8 +102,8 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 val yearlyPerDay = ctx.getString(R.string.s_day, yearly?.getPricePerDay() ?: "")
                 val yearlyName = yearly?.getOfferDetails()?.offerToken ?: ""
                 val yearlyMicros = yearly?.getPricingPhase()?.priceAmountMicros ?: 0L
-                // Integer math, as for lifetime: 49_990_000 becomes 49, then 490, then 163.
-                val yearlyOldPrice = (yearlyMicros / 1_000_000 * 10 / 3).getFormattedPrice(currency)
+                // As for lifetime: 49_990_000 becomes 49.99, then 499.9, then 166.63.
+                val yearlyOldPrice = (yearlyMicros / 1_000_000.0 * 10 / 3).getFormattedPrice(currency)
                 val yearlyData = PremiumPriceData(
                     type = SubscriptionPeriod.YEARLY,
                     banner = yearlyTag,
@@ -128,7 +128,7 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 // The trial string always receives the literal 3, whatever the product reports.
                 val gpt35YearlyTrial = ctx.getString(R.string.three_days_trial_ends, 3)
                 val gpt35YearlyMicros = gpt35Yearly?.getPricingPhase()?.priceAmountMicros ?: 0L
-                val gpt35YearlyOldPrice = (gpt35YearlyMicros / 1_000_000 * 10 / 3).getFormattedPrice(gpt35Currency)
+                val gpt35YearlyOldPrice = (gpt35YearlyMicros / 1_000_000.0 * 10 / 3).getFormattedPrice(gpt35Currency)
                 finalPackages.add(
                     PremiumPriceData(
                         type = SubscriptionPeriod.YEARLY,

@@ -125,6 +125,15 @@ public class BuyPremiumTest {
         assertFalse(store.isPremium());
     }
 
+    /** The paywall's plan shows its struck-through old price from the store's price with the cents: $49.99 * 10 / 3 is $166.63. */
+    @Test
+    public void thePaywallsPlanShowsItsOldPriceWithTheCents() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        storeLists(BillingApplication.Companion.getInstance(app, CoroutineScopeKt.MainScope()), product("aitype.yearly", null));
+        PremiumDialogFragment paywall = shown(openMain(null), PremiumDialogFragment.class);
+        assertEquals("$166.63", paywall.getViewModel().filteredPlans.get(0).getOriginalPrice());
+    }
+
     @Test
     public void onTheSecondDayTheDailyDiscountTakesThePaywallsPlaceOncePerDay() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
