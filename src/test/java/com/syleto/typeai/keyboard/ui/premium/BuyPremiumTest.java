@@ -115,6 +115,8 @@ public class BuyPremiumTest {
         assertNotNull("Main offers premium to a free user", paywall);
         assertEquals("aitype.yearly",
                 paywall.getViewModel().filteredPlans.get(0).getProductDetails().getProductId());
+        assertEquals("the struck-through old price keeps the cents: $49.99 * 10 / 3", "$166.63",
+                paywall.getViewModel().filteredPlans.get(0).getOriginalPrice());
 
         StartTest.tap(paywall.getBinding().includedCarousel.btnUpgradePremium);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -123,15 +125,6 @@ public class BuyPremiumTest {
         assertNull(shown(main, PremiumDialogFragment.class));
         assertFalse(app.isPremium());
         assertFalse(store.isPremium());
-    }
-
-    /** The paywall's plan shows its struck-through old price from the store's price with the cents: $49.99 * 10 / 3 is $166.63. */
-    @Test
-    public void thePaywallsPlanShowsItsOldPriceWithTheCents() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        storeLists(BillingApplication.Companion.getInstance(app, CoroutineScopeKt.MainScope()), product("aitype.yearly", null));
-        PremiumDialogFragment paywall = shown(openMain(null), PremiumDialogFragment.class);
-        assertEquals("$166.63", paywall.getViewModel().filteredPlans.get(0).getOriginalPrice());
     }
 
     @Test
